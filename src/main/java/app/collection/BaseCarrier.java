@@ -1,0 +1,7 @@
+package app.collection;
+
+/**
+ * Declares no members of its own. It is a final subtype of Carrier.
+ */
+public final class BaseCarrier extends Carrier {
+}

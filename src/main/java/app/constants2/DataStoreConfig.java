@@ -1,0 +1,21 @@
+package app.constants2;
+
+import gp.l;
+
+/**
+ * DataStore 관련 설정
+ */
+public final class DataStoreConfig {
+
+    /**
+     * DataStore 이름
+     */
+    @l
+    public static final String DATA_STORE_NAME = "data_store_v100";
+
+    /**
+     * Single shared instance; the value here is a constant read statically.
+     */
+    @l
+    public static final DataStoreConfig INSTANCE = new DataStoreConfig();
+}

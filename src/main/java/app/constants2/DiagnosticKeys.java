@@ -1,0 +1,36 @@
+package app.constants2;
+
+import gp.l;
+
+/**
+ * 진단 전용 상수
+ */
+public final class DiagnosticKeys {
+
+    @l
+    public static final String DIAG_TAG = "mega_diag";
+
+    /**
+     * Each key must stay unique, or separate diagnostic entries would be recorded under one name.
+     */
+    @l
+    public static final String HILT_STRICT_LEGACY_MISMATCH = "hilt_strict_legacy_mismatch";
+
+    @l
+    public static final String HILT_SYNTHETIC_DISCONNECT = "hilt_synthetic_disconnect";
+
+    @l
+    public static final String HILT_NET_LEGACY_OK = "hilt_net_legacy_ok";
+
+    @l
+    public static final String HILT_NET_STRICT_VALIDATED_OK = "hilt_net_strict_validated_ok";
+
+    @l
+    public static final String HILT_NET_REQUEST_HOST = "hilt_net_request_host";
+
+    @l
+    public static final String HILT_NET_REQUEST_PATH = "hilt_net_request_path";
+
+    @l
+    public static final DiagnosticKeys INSTANCE = new DiagnosticKeys();
+}

@@ -1,0 +1,31 @@
+package app.course.di
+
+import app.category.CategoryData
+import javax.inject.Inject
+import app.settings.SettingsRepository
+
+class UpdateLocalCategoryOrderUseCase @Inject constructor(
+    private val dsCourseRepository: SettingsRepository,
+) {
+
+    /**
+     * Only non-empty lctAlias values are saved, in list order; isFromExplain picks course ids,
+     * otherwise favorite ids.
+     */
+    suspend fun saveCategoryOrder(categories: List<CategoryData>, isFromExplain: Boolean) {
+        val codes =
+            categories
+                .filter {
+                    it.lctAlias.isNotEmpty()
+                }
+                .map {
+                    it.lctAlias
+                }
+
+        if (isFromExplain == true) {
+            dsCourseRepository.saveCourseIds(codes)
+        } else {
+            dsCourseRepository.saveFavoriteIds(codes)
+        }
+    }
+}

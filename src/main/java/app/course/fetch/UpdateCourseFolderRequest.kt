@@ -1,0 +1,25 @@
+package app.course.fetch
+
+import d6.u_2
+import d6.y_2
+import net.garrafen.data.remote.course.request.CourseFolderDataRequest
+import net.garrafen.domain.common.model.FolderMode
+
+data class UpdateCourseFolderRequest(val mode: FolderMode, val folderCode: String, val folderName: String, val courseList: List<CourseFolderDataRequest>) {
+
+    fun toMap(): Map<String, String> {
+
+        return buildMap {
+            put("mode", mode.code)
+
+            // An empty code or name leaves out its key. The folder code is sent as category_cd and
+            // the name as category_nm.
+            if (folderCode.isNotEmpty()) put("category_cd", folderCode)
+            // courses is put unconditionally, even when courseList is empty.
+            if (folderName.isNotEmpty()) put("category_nm", folderName)
+
+            // course list serialized as a JSON array
+            put("courses", u_2.c_2().i().d<List<CourseFolderDataRequest>>(y_2.m(MutableList::class.java, CourseFolderDataRequest::class.java)).l(courseList))
+        }
+    }
+}

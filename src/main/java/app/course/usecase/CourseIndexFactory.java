@@ -1,0 +1,39 @@
+package app.course.usecase;
+
+import course.CourseRepository;
+
+import f8.h;
+import f8.t_2;
+import f8.w_2;
+import f8.x_2;
+
+/**
+ * Each get call fetches a CourseRepository from the provider and returns a new
+ * FetchCourseListUseCase. No instance is reused.
+ */
+@f8.e
+@w_2
+@x_2
+public final class CourseIndexFactory implements h<FetchCourseListUseCase> {
+    public final t_2<CourseRepository> courseRepositoryProvider;
+
+    public CourseIndexFactory(t_2<CourseRepository> courseRepositoryProvider) {
+        this.courseRepositoryProvider = courseRepositoryProvider;
+    }
+
+    @Override
+    public FetchCourseListUseCase get() {
+        return provideInstance(courseRepositoryProvider.get());
+    }
+
+    /**
+     * This static path skips the provider for callers that already hold a repository.
+     */
+    public static FetchCourseListUseCase provideInstance(CourseRepository courseRepository) {
+        return new FetchCourseListUseCase(courseRepository);
+    }
+
+    public static CourseIndexFactory create(t_2<CourseRepository> courseRepositoryProvider) {
+        return new CourseIndexFactory(courseRepositoryProvider);
+    }
+}

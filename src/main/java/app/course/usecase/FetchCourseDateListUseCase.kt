@@ -1,0 +1,23 @@
+package app.course.usecase
+
+import app.category.CourseDateInfo
+import course.request.CourseCriteria
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
+import repository.CourseRepository
+import resource.ApiResource
+
+/**
+ * The repository call runs only when the returned flow is collected, and again for each collector.
+ */
+class FetchCourseDateListUseCase @Inject constructor(
+    private val courseRepository: CourseRepository
+) {
+
+    // Only runs the repository call; the flow emits nothing.
+    fun fetchCourseDateList(courseDateList: List<CourseCriteria> = emptyList()): Flow<ApiResource<CourseDateInfo>> = flow {
+        courseRepository.fetchCourseDateList(courseDateList)
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.course.usecase
+
+import app.common.ApiResource
+import app.course.repository.CourseRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class SetFavoriteFolderUseCase @Inject constructor(
+    private val courseRepository: CourseRepository
+) {
+    fun setFavoriteFolder(
+        isFavorite: Boolean,
+        folderCode: String
+    ): Flow<ApiResource<Any>> = flow {
+        // Runs only when the returned flow is collected, and runs again on each new collection.
+        courseRepository.setFavoriteFolder(
+            isFavorite = isFavorite,
+            folderCode = folderCode
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package app.data
+
+class SyntheticDisconnectException(message: String) : Exception(message)

@@ -1,0 +1,12 @@
+package app.databinding.adapter;
+
+import java.util.List;
+
+import app.model.BaseFilterItem;
+
+/**
+ * Binds a list of filter items for one position. The list may hold any BaseFilterItem subtype.
+ */
+public interface ItemBinder {
+   <T extends BaseFilterItem<?>> void bindItems(@gp.l List<? extends T> items, int position);
+}

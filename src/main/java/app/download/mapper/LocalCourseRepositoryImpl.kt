@@ -1,0 +1,197 @@
+package app.download.mapper
+
+import app.category.CategoryData
+import app.course.local.CourseOrder
+import app.course.local.LocalCourse
+import app.course.local.LocalCourseWithLectures
+import app.course.local.LocalLecture
+import app.download.criteria.LocalCourseFilterCriteria
+import app.download.criteria.LocalCourseForFolderCriteria
+import course.mapper.FolderDataSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import lecture.LectureDao
+import preference.UserSharedPrefRepository
+import net.garrafen.domain.common.model.DownloadFSSortCode
+import net.garrafen.domain.common.model.DownloadSort
+import javax.inject.Inject
+
+/**
+ * Folder data from the local DAOs. Every query is scoped to the user id read from shared
+ * preferences at the moment each method is called.
+ */
+class LocalCourseRepositoryImpl @Inject constructor(
+    private val localCourseDao: BaseDao,
+    private val userSharedPref: UserSharedPrefRepository,
+    private val lectureDao: LectureDao,
+) : FolderDataSource {
+    /**
+     * The user id is read once, when the flow is built. A later change of user does not re-query a
+     * flow that is already being collected.
+     */
+    override fun observeFolders(): Flow<List<CategoryData>> =
+        localCourseDao.observeCategories(userSharedPref.getUserId())
+            .map { lectures -> lectures.map { it.toCategoryData() } }
+
+    override suspend fun existsInFolder(criteria: List<LocalLecture>): Boolean =
+        withContext(Dispatchers.IO) { localCourseDao.existsInFolder(criteria) }
+
+    override suspend fun countSummaries(items: List<CourseOrder>): Int =
+        withContext(Dispatchers.IO) {
+            val userId = userSharedPref.getUserId()
+            // Adds up the Int results of one updateMyOrder call per item, so an empty list gives
+            // 0. A chrCodeValue that is not numeric makes toInt throw and aborts the remaining
+            // updates.
+            items.sumOf { item ->
+                localCourseDao.updateMyOrder(
+                    userID = userId,
+                    subjectCode = item.chrCodeValue.toInt(),
+                    format = item.appNoValue,
+                    session = item.appSeqValue,
+                    order = item.orderValue,
+                )
+            }
+        }
+
+    override suspend fun countCoursesByTeacher(teacherCode: String): Int =
+        withContext(Dispatchers.IO) {
+            val userId = userSharedPref.getUserId()
+            localCourseDao.countCoursesByTeacher(userId, teacherCode)
+        }
+
+    override fun observeAllFolders(): Flow<List<LocalCourseWithLectures>> =
+        localCourseDao.observeAllCourses(userSharedPref.getUserId())
+            .map { entities -> entities.map { it.toInfoGroup() } }
+
+    override fun observeFilteredFolders(filterCriteria: LocalCourseFilterCriteria): Flow<List<LocalCourseWithLectures>> {
+        val userId = userSharedPref.getUserId()
+        val sort = filterCriteria.sortCodeAlias
+        val category = filterCriteria.domainInfoAlias
+        val subjects = filterCriteria.teacherInfoListAlias.map { it.code2 }.toTypedArray()
+
+        // The when has no else branch, so every DownloadSort value needs its own branch here.
+        val flow = when (sort) {
+            DownloadSort.RECENT_STUDY ->
+                when {
+                    // A null category selects the unfiltered query, so any selected subjects are
+                    // ignored. The same check order is used for every sort.
+                    category == null ->
+                        localCourseDao.observeRecentStudy(userId)
+
+                    // Subjects narrow the result only inside a category. An empty subject list
+                    // falls through to the whole folder.
+                    subjects.isNotEmpty() ->
+                        localCourseDao.observeRecentStudyFiltered(userId, category.code2, subjects)
+
+                    else ->
+                        localCourseDao.observeRecentStudyInFolder(userId, category.code2)
+                }
+
+            DownloadSort.RECENT_DOWNLOAD ->
+                when {
+                    category == null ->
+                        localCourseDao.observeRecentDownload(userId)
+
+                    subjects.isNotEmpty() ->
+                        localCourseDao.observeRecentDownloadFiltered(userId, category.code2, subjects)
+
+                    else ->
+                        localCourseDao.observeRecentDownloadInFolder(userId, category.code2)
+                }
+
+            DownloadSort.USER ->
+                when {
+                    category == null ->
+                        localCourseDao.observeAllCourses(userId)
+
+                    subjects.isNotEmpty() ->
+                        localCourseDao.observeByUserFiltered(userId, category.code2, subjects)
+
+                    else ->
+                        localCourseDao.observeByUserInFolder(userId, category.code2)
+                }
+
+            DownloadSort.IMMINENT_END ->
+                when {
+                    category == null ->
+                        localCourseDao.observeImminentEnd(userId)
+
+                    subjects.isNotEmpty() ->
+                        localCourseDao.observeImminentEndFiltered(userId, category.code2, subjects)
+
+                    else ->
+                        localCourseDao.observeImminentEndInFolder(userId, category.code2)
+                }
+        }
+
+        // Each emission is converted, so collectors always receive LocalCourseWithLectures rather
+        // than DAO entities.
+        return flow.map { entities -> entities.map { it.toInfoGroup() } }
+    }
+
+    override suspend fun searchItems(keyword: String, domain: String, teacher: String): List<LocalLecture> =
+        withContext(Dispatchers.IO) {
+            lectureDao.searchLectures(userSharedPref.getUserId(), keyword, domain, teacher)
+                .map { it.toDownloadItem() }
+        }
+
+    override suspend fun loadAllFolders(): List<LocalCourseWithLectures> =
+        withContext(Dispatchers.IO) {
+            // A null DAO result is returned as an empty list.
+            localCourseDao.loadAllCourses(userSharedPref.getUserId())?.map { it.toInfoGroup() } ?: emptyList()
+        }
+
+    override suspend fun updateProgress(course: LocalCourse): Int =
+        withContext(Dispatchers.IO) {
+            localCourseDao.updateExpireDate(
+                userID = userSharedPref.getUserId(),
+                subjectCode = course.chrCdValue,
+                format = course.appNoValue,
+                session = course.appSeqValue,
+                startDate = course.stdSdtValue,
+                endDate = course.stdEdtValue,
+            )
+        }
+
+    override suspend fun queryFolders(criteria: LocalCourseForFolderCriteria): List<LocalCourseWithLectures> =
+        withContext(Dispatchers.IO) {
+            val userId = userSharedPref.getUserId()
+            val sort = criteria.sortCodeAlias
+            // The code list is passed as an array even when it is empty.
+            val codes = criteria.codeListAlias.toTypedArray()
+            // Empty sequence or format lists are passed as null rather than as empty arrays.
+            val seqCodes = criteria.appSeqListAlias.takeIf { it.isNotEmpty() }?.toTypedArray()
+            val formats = criteria.appNoListAlias.takeIf { it.isNotEmpty() }?.toTypedArray()
+
+            val entities = when (sort) {
+                DownloadFSSortCode.RECENT_STUDY ->
+                    if (criteria.isExcludedAlias)
+                        localCourseDao.loadRecentStudyFiltered(userId, codes, seqCodes, formats)
+                    else
+                        localCourseDao.loadAllCourses(userId)
+
+                DownloadFSSortCode.RECENT_DOWNLOAD ->
+                    if (criteria.isExcludedAlias)
+                        localCourseDao.loadRecentDownloadFiltered(userId, codes, seqCodes, formats)
+                    else
+                        localCourseDao.loadRecentDownload(userId)
+
+                DownloadFSSortCode.NAME ->
+                    if (criteria.isExcludedAlias)
+                        localCourseDao.loadByNameFiltered(userId, codes, seqCodes, formats)
+                    else
+                        localCourseDao.loadByName(userId)
+
+                DownloadFSSortCode.DOMAIN ->
+                    if (criteria.isExcludedAlias)
+                        localCourseDao.loadByDomainFiltered(userId, codes, seqCodes, formats)
+                    else
+                        localCourseDao.loadByDomain(userId)
+            }
+
+            // A null result from any branch becomes an empty list.
+            entities?.map { it.toInfoGroup() } ?: emptyList()
+        }
+}

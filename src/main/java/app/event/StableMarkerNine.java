@@ -1,0 +1,16 @@
+package app.event;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import gp.l;
+
+@StabilityInferred(parameters = 0)
+public final class StableMarkerNine extends ParcelableEvent {
+
+    public static final int STABILITY_FLAGS = 8;
+
+    /**
+     * Shared instance; this class adds no instance state to ParcelableEvent.
+     */
+    @l
+    public static final StableMarkerNine INSTANCE = new StableMarkerNine();
+}

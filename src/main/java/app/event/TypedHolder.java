@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Declares no members; T serves only as a type parameter for implementers.
+ */
+public interface TypedHolder<T> {
+}

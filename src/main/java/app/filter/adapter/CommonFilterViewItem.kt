@@ -1,0 +1,14 @@
+package app.filter.adapter
+
+import app.constants.FilterType
+
+internal data class CommonFilterViewItem(
+    val type: FilterType,
+    val enableMultipleSelected: Boolean,
+    val filterEntityItems: List<FilterEntityViewItem>
+) {
+    /**
+     * Recomputed on each read. True shows the not-selected label.
+     */
+    val isEmpty get() = filterEntityItems.isEmpty()
+}

@@ -1,0 +1,14 @@
+package app.filter2
+
+import app.constants.DisplayType
+
+/**
+ * Value type whose fields are read through getters only.
+ */
+data class SelectedFilterEntity(
+    private val name: String, private val code: String, private val displayType: DisplayType
+) {
+    val codeValue: String get() = code
+    val displayName: String get() = name
+    val displayTypeValue: DisplayType get() = displayType
+}

@@ -1,0 +1,19 @@
+package app.folder;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import gp.l;
+
+import net.garrafen.smartplay.main.android.AppProviders;
+
+@StabilityInferred(parameters = 1)
+public abstract class UserScopedBase {
+
+    public static final int STABILITY_PARAMETERS = 0;
+
+    @l
+    public final String getSessionToken() {
+        // Read on every call, so a changed session token is picked up.
+        return AppProviders.getSession().getToken();
+    }
+}

@@ -1,0 +1,13 @@
+package app.function;
+
+import ca.b0_2;
+
+/**
+ * A functional interface (callback) that accepts 9 arguments and returns a value.
+ */
+public interface Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends b0_2<R> {
+    /**
+     * Arguments arrive in declaration order, p1 first; the result has type R.
+     */
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7, P8 p8, P9 p9);
+}

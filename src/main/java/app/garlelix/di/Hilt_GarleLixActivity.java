@@ -1,0 +1,109 @@
+package app.garlelix.di;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.m;
+
+import net.garrafen.smartplay.main.view.base.BaseActivity;
+import net.garrafen.smartplay.main.view.detail.stop.GarleLixActivity;
+
+import s7.d_2;
+import s7.i;
+
+/**
+ * Base for GarleLixActivity. Injection is tied to context availability, and the view-model
+ * component is tied to onCreate and onDestroy.
+ */
+public abstract class Hilt_GarleLixActivity extends BaseActivity implements d_2 {
+  public m viewModelComponentManager;
+
+  public volatile a_2 componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_GarleLixActivity() {
+    // Registered in the constructor so that inject() runs as soon as a context becomes available,
+    // before the activity's own creation code uses injected members.
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+
+  private void initViewModelLifecycle() {
+  viewModelComponentManager = ((a_2) m()).b();
+  if (viewModelComponentManager.c()) {
+    viewModelComponentManager.d(getDefaultViewModelCreationExtras());
+  }
+  }
+
+  @Override
+  public final a_2 m() {
+    // Double-checked locking on a volatile field. At most one manager is ever created, even under
+    // concurrent first calls.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public a_2 createComponentManager() {
+    return new a_2(this);
+  }
+
+  public void inject() {
+    // The flag stops a second injection if the listener fires more than once.
+    if (!injected) {
+      injected = true;
+      ((GarleLixActivityComponent) i()).injectActivity(((GarleLixActivity) i.a(this)));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object i() {
+    return m().i();
+  }
+
+  @CallSuper
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Must follow super.onCreate so that the creation extras passed to d() are available.
+    initViewModelLifecycle();
+  }
+
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Stays null if onCreate never reached initViewModelLifecycle. The check skips the call in
+    // that case.
+    if (viewModelComponentManager != null) {
+    viewModelComponentManager.a();
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package app.info
+
+import android.content.Context
+
+class LocalStoreImpl @y9.a_2 constructor(val context: Context) :
+    StringSource {
+    /**
+     * Unknown ids throw Resources.NotFoundException rather than returning null.
+     */
+    override fun getString(id: Int) = context.getString(id)
+}

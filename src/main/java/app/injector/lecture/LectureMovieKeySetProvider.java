@@ -1,0 +1,34 @@
+package app.injector.lecture;
+
+import f8.e;
+import f8.h;
+import f8.w_2;
+import f8.x_2;
+
+@e
+@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x_2
+public final class LectureMovieKeySetProvider implements h<Boolean> {
+  @Override
+  public Boolean get() {
+    return isEnabled();
+  }
+
+  /**
+   * Returns one shared instance, created when InstanceHolder is first loaded.
+   */
+  public static LectureMovieKeySetProvider create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates to the module, so this always yields true.
+   */
+  public static boolean isEnabled() {
+    return LectureMovieViewModelModule.KeyModule.provideEnabled();
+  }
+
+  public static final class InstanceHolder {
+    public static final LectureMovieKeySetProvider INSTANCE = new LectureMovieKeySetProvider();
+  }
+}

@@ -1,0 +1,52 @@
+package app.model
+
+import app.text.TextUtils2
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson skips Kotlin constructor defaults here because there is no no-arg constructor, so a missing
+ * key yields null or 0 rather than the default shown.
+ */
+data class AppInit(
+    @SerializedName("join_msg")
+    val joinMsg: String = "",
+
+    @SerializedName("emergencys")
+    val emergencyList: ArrayList<EmergencyItem>?,
+
+    @SerializedName("device_emul")
+    val deviceEmul: String = "Y",
+
+    @SerializedName("allow_apps_version")
+    val allowAppVersion: Int,
+
+    @SerializedName("lst_ver")
+    val lastAppVersion: String = "",
+
+    @SerializedName("app_ver_min")
+    val minAppVersion: String = "",
+
+    @SerializedName("app_ver_recommend")
+    val recommendAppVersion: String = "",
+
+    @SerializedName("cache_ver")
+    val cacheVer: Int = 0,
+
+    @SerializedName("server_busy_yn")
+    private val _serverBusyYn: String,
+
+    @SerializedName("full_menu_mega_tec_column_yn")
+    private val _fullMenuTeacherColumnYn: String,
+
+    @SerializedName("full_menu_admission_plan_yn")
+    private val _fullMenuAdmissionYn: String,
+
+    ) {
+    /**
+     * Flags arrive as strings, and their fields are private, so callers read them only through
+     * these checks.
+     */
+    fun isFullMenuAdmissionYn() = TextUtils2.isYes(_fullMenuAdmissionYn)
+    fun isFullMenuTeacherColumnYn() = TextUtils2.isYes(_fullMenuTeacherColumnYn)
+    fun isServerBusyYn() = TextUtils2.isYes(_serverBusyYn)
+}

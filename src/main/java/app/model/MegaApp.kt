@@ -1,0 +1,32 @@
+package app.model
+
+import app.text.TextUtils2
+import g5.c_2
+
+/**
+ * Only the two icon paths and uriType are constructor properties, so only they count in equals,
+ * hashCode, copy and toString.
+ */
+data class MegaApp(
+    @c_2("icon_img_path") private val _iconPath: String = "",
+    @c_2("icon_dark_img_path") private val _iconDarkPath: String = "",
+    @c_2("uri_type") val uriType: String = "",
+) {
+    // Filled in by deserialization; not part of equals/hashCode/toString.
+    @c_2("sub_desc") private val subDesc: String = ""
+    @c_2("desc") private val desc: String = ""
+    @c_2("uri") private val uri: String = ""
+    @c_2("sub_uri") private val subUri: String = ""
+    @c_2("title") private val title: String = ""
+
+    /**
+     * Each getter decodes its raw field on every call; stored values stay undecoded.
+     */
+    fun getTitleText(): String = TextUtils2.decode(title)
+    fun getUriText(): String = TextUtils2.decode(uri)
+    fun getSubDescText(): String = TextUtils2.decode(subDesc)
+    fun getDescText(): String = TextUtils2.decode(desc)
+    fun getSubUriText(): String = TextUtils2.decode(subUri)
+    fun getIconText(): String = TextUtils2.decode(_iconPath)
+    fun getIconDarkText(): String = TextUtils2.decode(_iconDarkPath)
+}

@@ -1,0 +1,29 @@
+package app.model
+
+import app.dto.BlackListItemDto
+import app.dto.BlackListResponseDto
+import app.text.TextUtils2
+
+/**
+ * Model extension functions
+ */
+
+/**
+ * 차단자 Response Dto -> Model
+ */
+fun BlackListResponseDto.toBlackList(): BlackUser {
+    // Title and message stay null when absent; otherwise they pass through parseText.
+    return BlackUser(
+        title = title?.let { TextUtils2.parseText(it) },
+        message = msg?.let { TextUtils2.parseText(it) },
+        items = items.map { it.toBlackListItem() },
+    )
+}
+
+private fun BlackListItemDto.toBlackListItem(): UserAction {
+    // A null url becomes an empty string, and an empty type falls back to "Next".
+    return UserAction(
+        url = url ?: "",
+        title = title,
+        type = type.ifEmpty { "Next" })
+}

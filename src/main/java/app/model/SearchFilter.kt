@@ -1,0 +1,31 @@
+package app.model
+
+import android.os.Parcelable
+import app.text.decodeText
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class SearchFilter(
+  @SerializedName("rec_nm")
+  private val _name: String = "",
+  @SerializedName("rec_cds")
+  var recCode: RecentlyCode = RecentlyCode(),
+  override var isSelected: Boolean = false) :
+  BaseFilterItem<RecentlyCode>(), Parcelable {
+
+  /**
+   * Always expanded; there is no stored state to toggle.
+   */
+  override val isExpanded: Boolean
+    get() = true
+
+    /**
+     * The copy shares the same recCode instance with the original.
+     */
+    override fun copy(): SearchFilter = SearchFilter(getName(), recCode, isSelected)
+
+    override fun getName(): String = _name.decodeText()
+
+    override fun getValue(): RecentlyCode = recCode
+}

@@ -1,0 +1,26 @@
+package app.model
+
+import app.text.TextUtils2
+import g5.c_2
+
+/**
+ * Every field defaults to an empty string, so a missing value still leaves each property readable.
+ */
+data class Tel(
+    @c_2("isVisible") private val _isVisible: String = "",
+    @c_2("desc_note") private val _descNote: String = "",
+    @c_2("desc_time") private val _descTime: String = "",
+    @c_2("desc_breaktime") private val _descBreaktime: String = "",
+) {
+    val isVisibleFlag: Boolean
+        get() = TextUtils2.isY(_isVisible)
+
+    val descNoteText: String
+        get() = TextUtils2.textOf(_descNote)
+
+    val descTimeText: String
+        get() = TextUtils2.textOf(_descTime)
+
+    val descBreaktimeText: String
+        get() = TextUtils2.textOf(_descBreaktime)
+}

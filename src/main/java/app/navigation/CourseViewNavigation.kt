@@ -1,0 +1,10 @@
+package app.navigation
+
+import net.garrafen.domain.common.model.CourseBoxMode
+
+/**
+ * The default mode is computed by CourseBoxMode.from(null) each time an instance is built.
+ */
+data class CourseViewNavigation(
+    val modeType: CourseBoxMode = CourseBoxMode.from(null)
+) : NavigationDestination

@@ -1,0 +1,36 @@
+package app.navigation;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import gp.l;
+import gp.m;
+
+@StabilityInferred(parameters = 1)
+public final class MyPageViewNavigation implements NavigationDestination {
+    public static final int $stable = 0;
+    @l
+    public static final MyPageViewNavigation INSTANCE = new MyPageViewNavigation();
+
+    @Override
+    @l
+    public java.lang.String toString() {
+        return "MyPageViewNavigation";
+    }
+
+    @Override
+    public int hashCode() {
+        return -589781172;
+    }
+
+    @Override
+    public boolean equals(@m
+    java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MyPageViewNavigation)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import gp.l;
+import gp.m;
+
+@StabilityInferred(parameters = 1)
+public final class NothingViewNavigation implements NavigationDestination {
+    public static final int $stable = 0;
+    @l
+    public static final NothingViewNavigation INSTANCE = new NothingViewNavigation();
+
+    @Override
+    @l
+    public java.lang.String toString() {
+        return "NothingViewNavigation";
+    }
+
+    @Override
+    public int hashCode() {
+        return 1150745934;
+    }
+
+    @Override
+    public boolean equals(@m
+    java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NothingViewNavigation)) {
+            return false;
+        }
+        return true;
+    }
+}

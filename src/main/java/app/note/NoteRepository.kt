@@ -1,0 +1,34 @@
+package app.note
+
+import app.model.MegaResponse
+import app.model.ResponseResult
+import app.player.NoteTypes
+import n8.k0_2
+import network2.MegaApi
+import r9.b_2
+
+class NoteRepository {
+    sealed class NoteResult {
+        data class Success(val note: NoteTypes) : NoteResult()
+        data class Error(val responseError: ResponseResult) : NoteResult()
+    }
+
+    private fun toResult(response: MegaResponse): NoteResult {
+        // A null payload counts as an error even when resultValue reports none, so Error may carry
+        // a result without an error set.
+        return if (response.resultValue.hasError() || response.payload == null) {
+            NoteResult.Error(response.resultValue)
+        } else {
+            NoteResult.Success(response.payload as NoteTypes)
+        }
+    }
+
+    public fun fetchNotes(params: HashMap<String, String>): k0_2<NoteResult> {
+        // This writes into the caller's map and overwrites any value already under this key.
+        params["check_blacklist_yn"] = "N"
+
+        return MegaApi.getAppClient().requestNote(params)
+            .d1(b_2.d())
+            .t0 { response -> toResult(response) }
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui.cast;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import net.garrafen.smartplay.main.view.base.NetworkBaseActivity;
+import net.garrafen.smartplay.main.view.cast.CastCommentWriteActivity;
+
+import s7.d_2;
+import s7.i;
+
+/**
+ * Owns the component manager for CastCommentWriteActivity and injects its members at most once.
+ */
+public abstract class CastCommentWriteActivityBase extends NetworkBaseActivity implements d_2 {
+  /**
+   * Volatile so the double-checked creation in m() shows other threads a fully built manager.
+   */
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public SavedStateHandleHolder savedStateHandleHolder;
+
+  public CastCommentWriteActivityBase() {
+    super();
+    // Injection is tied to context availability, so fields are set before subclass onCreate code
+    // runs.
+    registerInjector();
+  }
+
+  private void registerInjector() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectActivity();
+      }
+    });
+  }
+
+  private void initComponentManager() {
+    this.savedStateHandleHolder = m().getSavedStateHandleHolder();
+    // Extras are set only when the holder reports invalid; a valid holder keeps its state.
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  public final ActivityComponentManager m() {
+    // The unlocked check skips the lock once the manager exists; the second check stops two
+    // managers being created.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  /**
+   * The component from i() must implement CastCommentWriteActivityInjector, or the cast throws
+   * ClassCastException.
+   */
+  public void injectActivity() {
+    // Repeated calls are ignored, so injection runs at most once per instance.
+    if (!injected) {
+      injected = true;
+      ((CastCommentWriteActivityInjector) i()).injectCastCommentWriteActivity(
+              (CastCommentWriteActivity) i.a(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
+        this,
+        super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @CallSuper
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Runs after super.onCreate, so the holder is fetched only for a created activity.
+    initComponentManager();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Null until initComponentManager has run, so an early destroy skips clearing.
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.clear();
+    }
+  }
+
+  @Override
+  public final Object i() {
+    return m().generatedComponent();
+  }
+}

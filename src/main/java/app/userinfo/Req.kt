@@ -1,0 +1,8 @@
+package app.userinfo
+
+/**
+ * reqKey defaults to empty, so Req() needs no argument at all.
+ */
+data class Req(
+    val reqKey: String = ""
+)

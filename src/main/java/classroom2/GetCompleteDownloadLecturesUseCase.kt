@@ -1,0 +1,19 @@
+package classroom2
+
+import app.lecture.local.LocalLectureEntity
+import kotlinx.coroutines.flow.Flow
+import net.garrafen.smartplay.main.android.MegaApplication
+import y9.a_2
+
+class GetCompleteDownloadLecturesUseCase @a_2 constructor() {
+    fun fetchCompleteDownloadLectures(
+        appNo: String,
+        appSeq: String,
+        chrCode: String
+    ): Flow<List<LocalLectureEntity>> {
+        // getLocalLectures takes chrCode first, unlike this function's appNo, appSeq, chrCode
+        // order.
+        return MegaApplication.getDataManager()
+            .getLocalLectures(chrCode, appNo, appSeq)
+    }
+}

@@ -1,0 +1,7 @@
+package collections;
+
+/**
+ * Final with no members; all behavior comes from DerivedHolderBase.
+ */
+public final class DerivedHolder extends DerivedHolderBase {
+}

@@ -1,0 +1,7 @@
+package collections;
+
+/**
+ * Adds no members, and being final, no class can extend it.
+ */
+public final class FinalSubtype extends FinalSubtypeBase {
+}

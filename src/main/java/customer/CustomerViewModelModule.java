@@ -1,0 +1,52 @@
+package customer;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+import dagger.multibindings.IntoMap;
+
+import net.garrafen.smartplay.main.view.my.customer.viewmodel.CustomerViewModel;
+
+/**
+ * Registers CustomerViewModel in two parts that must agree: a key-set entry and a ViewModel
+ * binding.
+ */
+@OriginatingElement(
+        topLevelClass = CustomerViewModel.class
+)
+public final class CustomerViewModelModule {
+    /**
+     * The value true carries no meaning; only the entry's presence counts.
+     */
+    @Module
+    @InstallIn(e7.b_2.class)
+    public static final class CustomerViewModelKeySetModule {
+        @Provides
+        @IntoMap
+        @h8.f(CustomerViewModel.class)
+        @HiltViewModelMap.KeySet
+        public static boolean provide() {
+            return true;
+        }
+    }
+
+    /**
+     * Must name the same class as the key-set module, or the two maps fall out of step.
+     */
+    @Module
+    @InstallIn(e7.f.class)
+    public abstract static class CustomerViewModelBindsModule {
+        @Binds
+        @IntoMap
+        @h8.f(CustomerViewModel.class)
+        @HiltViewModelMap
+        public abstract ViewModel binds(CustomerViewModel vm);
+    }
+}

@@ -1,0 +1,18 @@
+package customer;
+
+import dagger.internal.DaggerGenerated;
+
+import net.garrafen.smartplay.main.view.my.customer.viewmodel.CustomerViewModel;
+
+@DaggerGenerated
+@f8.j
+public final class CustomerViewModelRefHolder {
+    /**
+     * Plain string, not checked at compile time; keep it in step with the class's package and
+     * name.
+     */
+    public static String viewModelClassName = "net.garrafen.smartplay.main.view.my.customer.viewmodel.CustomerViewModel";
+
+    @f8.m
+    public static CustomerViewModel viewModel;
+}

@@ -1,0 +1,35 @@
+package di;
+
+import f8.e;
+import f8.h;
+import f8.w_2;
+import f8.x_2;
+
+@e
+@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x_2
+public final class JallaTecTabKeySetProvider implements h<Boolean> {
+
+    /**
+     * The nested holder delays creating INSTANCE until the holder class is first initialized.
+     */
+    public static final class JallaTecTabKeySetHolder {
+        public static final JallaTecTabKeySetProvider INSTANCE = new JallaTecTabKeySetProvider();
+    }
+
+    public static JallaTecTabKeySetProvider getInstance() {
+        return JallaTecTabKeySetHolder.INSTANCE;
+    }
+
+    /**
+     * Delegates to provideEnabled, so it always returns true.
+     */
+    public static boolean isEnabled() {
+        return JallaTecTabModule.JallaTecTabKeyModule.provideEnabled();
+    }
+
+    @Override
+    public Boolean get() {
+        return isEnabled();
+    }
+}

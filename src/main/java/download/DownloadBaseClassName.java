@@ -1,0 +1,20 @@
+package download;
+
+import f8.e;
+import f8.j;
+import f8.m;
+
+import net.garrafen.smartplay.main.view.download.DownloadBaseViewModel;
+
+@e
+@j
+public final class DownloadBaseClassName {
+  /**
+   * Must equal DownloadBaseViewModel's full name. Moving or renaming that class needs this string
+   * changed too.
+   */
+  public static String className = "net.garrafen.smartplay.main.view.download.DownloadBaseViewModel";
+
+  @m
+  public static DownloadBaseViewModel viewModelInstance;
+}

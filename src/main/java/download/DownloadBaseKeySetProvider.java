@@ -1,0 +1,34 @@
+package download;
+
+import f8.e;
+import f8.h;
+import f8.w_2;
+import f8.x_2;
+
+/**
+ * Returns the same flag as the module method it delegates to, so the two cannot disagree.
+ */
+@e
+@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x_2
+public final class DownloadBaseKeySetProvider implements h<Boolean> {
+  @Override
+  public Boolean get() {
+    return isKeyEnabled();
+  }
+
+  /**
+   * The nested holder class delays creating the single instance until the first call.
+   */
+  public static DownloadBaseKeySetProvider getInstance() {
+    return DownloadBaseKeySetHolder.INSTANCE;
+  }
+
+  public static boolean isKeyEnabled() {
+    return DownloadBaseViewModelModule.DownloadBaseProvidesModule.provideViewModelKeyEnabled();
+  }
+
+  public static final class DownloadBaseKeySetHolder {
+    public static final DownloadBaseKeySetProvider INSTANCE = new DownloadBaseKeySetProvider();
+  }
+}

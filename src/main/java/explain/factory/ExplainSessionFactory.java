@@ -1,0 +1,37 @@
+package explain.factory;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import explain.ExplainDao;
+import f8.w_2;
+import f8.x_2;
+
+/**
+ * Builds a LocalExplainFlowUseCase around an ExplainDao. It keeps no instance, so every get()
+ * returns a new use case.
+ */
+@f8.e
+@w_2
+@x_2
+public final class ExplainSessionFactory implements Factory<LocalExplainFlowUseCase> {
+    public final Provider<ExplainDao> localExplainRepositoryProvider;
+
+    public ExplainSessionFactory(Provider<ExplainDao> localExplainRepositoryProvider) {
+        this.localExplainRepositoryProvider = localExplainRepositoryProvider;
+    }
+
+    public static ExplainSessionFactory create(Provider<ExplainDao> localExplainRepositoryProvider) {
+        return new ExplainSessionFactory(localExplainRepositoryProvider);
+    }
+
+    public static LocalExplainFlowUseCase newInstance(ExplainDao localExplainRepository) {
+        return new LocalExplainFlowUseCase(localExplainRepository);
+    }
+
+    @Override
+    public LocalExplainFlowUseCase get() {
+        // The DAO provider is asked again on every call. Whether the same DAO comes back depends
+        // on that provider's own binding.
+        return newInstance(this.localExplainRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,18 @@
+package folder.mapper
+
+/**
+ * Every field is passed across one to one, with no renaming or conversion.
+ */
+fun app.lecture.local.FolderEntity.toFolder(): app.entity.FolderEntity
+{
+    return app.entity.FolderEntity(
+        code = code,
+        userId = userId,
+        type = type,
+        name = name,
+        count = count,
+        createDate = createDate,
+        userOrder = userOrder,
+        codes = codes
+    )
+}

@@ -1,0 +1,32 @@
+package fullmenu.di;
+
+@f8.w_2(
+    value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
+)
+@f8.e()
+@f8.x_2()
+public final class FullMenuKeySetFactory implements f8.h<Boolean> {
+  @java.lang.Override()
+  public Boolean get() {
+    return getEnabled();
+  }
+  
+  /**
+   * Always returns the single holder instance, which is created when the holder class is first
+   * used.
+   */
+  public static FullMenuKeySetFactory create() {
+    return FullMenuKeySetHolder.INSTANCE;
+  }
+  
+  /**
+   * Delegates to provideEnabled, which always returns true.
+   */
+  public static boolean getEnabled() {
+    return fullmenu.di.FullMenuViewModelModule.FullMenuViewModelEnabledModule.provideEnabled();
+  }
+  
+  public static final class FullMenuKeySetHolder {
+    public static final FullMenuKeySetFactory INSTANCE = new FullMenuKeySetFactory();
+  }
+}

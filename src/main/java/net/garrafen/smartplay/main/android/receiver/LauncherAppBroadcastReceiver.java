@@ -1,0 +1,31 @@
+package net.garrafen.smartplay.main.android.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import gp.m;
+
+import app.common.extension.ExtensionKt;
+
+import net.garrafen.smartplay.main.android.AppProviders;
+
+@StabilityInferred(parameters = 0)
+public final class LauncherAppBroadcastReceiver extends BroadcastReceiver {
+    public static final int stableVersion = 8;
+
+    @Override
+    public void onReceive(@m Context context, @m Intent intent) {
+        // Without a context the app cannot be restarted, so cookies and analytics are left as they
+        // are.
+        if (context == null) {
+            return;
+        }
+
+        ExtensionKt.clearWebCookies();
+        ExtensionKt.restartApp(context, null, 1, null);
+        AppProviders.getAnalytics().reset();
+    }
+}

@@ -1,0 +1,84 @@
+package net.garrafen.smartplay.main.view.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import net.garrafen.smartplay.main.view.base.NetworkViewModel.UiEvent
+import app.util.ResponseUtils
+
+abstract class LandingNetworkFragment<T: ViewDataBinding>: BaseLandingFragment<T>() {
+
+    abstract val networkViewModel: NetworkViewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Collection is tied to the view lifecycle and stops with onDestroyView. repeatOnLifecycle
+        // cancels it below STARTED and restarts it with a new collector, so no dialog opens while
+        // the view is stopped.
+        viewLifecycleOwner.lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                networkViewModel.eventFlow.collect(StateCollector())
+            }
+        }
+    }
+
+    // Shows a dialog for each event; every dialog callback clears the local data.
+    private inner class StateCollector : FlowCollector<UiEvent> {
+        override suspend fun emit(value: UiEvent) {
+            handleState(value)
+        }
+
+        private suspend fun handleState(state: UiEvent) {
+            // Login and retry events share the same response dialog, and any other UiEvent is
+            // ignored here.
+            when (state) {
+                is UiEvent.ShowMessageEvent -> {
+                    ResponseUtils.showMessageDialog(requireActivity(), state.title, state.message, {
+                        clearLocalData()
+                    })
+                }
+
+                is UiEvent.ShowErrorEvent -> {
+                    ResponseUtils.showThrowableDialog(requireActivity(), state.error) {
+                        clearLocalData()
+                    }
+                }
+
+                is UiEvent.ShowLoginEvent -> {
+                    ResponseUtils.showResponseDialogWithoutListener(requireActivity(), state.response) {
+                        clearLocalData()
+                    }
+                }
+
+                is UiEvent.ShowAlertEvent -> {
+                    ResponseUtils.showErrorDialog(requireActivity(), state.error, state.listener) {
+                        clearLocalData()
+                    }
+                }
+
+                is UiEvent.ShowRetryEvent -> {
+                    ResponseUtils.showResponseDialogWithoutListener(requireActivity(), state.response) {
+                        clearLocalData()
+                    }
+                }
+
+                else -> {}
+            }
+        }
+    }
+
+    /**
+     * This runs from dialog callbacks, and viewLifecycleOwner throws IllegalStateException if the
+     * view is already destroyed by then. The launched work is cancelled together with the view.
+     */
+    private fun clearLocalData() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            networkViewModel.clearLocalData()
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package net.garrafen.smartplay.main.view.cast.viewmodel
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import config.data.SettingsRepository
+import kotlinx.coroutines.launch
+import model.ApiResponse
+import model.CommentResponse
+import net.garrafen.smartplay.main.R
+import net.garrafen.smartplay.main.view.base.NetworkViewModel
+import network2.ApiClient
+import app.util.SingleLiveEvent
+
+@m7.b_2
+internal class CastWriteViewModel @y9.a_2 constructor(
+    dsConfigRepo: SettingsRepository,
+    savedStateHandle: SavedStateHandle,
+) : NetworkViewModel(dsConfigRepo) {
+
+    class SwearWordException(msg: String) : Exception(msg)
+    class ResponseException(msg: String) : Exception(msg)
+
+    /**
+     * A null mode makes requestComment return without sending; "A" turns on replyMode, and "C"
+     * sends no comment number.
+     */
+    internal val commentMode: String? = savedStateHandle.get<String>("comment_mode")
+    internal val commentContent = savedStateHandle.get<String>("comment_content") ?: ""
+    private val commentNumber = savedStateHandle.get<String>("comment_number") ?: ""
+    internal val castNumber = savedStateHandle.get<String>("cast_number") ?: ""
+
+    /**
+     * Posted rather than set, so the false value reaches observers on the main thread later and
+     * value may still be null right after construction.
+     */
+    internal val submitting = MutableLiveData<Boolean>().apply { postValue(false) }
+
+    private val _overLengthEvent = SingleLiveEvent<Any>()
+    val overLengthEvent: LiveData<Any> get() = _overLengthEvent
+    private val _swearWordEvent = SingleLiveEvent<Any>()
+    val swearWordEvent: LiveData<Any> get() = _swearWordEvent
+    private val _toastEvent = SingleLiveEvent<String>()
+    val toastEvent: LiveData<String> get() = _toastEvent
+
+    internal var contentField = ObservableField(commentContent)
+
+    internal val replyMode = MutableLiveData(commentMode == "A")
+
+    @Suppress("MoveVariableDeclarationIntoWhen")
+    fun requestComment() {
+        val commentMode = commentMode ?: return
+
+        val contentText = contentField.get() ?: ""
+
+        // Blank or whitespace-only text is dropped silently. The length limit counts untrimmed
+        // characters, so 501 characters including spaces still trigger the over-length event.
+        if (contentText.trim().isEmpty()) return
+        if (contentText.length > 500) {
+            _overLengthEvent.clear()
+            return
+        }
+
+        ApiClient.appClient.commentApi()
+            .d1(r9.b_2.d())
+            .U {
+                // Only a false value is switched to true, so a value still null at this point
+                // stays unset.
+                if (submitting.value == false) {
+                    submitting.postValue(true)
+                }
+            }
+            .W { submitting.postValue(false) }
+            .b0 { response ->
+                val resultMsg = response.resultValue?.messageValue
+                    ?: getString(R.string.common_fail_msg_full)
+
+                val body = response.body()
+                // A missing body becomes a ResponseException carrying the server message, or the
+                // generic failure text when there is none.
+                if (body == null) return@b0 n8.k0_2.Y<ApiResponse<CommentResponse>>(ResponseException(resultMsg))
+                    .I0(q8.a_2.c())
+
+                // The comment is rejected when it contains any word of the fetched swear word list
+                val isSwearWordExists = body.swearWordList.any { contentText.contains(it.wordText) }
+                // The match is a case-sensitive substring test, so "abc" also rejects "xabcx".
+                if (isSwearWordExists) return@b0 n8.k0_2
+                    .Y<ApiResponse<CommentResponse>>(SwearWordException(resultMsg))
+                    .I0(q8.a_2.c())
+
+                return@b0 ApiClient.appClient
+                    .postComment(
+                        commentMode,
+                        castNumber,
+                        if (commentMode == "C") null else this.commentNumber,
+                        contentText
+                    )
+                    .I0(q8.a_2.c())
+            }
+            .b1({ money ->
+                if (!money.resultValue.hasError()) {
+                    // Any mode other than "U" or "A", including "C", uses the create text.
+                    _toastEvent.value = when (commentMode) {
+                        "U" -> getString(R.string.cast_detail_toast_update)
+                        "A" -> getString(R.string.cast_detail_toast_reply)
+                        else -> getString(R.string.cast_detail_toast_create)
+                    }
+                }
+                else {
+                    viewModelScope.launch { sendComment(money.resultValue) }
+                }
+            }, {
+                // Swear-word rejections go to their own event instead of the generic error path.
+                if (it is SwearWordException) {
+                    _swearWordEvent.clear()
+                } else {
+                    notifyError(it)
+                }
+            })
+            .also { addDisposable(it) }
+    }
+}

@@ -1,0 +1,28 @@
+package net.garrafen.smartplay.main.view.course
+
+internal class EditFolderNameAction(
+    private val viewModel: CourseBaseViewModel,
+    private val folderId: String,
+    private val newName: String
+) {
+    suspend operator fun invoke(response: String) {
+        // Only entries whose category code matches get the new name; all others keep their
+        // original instance.
+        val updatedFolders = viewModel.courseListState.value.map { folder ->
+            if (folder.categoryCode == folderId) {
+                folder.copy(categoryName = newName)
+            } else {
+                folder
+            }
+        }
+        viewModel.courseListState.value = updatedFolders
+        // 선택된 카테고리 이름도 동기화
+        if (viewModel.categoryState.value.categoryCode == folderId) {
+            viewModel.categoryState.value = viewModel.categoryState.value.copy(
+                categoryName = newName
+            )
+        }
+        // Emitted after both states are updated, so collectors see the renamed list and selection.
+        viewModel.folderEvents.emit(CourseBaseViewModel.FolderEvent.FolderRenamed(folderId, newName))
+    }
+}

@@ -1,0 +1,14 @@
+package net.garrafen.smartplay.main.view.course
+
+import resource.ApiResource
+
+internal class SetHideCourseAction(
+    private val viewModel: CourseBaseViewModel,
+    private val hidden: Boolean
+) {
+    suspend operator fun invoke(response: ApiResource<Any>) {
+        // Unlike favorite and fix, no course box is rewritten here.
+        viewModel.uiEvents.emit(CourseBaseViewModel.UiEvent.SetLoading(hidden))
+        viewModel.finishRequest()
+    }
+}

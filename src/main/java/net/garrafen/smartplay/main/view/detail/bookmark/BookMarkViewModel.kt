@@ -1,0 +1,466 @@
+package net.garrafen.smartplay.main.view.detail.bookmark
+
+import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import app.folder.di.BookmarkUseCase
+import classroom2.GetUserLecturesUseCase
+import config.data.SettingsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import extension.compareDate
+import extension.toLectureAdapterModels
+import app.bookmark.BookmarkListHelper
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import app.lecture.BratetixPathUseCase
+import app.lecture.StartStudyDateUseCase
+import app.model.BookmarkData
+import app.model.Course
+import app.model.Lecture
+import app.model.LectureAdapterModel
+import net.garrafen.smartplay.main.R
+import net.garrafen.smartplay.main.view.base.NetworkViewModel
+import player.PlayMode
+import app.util.MutableNonNullLiveData
+import app.util.NonNullLiveData
+import app.util.SingleLiveEvent
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+@HiltViewModel
+class BookMarkViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    dsConfigRepo: SettingsRepository,
+    private val getUserLecturesUseCase: GetUserLecturesUseCase,
+    private val bookmarkUseCase: BookmarkUseCase,
+    private val startStudyDateUseCase: StartStudyDateUseCase,
+    private val bratetixPathUseCase: BratetixPathUseCase,
+
+    ) : NetworkViewModel(dsConfigRepo) {
+
+    /**
+     * Missing arguments fall back to 0 or an empty string, and the use cases are still configured
+     * with those values.
+     */
+    private val appNo = savedStateHandle.get<Int>("app_no") ?: 0
+    private val appSeq = savedStateHandle.get<Int>("app_seq") ?: 0
+    private val chrCd = savedStateHandle.get<String>("chr_cd") ?: ""
+
+    //adapter 첫 리스트 설정 여부
+    private val isFirstList = MutableNonNullLiveData(true)
+    val isListVisible: MutableNonNullLiveData<Boolean> = MutableNonNullLiveData(true)
+
+    val title = MutableLiveData("")
+    val subtitle = MutableLiveData("")
+    val bookmarkCount = MutableLiveData("0 개")
+
+    val isMenuButtonVisible = MutableLiveData(true)
+
+    private val bookmarkListHelper = BookmarkListHelper()
+    private val _lectureItems = SingleLiveEvent<List<LectureAdapterModel>>()
+    val lectureItems : LiveData<List<LectureAdapterModel>> = _lectureItems
+
+
+    private val _lectures = SingleLiveEvent<List<Lecture>>()
+    val lectures : LiveData<List<Lecture>> = _lectures
+
+
+    private val _deleteComplete = SingleLiveEvent<Boolean>()
+    val deleteComplete : LiveData<Boolean> = _deleteComplete
+
+    private val _deleteConfirm = SingleLiveEvent<Pair<Int, String>>()
+    val deleteConfirm : LiveData<Pair<Int, String>> = _deleteConfirm
+
+    private val _confirmDialog = SingleLiveEvent<Pair<String, () -> Unit>>()
+    val confirmDialog : LiveData<Pair<String, () -> Unit>> = _confirmDialog
+
+
+    private val _playLecture = SingleLiveEvent<Triple<Lecture, Uri, Int>>()
+    val playLecture : LiveData<Triple<Lecture, Uri, Int>> = _playLecture
+
+    private val _startStudyDateDialog = SingleLiveEvent<Pair<String, () -> Unit>>()
+    val startStudyDateDialog : LiveData<Pair<String, () -> Unit>> = _startStudyDateDialog
+
+
+    //강의 설정 object.
+    private  val _course = SingleLiveEvent<Course>()
+    val course : LiveData<Course> = _course
+
+
+//강의 다시 불러오기
+    private  val _isReloadCourse = SingleLiveEvent<Boolean>()
+    val isReloadCourse : LiveData<Boolean> = _isReloadCourse
+
+    private  val _isEditMode = MutableNonNullLiveData(false)
+    val isEditMode : NonNullLiveData<Boolean> = _isEditMode
+
+    /**
+     * Every use case gets the app identifiers here, before any request method can run. The
+     * requests depend on this stored state.
+     */
+    init{
+
+
+        getUserLecturesUseCase.setParams(appNo, appSeq, chrCd)
+
+        bookmarkUseCase.putAppInfo(
+            appNo.toString(),
+            appSeq.toString(),
+            chrCd
+        )
+
+        startStudyDateUseCase.setAppNoAndSeq(appNo, appSeq)
+
+        bratetixPathUseCase.setAppNoAndSeq(appNo, appSeq)
+    }
+
+    fun setListChoice(isAllCheck: Boolean){
+        bookmarkListHelper.setAllChecked(lectureItems, isAllCheck)
+    }
+
+    fun updateLecture(lectureTitle: String, isChange: Boolean){
+        bookmarkListHelper.checkLecture(lectureItems, lectureTitle, isChange, this::setBookmarkCount)
+    }
+
+    fun deleteUnplayable(){
+        bookmarkListHelper.checkAll(lectureItems, this::setBookmarkCount)
+    }
+
+    fun deleteLecture(){
+        val lecCds = bookmarkListHelper.getCheckedBookmarks(lectureItems)
+        // An empty second value means no bookmark is checked, so a toast is shown instead of the
+        // delete confirmation.
+        if (lecCds.second == ""){
+            toastEvent().value = getString(R.string.bookmark_choose_delete)
+        }else{
+            _deleteConfirm.value = lecCds
+        }
+    }
+    fun getAllLecture(isAll: Boolean): List<LectureAdapterModel>?{
+        return bookmarkListHelper.getItems(lectureItems, isAll)
+    }
+
+    fun getCourseInfo(): Course?{
+        val value = course.value
+        if (value == null) {
+            toastEvent().value = getString(R.string.no_course_info_message)
+        }
+        return value
+    }
+    private fun fetchList(bookmarkIdx: String){
+        // 편집 모드면 선택 항목을 지우고 편집 모드를 끈다
+        if (isEditMode.value) {
+            bookmarkListHelper.removeChecked(lectureItems){
+                setLectureItems(it)
+                toggleEditMode()
+            }
+        } else {
+            bookmarkListHelper.removeBookmark(lectureItems, bookmarkIdx){
+                setLectureItems(it)
+            }
+        }
+
+    }
+
+    fun eachLectureProgress(lectureCode: String, bookmark: BookmarkData): String{
+        return bookmarkListHelper.getProgress(lectureItems, lectureCode, bookmark)
+    }
+
+    fun deleteBookmark(isChooseEditMode: Boolean, bookmarkIdx: String){
+        bookmarkListHelper.checkBookmark(lectureItems, isChooseEditMode, bookmarkIdx, this::setBookmarkCount)
+    }
+
+    private fun updateMenuButtonVisibility(){
+        isMenuButtonVisible.postValue(true)
+    }
+
+    private fun updateDeleteButtonVisibility(){
+        // This only hides the button when it is currently shown. postValue is asynchronous, so the
+        // change lands on a later main-thread pass.
+        if (isMenuButtonVisible.value == true) isMenuButtonVisible.postValue(false)
+    }
+
+    fun toggleEditMode(){
+        _isEditMode.value = !isEditMode.value
+    }
+
+    fun requestReloadCourse(){
+        _isReloadCourse.value = true
+    }
+
+    fun paycheckOnPlayButton(
+        lectureCode: String,
+        bookmark: BookmarkData
+    ){
+        // Nothing happens before _lectures has been set. Every lecture whose code matches starts
+        // its own start-date check.
+        val myNoteList = _lectures.value
+        if(myNoteList != null){
+            for(myNoteItem in myNoteList){
+                if(myNoteItem.lectureCode == lectureCode){
+                    checkStartStudyDate{
+                        requestBratetixPath(PlayMode.STREAMING, myNoteItem, bookmark)
+                    }
+                }
+            }
+
+        }
+    }
+
+    fun requestBookmark(){
+        // The range is saved before the "B" fetch. requestBookmarkWithItemPerPage skips this step
+        // and appends to the list instead of replacing it.
+        bookmarkUseCase.saveRange()
+
+        launchMainScope {
+            bookmarkUseCase.fetchByMode("B")
+                .flowOn(Dispatchers.IO)
+                .conflate()
+                .onStart {
+                    updateMenuButtonVisibility()
+                }
+                .catch {
+                    handleError(it)
+                }
+                .onCompletion {
+                    // onCompletion runs after success, error and cancellation alike, so the button
+                    // state is always reset.
+                    updateDeleteButtonVisibility()
+                }
+                .collect {
+                    setLectures(it)
+                }
+        }
+    }
+
+    fun requestBookmarkWithItemPerPage(){
+        launchMainScope {
+            bookmarkUseCase.fetchByMode("B")
+                .flowOn(Dispatchers.IO)
+                .conflate()
+                .onStart {
+                    updateMenuButtonVisibility()
+                }
+                .catch {
+                    handleError(it)
+                }
+                .onCompletion {
+                    updateDeleteButtonVisibility()
+                }
+                .collect {
+                    addLectures(it)
+                }
+        }
+    }
+
+    fun requestBookmarkDelete(bookmarkIdx: String){
+        // The index has to be stored before fetchByMode("D") runs, because the use case reads it
+        // from its own state.
+        bookmarkUseCase.setBookmarkIdx(bookmarkIdx)
+        launchMainScope {
+            bookmarkUseCase.fetchByMode("D")
+                .flowOn(Dispatchers.IO)
+                .conflate()
+                .onStart {
+                    updateMenuButtonVisibility()
+                }
+                .catch {
+                    handleError(it)
+                }
+                .onCompletion {
+                    updateDeleteButtonVisibility()
+                }
+                .collect {
+                    // This runs once per emission. In edit mode every checked item is removed and
+                    // edit mode is switched off. Otherwise only bookmarkIdx is removed.
+                    fetchList(bookmarkIdx)
+                }
+        }
+    }
+
+    fun requestBookmarkEdit(lecCd: String, curPos: Int, editText: String, bookmarkKind: String, bookmarkIdx: String, actionEditTitleInAdapter: (String)->Unit){
+        bookmarkUseCase.saveBookmarkInfoWithIdx(lecCd, curPos, editText, bookmarkKind, bookmarkIdx)
+        launchMainScope {
+            bookmarkUseCase.fetchByMode("E")
+                .flowOn(Dispatchers.IO)
+                .conflate()
+                .onStart {
+                    updateMenuButtonVisibility()
+                }
+                .catch {
+                    handleError(it)
+                }
+                .onCompletion {
+                    updateDeleteButtonVisibility()
+                }
+                .collect {
+                    // The title changes locally and in the adapter only after the edit request
+                    // emits, so a failed edit leaves both unchanged.
+                    updateBookmarkTitle(lecCd, curPos, editText)
+                    actionEditTitleInAdapter(editText)
+                }
+        }
+    }
+
+    //lecture play
+    private fun requestBratetixPath(playMode: PlayMode, myNoteItem: Lecture, bookmark: BookmarkData, isGuestUser: Boolean = true){
+
+        // When no course is loaded, no path is requested and no playback event is sent.
+        getCourseInfo()?.let { course ->
+            bratetixPathUseCase.putPlaybackParams(
+                playMode,
+                course.courseCode,
+                myNoteItem,
+                isGuestUser
+            )
+
+            launchMainScope {
+                bratetixPathUseCase()
+                    .flowOn(Dispatchers.IO)
+                    .conflate()
+                    .onStart {
+                        updateMenuButtonVisibility()
+                    }
+                    .catch {
+                        handleError(it)
+                    }
+                    .onCompletion {
+                        updateDeleteButtonVisibility()
+                    }.collect { path ->
+                        _playLecture.value = Triple(myNoteItem, Uri.parse(path), bookmark.position)
+                    }
+            }
+        }
+    }
+
+    fun requestUserLectures(){
+
+
+
+        launchMainScope {
+            getUserLecturesUseCase.fetchUserLectures(getUserLecturesUseCase.getParams())
+                .flowOn(Dispatchers.IO)
+                .conflate()
+                .onStart {
+                    updateMenuButtonVisibility()
+                }
+                .catch {
+                    handleError(it)
+                }
+                .onCompletion {
+                    updateDeleteButtonVisibility()
+                }
+                .collect {
+                    setCourseData(it)
+                }
+        }
+    }
+
+    private fun setLectureItems(list: List<LectureAdapterModel>){
+        _lectureItems.value = list
+        // Only the first list forces edit mode off. Later lists leave edit mode as it is.
+        if (isFirstList.value) {
+            _isEditMode.value = false
+            isFirstList.value = false
+        }
+    }
+
+    private fun setCourseData(course: Course?){
+        // A null course is ignored, so the last course that was set stays in place.
+        if(course != null) {
+            _course.value = course
+        }
+    }
+
+    private fun setLectures(list: List<Lecture>){
+        _lectures.value = list
+    }
+
+    private fun setSubtitle(text: String){
+        subtitle.value = text
+    }
+
+    private fun setTitle(text: String){
+        title.value = text
+    }
+
+    private fun setBookmarkCount(count: Int){
+        // For example, a count of 3 gives "3 개".
+        bookmarkCount.value = "$count 개"
+    }
+
+    // 현재 목록 뒤에 새 항목을 붙인다
+    private fun addLectures(list: List<Lecture>){
+        // If no list has been set yet, the value is null and the null stays, so nothing is
+        // appended until a first list exists.
+        _lectureItems.value = lectureItems.value?.plus(toLectureAdapterModels(list, false, isEditMode.value))
+    }
+
+    private fun updateBookmarkTitle(lecCd: String, curPos: Int, editText: String){
+        bookmarkListHelper.updateTitle(lectureItems, lecCd, curPos, editText)
+    }
+
+    fun requestStartStudyDate(action: () -> Unit, toastMessage: Boolean = true, canDialogShow: Boolean = true){
+        launchMainScope {
+            startStudyDateUseCase(toastMessage)
+                .flowOn(Dispatchers.IO)
+                .conflate()
+                .onStart {
+                    updateMenuButtonVisibility()
+                }
+                .catch {
+                    handleError(it)
+                }
+                .onCompletion {
+                    updateDeleteButtonVisibility()
+                }
+                .collect { message ->
+                    if (canDialogShow) _confirmDialog.value = message to action else action()
+                }
+        }
+    }
+
+    // 수강 시작일 조건을 확인한 뒤 action 을 실행한다
+    fun checkStartStudyDate(action: ()-> Unit){
+        // With no course loaded, getCourseInfo has already shown a toast, and nothing else
+        // happens.
+        val course = getCourseInfo() ?: return
+        // With no start-date requirement the action runs at once. Otherwise it runs only when a
+        // start date is set and not after today. If no start date is set, it runs once the date
+        // has been set through requestStartStudyDate.
+        if (!course.isStartStudyDateRequired) action()
+        else if (course.isStartStudyDateSet){
+            val timeStamp = Date(System.currentTimeMillis())
+            // Locale.KOREA is fixed so that sysDate is formatted the same way on every device and
+            // can be compared with course.startStudyDate.
+            val formatter = SimpleDateFormat(getString(R.string.default_date_format), Locale.KOREA)
+            val sysDate = formatter.format(timeStamp)
+            val toastMessage = String.format(getString(R.string.start_study_day_not_include_today), course.startStudyDate)
+            val startDate = course.startStudyDate
+            // A result of zero or below means the start date is today or earlier, so playback goes
+            // ahead. A later start date shows the dialog instead, and the action is handed to the
+            // dialog.
+            if(compareDate(startDate, sysDate) <= 0L){
+                action()
+            }else{
+                _startStudyDateDialog.value = toastMessage to action
+            }
+        } else {
+            val m = getString(R.string.start_study_day_setting_not_yet_message) to action
+            if (course.isStartStudyDateSettable){
+                // canDialogShow = false makes the action run straight after the start date is
+                // saved, without the confirm dialog.
+                requestStartStudyDate(action, canDialogShow = false)
+            }else {
+                _startStudyDateDialog.value = m
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package net.garrafen.smartplay.main.view.detail.bookmark
+
+import kotlinx.coroutines.flow.FlowCollector
+import app.model.BookmarkResponse
+import app.model.MegaResponse
+
+/**
+ * Applies one bookmark response: a null payload or null lecture list changes nothing.
+ */
+internal class PerPageCollector(private val model:BookMarkViewModel): FlowCollector<MegaResponse<BookmarkResponse>> {
+    override suspend fun emit(value: MegaResponse<BookmarkResponse>) {
+        return this.handleBookmarkResult(response = value)
+    }
+
+    private suspend fun handleBookmarkResult(response: MegaResponse<BookmarkResponse>) {
+        if (response.payload == null) {
+            return
+        }
+
+        val payload = response.payload
+        val lectures = payload.lecturesItems ?: return
+        // The first lecture's name is compared against the current list's first title.
+        val lectureName = lectures.first().lectureNameText
+        val value = model.bookmarkListLiveData.value
+
+        // Same first lecture as already shown: nothing to update
+        if (lectureName == value?.firstOrNull()?.title) {
+            return
+        }
+
+        // Reached only for a new first lecture; it also marks all as selected.
+        model.updateTitle(lectures)
+        model.getBookmarkAdapter().setItemPerPage(payload.itemPerPageValue)
+        model.allSelectedLiveData.value = true
+
+        return
+    }
+}

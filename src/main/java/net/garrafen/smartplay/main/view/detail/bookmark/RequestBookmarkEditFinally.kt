@@ -1,0 +1,12 @@
+package net.garrafen.smartplay.main.view.detail.bookmark
+
+// requestBookmarkEdit 내 onCompletion 처리
+internal class RequestBookmarkEditFinally(private val model: BookMarkViewModel) {
+    /**
+     * Marks the edit as completed on courseInfoLive before turning the loading indicator on.
+     */
+    fun hideEditAndShowLoading() {
+        model.courseInfoLive.onEditCompleted()
+        model.showLoading()
+    }
+}

@@ -1,0 +1,11 @@
+package net.garrafen.smartplay.main.view.detail.bookmark
+
+// requestBookmark 내 catch 처리
+internal class RequestBookmarkErrorHandler(private val model: BookMarkViewModel) {
+    /**
+     * Hands any thrown error to the model's shared network error handling.
+     */
+    suspend fun handleError(x: Throwable) {
+        model.handleNetworkError(x)
+    }
+}

@@ -1,0 +1,14 @@
+package net.garrafen.smartplay.main.view.detail.bookmark
+
+internal class StartDateCompleteSuspend(private val model:BookMarkViewModel) {
+    /**
+     * A null throwable means normal completion; otherwise the error is reported.
+     */
+    suspend fun invoke(throwable: Throwable?) {
+        model.showLoading()
+
+        throwable?.let { model.onRequestError(it) }
+
+        return
+    }
+}

@@ -1,0 +1,103 @@
+package net.garrafen.smartplay.main.view.detail.menu.notice.viewmodel
+
+import android.Manifest
+import android.os.Build
+import androidx.lifecycle.LiveData
+import app.model.Course
+import app.model.CourseNotice
+import alarm.LectureAlarmAdapter
+import filefilter.FileNameFilter
+import net.garrafen.smartplay.main.AppResourceIds
+import net.garrafen.smartplay.main.android.MegaApplication
+import net.garrafen.smartplay.main.view.base.DisposableViewModel
+import app.util.SingleLiveEvent
+
+/**
+ * Lists the notices of detailModel. When detailModel is null the list stays empty and openNotice
+ * does nothing.
+ */
+class NoticeViewModel constructor(val detailModel: Course?) : DisposableViewModel() {
+
+    val attachmentsState = LectureAlarmAdapter(this)
+
+    init {
+        detailModel?.let {
+            attachmentsState.setItems(it.noticesOrEmpty)
+        }
+    }
+
+    private val _urlEvent = SingleLiveEvent<String>()
+    val urlEvent: LiveData<String> get() = _urlEvent
+    private val _openFileEvent = SingleLiveEvent<Pair<String, CourseNotice>>()
+    val openFileEvent: LiveData<Pair<String, CourseNotice>> get() = _openFileEvent
+    private val _openWebEvent = SingleLiveEvent<Pair<String, CourseNotice>>()
+    val openWebEvent: LiveData<Pair<String, CourseNotice>> get() = _openWebEvent
+
+    private fun runWithStoragePermission(action: () -> Unit) {
+        // From API 29 on the action runs straight away, with no permission request.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
+            action()
+        } else {
+            // up to API 28 the storage permission has to be granted at runtime first
+            val apiSingle = h6.c_2.q(MegaApplication.instance())
+                .m(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .v()
+
+            // Kept with the view model's disposables, so the callback can't fire after they are
+            // disposed.
+            addDisposable(apiSingle.subscribe(
+                { permission -> onPermissionChecked(action, this@NoticeViewModel, permission) },
+                { error -> postPermissionError(this@NoticeViewModel, error) }
+            ))
+        }
+    }
+
+    private fun onPermissionChecked(
+        action: () -> Unit,
+        model: NoticeViewModel,
+        permission: n5.e
+    ) {
+        // The action runs only when b() is true. Otherwise the user gets the storage-permission
+        // message and nothing opens.
+        if (permission.b()) {
+            action()
+        } else {
+            model.messageEvents.value = model.getStringRes(
+                AppResourceIds.StringIds.error_need_to_storage_permission_accept
+            )
+        }
+    }
+
+    private fun postPermissionError(model: NoticeViewModel, error: Throwable) {
+        model.errorEvents.value = error
+    }
+
+    private fun routeNotice(notice: CourseNotice, model: NoticeViewModel) {
+        val filter = FileNameFilter()
+
+        // Throws if the notice has no attachment. A path the filter accepts opens as a file, and
+        // anything else goes to the web viewer.
+        if (filter.accept(null, notice.attachmentValue!!.decodedPath)) {
+            // openNotice calls this only when detailModel is non-null, and both events carry
+            // chrCodeText with the notice.
+            model._openFileEvent.value = model.detailModel!!.chrCodeText to notice
+        } else {
+            model._openWebEvent.value = model.detailModel!!.chrCodeText to notice
+        }
+    }
+
+    /**
+     * Does nothing without detailModel. On API 28 and below, routing waits for the permission
+     * result.
+     */
+    fun openNotice(notice: CourseNotice) {
+        detailModel?.let {
+            runWithStoragePermission { routeNotice(notice, this@NoticeViewModel) }
+        }
+    }
+
+    fun selectUrl(url: String) {
+        _urlEvent.value = url
+    }
+
+}

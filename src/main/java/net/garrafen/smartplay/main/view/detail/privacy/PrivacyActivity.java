@@ -1,0 +1,40 @@
+package net.garrafen.smartplay.main.view.detail.privacy;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import entry.HiltEntryPoint;
+
+import annotations.Nullable2;
+
+import app.privacy.hilt.HiltPrivacyActivity;
+
+import net.garrafen.smartplay.main.AppResourceIds;
+
+/**
+ * Hosts the privacy layout. Any click handled here confirms the screen and closes it.
+ */
+@HiltEntryPoint
+@StabilityInferred(
+        parameters = 0
+)
+public final class PrivacyActivity extends HiltPrivacyActivity implements View.OnClickListener {
+    // Compose stability flags
+    public static final int STABILITY = 8;
+
+    @Override
+    public void onClick(@Nullable2 View v) {
+        // -1 is Activity.RESULT_OK. The launching intent is handed back unchanged as the result
+        // data.
+        this.setResult(-1, this.getIntent());
+        this.finish();
+    }
+
+    @Override
+    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(AppResourceIds.LayoutRes.activity_privacy);
+    }
+}

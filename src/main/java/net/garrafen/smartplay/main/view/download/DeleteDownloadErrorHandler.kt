@@ -1,0 +1,20 @@
+package net.garrafen.smartplay.main.view.download
+
+import net.garrafen.smartplay.main.view.base.DisposableViewModel
+
+/**
+ * deleteDownload 흐름의 catch 처리.
+ *
+ * 예외 시 model 의 [errorEmitter] 로
+ * [DisposableViewModel.ConnectionError.ResponseError] 를 송신한다.
+ */
+class DeleteDownloadErrorHandler(
+    private val model: DownloadBaseViewModel
+) {
+    suspend fun handle() {
+        // ResponseError is sent with null, so observers get no response detail.
+        model.errorEmitter().emit(
+            DisposableViewModel.ConnectionError.ResponseError(null)
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package net.garrafen.smartplay.main.view.elnevan;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import entrypoints.EntryPoint;
+
+import app.activity.study.HiltAddAllowableActivity;
+
+import annotations.Nullable2;
+
+import net.garrafen.smartplay.main.AppResourceIds;
+
+/**
+ * Only sets its layout; everything shown comes from activity_hard_add_allowable_app.
+ */
+@EntryPoint
+@StabilityInferred(parameters = 0)
+public final class AddAllowableActivity extends HiltAddAllowableActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public void onCreate(@Nullable2 Bundle bundle) {
+        // super.onCreate must run before setContentView so the base class finishes setup first.
+        super.onCreate(bundle);
+        setContentView(AppResourceIds.layout.activity_hard_add_allowable_app);
+    }
+}

@@ -1,0 +1,166 @@
+package net.garrafen.smartplay.main.view.elnevan
+
+import app.activity.study.HiltElneVanActivity
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.sothree.slidinguppanel.SlidingUpPanelLayout
+import dagger.hilt.android.AndroidEntryPoint
+import extension.setupRootLayoutInsets
+import net.garrafen.smartplay.main.R
+import net.garrafen.smartplay.main.android.AppProviders
+import net.garrafen.smartplay.main.android.receiver.FinishedHardModeReceiver
+import net.garrafen.smartplay.main.view.dialog.BasicDialogFragment
+import net.garrafen.smartplay.main.view.elnevan.fragment.ElneVanFragment
+import net.garrafen.smartplay.main.view.elnevan.fragment.TimeSettingFragment
+import net.garrafen.smartplay.main.view.elnevan.fragment.allowable.AllowableAppSettingFragment
+import net.garrafen.smartplay.main.view.elnevan.viewmodel.ElneVanViewModel
+import net.garrafen.smartplay.main.view.logintro.LoginActivity
+import app.util.ElneVanUtil
+import app.util.ThemeUtil
+
+@AndroidEntryPoint
+class ElneVanActivity : HiltElneVanActivity() {
+    /**
+     * Lazy, so initialize() runs once, on first access when the observers are registered in
+     * onCreate.
+     */
+    private val viewModel: ElneVanViewModel by lazy {
+        ViewModelProvider(this)[ElneVanViewModel::class.java].apply {
+            initialize()
+        }
+    }
+
+    private lateinit var slidingLayout: SlidingUpPanelLayout
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_hard)
+        window.setupRootLayoutInsets(
+            !ThemeUtil.isDarkTheme(this),
+            findViewById<View>(R.id.frameLayout)
+        )
+        slidingLayout = findViewById(R.id.sliding_layout)
+        findViewById<ViewGroup>(R.id.layoutPopupContainer).isEnabled = false
+
+        intent.getStringArrayListExtra("allow_apps")?.let {
+            if (it.isEmpty()) {
+                AppProviders.getInstance().setAllowApps(it)
+            }
+        }
+
+        // Observers follow this activity's lifecycle, and each handler ignores the event payload.
+        viewModel.exitEvent().observe(this, ::handleExit)
+        viewModel.addAllowableEvent().observe(this, ::openAddAllowable)
+        viewModel.timeSettingEvent().observe(this, ::showTimeSettings)
+        viewModel.allowableSettingEvent().observe(this, ::showAllowableSettings)
+        viewModel.collapseEvent().observe(this, ::collapsePanel)
+
+        supportFragmentManager.beginTransaction()
+            .add(
+                R.id.frameLayout,
+                ElneVanFragment.newInstance()
+            )
+            .commitAllowingStateLoss()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Hard mode can no longer be enforced: cancel its finish alarm and tell the user
+        if (ElneVanUtil.isWithinTimeWindow() &&
+            !ElneVanUtil.isAccessibilityServiceEnabled(baseContext)
+        ) {
+            viewModel.setForceCanceled(true)
+            // Request code 1 and this receiver intent must match the ones the finish alarm was
+            // scheduled with, or cancel() finds nothing to cancel.
+            val receiver = Intent(baseContext, FinishedHardModeReceiver::class.java)
+            val requestCode = 1
+            // From Android 12, a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is
+            // added only there.
+            val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                PendingIntent.FLAG_CANCEL_CURRENT or
+                        PendingIntent.FLAG_IMMUTABLE
+            } else {
+                PendingIntent.FLAG_CANCEL_CURRENT
+            }
+            val pendingIntent = PendingIntent.getBroadcast(baseContext, requestCode, receiver, flags)
+            val manager = baseContext.getSystemService(ALARM_SERVICE) as AlarmManager
+            manager.cancel(pendingIntent)
+
+            BasicDialogFragment().run {
+                setMessage(this@ElneVanActivity.getString(R.string.hard_study_force_cancel_comment))
+                showDialog(supportFragmentManager)
+            }
+        }
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    private fun handleExit(v: Any?) {
+        // As task root, going back would close the task and leave no screen, so login is started
+        // in a new task first.
+        if (isTaskRoot) {
+            val intent = Intent(this, LoginActivity::class.java)
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            startActivity(intent)
+        }
+        // Goes through the override below, so if the panel is expanded or anchored this only
+        // collapses it and the activity stays.
+        onBackPressed()
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    private fun openAddAllowable(v: Any?) {
+        startActivity(Intent(this, AddAllowableActivity::class.java))
+        // Collapsed here so the panel is closed when the user returns from the add screen.
+        slidingLayout.panelState = SlidingUpPanelLayout.f.COLLAPSED
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    private fun showTimeSettings(v: Any?) {
+        // replace keeps only one settings fragment in the sub container when switching between
+        // time and allowable-app settings.
+        supportFragmentManager.beginTransaction()
+            .replace(
+                R.id.subFragmentContainer,
+                TimeSettingFragment.newInstance()
+            )
+            .commitAllowingStateLoss()
+        slidingLayout.panelState = SlidingUpPanelLayout.f.EXPANDED
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    private fun showAllowableSettings(v: Any?) {
+        supportFragmentManager.beginTransaction()
+            .replace(
+                R.id.subFragmentContainer,
+                AllowableAppSettingFragment.newInstance()
+            )
+            .commitAllowingStateLoss()
+        slidingLayout.panelState = SlidingUpPanelLayout.f.EXPANDED
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    private fun collapsePanel(v: Any?) {
+        slidingLayout.panelState = SlidingUpPanelLayout.f.COLLAPSED
+    }
+
+    /**
+     * Back closes an open panel first, and ANCHORED counts as open; only a collapsed panel lets
+     * back leave the activity.
+     */
+    override fun onBackPressed() {
+        if (slidingLayout.panelState == SlidingUpPanelLayout.f.EXPANDED ||
+            slidingLayout.panelState == SlidingUpPanelLayout.f.ANCHORED
+        ) {
+            slidingLayout.panelState = SlidingUpPanelLayout.f.COLLAPSED
+        } else {
+            super.onBackPressed()
+        }
+    }
+}

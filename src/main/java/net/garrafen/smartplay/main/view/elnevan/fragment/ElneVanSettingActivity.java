@@ -1,0 +1,30 @@
+package net.garrafen.smartplay.main.view.elnevan.fragment;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import entrypoints.EntryPoint;
+
+import setting.BaseSettingActivity;
+
+import annotations.Nullable2;
+
+import net.garrafen.smartplay.main.AppResourceIds;
+
+/**
+ * Only sets its layout; the settings screen comes entirely from activity_hard_setting.
+ */
+@EntryPoint
+@StabilityInferred(parameters = 0)
+public final class ElneVanSettingActivity extends BaseSettingActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+        // super.onCreate runs before setContentView so the base setting activity completes its own
+        // setup.
+        super.onCreate(savedInstanceState);
+        setContentView(AppResourceIds.layout.activity_hard_setting);
+    }
+}

@@ -1,0 +1,10 @@
+package net.garrafen.smartplay.main.view.home.viewmodel
+
+import lecture.RecentLecture
+
+internal suspend fun MegaHomeViewModel.fetchHomeSectionCoroutine(
+    items: List<RecentLecture>
+) {
+    // The whole list goes to saveFolders in one call, including an empty list.
+    courseRepository.saveFolders(items)
+}

@@ -1,0 +1,1243 @@
+package net.garrafen.smartplay.main.view.home.viewmodel
+
+import android.accounts.NetworkErrorException
+import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import network2.MegaApi
+import bus.CourseNoticeEvent
+import bus.HomeEvent
+import app.event.PlayerEnterEvent
+import app.event.ReleaseCourseEvent
+import bus.RxBus
+import app.event.StudyEvents
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
+import com.google.gson.reflect.TypeToken
+import common.EventFlow
+import common.MutableEventFlow
+import app.util.MutableNonNullLiveData
+import app.util.NonNullLiveData
+import app.util.SingleLiveEvent
+import common.UserSession
+import common.asEventFlow
+import configrepo.ConfigRepository
+import app.constants.AppDefaults
+import app.constants.ServerUrls
+import courserepo.CourseSettingsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.database.MegaDb
+import dialog.model.BasicDialogModel
+import dialog.model.NoticeImageDialogModel
+import app.list.DirectEnterPlayerItem
+import app.navigation.FullScreenError
+import app.error.MessageException
+import app.text.YesNoFormat
+import app.home.ui.HomeSection
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import app.injector.lecture.LecturePlayItem
+import app.model.Course
+import model.CourseAction
+import app.model.DDayContent
+import model.FloatingBanner
+import app.model.HomeCast
+import app.model.HomeContent
+import app.model.HomeEntranceExam
+import app.model.Lecture
+import app.model.MainHomeCard
+import app.model.MegaResponse
+import model.MyMenu
+import app.model.NoticeAlertResponse
+import app.model.NoticeImageAlertResponse
+import app.model.ResponseResult
+import app.model.TeacherNews
+import app.model.UserMenuSetting
+import net.garrafen.smartplay.main.R
+import net.garrafen.smartplay.main.android.AppProviders
+import net.garrafen.smartplay.main.android.MegaApplication
+import net.garrafen.smartplay.main.view.base.NetworkViewModel
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import paging.RecentLecturePaging
+import app.bratetix.PlayerCourseItem
+import playerinfo.PlayerUrlResponse
+import domain.userlearninginfo.UserLearningInfoUseCase
+import app.common.extension.DateTextUtils
+import app.common.extension.ExtensionKt
+import java.io.IOException
+
+@HiltViewModel
+class MegaHomeViewModel @Inject constructor(
+    dsConfigRepo: ConfigRepository,
+    dsCourseRepo: CourseSettingsRepository
+): NetworkViewModel(dsConfigRepo) {
+
+    private var teacherNews : TeacherNews? = null
+
+    private var entranceExamTab : HomeEntranceExam? = null
+
+    private var castTab : HomeCast? = null
+
+    private var fullServiceExpanded = false
+
+    private var businessDetailsExpanded = false
+
+    var progressFraction : Float = 0f
+
+    private var userInfo : app.model.UserMyInfo? = null
+
+    private var goalEventPending : Boolean = false
+
+    private var timerJob: Job? = null
+    /**
+     * currentIndex indexes courseList for the rotation and is reset to 0 whenever the rotation
+     * restarts or stops.
+     */
+    private var currentIndex: Int = 0
+
+    private val dsCourse = dsCourseRepo
+
+    private val learningInfoRepository = UserLearningInfoUseCase()
+
+    private val lectureMutable = MutableLiveData<FloatingBanner>()
+    val lectureData : LiveData<FloatingBanner> = lectureMutable
+
+    private val guestMode = MutableLiveData<Boolean>()
+    val guestModeData : LiveData<Boolean> = guestMode
+
+    /** 로그인 화면을 노출하라는 signal */
+    private val loginRequiredSignal = SingleLiveEvent<Any>()
+    val loginRequiredData : LiveData<Any> = loginRequiredSignal
+
+    /** 에러 메시지 */
+    private val errorMessageSignal = SingleLiveEvent<Pair<String, String>>()
+    val errorMessageData : LiveData<Pair<String, String>> = errorMessageSignal
+
+    /** 홈 데이터 갱신 */
+    private val homeReloadSignal = SingleLiveEvent<Any>()
+    val homeReloadData : LiveData<Any> = homeReloadSignal
+
+    private val courseReloadSignal = SingleLiveEvent<Any>()
+    val courseReloadData : LiveData<Any> = courseReloadSignal
+
+    private val messageSignal = SingleLiveEvent<String>()
+    val messageData : LiveData<String> = messageSignal
+
+    /** home 화면에 사용되는 item */
+    private var homeCards : MutableList<HomeSection> = ArrayList()
+    /**
+     * After each setter, homeCardsMutable holds the same list instance as homeCards.
+     */
+    private val homeCardsMutable = MutableLiveData<List<HomeSection>>(homeCards)
+    val homeCardsData : LiveData<List<HomeSection>> = homeCardsMutable
+
+    private val myMenuResetSignal = SingleLiveEvent<Any>()
+    val myMenuResetData : LiveData<Any> = myMenuResetSignal
+
+    /** 선택된 "나의 메뉴" */
+    private val myMenuData = MutableLiveData<List<MyMenu>>()
+    val myMenuLiveData : LiveData<List<MyMenu>> = myMenuData
+
+    private var homeCardItems : List<MainHomeCard> = emptyList()
+    private var myMenuItemsList : List<MyMenu> = emptyList()
+
+    private val notificationEnabledMutable = MutableLiveData<Boolean>(false)
+    val notificationEnabledData : LiveData<Boolean> = notificationEnabledMutable
+
+    private val loadingMutable = MutableLiveData<Boolean>()
+    val loadingData2 : LiveData<Boolean> = loadingMutable
+
+    private val recentLecturePaging = RecentLecturePaging()
+
+    /**
+     * This carries the PlayerEnterEvent, ReleaseCourseEvent and CourseNoticeEvent values passed to
+     * emitEvent.
+     */
+    private val studyTimer : MutableEventFlow<HomeEvent<DirectEnterPlayerItem>> = MutableEventFlow()
+    val userGoalFlow : EventFlow<HomeEvent<DirectEnterPlayerItem>> = studyTimer.asEventFlow()
+
+    private val userGoalFlowData = SingleLiveEvent<Any>()
+    val userGoalFlowEvent : LiveData<Any>
+        get() = userGoalFlowData
+
+    private val goalRefreshSignal = SingleLiveEvent<Boolean>()
+    val goalRefreshData : LiveData<Boolean> = goalRefreshSignal
+
+    private val alertMutable = SingleLiveEvent<BasicDialogModel>()
+    val alertData : LiveData<BasicDialogModel> = alertMutable
+
+    /** 공지팝업 LiveData */
+    private val popupMutable = SingleLiveEvent<NoticeImageDialogModel>()
+    val popupData : LiveData<NoticeImageDialogModel> = popupMutable
+
+    private val toastMutable = SingleLiveEvent<String>()
+    val toastData : LiveData<String> = toastMutable
+
+    private val firstTabIndexMutable = MutableNonNullLiveData(0)
+    val firstTabIndexData : NonNullLiveData<Int> = firstTabIndexMutable
+
+    private val secondTabIndexMutable = MutableNonNullLiveData(0)
+    val secondTabIndexData : NonNullLiveData<Int> = secondTabIndexMutable
+
+    private val refreshDoneSignal = SingleLiveEvent<Any>()
+    val refreshDoneData : LiveData<Any> = refreshDoneSignal
+
+    init {
+        addDisposable(
+            RxBus.observable()
+                .filter { it is StudyEvents.CharacterChanged }
+                .map { it as StudyEvents.CharacterChanged }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { event -> handleCharacterChanged(event) }
+        )
+        if (UserSession.isLoggedIn()) {
+            requestHome()
+        } else {
+            // When logged out no request is made. The network error view is shown, and the loading
+            // and notification flags are left in their finished state.
+            networkErrorVisible.value = true
+            loadingMutable.value = true
+            notificationEnabledMutable.value = true
+        }
+        addDisposable(
+            RxBus.observable()
+                .filter { it is StudyEvents.GoalMessageChanged }
+                .map { it as StudyEvents.GoalMessageChanged }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { event -> handleGoalMessageChanged(event) }
+        )
+    }
+
+    private var courseList: List<DDayContent> = ArrayList()
+
+    private val courseMutable = MutableLiveData<DDayContent>()
+    val courseData : LiveData<DDayContent> = courseMutable
+
+    private val courseTitleMutable = MutableLiveData<String>()
+    val courseTitleData : MutableLiveData<String> = courseTitleMutable
+
+    private val subtitleMutable = MutableLiveData<String>()
+    val subtitleData : MutableLiveData<String> = subtitleMutable
+
+    private val nameMutable = MutableLiveData<String>()
+    val nameData : MutableLiveData<String> = nameMutable
+
+    private val greetingMutable = MutableLiveData<String>()
+    val greetingData : MutableLiveData<String> = greetingMutable
+
+    private val newsMutable = MutableLiveData<TeacherNews>()
+    val newsData : LiveData<TeacherNews> = newsMutable
+
+    private val studyPlanMutable = SingleLiveEvent<String>()
+    val studyPlanData : LiveData<String> = studyPlanMutable
+
+    private val goalEventSignal = SingleLiveEvent<Any>()
+    val goalEventData : LiveData<Any> = goalEventSignal
+
+    private fun handleCharacterChanged(event: StudyEvents.CharacterChanged) {
+        // Only a real change updates the stored image and signals the view.
+        if (event.isChanged) {
+            AppProviders.prefs().setCharacterImage(event.imageUrl)
+            userGoalFlowData.call()
+        }
+    }
+
+    private fun handleGoalMessageChanged(event: StudyEvents.GoalMessageChanged) {
+        val message = event.message
+        // The three built-in texts count as having no goal, so echoing one of them back doesn't
+        // mark a goal as set.
+        if (!message.isNullOrEmpty()
+            && message != getString(R.string.my_goal_do_not_have_msg)
+            && message != getString(R.string.my_goal_welcome_msg)
+            && message != getString(R.string.my_goal_default_msg)
+        ) {
+            AppProviders.prefs().setHasGoal(true)
+            AppProviders.prefs().setGoalMessage(message)
+            nameMutable.value = message
+            subtitleMutable.value = getString(R.string.my_goal_cheer_msg)
+            greetingMutable.value = ""
+            goalRefreshSignal.value = true
+        } else {
+            AppProviders.prefs().setHasGoal(false)
+            val welcomeMessage = getString(R.string.my_goal_welcome_msg)
+            AppProviders.prefs().setGoalMessage(welcomeMessage)
+            nameMutable.value = welcomeMessage
+            subtitleMutable.value = getString(R.string.my_goal_cheer_today_msg)
+            greetingMutable.value = ""
+            goalRefreshSignal.value = true
+        }
+    }
+
+    ///////////////////////////////////////////////////////////////////////////
+    //
+    // Http
+    //
+    ///////////////////////////////////////////////////////////////////////////
+    fun requestHome(listLoading: Boolean = false, sendBlackListYn: Boolean = true) {
+        val paramInfo = HashMap<String, String>()
+        paramInfo["my_info_yn"] = "Y"
+        paramInfo["rec_lecture_yn"] = "Y"
+        // 위젯정보
+        paramInfo["quick_widget_yn"] = YesNoFormat.toYn(MegaApplication.hasQuickWidget())
+        paramInfo["lecture_widget_yn"] = YesNoFormat.toYn(MegaApplication.hasLectureWidget())
+        paramInfo["learning_widget_yn"] = YesNoFormat.toYn(MegaApplication.hasLearningWidget())
+        paramInfo["left_handed_yn"] = YesNoFormat.toYn(AppProviders.prefs().isLeftHanded())
+
+        // The check flag is sent only to turn the check off. By default it is omitted.
+        if (!sendBlackListYn) {
+            paramInfo["check_blacklist_yn"] = "N"
+        }
+        addDisposable(
+            MegaApi.service().getHome(paramInfo)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe {
+                    // This runs on the caller's thread because it sits below subscribeOn, so
+                    // requestHome must be called on the main thread for these setValue calls.
+                    // loadingMutable is false while the request is pending and true once it ends.
+                    loadingMutable.value = false
+                    notificationEnabledMutable.value = listLoading
+                }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally {
+                    loadingMutable.value = true
+                    notificationEnabledMutable.value = true
+                }
+                .doOnSuccess { showHomePopups(it) }
+                .subscribe({ handleHomeResponse(listLoading, it) }, { handleNetworkError(it) })
+        )
+    }
+
+    /** 공지 이미지 팝업 -> 새로고침 -> 공지 알럿 순서로 노출 */
+    private fun showHomePopups(response: MegaResponse<HomeContent>) {
+        AppProviders.prefs().setProfileImageUrl(response.result?.myInfo?.profileImageUrl.toString())
+        val noticeImageCompletable = response.result?.noticeImageAlert?.let { createNoticeImageCompletable(it) }
+            ?: Completable.complete()
+        // Each step waits for the one before it. refreshDoneSignal fires only after the image
+        // popup is closed, or at once when there is none, and the notice alert comes last.
+        noticeImageCompletable
+            .andThen(Completable.fromAction { refreshDoneSignal.call() })
+            .andThen(Completable.fromAction {
+                val noticeAlert = response.result?.noticeAlert
+                if (noticeAlert != null) {
+                    // Notice id "1" goes through the first-notice path, which one global flag
+                    // hides. Any other id is hidden per id.
+                    if (noticeAlert.noticeId == "1") {
+                        showPopupIfNeeded(noticeAlert)
+                    } else {
+                        showAlertPopup(noticeAlert)
+                    }
+                }
+            })
+            .subscribe()
+    }
+
+    private fun handleHomeResponse(listLoading: Boolean, response: MegaResponse<HomeContent>) {
+        val blacklist = response.blacklist
+        if (blacklist.isNotEmpty()) {
+            // 차단 안내 후 차단 확인 없이 다시 요청
+            viewModelScope.launch {
+                // The retry passes false, so the second request carries check_blacklist_yn=N.
+                handleBlacklist(blacklist) { requestHome(listLoading, false) }
+            }
+            // Returning here also skips requestUserLearningInfo. It runs after the retried
+            // response instead.
+            return
+        }
+
+        val content = response.result
+        if (!response.resultInfo.isError && content != null) {
+            networkErrorVisible.value = false
+            errorVisible.value = false
+
+            val floatingBanner = content.floatingBanner
+            if (floatingBanner != null) {
+                // While the banner is hidden, guestMode keeps its previous value. It is set false
+                // only when the response has no banner.
+                if (!AppProviders.isBannerHidden()) {
+                    guestMode.value = true
+                    lectureMutable.value = floatingBanner
+                }
+            } else {
+                guestMode.value = false
+            }
+
+            val myInfo = content.myInfo
+            if (myInfo != null) {
+                courseTitleMutable.value = myInfo.userName
+                nameMutable.value = myInfo.goalMessage
+                greetingMutable.value = myInfo.subMessage
+                subtitleMutable.value = myInfo.cheerMessage
+                AppProviders.prefs().setUserName(myInfo.userName)
+                // An empty goal message stores the cheer message in its place.
+                AppProviders.prefs().setGoalMessage(myInfo.goalMessage.ifEmpty { myInfo.cheerMessage })
+                AppProviders.prefs().setHasGoal(myInfo.hasGoal)
+                val profileImageUrl = myInfo.profileImageUrl
+                studyPlanMutable.value = profileImageUrl
+                AppProviders.prefs().setProfileImageUrl(profileImageUrl)
+                AppProviders.prefs().setGrade(myInfo.grade)
+                AppProviders.prefs().setSchoolName(myInfo.schoolName)
+                AppProviders.prefs().setTargetUniversity(myInfo.targetUniversity)
+                AppProviders.prefs().setExamYear(myInfo.examYear)
+                AppProviders.prefs().setMemberType(myInfo.memberType)
+                AppProviders.prefs().setStudyTarget(myInfo.studyTarget)
+                AppProviders.prefs().setCharacterImage(myInfo.characterImage)
+                userGoalFlowData.call()
+
+                // With no D-Day entries, the previous value and any running rotation are left as
+                // they are. One entry stops the rotation and shows that entry; two or more start
+                // the 3 s rotation.
+                val dDays = myInfo.dDays ?: emptyList()
+                courseList = dDays
+                if (dDays.isNotEmpty()) {
+                    if (dDays.size <= 1) {
+                        timerJob?.cancel()
+                        currentIndex = 0
+                        courseMutable.value = dDays.first()
+                    } else {
+                        startUserGoalJob()
+                    }
+                }
+                userInfo = myInfo
+            }
+
+            val recentLectures = content.recentLectures
+            val recentLectureList = recentLectures?.lectures ?: emptyList()
+            // Missing recent lecture data counts as not last.
+            recentLecturePaging.isLast = recentLectures?.isLast ?: false
+            recentLecturePaging.lastKey = recentLectures?.lastKey
+            viewModelScope.launch {
+                dsCourse.saveRecentLectures(recentLectureList)
+            }
+            homeReloadSignal.call()
+            courseReloadSignal.call()
+
+            // 나의 메뉴
+            val myMenus = content.myMenus
+            // An empty saved setting is rebuilt from the server menus with default selection. So
+            // is one that fails to parse, which is also cleared first.
+            val menuArray = if (AppProviders.prefs().myMenuSettingJson().isEmpty()) {
+                buildMyMenuJson(myMenus)
+            } else {
+                try {
+                    JSONArray(AppProviders.prefs().myMenuSettingJson())
+                } catch (e: JSONException) {
+                    AppProviders.prefs().setMyMenuSettingJson("")
+                    buildMyMenuJson(myMenus)
+                }
+            }
+            // An empty array is stored as "", so the next load rebuilds the defaults.
+            AppProviders.prefs().setMyMenuSettingJson(if (menuArray.length() > 0) menuArray.toString() else "")
+            val menuItems = parseMyMenuItems(menuArray, myMenus)
+            myMenuData.value = menuItems.filter { it.isSelected }.toList()
+            myMenuItemsList = menuItems
+
+            // 홈 카드
+            val cards = content.homeCards
+            // An empty or unparsable card setting is rebuilt with every card visible. A bad one is
+            // cleared first.
+            val cardArray = if (AppProviders.prefs().homeCardSettingJson().isEmpty()) {
+                buildHomeCardJson(cards)
+            } else {
+                try {
+                    JSONArray(AppProviders.prefs().homeCardSettingJson())
+                } catch (e: JSONException) {
+                    AppProviders.prefs().setHomeCardSettingJson("")
+                    buildHomeCardJson(cards)
+                }
+            }
+            AppProviders.prefs().setHomeCardSettingJson(if (cardArray.length() > 0) cardArray.toString() else "")
+            homeCardItems = parseHomeCards(cardArray, cards)
+
+            // Sections are added in this fixed order. The saved card setting decides only which
+            // cards appear here, not where they sit.
+            val sections = ArrayList<HomeSection>()
+            val hiddenCards = homeCardItems.filter { it.isHidden }
+
+            // Simple mode leaves out recommend banners, quiz bank, the event section and A/B
+            // banners.
+            if (!AppDefaults.isSimpleMode) {
+                val recommendBanners = content.recommendBanners
+                if (!recommendBanners.isNullOrEmpty()) {
+                    sections.add(HomeSection.RecommendBanner(getString(R.string.home_card_title_rec_banner), null, recommendBanners))
+                }
+            }
+            if (hasCardType(hiddenCards, "H1")) {
+                sections.add(HomeSection.FindCourse(getString(R.string.home_card_title_find_course), "H1"))
+            }
+            if (hasCardType(hiddenCards, "H2")) {
+                sections.add(HomeSection.FullService(getString(R.string.home_card_title_full_service), "H2", fullServiceExpanded, content.cutLine))
+            }
+            if (!AppDefaults.isSimpleMode && hasCardType(hiddenCards, "H3")) {
+                sections.add(HomeSection.QuizBank(getString(R.string.home_card_title_quiz_bank), "H3", content.quizBank))
+            }
+            val specialTopics = content.specialTopics
+            if (!specialTopics.isNullOrEmpty()) {
+                sections.add(HomeSection.SpecialTopic(getString(R.string.home_card_title_text_banner), null, specialTopics))
+            }
+            val newsList = content.teacherNews
+            if (hasCardType(hiddenCards, "H10") && !newsList.isNullOrEmpty()) {
+                // The chosen news is kept across reloads, and items are marked by matching newsId.
+                // Only with no stored choice does the first item become selected.
+                val selectedNews = teacherNews ?: newsList.first().also { teacherNews = it }
+                val newsItems = newsList.map { news ->
+                    news.isSelected = news.newsId == selectedNews.newsId
+                    news
+                }
+                sections.add(HomeSection.TeacherNews(getString(R.string.home_card_title_teacher_news), "H10", newsItems))
+            } else {
+                // Clearing the choice when the card is hidden or empty makes the next shown list
+                // start from its first item.
+                teacherNews = null
+            }
+            if (hasCardType(hiddenCards, "H5")) {
+                val columns = content.columns
+                if (!columns.isNullOrEmpty()) {
+                    sections.add(HomeSection.Column(content.columnTitle, "H5", ServerUrls.columnUrl(), columns))
+                }
+            }
+            if (hasCardType(hiddenCards, "H6")) {
+                sections.add(HomeSection.Column(content.studyColumnTitle, "H6", ServerUrls.studyColumnUrl(), content.studyColumns))
+            }
+            val casts = content.casts
+            if (hasCardType(hiddenCards, "H4") && casts.isNotEmpty()) {
+                // The tab chosen through setCastTab is found again by castId. When it is gone, the
+                // first cast is used.
+                val selectedCast = casts.firstOrNull { it.castId == castTab?.castId } ?: casts.first()
+                sections.add(HomeSection.Cast(getString(R.string.home_card_title_cast), "H4", selectedCast, casts))
+            }
+            if (hasCardType(hiddenCards, "H7")) {
+                val exams = content.entranceExams
+                // The tab chosen through setEntranceExamTab is found again by examId. When it is
+                // gone, the first exam is used.
+                val selectedExam = exams.firstOrNull { it.examId == entranceExamTab?.examId } ?: exams.first()
+                sections.add(HomeSection.EntranceExam(getString(R.string.home_card_title_entrance_exam), "H7", selectedExam, exams))
+            }
+            if (!AppDefaults.isSimpleMode && hasCardType(hiddenCards, "H8")) {
+                sections.add(HomeSection.EventSection(getString(R.string.home_card_title_event_section), "H8", content.eventBanners ?: emptyList()))
+            }
+            if (!AppDefaults.isSimpleMode) {
+                val abBanners = content.abBanners
+                if (!abBanners.isNullOrEmpty()) {
+                    sections.add(HomeSection.AbBanner(getString(R.string.home_card_title_ab_banner), null, abBanners))
+                }
+            }
+            if (hasCardType(hiddenCards, "H9")) {
+                sections.add(HomeSection.Notice(getString(R.string.home_card_title_notice), "H9", content.notices ?: emptyList()))
+            }
+            // These two sections are always present, even in simple mode and with every card
+            // hidden.
+            sections.add(HomeSection.EditHome(getString(R.string.home_card_title_edit_home), null))
+            sections.add(HomeSection.BusinessDetails(getString(R.string.home_card_title_business_details), null, businessDetailsExpanded))
+
+            val currentSections = homeCardsMutable.value
+            // The reset signal fires only on the first fill, while nothing is shown yet, and only
+            // when the home guide is due.
+            if ((currentSections?.isEmpty() ?: true) && AppProviders.prefs().shouldShowHomeGuide()) {
+                myMenuResetSignal.call()
+            }
+            homeCards = sections
+            homeCardsMutable.value = sections
+            teacherNews?.let { newsMutable.value = it }
+        } else {
+            errorVisible.value = true
+            errorData.value = FullScreenError(true, response.resultInfo.message ?: getString(R.string.common_fail_msg_full))
+        }
+
+        // This runs after both success and error results, but not after a blacklist reply, which
+        // returned earlier.
+        requestUserLearningInfo()
+    }
+
+    private fun handleNetworkError(error: Throwable) {
+        // Both flags are cleared first, so at most one error view is left on.
+        networkErrorVisible.value = false
+        errorVisible.value = false
+
+        FirebaseCrashlytics.getInstance().recordException(error)
+        when {
+            // NetworkErrorException is the android.accounts type and is checked first. IO and JSON
+            // parse failures get FullScreenError(true); anything else gets FullScreenError(false).
+            error is NetworkErrorException -> {
+                networkErrorVisible.value = true
+            }
+            error !is IOException && error !is JsonParseException -> {
+                errorVisible.value = true
+                errorData.value = FullScreenError(false)
+            }
+            else -> {
+                errorVisible.value = true
+                errorData.value = FullScreenError(true)
+            }
+        }
+    }
+
+    fun logout() {
+        // Local user data and the database are cleared before the request, so they are gone even
+        // when the logout call fails.
+        ExtensionKt.clearUserInfo()
+        MegaDb.clearAll(MegaApplication.instance())
+        val paramInfo = HashMap<String, String>()
+        paramInfo["check_blacklist_yn"] = "N"
+        addDisposable(
+            MegaApi.service().logout(paramInfo)
+                .doOnSubscribe { loadingMutable.postValue(false) }
+                .doFinally {
+                    // Courses are cleared whether the call succeeds or fails.
+                    viewModelScope.launch { dsCourse.clearCourses() }
+                    loadingMutable.postValue(true)
+                }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ response ->
+                    if (!response.resultInfo.isError) {
+                        loginRequiredSignal.call()
+                    } else {
+                        checkResponseResultError(response.resultInfo)
+                    }
+                }, { handleError(it) })
+        )
+    }
+
+    fun requestPlayerInfo(lecture: Lecture, lectures: List<Lecture>, course: Course, checkBlacklist: Boolean = true) {
+        // A course that isn't playable, or a lecture without lecCode, makes this a no-op with no
+        // message.
+        if (!course.isPlayable) {
+            return
+        }
+        val lecCode = lecture.lecCode ?: return
+        val paramInfo = HashMap<String, String>()
+        paramInfo["app_no"] = course.appNo.toString()
+        paramInfo["app_seq"] = course.appSeq.toString()
+        paramInfo["chr_cd"] = course.chrCode
+        if (!checkBlacklist) {
+            paramInfo["check_blacklist_yn"] = "N"
+        }
+        paramInfo["lec_cd"] = lecCode
+        paramInfo["player_kbn"] = lecture.playerKbn
+        addDisposable(
+            MegaApi.service().getPlayerUrl(paramInfo)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe { loadingMutable.postValue(false) }
+                .doFinally { loadingMutable.postValue(true) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ handlePlayerUrlResponse(lectures, lecture, course, lecCode, it) }, { handleError(it) })
+        )
+    }
+
+    private fun handlePlayerUrlResponse(
+        lectures: List<Lecture>,
+        lecture: Lecture,
+        course: Course,
+        lecCode: String,
+        response: MegaResponse<PlayerUrlResponse>
+    ) {
+        val blacklist = response.blacklist
+        if (blacklist.isNotEmpty()) {
+            viewModelScope.launch {
+                handleBlacklist(blacklist) { requestPlayerInfo(lecture, lectures, course, false) }
+            }
+            return
+        }
+        val result = response.result
+        if (!response.resultInfo.isError && result != null) {
+            val storageType = AppProviders.prefs().storageType()
+            val storage = AppProviders.bratetixStorageManager().getStorage(storageType)
+            if (storage != null) {
+                // A missing storage is only logged. Playback still goes ahead with the chosen
+                // storageType.
+                storage.setNetworkTimeout(15, 3)
+            } else {
+                FirebaseCrashlytics.getInstance().recordException(Exception("$storageType storage type is NULL"))
+            }
+            // Lectures without lecCode are left out of the play list, so positions in playItems
+            // can differ from those in lectures.
+            val playableLectures = lectures.filter { !it.lecCode.isNullOrEmpty() }
+            val playItems = ArrayList<LecturePlayItem>()
+            playItems.addAll(playableLectures.mapIndexed { _, item ->
+                LecturePlayItem(
+                    item.lecNo,
+                    item.lecCode,
+                    item.lecTitle,
+                    item.playerKbn,
+                    isCompleted = item.isCompleted,
+                    playTime = item.playTime,
+                    position = item.position,
+                    isFree = item.isFree,
+                    rate = item.rate.toString(),
+                    thumbnailUrl = item.thumbnailUrl,
+                    studyTime = item.studyTime
+                )
+            })
+            val isQuickMenuEnabled = course.quickMenuOption?.isEnabled ?: false
+            val playerItem = PlayerCourseItem(
+                course.appNo,
+                course.appSeq,
+                course.chrCode,
+                course.chrName,
+                course.courseType,
+                course.isDownloadable,
+                isQuickMenuEnabled,
+                course.teacherName,
+                course.teacherImageUrl,
+                course.courseTitle,
+                course.courseSubTitle,
+                lecture.lecTitle,
+                lecCode,
+                lecture.playerKbn,
+                playItems,
+                isStreaming = true,
+                storageType = storageType,
+                playerUri = Uri.parse(result.url),
+                isTrial = course.isTrial,
+                isPremium = course.isPremium,
+                lecturePosition = lecture.position
+            )
+            emitEvent(PlayerEnterEvent(playerItem))
+        } else {
+            checkResponseResultError(response.resultInfo)
+        }
+    }
+
+    /**
+     * skipBlacklistCheck defaults to true, so by default this request already carries
+     * check_blacklist_yn=N. The other requests here send that flag only on a retry.
+     */
+    fun requestCourseInfo(appNo: Int, appSeq: Int, chrCode: String, lecCode: String, skipBlacklistCheck: Boolean = true) {
+        val paramInfo = HashMap<String, String>()
+        paramInfo["app_no"] = appNo.toString()
+        paramInfo["app_seq"] = appSeq.toString()
+        paramInfo["chr_cd"] = chrCode
+        if (skipBlacklistCheck) {
+            paramInfo["check_blacklist_yn"] = "N"
+        }
+        addDisposable(
+            MegaApi.service().getCourseInfo(paramInfo)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe { loadingMutable.postValue(false) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally { loadingMutable.postValue(true) }
+                .subscribe({ handleCourseInfoResponse(appNo, appSeq, chrCode, lecCode, it) }, { handleError(it) })
+        )
+    }
+
+    private fun handleCourseInfoResponse(
+        appNo: Int,
+        appSeq: Int,
+        chrCode: String,
+        lecCode: String,
+        response: MegaResponse<CourseAction>
+    ) {
+        val blacklist = response.blacklist
+        if (blacklist.isNotEmpty()) {
+            viewModelScope.launch {
+                handleBlacklist(blacklist) { requestCourseInfo(appNo, appSeq, chrCode, lecCode, true) }
+            }
+            return
+        }
+        val result = response.result
+        if (!response.resultInfo.isError && result != null) {
+            val lectures = result.lectures
+            if (lectures != null) {
+                // lecCode is not sent with the request. It only picks the lecture out of the
+                // returned list, and no match shows the common failure message.
+                val lecture = lectures.firstOrNull { it.lecCode == lecCode }
+                if (lecture != null) {
+                    val course = result.course
+                    // The release check comes before the notice check. Either one stops here
+                    // instead of opening the player.
+                    if (course.isReleaseRequired) {
+                        emitEvent(ReleaseCourseEvent(DirectEnterPlayerItem(appNo, appSeq, chrCode, lecCode, lectures = lectures, course = course)))
+                        return
+                    }
+                    if (course.noticeMessage.isNotEmpty()) {
+                        emitEvent(CourseNoticeEvent(DirectEnterPlayerItem(appNo, appSeq, chrCode, lecCode, lecture, lectures, course)))
+                        return
+                    }
+                    requestPlayerInfo(lecture, lectures, course)
+                    return
+                }
+            }
+            viewModelScope.launch {
+                showError(MessageException(getString(R.string.common_fail_msg_full)))
+            }
+            return
+        }
+        checkResponseResultError(response.resultInfo)
+    }
+
+    fun requestSaveLecture(
+        lecCode: String,
+        lectureCount: Int,
+        lectureStudyDuration: Int,
+        chrCode: String,
+        lectures: List<Lecture>,
+        setYes: Boolean = true
+    ) {
+        val paramInfo = HashMap<String, String>()
+        // setYes false is passed on the blacklist retry and adds check_blacklist_yn=N.
+        if (!setYes) {
+            paramInfo["check_blacklist_yn"] = "N"
+        }
+
+        // lectureCount goes out as app_no and lectureStudyDuration as app_seq.
+        paramInfo["app_no"] = lectureCount.toString()
+        paramInfo["app_seq"] = lectureStudyDuration.toString()
+        paramInfo["chr_cd"] = chrCode
+        paramInfo["set_yn"] = "N"
+
+        addDisposable(
+            MegaApi.service().getCourseLectures(paramInfo)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe { loadingMutable.postValue(false) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally { loadingMutable.postValue(true) }
+                .subscribe({
+                    handleSaveLectureResponse(lectures, lecCode, lectureCount, lectureStudyDuration, chrCode, it)
+                }, { handleError(it) })
+        )
+    }
+
+    private fun handleSaveLectureResponse(
+        lectures: List<Lecture>,
+        lecCode: String,
+        lectureCount: Int,
+        lectureStudyDuration: Int,
+        chrCode: String,
+        response: MegaResponse<CourseAction>
+    ) {
+        val blacklist = response.blacklist
+        if (blacklist.isNotEmpty()) {
+            viewModelScope.launch {
+                handleBlacklist(blacklist) {
+                    requestSaveLecture(lecCode, lectureCount, lectureStudyDuration, chrCode, lectures, false)
+                }
+            }
+            return
+        }
+        val result = response.result
+        if (!response.resultInfo.isError && result != null) {
+            val course = result.course
+            // A lecCode not found in lectures ends here without any message.
+            val lecture = lectures.firstOrNull { it.lecCode == lecCode } ?: return
+            requestPlayerInfo(lecture, lectures, course)
+        } else {
+            checkResponseResultError(response.resultInfo)
+        }
+    }
+
+    /**
+     * 사용 조건을 만족할 때 학습 정보를 조회합니다.
+     */
+    fun requestUserLearningInfo() {
+        // Nothing is requested when there is no learning info to show.
+        if (!ExtensionKt.hasLearningInfo()) {
+            return
+        }
+        // distinctUntilChanged drops repeated values, so goalRefreshSignal fires only when the
+        // info changes.
+        launchRequest {
+            learningInfoRepository.execute()
+                .flowOn(Dispatchers.IO)
+                .distinctUntilChanged()
+                .collect { goalRefreshSignal.value = true }
+        }
+    }
+
+    //////////////////////////////////////////////////////////////////////////
+    // Helper
+    //////////////////////////////////////////////////////////////////////////
+    /** 숨김 처리된 카드 중에 해당 타입이 없으면 true */
+    private fun hasCardType(list: List<MainHomeCard>, type: String) : Boolean {
+        return list.none { it.code == type }
+    }
+
+    fun handleMenuCode(code: String, event: () -> Unit) {
+        // M3 runs only when the restricted menu is available. Otherwise its stored message is
+        // shown, and nothing happens when that message is empty.
+        if (code == "M3") {
+            if (AppProviders.prefs().isRestrictedMenuAvailable()) {
+                event()
+            } else if (AppProviders.prefs().restrictedMenuMessage().isNotEmpty()) {
+                // 안내메시지 노출
+                messageSignal.value = AppProviders.prefs().restrictedMenuMessage()
+            }
+        } else {
+            event()
+        }
+    }
+
+    fun runIfLoggedIn(event: () -> Unit) {
+        requireLogin { event() }
+    }
+
+    //////////////////////////////////////////////////////////////////////////
+    // Utilities
+    //////////////////////////////////////////////////////////////////////////
+    fun checkResponseResultError(response: ResponseResult) {
+        val errorCode = response.code
+        val message = response.message ?: getString(R.string.common_fail_msg_full)
+        // Code "1028" while logged in passes the code and message to errorMessageSignal instead of
+        // the generic error. Any failure while logged out asks for login.
+        if (errorCode == "1028") {
+            if (AppProviders.prefs().isLoggedIn()) {
+                errorMessageSignal.value = Pair(errorCode, message)
+            } else {
+                loginRequiredSignal.call()
+            }
+        } else if (!AppProviders.prefs().isLoggedIn()) {
+            loginRequiredSignal.call()
+        } else {
+            viewModelScope.launch {
+                val exception = if (errorCode != null) {
+                    // The message is shown in the common_response_format text, followed by the
+                    // code.
+                    MessageException(String.format(getString(R.string.common_response_format), message, errorCode))
+                } else {
+                    MessageException(message)
+                }
+                showError(exception)
+            }
+        }
+    }
+
+    fun emitEvent(event: HomeEvent<DirectEnterPlayerItem>) {
+        // emit can suspend, so it is launched in viewModelScope.
+        viewModelScope.launch {
+            studyTimer.emit(event)
+        }
+    }
+
+    fun setCastTab(selectTab: HomeCast) {
+        // The section is replaced at its own index so section order is kept. The tab is stored so
+        // the next home load selects it again.
+        val section = homeCards.firstOrNull { it is HomeSection.Cast } as? HomeSection.Cast ?: return
+        val index = homeCards.indexOf(section)
+        homeCards.removeAt(index)
+        val title = section.title
+        castTab = selectTab
+        homeCards.add(index, HomeSection.Cast(title = title, selectedCast = selectTab, casts = section.casts))
+        homeCardsMutable.value = homeCards
+    }
+
+    fun setEntranceExamTab(selectTab: HomeEntranceExam) {
+        // The section is replaced at its own index so section order is kept. The tab is stored so
+        // the next home load selects it again.
+        val section = homeCards.firstOrNull { it is HomeSection.EntranceExam } as? HomeSection.EntranceExam ?: return
+        val index = homeCards.indexOf(section)
+        homeCards.removeAt(index)
+        val title = section.title
+        entranceExamTab = selectTab
+        homeCards.add(index, HomeSection.EntranceExam(title = title, selectedExam = selectTab, exams = section.exams))
+        homeCardsMutable.value = homeCards
+    }
+
+    fun setFullServiceExpanded(isVisible: Boolean) {
+        // The inverse of isVisible is stored, so passing the current state toggles it. The flag is
+        // kept even when the section is absent, and the next home build uses it.
+        fullServiceExpanded = !isVisible
+        val section = homeCards.firstOrNull { it is HomeSection.FullService } as? HomeSection.FullService ?: return
+        val index = homeCards.indexOf(section)
+        homeCards.removeAt(index)
+        homeCards.add(index, HomeSection.FullService(title = section.title, isExpanded = fullServiceExpanded, cutLine = section.cutLine))
+        homeCardsMutable.value = homeCards
+    }
+
+    fun setBusinessDetailsExpanded(isVisible: Boolean) {
+        // The inverse of isVisible is stored, so passing the current state toggles it. The flag
+        // survives a missing section and feeds the next home build.
+        businessDetailsExpanded = !isVisible
+        val section = homeCards.firstOrNull { it is HomeSection.BusinessDetails } as? HomeSection.BusinessDetails ?: return
+        val index = homeCards.indexOf(section)
+        homeCards.removeAt(index)
+        homeCards.add(index, HomeSection.BusinessDetails(section.title, null, businessDetailsExpanded))
+        homeCardsMutable.value = homeCards
+    }
+
+    fun setRecentLecturesLast() {
+        recentLecturePaging.isLast = true
+    }
+
+    fun setTeacherNews(news: TeacherNews) {
+        teacherNews = news
+        newsMutable.value = news
+    }
+
+    fun setGuestMode(isGuest: Boolean) {
+        // Hiding the banner is the inverse of guest mode and is kept in AppProviders, which
+        // handleHomeResponse checks before showing a banner.
+        AppProviders.setBannerHidden(!isGuest)
+        guestMode.value = isGuest
+    }
+
+    fun setGoalEventPending(visible: Boolean) {
+        // This fires only on a second true in a row. false→true only arms it, true→true signals,
+        // and any false disarms it.
+        if (goalEventPending && visible) {
+            goalEventSignal.call()
+        }
+        goalEventPending = visible
+    }
+
+    fun setTabIndexes(firstIndex: Int, secondIndex: Int) {
+        firstTabIndexMutable.value = firstIndex
+        secondTabIndexMutable.value = secondIndex
+    }
+
+    fun getMyMenuItems() = myMenuItemsList
+
+    fun getHomeCardItems() : List<MainHomeCard> = homeCardItems
+
+    fun saveMyMenuItems(newMyItems: List<MyMenu>) {
+        // false keeps each item's own selection instead of the defaults.
+        val jsonArray = buildMyMenuJson(newMyItems, false)
+        AppProviders.prefs().setMyMenuSettingJson(if (jsonArray.length() > 0) jsonArray.toString() else "")
+        myMenuData.value = newMyItems.filter { it.isSelected }
+        myMenuItemsList = newMyItems
+    }
+
+    fun saveHomeCardItems(newHomeCardItems: List<MainHomeCard>) {
+        val jsonArray = buildHomeCardJson(newHomeCardItems, false)
+        AppProviders.prefs().setHomeCardSettingJson(if (jsonArray.length() > 0) jsonArray.toString() else "")
+        // A new card setting takes effect only when the sections are rebuilt, so this reloads the
+        // whole home.
+        requestHome()
+    }
+
+    fun emitMyMenuReset() {
+        myMenuResetSignal.call()
+    }
+
+    /** D-Day 항목을 3초마다 순환 노출 */
+    fun startUserGoalJob() {
+        timerJob?.cancel()
+        currentIndex = 0
+        val job = viewModelScope.launch {
+            while (true) {
+                // The index advances before the first delay, so a fresh rotation over three
+                // entries shows index 1, then 2, then 0, then 1, one step every 3 s. Index 0 is
+                // not shown first.
+                if (currentIndex == courseList.size - 1) {
+                    currentIndex = 0
+                    courseMutable.value = courseList[currentIndex]
+                } else {
+                    currentIndex += 1
+                    courseMutable.value = courseList[currentIndex]
+                }
+                delay(3000L)
+            }
+        }
+        job.start()
+        timerJob = job
+    }
+
+    ///////////////////////////////////////////////////////////////////////////
+    // Dialog
+    ///////////////////////////////////////////////////////////////////////////
+    fun showPopupIfNeeded(notice: NoticeAlertResponse) {
+        if (AppProviders.prefs().isFirstNoticeHidden()) return
+        showPopupForNewUser(notice)
+    }
+
+    fun showPopupForNewUser(notice: NoticeAlertResponse) {
+        // A flag set right after posting makes this show once until that flag is reset. "다시 보지 않기"
+        // then hides it for good through setFirstNoticeHidden.
+        if (AppProviders.isNoticePopupShown()) return
+
+        alertMutable.value = BasicDialogModel(
+            notice.title,
+            notice.content,
+            true,
+            "다시 보지 않기",
+            notice.buttonText,
+            { markGoalPopupSeen() },
+            { setToastMessage(notice) }
+        )
+        AppProviders.setNoticePopupShown(true)
+    }
+
+    fun showAlertPopup(notice: NoticeAlertResponse) {
+        // Hiding is per noticeId, so a new id is shown even when an older one was dismissed.
+        if (AppProviders.prefs().isNoticeHidden(notice.noticeId)) return
+
+        alertMutable.value = BasicDialogModel(
+            notice.title,
+            notice.content,
+            true,
+            "다시 보지 않기",
+            notice.buttonText,
+            { dismissAlertPreference(notice) },
+            { setPopupMessage(notice) }
+        )
+    }
+
+    private fun markGoalPopupSeen() {
+        AppProviders.prefs().setFirstNoticeHidden(true)
+    }
+
+    private fun dismissAlertPreference(notice: NoticeAlertResponse) {
+        AppProviders.prefs().setNoticeHidden(notice.noticeId, true)
+    }
+
+    private fun setPopupMessage(notice: NoticeAlertResponse) {
+        toastMutable.value = notice.linkUrl
+    }
+
+    private fun setToastMessage(notice: NoticeAlertResponse) {
+        toastMutable.value = notice.linkUrl
+    }
+
+    /** 공지 이미지 팝업이 닫힐 때 완료되는 Completable */
+    fun createNoticeImageCompletable(notice: NoticeImageAlertResponse): Completable {
+        return Completable.create { emitter ->
+            if (!AppProviders.shouldShowNoticeImage()) {
+                emitter.onComplete()
+                return@create
+            }
+            if (ExtensionKt.isNoticeImageBlocked()) {
+                emitter.onComplete()
+                return@create
+            }
+            popupMutable.value = NoticeImageDialogModel(
+                notice.imageUrl,
+                notice.title,
+                notice.closeText,
+                {
+                    // Only the close button records today's date. The link button completes
+                    // without it.
+                    AppProviders.prefs().setNoticeImageClosedDate(DateTextUtils.today())
+                    emitter.onComplete()
+                },
+                {
+                    if (notice.linkUrl != "") {
+                        toastMutable.value = notice.linkUrl
+                    }
+                    emitter.onComplete()
+                }
+            )
+            // The flag is cleared as soon as the dialog is posted, so the image popup shows at
+            // most once until the flag is set again. A later home load then completes this step at
+            // once.
+            AppProviders.setShouldShowNoticeImage(false)
+        }
+    }
+
+    fun parseHomeCards(jsonArray: JSONArray, currentHomeCards: List<MainHomeCard>): List<MainHomeCard> {
+        val bold: MutableList<MainHomeCard> = ArrayList()
+
+        // Result order follows the saved setting. Saved codes missing from currentHomeCards are
+        // dropped.
+        for (i in 0 until jsonArray.length()) {
+            val item = jsonArray.getJSONObject(i)
+            // These keys must match the ones buildHomeCardJson writes.
+            val code = item.get("card_code") as String
+            val isHidden = item.get("card_is_hidden") as Boolean
+            for (card in currentHomeCards) {
+                if (card.code == code) {
+                    val copied = card.copy()
+                    // A card that can't be hidden is always shown, whatever the saved flag says.
+                    copied.isHidden = if (card.isHideable) isHidden else false
+                    bold.add(copied)
+                }
+            }
+        }
+        // Cards not yet in the saved setting keep their own state and are appended at the end.
+        for (card in currentHomeCards) {
+            if (!bold.contains(card)) {
+                bold.add(card)
+            }
+        }
+        return bold
+    }
+
+    fun buildHomeCardJson(cardItems: List<MainHomeCard>, deleteYn: Boolean = true): JSONArray {
+        val jsonArray = JSONArray()
+
+        for (card in cardItems) {
+            val item = JSONObject()
+            item.put("card_code", card.code)
+            // With deleteYn true (the default) every card is written as visible, which is how an
+            // empty or unreadable setting is reset. Pass false to keep the user's hidden flags.
+            item.put("card_is_hidden", if (deleteYn) false else card.isHidden)
+            jsonArray.put(item)
+        }
+        return jsonArray
+    }
+
+    fun buildMyMenuJson(menuItems: List<MyMenu>, deleteYn: Boolean = true): JSONArray {
+        val jsonArray = JSONArray()
+        for (menu in menuItems) {
+            val item = JSONObject()
+            item.put("menu_code", menu.code)
+            // With deleteYn true the selection comes from MyMenu.defaultSelectedCodes() instead of
+            // the item, so a rebuilt setting starts from the default menus.
+            item.put("menu_is_select", if (deleteYn) MyMenu.defaultSelectedCodes().contains(menu.code) else menu.isSelected)
+            jsonArray.put(item)
+        }
+
+        return jsonArray
+    }
+
+    private fun parseMyMenuItems(jsonArray: JSONArray, currentMenuItems: List<MyMenu>): List<MyMenu> {
+        // Settings that Gson can't read become an empty list, so every current menu is then
+        // appended with its own selection.
+        val settings: List<UserMenuSetting> = try {
+            Gson().fromJson(jsonArray.toString(), object : TypeToken<List<UserMenuSetting>>() {}.type)
+        } catch (e: Exception) {
+            emptyList()
+        }
+        val bold = ArrayList<MyMenu>()
+        var m2Selected = false
+        for (setting in settings) {
+            // In simple mode M2 never reaches the result. Only whether it was selected is
+            // remembered.
+            if (AppDefaults.isSimpleMode && setting.code == "M2") {
+                m2Selected = setting.isSelected
+                continue
+            }
+            val menu = currentMenuItems.firstOrNull { it.code == setting.code }
+            if (menu != null) {
+                val copied = menu.duplicate()
+                copied.isSelected = setting.isSelected
+                bold.add(copied)
+            }
+        }
+        // Menus the saved setting doesn't mention go after the saved ones in server order. Saved
+        // codes the server no longer offers are dropped.
+        for (menu in currentMenuItems) {
+            if (AppDefaults.isSimpleMode && menu.code == "M2") {
+                continue
+            }
+            if (bold.none { it.code == menu.code }) {
+                bold.add(menu)
+            }
+        }
+        // M2 가 선택되어 있었다면 선택되지 않은 기본 메뉴 하나를 대신 선택
+        if (AppDefaults.isSimpleMode && m2Selected) {
+            val replacementCode = MyMenu.defaultSelectedCodes()
+                .sortedBy { it }
+                .firstOrNull { code -> bold.any { it.code == code && !it.isSelected } }
+            if (replacementCode != null) {
+                bold.firstOrNull { it.code == replacementCode }?.isSelected = true
+            }
+        }
+        return bold
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // This stops the D-Day rotation.
+        timerJob?.cancel()
+    }
+}

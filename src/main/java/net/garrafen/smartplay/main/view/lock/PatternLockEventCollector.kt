@@ -1,0 +1,45 @@
+package net.garrafen.smartplay.main.view.lock
+
+import android.view.animation.Animation
+import android.view.animation.AnimationUtils
+import kotlinx.coroutines.flow.FlowCollector
+import net.garrafen.smartplay.main.AppResourceIds
+import net.garrafen.smartplay.main.android.MegaApplication
+
+class PatternLockEventCollector(private val dialog: PatternLockDialog) :
+    FlowCollector<LockViewModel.Event> {
+    override suspend fun emit(value: LockViewModel.Event) {
+        handleEvent(value)
+    }
+
+    fun handleEvent(event: LockViewModel.Event) {
+
+        when (event) {
+            is LockViewModel.Event.Empty -> Unit
+            is LockViewModel.Event.WrongPattern -> {
+                // A wrong pattern shakes the view and then shows the wrong-attempt count.
+                val shake: Animation =
+                    AnimationUtils.loadAnimation(dialog.context, AppResourceIds.Anim.shake)
+                dialog.binding.patternView.startAnimation(shake)
+                dialog.showWrongCount()
+            }
+
+            is LockViewModel.Event.NeedMore -> {
+                dialog.hideError()
+                dialog.binding.infoTextView.text =
+                    dialog.context.getString(AppResourceIds.StringIds.pattern_desc_one_more)
+            }
+
+            is LockViewModel.Event.Unlocked -> {
+                MegaApplication.Companion.setUnlocked(true)
+                dialog.viewModel.onUnlocked()
+                dialog.onUnlock?.invoke()
+                dialog.dismiss()
+            }
+
+            is LockViewModel.Event.ForgotPassword -> dialog.showForgotPasswordDialog()
+
+        }
+
+    }
+}

@@ -1,0 +1,17 @@
+package net.garrafen.smartplay.main.view.logintro.viewmodel
+
+import app.event.UiEvent2
+import app.model.AppInit
+import app.model.MegaResponse
+
+internal suspend fun appInitSecond(
+    model: LoginViewModel,
+    response: MegaResponse<AppInit>,
+) {
+    with(model) {
+        // The result is applied before the network wait, so the login event comes after both.
+        applyResult(response.resultValue)
+        awaitNetworkConnection()
+        mutableEventFlow.emit(UiEvent2.LoginOpenEvent)
+    }
+}

@@ -1,0 +1,14 @@
+package net.garrafen.smartplay.main.view.logintro.viewmodel
+
+import app.model.BlackUser
+
+internal suspend fun autoLoginFirst(
+    model: LoginViewModel,
+    list: List<BlackUser>,
+) {
+    // Clears loading with setLoadingIndicator, not setLoading, and passes no event callback.
+    model.runAutoLoginChecks(
+        blackUserList = list,
+        onSetLoading = { model.setLoadingIndicator(false) },
+    )
+}

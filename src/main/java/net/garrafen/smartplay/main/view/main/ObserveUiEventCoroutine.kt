@@ -1,0 +1,11 @@
+package net.garrafen.smartplay.main.view.main
+
+/**
+ * Ui 이벤트 구독(Snackbar)
+ */
+suspend fun MainActivity.observeUiEvent() {
+    val mainSharedViewModel = getMainSharedViewModel()
+
+    // Suspends while eventFlow3 emits, so code after this call waits.
+    mainSharedViewModel.eventFlow3.collect(SnackbarEventCollector(this@observeUiEvent))
+}

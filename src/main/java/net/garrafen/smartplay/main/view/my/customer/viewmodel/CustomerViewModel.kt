@@ -1,0 +1,276 @@
+package net.garrafen.smartplay.main.view.my.customer.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import config.data.SettingsRepository
+import app.constants.AppDefaults
+import app.constants.ServerUrls
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import app.error.TextException
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import app.model.FavoriteQuestion
+import app.model.HelpInfo
+import app.model.MegaResponse
+import model.Notice
+import model.Suggestion
+import app.model.Tel
+import net.garrafen.smartplay.main.AppResourceIds
+import net.garrafen.smartplay.main.view.base.NetworkViewModel
+import network2.MegaApi
+import app.util.SingleLiveEvent
+
+/**
+ * 고객센터 뷰모델
+ */
+@HiltViewModel
+class CustomerViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
+    dsConfigRepo: SettingsRepository
+) : NetworkViewModel(dsConfigRepo) {
+
+    // ══════════════════════════════════════════════════════════════════
+    // 네비게이션 이벤트
+    // ══════════════════════════════════════════════════════════════════
+
+    private val eventChannel = MutableSharedFlow<NavigationEvent>()
+
+    /**
+     * MutableSharedFlow() has no replay or buffer, so an event emitted while nothing collects is
+     * dropped rather than delivered later.
+     */
+    val eventFlow6: SharedFlow<NavigationEvent> = eventChannel.asSharedFlow()
+
+    /**
+     * Because the class is sealed, a when over the events must cover every case.
+     */
+    sealed class NavigationEvent {
+        data class WebView(val url: String) : NavigationEvent()
+        data object ChatBot : NavigationEvent()
+    }
+
+    // ══════════════════════════════════════════════════════════════════
+    // LiveData: 이벤트
+    // ══════════════════════════════════════════════════════════════════
+
+    private val _refreshSignal = SingleLiveEvent<Any>()
+    val refreshSignal: LiveData<Any> get() = _refreshSignal
+
+    private val _selectedQuestion = SingleLiveEvent<FavoriteQuestion>()
+    val selectedQuestion: LiveData<FavoriteQuestion> get() = _selectedQuestion
+
+    private val _selectedNotice = SingleLiveEvent<Notice>()
+    val selectedNotice: LiveData<Notice> get() = _selectedNotice
+
+    private val _callPermissionGranted = SingleLiveEvent<Any>()
+    val callPermissionGranted: LiveData<Any> get() = _callPermissionGranted
+
+    private val _moreQuestionsSignal = SingleLiveEvent<Any>()
+    val moreQuestionsSignal: LiveData<Any> get() = _moreQuestionsSignal
+
+    // ══════════════════════════════════════════════════════════════════
+    // LiveData: 데이터
+    // ══════════════════════════════════════════════════════════════════
+
+    private val _questionList = MutableLiveData<ArrayList<FavoriteQuestion>?>()
+    val questionList: LiveData<ArrayList<FavoriteQuestion>?> get() = _questionList
+
+    private val _noticeList = MutableLiveData<ArrayList<Notice>?>()
+    val noticeList: LiveData<ArrayList<Notice>?> get() = _noticeList
+
+    private val _pageInfo = MutableLiveData<Suggestion?>()
+    val pageInfo: LiveData<Suggestion?> get() = _pageInfo
+
+    private val _customerInfo = MutableLiveData<Tel?>()
+    val customerInfo: LiveData<Tel?> get() = _customerInfo
+
+    /**
+     * postValue delivers the initial false asynchronously, so value is still null until the main
+     * looper runs.
+     */
+    val isLoading = MutableLiveData<Boolean>().apply { postValue(false) }
+
+    val isRefreshing = MutableLiveData<Boolean>().apply { postValue(false) }
+
+    // ══════════════════════════════════════════════════════════════════
+    // 초기화
+    // ══════════════════════════════════════════════════════════════════
+
+    init {
+        // This runs once per ViewModel instance with isRefresh=false and checkBlack=true, not on
+        // every view recreation.
+        fetchCustomer()
+    }
+
+    // ══════════════════════════════════════════════════════════════════
+    // 공개 이벤트 핸들러
+    // ══════════════════════════════════════════════════════════════════
+
+    fun noticeMoreButtonClick() {
+        // emit suspends, so it runs in viewModelScope and is cancelled when the ViewModel is
+        // cleared.
+        viewModelScope.launch {
+            eventChannel.emit(NavigationEvent.WebView(ServerUrls.noticeListUrl))
+        }
+    }
+
+    /**
+     * A refresh also starts with checkBlack=true, so the blacklist is checked again.
+     */
+    fun refreshCustomer() = fetchCustomer(true, true)
+
+    /**
+     * 전화 걸기 클릭
+     */
+    fun onCallPhoneClick() {
+
+        // While AppDefaults.enabled is set, the call is refused with a message and the permission
+        // is never requested.
+        if(AppDefaults.enabled) {
+            messageEvents.value = getStringRes(AppResourceIds.StringIds.smart_tab_unable_call_msg)
+            return
+        }
+
+        addDisposable(
+            h6.c_2.q(context)
+                .m("android.permission.CALL_PHONE")
+                .v()
+                .b1(
+                    { e ->
+                        when {
+                            e.b() -> _callPermissionGranted.clear()
+                            else -> {
+                                handleError(
+                                    TextException(
+                                        getStringRes(
+                                            AppResourceIds.StringIds.error_permission_phone_message
+                                        )
+                                    )
+                                )
+                            }
+                        }
+                    },
+                    { handleError(it) }
+                )
+        )
+    }
+
+    fun clickChatBotButton() {
+        viewModelScope.launch {
+            eventChannel.emit(NavigationEvent.ChatBot)
+        }
+    }
+
+    fun clickMyQuestion() {
+        viewModelScope.launch {
+            eventChannel.emit(NavigationEvent.WebView(ServerUrls.helpListUrl))
+        }
+    }
+
+    fun selectNotice(notice: Notice) {
+        _selectedNotice.value = notice
+    }
+
+    fun signalMoreQuestions() = _moreQuestionsSignal.clear()
+
+    fun selectQuestion(question: FavoriteQuestion) {
+        _selectedQuestion.value = question
+    }
+
+    fun signalRefresh() = _refreshSignal.clear()
+
+    fun favQuestionMoreButtonClick() {
+        viewModelScope.launch {
+            eventChannel.emit(NavigationEvent.WebView(ServerUrls.faqListUrl))
+        }
+    }
+
+    // ══════════════════════════════════════════════════════════════════
+    // 공개 API
+    // ══════════════════════════════════════════════════════════════════
+
+    /**
+     * 고객센터 정보 조회
+     */
+    fun fetchCustomer(
+        isRefresh: Boolean = false,
+        checkBlack: Boolean = true
+    ) {
+        // The key is sent only when checkBlack is false. The default call sends an empty map,
+        // while fetchCustomer(false, false) sends {"check_blacklist_yn": "N"}.
+        val options = hashMapOf<String, String?>().apply {
+            if (!checkBlack) put("check_blacklist_yn", "N")
+        }
+
+        addDisposable(
+            MegaApi.appClient.fileRetrofit
+                .d1(r9.b_2.d())
+                .I0(q8.a_2.c())
+                .U { onLoadingStart(refresh = isRefresh) }
+                .Q { onLoadingFinished() }
+                .b1(
+                    { s1 -> onCustomerLoaded(isRefresh, s1) },
+                    { e1 -> handleError(e1) }
+                )
+        )
+    }
+
+    // ══════════════════════════════════════════════════════════════════
+    // 내부
+    // ══════════════════════════════════════════════════════════════════
+
+    private fun onLoadingStart(refresh: Boolean) {
+        // postValue lets these loading callbacks run on any thread.
+        isRefreshing.postValue(refresh)
+        if (isLoading.value == true) isLoading.postValue(false)
+    }
+
+    private fun onLoadingFinished() {
+        isRefreshing.postValue(false)
+        isLoading.postValue(true)
+    }
+
+    private fun onCustomerLoaded(isRefresh: Boolean, s1: MegaResponse<HelpInfo>) {
+        val blackList = s1.blackListOrEmpty
+
+        when{
+
+            // A non-empty blacklist is handled before the error check. Once fetchCustomerItems
+            // finishes, the request is repeated with checkBlack=false, so the second call sends
+            // check_blacklist_yn=N and keeps the original isRefresh.
+            blackList.isNotEmpty() -> {
+                viewModelScope.launch {
+                    fetchCustomerItems(items = blackList) {
+                        fetchCustomer(isRefresh, false)
+                    }
+                }
+            }
+
+            // This branch is reached only with an empty blacklist. Nothing is published here, so
+            // the screen keeps whatever it showed before.
+            s1.resultValue.hasError -> {
+                viewModelScope.launch {
+                    fetchCustomerProfile(s1.resultValue)
+                }
+            }
+
+            else -> {
+                // This s1 shadows the response and refers to the payload. A null payload leaves
+                // all four lists and fields at their previous values. setValue must run on the
+                // main thread, so this result has to be delivered there.
+                s1.payload?.let{ s1 ->
+                    _noticeList.value = s1.noticeList
+                    _questionList.value = s1.favoriteQuestionList
+                    _pageInfo.value = s1.suggestionValue
+                    _customerInfo.value = s1.telNumber
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package net.garrafen.smartplay.main.view.player.lecture.aisummary
+
+import androidx.lifecycle.viewModelScope
+import app.aisummary.ErrorState
+import app.factory.AiSummaryUseCase
+import app.model.BlackUser
+import app.model.ResponseResult
+import app.model.UserAction
+import app.observer.AssistedFactoryMarker
+import app.text.toYesNo
+import config.data.SettingsRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import net.garrafen.smartplay.main.R
+import net.garrafen.smartplay.main.android.MegaApplication
+import net.garrafen.smartplay.main.view.base.NetworkViewModel
+
+@AssistedFactoryMarker
+class AISummaryTabViewModel @Inject constructor(
+    dsConfigRepo: SettingsRepository,
+    private val getAISummaryUseCase: AiSummaryUseCase
+): NetworkViewModel(dsConfigRepo){
+    private var loading = false
+    private var classNameLogged = false
+
+    private var appNo: String = ""
+    private var chrCd: String = ""
+    private var lecCd: String = ""
+
+    val uiState: MutableStateFlow<AiSummaryState> = MutableStateFlow(AiSummaryState.Loading)
+
+    /**
+     * Reuses the parameters stored by init. With force false it fetches only if init saw a change
+     * since the last response.
+     */
+    fun refetchAISummary(force: Boolean = false) {
+        fetchAISummary(force, appNo, chrCd, lecCd, false)
+    }
+
+    private fun fetchAISummary(force: Boolean,
+        paramAppNo: String, paramChrCd: String,
+                               paramLecCd: String, checkBlackListYn: Boolean = false) {
+        // Proceeds only after init flagged new parameters or when forced. Each collected response
+        // clears the flag, so a later unforced call does nothing.
+        if(!loading && !force) return
+
+        val param = buildMap {
+            put("app_no", paramAppNo)
+            put("chr_cd", paramChrCd)
+            put("lec_cd", paramLecCd)
+            put("check_blacklist_yn", checkBlackListYn.toYesNo())
+        }
+
+        viewModelScope.launch {
+            getAISummaryUseCase(param)
+                .catch {
+                    // catch sees only upstream failures, and any such error is shown as a network
+                    // error.
+                    uiState.value = AiSummaryState.Error(ErrorState.NoNetwork)
+                }
+                .onStart {
+                    uiState.value = AiSummaryState.Loading
+                }
+                .collect { data ->
+                    val blockedUserList = data.blackList ?: emptyList()
+                    if(blockedUserList.isNotEmpty()) {
+                        val users = blockedUserList.map {
+                            BlackUser(it.title, it.msg,
+                                actions = it.actions.map { action-> UserAction(action.url ?: "" , action.title, action.type) })
+                        }
+
+                        // The retry goes through the same guard, so it refetches only when force
+                        // was set or loading is still on.
+                        saveSummaries(users) {
+                            // 재 시도
+                            fetchAISummary(force, paramAppNo, paramChrCd, paramLecCd, false)
+                        }
+                    } else {
+                        when(data.response.codeValue) {
+                            "0000" -> {
+                                val list = mutableListOf<AiSummaryViewItem>()
+                                // [ AI 요약 ] 항목 추가
+                                data.data?.aiSummaryText?.let {
+                                    // The overall summary always goes first, and part summaries
+                                    // follow in list order.
+                                    list.add(0, AiSummaryViewItem.Summary(it))
+                                }
+                                // 파트별 요약 항목 추가
+                                data.data?.aiPartSummariesText?.let {
+                                    it.forEach { summary ->
+                                        list.add(AiSummaryViewItem.PartSummary(0, summary))
+                                    }
+                                }
+                                // A success code with no summary text still shows as no service,
+                                // with the server code and message.
+                                uiState.value = if (list.isEmpty()) {
+                                    AiSummaryState.Error(ErrorState.NoService, data.response.codeValue, data.response.displayMessage)
+                                } else  {
+                                    AiSummaryState.Success(list)
+                                }
+                            }
+                            "1006", "2006" -> {
+                                uiState.value = AiSummaryState.Error(ErrorState.NoService)
+                                // Only these codes go to saveError. The state here carries no code
+                                // or message.
+                                saveError(ResponseResult(code = data.response.codeValue,
+                                    message = data.response.displayMessage))
+                            }
+                            "2100" -> {
+                                uiState.value = AiSummaryState.Error(ErrorState.APIOverload, data.response.codeValue,
+                                    data.response.displayMessage)
+                            }
+                            else -> {
+                                uiState.value = AiSummaryState.Error(ErrorState.NoNetwork)
+                            }
+                        }
+                    }
+                    // 로딩 종료
+                    setLoading(false)
+                }
+        }
+    }
+
+    fun init(paramAppNo: String?, paramChrCd: String?, paramLecCd: String?) {
+        // Any differing value marks the tab for reload, including a null compared against a stored
+        // empty string.
+        setLoading(appNo != paramAppNo || chrCd != paramChrCd || lecCd != paramLecCd)
+
+        if(loading) {
+            viewModelScope.launch {
+                uiState.value = AiSummaryState.Init
+            }
+        }
+
+        // Null parameters are stored, and later sent, as empty strings.
+        this.appNo = paramAppNo ?: ""
+        this.chrCd = paramChrCd ?: ""
+        this.lecCd = paramLecCd ?: ""
+    }
+
+    fun logClassName(className: String) {
+        if(classNameLogged) return
+
+        MegaApplication.logValue(getStringRes(R.string.tab_ai_summary_log_title), className)
+        classNameLogged = true
+    }
+
+    private fun setLoading(status: Boolean) {
+        // Re-arms logging only on a false-to-true change, so logClassName logs once per newly
+        // loaded lecture.
+        if(!loading && status) {
+            classNameLogged = false
+        }
+        loading = status
+    }
+
+}

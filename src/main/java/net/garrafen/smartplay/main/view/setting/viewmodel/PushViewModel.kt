@@ -1,0 +1,180 @@
+package net.garrafen.smartplay.main.view.setting.viewmodel
+
+import android.content.Context
+import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import config.data.SettingsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import net.garrafen.smartplay.main.AppResourceIds
+import net.garrafen.smartplay.main.view.base.NetworkViewModel
+import network2.MegaApi
+import app.text.YesNoFormat
+import text.isOn
+import app.util.SingleLiveEvent
+
+/**
+ * Holds one switch per push category plus a combined switch, all filled from the server response.
+ */
+@HiltViewModel
+class PushViewModel @Inject constructor(
+    @ApplicationContext context: Context,
+    dsConfigRepo: SettingsRepository
+) : NetworkViewModel(dsConfigRepo) {
+
+    private val _allPushEnabled = MutableLiveData<Boolean>()
+    val allPushEnabled: LiveData<Boolean> get() = _allPushEnabled
+    private val _noticePushEnabled = MutableLiveData<Boolean>()
+    val noticePushEnabled: LiveData<Boolean> get() = _noticePushEnabled
+    private val _marketingPushEnabled = MutableLiveData<Boolean>()
+    val marketingPushEnabled: LiveData<Boolean> get() = _marketingPushEnabled
+    private val _lecUpdatePushEnabled = MutableLiveData<Boolean>()
+    val lecUpdatePushEnabled: LiveData<Boolean> get() = _lecUpdatePushEnabled
+    private val _bookUpdatePushEnabled = MutableLiveData<Boolean>()
+    val bookUpdatePushEnabled: LiveData<Boolean> get() = _bookUpdatePushEnabled
+    private val _eventPushEnabled = MutableLiveData<Boolean>()
+    val eventPushEnabled: LiveData<Boolean> get() = _eventPushEnabled
+    private val _lecFinishedPushEnabled = MutableLiveData<Boolean>()
+    val lecFinishedPushEnabled: LiveData<Boolean> get() = _lecFinishedPushEnabled
+    private val _qnaPushEnabled = MutableLiveData<Boolean>()
+    val qnaPushEnabled: LiveData<Boolean> get() = _qnaPushEnabled
+    private val _oneToOnePushEnabled = MutableLiveData<Boolean>()
+    val oneToOnePushEnabled: LiveData<Boolean> get() = _oneToOnePushEnabled
+    /**
+     * Works as a busy flag. It is set true while a request runs and false when it ends, whether
+     * the request succeeds or fails.
+     */
+    val masterPushEnabled = MutableLiveData<Boolean>()
+    private val _configEvent = SingleLiveEvent<Any>()
+    val configEvent: LiveData<Any> get() = _configEvent
+
+    init {
+        masterPushEnabled.postValue(true)
+        val enabled = NotificationManagerCompat.from(context).areNotificationsEnabled()
+        // Sends an empty option map, unlike submitPushOption, which adds mode=upd. The OS
+        // notification permission decides whether the returned state is shown.
+        requestPushUpdate(enabled)
+    }
+
+    fun resetConfigEvent() {
+        _configEvent.clear()
+    }
+
+    /**
+     * Sends the inverse of the last server-confirmed state, not the switch's own position. Nothing
+     * is sent if that state has not loaded yet. `enabled` is passed through only to decide how the
+     * response is applied.
+     */
+    fun onSwitchToggled(enabled: Boolean, viewId: Int) {
+        when (viewId) {
+            AppResourceIds.id.allPushSwitchView -> {
+                val current = allPushEnabled.value ?: return
+                submitPushOption(enabled, "opt_mas_yn", YesNoFormat.toYesNo(!current))
+            }
+
+            AppResourceIds.id.noticeSwitchView -> {
+                val current = noticePushEnabled.value ?: return
+                submitPushOption(enabled, "opt1_yn", YesNoFormat.toYesNo(!current))
+            }
+
+            AppResourceIds.id.marketingSwitchView -> {
+                val current = marketingPushEnabled.value ?: return
+                submitPushOption(enabled, "opt2_yn", YesNoFormat.toYesNo(!current))
+            }
+
+            AppResourceIds.id.lecUpdateSwitchView -> {
+                val current = lecUpdatePushEnabled.value ?: return
+                submitPushOption(enabled, "opt3_yn", YesNoFormat.toYesNo(!current))
+            }
+
+            AppResourceIds.id.bookUpdateSwitchView -> {
+                val current = bookUpdatePushEnabled.value ?: return
+                submitPushOption(enabled, "opt4_yn", YesNoFormat.toYesNo(!current))
+            }
+
+            AppResourceIds.id.lecFinishedSwitchView -> {
+                val current = lecFinishedPushEnabled.value ?: return
+                submitPushOption(enabled, "opt5_yn", YesNoFormat.toYesNo(!current))
+            }
+
+            AppResourceIds.id.qnaSwitchView -> {
+                val current = qnaPushEnabled.value ?: return
+                submitPushOption(enabled, "opt6_yn", YesNoFormat.toYesNo(!current))
+            }
+
+            AppResourceIds.id.oneToOneSwitchView -> {
+                val current = oneToOnePushEnabled.value ?: return
+                submitPushOption(enabled, "opt7_yn", YesNoFormat.toYesNo(!current))
+            }
+        }
+    }
+
+    fun requestPushUpdate(enabled: Boolean, map: HashMap<String, String> = HashMap()) {
+        MegaApi.appClient.postPushOption(map)
+            .doOnSubscribe {
+                // Only raises the flag when it is currently false; a null value is left untouched.
+                val isOn = masterPushEnabled.value ?: return@doOnSubscribe
+                if (!isOn) {
+                    masterPushEnabled.postValue(true)
+                }
+            }.doFinally {
+                masterPushEnabled.postValue(false)
+            }.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                // An error result or a missing payload sends nothing to the switches; the config
+                // is fetched instead.
+                if (it.resultValue.hasError() || it.payload == null) {
+                    viewModelScope.launch {
+                        fetchConfig(it.resultValue)
+                    }
+                } else {
+                    if (enabled) {
+                        with(it.payload!!) {
+                            // The combined switch is on when any one of the seven categories is
+                            // on.
+                            val all = isOn(noticePush) || isOn(marketingPush) || isOn(lectureUpdatePush) || isOn(bookPush) ||
+                                    isOn(lectureFinishPush) || isOn(qnAPush) || isOn(oneToOnePush)
+                            _allPushEnabled.value = all
+                            _noticePushEnabled.value = isOn(noticePush)
+                            _marketingPushEnabled.value = isOn(marketingPush)
+                            _lecUpdatePushEnabled.value = isOn(lectureUpdatePush)
+                            _bookUpdatePushEnabled.value = isOn(bookPush)
+                            _lecFinishedPushEnabled.value = isOn(lectureFinishPush)
+                            _qnaPushEnabled.value = isOn(qnAPush)
+                            _oneToOnePushEnabled.value = isOn(oneToOnePush)
+                        }
+                    } else {
+                        // When OS notifications are off, every switch is shown off regardless of
+                        // what the server returned.
+                        _allPushEnabled.value = false
+
+                        _noticePushEnabled.value = false
+                        _marketingPushEnabled.value = false
+                        _lecUpdatePushEnabled.value = false
+                        _bookUpdatePushEnabled.value = false
+                        _lecFinishedPushEnabled.value = false
+                        _qnaPushEnabled.value = false
+                        _oneToOnePushEnabled.value = false
+                    }
+                }
+            }, ::handleError)
+            .also { addDisposable(it) }
+    }
+
+    /** 알림 설정 값 업데이트를 요청한다. */
+    fun submitPushOption(enabled: Boolean, key: String, value: String) {
+        // Each call updates a single option key, alongside mode=upd.
+        val map = HashMap<String, String>().apply {
+            put("mode", "upd")
+            put(key, value)
+        }
+        requestPushUpdate(enabled, map)
+    }
+}

@@ -1,0 +1,238 @@
+package network2
+
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.webkit.CookieManager
+import app.common.extension.encodeBase64
+import app.common.extension.getStringRes
+import app.common.extension.getVersionName
+import app.common.extension.isPackageInstalled
+import app.compose.state.ApiFacade
+import app.compose.state.ApiService
+import app.compose.state.MegaDataSourceImpl
+import app.config.BuildFlags
+import app.profile.FileDataSourceImpl
+import app.profile.ProfileFileRepository
+import app.profile.ProfileFileService
+import app.text.decodeValue
+import app.text.toYesNo
+import app.ui2.ContextUtils
+import app.util.ThemeUtil
+import app.util.decryptSecondary
+import bb.o
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
+import lq.x_2
+import net.garrafen.smartplay.main.R
+import net.garrafen.smartplay.main.android.AppProviders
+import net.garrafen.smartplay.main.android.MegaApplication
+import org.json.JSONObject
+import ql.b0_2
+import ql.f0_2
+import ql.m
+import ql.n
+import ql.v_2
+import ql.w_2
+import java.util.concurrent.TimeUnit
+
+/**
+ * Holds the shared HTTP setup plus two lazily built clients: one for the main host (chosen by
+ * BuildFlags.useNextServer) and one for the fixed file host.
+ */
+object MegaApi {
+    private const val baseUrl = "https://www.lecture.example/mobile/app_v5/"
+    private const val nextBaseUrl = "https://next.lecture.example/mobile/app_v5/"
+    private const val fileBaseUrl = "https://file1.lecture.example/fileserver/app/"
+
+    private val cookieJar = MegaCookieJar()
+
+    /**
+     * Both clients are built from this one builder through f(), so a setting added here applies to
+     * the main and file clients alike.
+     */
+    private val okHttpClient: b0_2.a_2 = b0_2.a_2().apply {
+        k(25L, TimeUnit.SECONDS)
+        R0(25L, TimeUnit.SECONDS)
+        j0(25L, TimeUnit.SECONDS)
+        c(object : w_2 {
+            override fun a(chain: w_2.a_2): f0_2 {
+                // The session value is read inside this callback, not captured when the builder is
+                // set up, so it reflects whatever authorization is current at call time.
+                val requestBuilder = chain.h().n()
+                // An empty authorization means no Authorization header is added at all.
+                if (AppProviders.session.authorization.isNotEmpty()) {
+                    requestBuilder.n("Authorization", AppProviders.session.authorization)
+                }
+                return chain.c(requestBuilder.b())
+            }
+        })
+        o(cookieJar)
+        c(gm.a_2())
+    }
+
+    /**
+     * Built on first use; isNextServer is read only then, so changing the flag afterwards does not
+     * move an already built client to the other host.
+     */
+    private val mainRetrofit: Lazy<x_2> = lazy {
+        createMainRetrofit()
+    }
+
+    private val fileRetrofit: Lazy<x_2> = lazy {
+        createFileRetrofit()
+    }
+
+    private val appService: Lazy<MegaDataSourceImpl> = lazy {
+        createAppService()
+    }
+
+    private val contentService: Lazy<FileDataSourceImpl> = lazy {
+        createContentService()
+    }
+
+    @JvmStatic
+    fun getAppClient(): ApiFacade {
+        return appService.value
+    }
+
+    fun getContentService(): ProfileFileRepository {
+        return contentService.value
+    }
+
+    // 운영체제 와 같은 공통 값 사용
+    fun buildCommonParams(apiVersion: String): String {
+        // hashMapOf keeps no key order, so the field order in the JSON is unspecified. The whole
+        // object is then sent as one encodeBase64 string.
+        val json = JSONObject(
+            hashMapOf(
+                "app_key" to MegaApplication.appContext.resources.getString(R.string.app_mega_key),
+                "os_nm" to "android",
+                "os_ver" to Build.VERSION.RELEASE,
+                "app_ver" to MegaApplication.appContext.getVersionName(),
+                "model_nm" to Build.MODEL,
+                "api_ver" to apiVersion,
+                "player_id" to AppProviders.session.playerId,
+                "isAppOnLauncherApp" to MegaApplication.appContext.isPackageInstalled(getStringRes(R.string.app_config_mega_launcher_package)).toString(),
+                "disp_nm" to ContextUtils.getDeviceType(MegaApplication.appContext),
+                "disp_mode" to ThemeUtil.getDisplayMode().toYesNo()
+            )
+        ).toString()
+        return json.encodeBase64()
+    }
+
+    private inline val isNextServer: Boolean
+        get() = BuildFlags.useNextServer
+
+    private fun createMainRetrofit(): x_2 {
+        return x_2.b_2()
+            .c(if (isNextServer) nextBaseUrl else baseUrl)
+            .b(nq.a_2.f())
+            .a(mq.g.d())
+            .j(okHttpClient.f())
+            .f()
+    }
+
+    private fun createFileRetrofit(): x_2 {
+        return x_2.b_2()
+            .c(fileBaseUrl)
+            .b(nq.a_2.f())
+            .a(mq.g.d())
+            .j(okHttpClient.f())
+            .f()
+    }
+
+    private fun getMainRetrofit(): x_2 {
+        return mainRetrofit.value
+    }
+
+    private fun getFileRetrofit(): x_2 {
+        return fileRetrofit.value
+    }
+
+    /**
+     * Each call builds a new instance; getAppClient returns the single cached one instead.
+     */
+    fun createAppService(): MegaDataSourceImpl {
+        return MegaDataSourceImpl(
+            getMainRetrofit().g(ApiService::class.java)
+        )
+    }
+
+    fun createContentService(): FileDataSourceImpl {
+        return FileDataSourceImpl(
+            getFileRetrofit().g(ProfileFileService::class.java)
+        )
+    }
+
+    private class MegaCookieJar : n {
+        /**
+         * Always hands back an empty list; received cookies are only copied out to the WebView
+         * CookieManager in b.
+         */
+        override fun a(url: v_2): List<m> {
+            return emptyList()
+        }
+
+        override fun b(
+            url: v_2,
+            cookies: List<m>
+        ) {
+            for (cookie in cookies) {
+                // Names are decoded and upper-cased before comparing, so "ck_user_info" matches
+                // too. For that cookie the second "|" field is decrypted and recorded: "a|b|c"
+                // yields "b". A value with no "|" records nothing.
+                val cookieName: String = cookie.s().decodeValue().uppercase()
+                if (cookieName == "CK_USER_INFO") {
+                    cookie
+                        .z()
+                        .decodeValue()
+                        .split("|")
+                        .getOrNull(1)
+                        ?.let { encodeUserId ->
+                            Firebase.crashlytics.setCustomKey(
+                                "cookie_user_id",
+                                encodeUserId.decryptSecondary()
+                            )
+                        }
+                }
+                val requestUrl = if (cookie.x()) {
+                    "https://" + cookie.n()
+                } else cookie.n()
+
+
+                // A new Handler is made per cookie, but all posts go to the main looper, so
+                // CookieManager is called from one thread in the order the cookies arrived.
+                Handler(Looper.getMainLooper()).post {
+                    syncCookie(requestUrl, cookie)
+                }
+            }
+        }
+
+        companion object {
+            private fun syncCookie(requestUrl: String, cookie: m) {
+                CookieManager.getInstance().setCookie(requestUrl, cookie.toString()) {
+                    logCookieFailure(cookie, it)
+                }
+            }
+
+            /**
+             * Only failures are logged, by cookie name; successes leave no trace.
+             */
+            private fun logCookieFailure(cookie: m, success: Boolean) {
+                if (!success) {
+                    Firebase.crashlytics.log("setCookie ${cookie.s()} is fail")
+                }
+            }
+        }
+    }
+
+    /**
+     * Does nothing by itself, but any call forces this object to initialize, creating the builder
+     * and cookie jar early; the clients and services stay lazy.
+     */
+    @o
+    fun prepare() {
+        // do nothing
+    }
+}

@@ -1,0 +1,28 @@
+package password.check
+
+import extension.trimmedCopy
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import model.ApiResponse
+import app.model.UserApprovalKeyCheck
+import network.RemoteApi
+
+class CheckPasswordUseCase @Inject constructor() {
+    private val source = RemoteApi
+    /**
+     * This map is shared by every call on this instance, and each call overwrites mem_check_key.
+     */
+    private val params = HashMap<String, String>()
+    fun checkPassword(
+        userPassword: String,
+        randomKey: String
+    ): Flow<ApiResponse<UserApprovalKeyCheck?>> = flow {
+        // The password and random key each go through trimmedCopy and are joined by a dot.
+        val checkKey = "${userPassword.trimmedCopy()}.${randomKey.trimmedCopy()}"
+        params["mem_check_key"] = checkKey
+        source.appClient.checkUserPasswordSuspend(params).let {
+            emit(it)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package setting;
+
+import android.content.Context;
+
+import config.data.SettingsRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import net.garrafen.smartplay.main.view.setting.viewmodel.PushViewModel;
+
+/**
+ * Creates PushViewModel with the Context qualified as the application context. No scope is
+ * recorded, so nothing is cached here.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class PushViewModelFactory implements Factory<PushViewModel> {
+    public final Provider<Context> contextProvider;
+
+    public final Provider<SettingsRepository> dsConfigRepoProvider;
+
+    public PushViewModelFactory(Provider<Context> contextProvider,
+                                Provider<SettingsRepository> dsConfigRepoProvider) {
+        this.contextProvider = contextProvider;
+        this.dsConfigRepoProvider = dsConfigRepoProvider;
+    }
+
+    @Override
+    public PushViewModel get() {
+        // Each call resolves both providers and returns a new ViewModel.
+        return newInstance(contextProvider.get(), dsConfigRepoProvider.get());
+    }
+
+    public static PushViewModelFactory create(Provider<Context> contextProvider,
+                                              Provider<SettingsRepository> dsConfigRepoProvider) {
+        return new PushViewModelFactory(contextProvider, dsConfigRepoProvider);
+    }
+
+    /**
+     * Argument order follows the constructor: context first, then the settings repository.
+     */
+    public static PushViewModel newInstance(Context context, SettingsRepository dsConfigRepo) {
+        return new PushViewModel(context, dsConfigRepo);
+    }
+}

@@ -1,0 +1,17 @@
+package setting;
+
+import dagger.internal.DaggerGenerated;
+
+import net.garrafen.smartplay.main.view.setting.viewmodel.PushViewModel;
+
+@DaggerGenerated
+@f8.j
+public final class PushViewModelRef {
+    /**
+     * Plain string; update it by hand if the class is renamed or moved.
+     */
+    public static String viewModelClassName = "net.garrafen.smartplay.main.view.setting.viewmodel.PushViewModel";
+
+    @f8.m
+    public static PushViewModel viewModel;
+}

@@ -1,0 +1,15 @@
+package teacher.adapter
+
+import androidx.recyclerview.widget.DiffUtil
+import app.model.Teacher
+
+class TeacherDiffCallback : DiffUtil.ItemCallback<Teacher>() {
+    /**
+     * Identity is value plus domainCode, so the same value under two domains is two rows.
+     */
+    override fun areItemsTheSame(oldItem: Teacher, newItem: Teacher): Boolean =
+        oldItem.value == newItem.value && oldItem.domainCode == newItem.domainCode
+
+    override fun areContentsTheSame(oldItem: Teacher, newItem: Teacher): Boolean =
+        oldItem == newItem && (oldItem.tags ?: emptyList()) == (newItem.tags ?: emptyList())
+}
