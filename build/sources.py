@@ -1,0 +1,28 @@
+#!/usr/bin/env python3
+"""Links the sources that are in the build into target/built-sources.
+
+build/not-built.txt lists the files of src/main/java that are not in the build yet, one path a
+line relative to src/main/java (# starts a comment). The list only shrinks: a file leaves it once
+it compiles. The README says why each group is still out.
+"""
+import os, shutil
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(ROOT, "src", "main", "java")
+OUT = os.path.join(ROOT, "target", "built-sources")
+
+out = set()
+with open(os.path.join(ROOT, "build", "not-built.txt")) as f:
+    for line in f:
+        line = line.split("#", 1)[0].strip()
+        if line:
+            out.add(line)
+
+shutil.rmtree(OUT, ignore_errors=True)
+for d, _, files in os.walk(SRC):
+    for name in files:
+        rel = os.path.relpath(os.path.join(d, name), SRC)
+        if rel not in out and name.endswith((".java", ".kt")):
+            dst = os.path.join(OUT, rel)
+            os.makedirs(os.path.dirname(dst), exist_ok=True)
+            os.symlink(os.path.join(d, name), dst)
