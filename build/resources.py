@@ -9,7 +9,7 @@ resources, so each AAR's res is copied to target/aar-res first and mended there.
 import os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-TARGET = os.path.join(ROOT, "target")
+TARGET = sys.argv[1] if len(sys.argv) > 1 else os.environ.get("RES_TARGET", os.path.join(ROOT, "target"))
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 APP_RES = os.path.join(ROOT, "src", "main", "res")

@@ -1,18 +1,18 @@
 #!/usr/bin/env python3
-"""Links the sources that are in the build into target/built-sources.
+"""Links the sources that are in the build into target/built-sources (or DIR/built-sources).
 
 build/not-built.txt lists the files of src/main/java that are not in the build yet, one path a
 line relative to src/main/java (# starts a comment). The list only shrinks: a file leaves it once
 it compiles. The README says why each group is still out.
 """
-import os, shutil
+import os, shutil, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, "src", "main", "java")
-OUT = os.path.join(ROOT, "target", "built-sources")
+OUT = os.path.join(sys.argv[1] if len(sys.argv) > 1 else os.path.join(ROOT, "target"), "built-sources")
 
 out = set()
-with open(os.path.join(ROOT, "build", "not-built.txt")) as f:
+with open(os.environ.get("NOT_BUILT", os.path.join(ROOT, "build", "not-built.txt"))) as f:
     for line in f:
         line = line.split("#", 1)[0].strip()
         if line:
