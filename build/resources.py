@@ -1,9 +1,9 @@
 #!/usr/bin/env python3
-"""The resource build: runs Debian's aapt over the app's res and its AARs' res.
+"""The resource build: runs Debian's aapt2 over the app's res and its AARs' res.
 
 Makes net.garrafen.smartplay.main.R and each library's R class (into target/built-sources, beside the sources), the
 resources APK that Robolectric reads (target/resources.ap_), and the test_config.properties that
-points Robolectric at it. Debian's aapt (release 10) cannot read some attributes of newer AAR
+points Robolectric at it. Debian's aapt2 (release 10) cannot read some attributes of newer AAR
 resources, so each AAR's res is copied to target/aar-res first and mended there.
 """
 import os, re, shutil, subprocess, sys
@@ -75,6 +75,13 @@ def dedupe_styleable_attrs(text):
     return re.sub(r"<declare-styleable[^>]*>.*?</declare-styleable>", one, text, flags=re.S)
 
 
+def aapt2(args):
+    run = subprocess.run(["aapt2", *args], capture_output=True, text=True)
+    if run.returncode != 0:
+        sys.stderr.write(run.stdout + run.stderr)
+        sys.exit("resources.py: aapt2 failed")
+
+
 def main():
     libs = list(dict.fromkeys(aars()))
     res_dirs, packages = [APP_RES], []
@@ -86,18 +93,25 @@ def main():
             mend(os.path.join(lib, "res"), dst)
             res_dirs.append(dst)
     gen = os.path.join(TARGET, "built-sources")
+    os.makedirs(gen, exist_ok=True)
     apk = os.path.join(TARGET, "resources.ap_")
-    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-           "-M", MANIFEST, "-I", FRAMEWORK, "-J", gen, "-F", apk,
+    flat = os.path.join(TARGET, "aar-res", "flat")
+    os.makedirs(flat)
+    # aapt2 compiles each res folder on its own; at link, a later -R overrides an earlier one, so
+    # the libraries go lowest priority first and the app's own res last.
+    zips = []
+    for i, d in enumerate(res_dirs):
+        z = os.path.join(flat, f"{i:03d}.zip")
+        aapt2(["compile", "--dir", d, "-o", z])
+        zips.append(z)
+    cmd = ["link", "--auto-add-overlay", "--no-version-vectors", "-I", FRAMEWORK,
+           "--manifest", MANIFEST, "--java", gen, "-o", apk,
            "--extra-packages", ":".join(p for p in dict.fromkeys(packages))]
     if os.path.isdir(ASSETS):
         cmd += ["-A", ASSETS]
-    for d in res_dirs:
-        cmd += ["-S", d]
-    run = subprocess.run(cmd, capture_output=True, text=True)
-    if run.returncode != 0:
-        sys.stderr.write(run.stdout + run.stderr)
-        sys.exit("resources.py: aapt failed")
+    for z in reversed(zips[1:]):
+        cmd += ["-R", z]
+    aapt2(cmd + ["-R", zips[0]])
     conf = os.path.join(TARGET, "test-classes", "com", "android", "tools")
     os.makedirs(conf, exist_ok=True)
     with open(os.path.join(conf, "test_config.properties"), "w") as f:
