@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 /**
  * Stored in class files but invisible to runtime reflection; applies to types only.
  */
-@da.e( da.a_2.BINARY )
-@da.f( allowedTargets = { da.b_2.CLASS } )
+@kotlin.annotation.Retention( kotlin.annotation.AnnotationRetention.BINARY )
+@kotlin.annotation.Target( allowedTargets = { kotlin.annotation.AnnotationTarget.CLASS } )
 @Retention( RetentionPolicy.CLASS )
 @Target( ElementType.TYPE )
 public @interface BinaryMarker {

@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 /**
  * Stored in class files on type uses; runtime reflection cannot see it.
  */
-@da.e( da.a_2.BINARY )
-@da.f( allowedTargets = { da.b_2.TYPE } )
+@kotlin.annotation.Retention( kotlin.annotation.AnnotationRetention.BINARY )
+@kotlin.annotation.Target( allowedTargets = { kotlin.annotation.AnnotationTarget.TYPE } )
 @Retention( RetentionPolicy.CLASS )
 @Target( ElementType.TYPE_USE )
 public @interface BinaryTypeUseMarker {

@@ -7,8 +7,8 @@ import java.lang.annotation.Target;
 /**
  * An empty Java target list means it cannot annotate any Java declaration.
  */
-@da.e( da.a_2.SOURCE )
-@da.f( allowedTargets = { da.b_2.PROPERTY } )
+@kotlin.annotation.Retention( kotlin.annotation.AnnotationRetention.SOURCE )
+@kotlin.annotation.Target( allowedTargets = { kotlin.annotation.AnnotationTarget.PROPERTY } )
 @Retention( RetentionPolicy.SOURCE )
 @Target( {} )
 public @interface NoTargetMarker {

@@ -1,11 +1,11 @@
 package annotations;
 
-import gp.l;
+import org.jetbrains.annotations.NotNull;
 
 public final class SharedInstance {
   /**
    * Created once when the class initializes; it holds no state of its own.
    */
-  @l
+  @NotNull
   public static final SharedInstance INSTANCE = new SharedInstance();
 }

@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 /**
  * Applies to type uses and is dropped at compile time.
  */
-@da.e( da.a_2.SOURCE )
-@da.f( allowedTargets = { da.b_2.TYPE } )
+@kotlin.annotation.Retention( kotlin.annotation.AnnotationRetention.SOURCE )
+@kotlin.annotation.Target( allowedTargets = { kotlin.annotation.AnnotationTarget.TYPE } )
 @Retention( RetentionPolicy.SOURCE )
 @Target( ElementType.TYPE_USE )
 public @interface SourceTypeUseMarker {

@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 /**
  * Source retention only, so the marker never reaches class files or reflection.
  */
-@da.e( da.a_2.SOURCE )
-@da.f( allowedTargets = { da.b_2.TYPE } )
+@kotlin.annotation.Retention( kotlin.annotation.AnnotationRetention.SOURCE )
+@kotlin.annotation.Target( allowedTargets = { kotlin.annotation.AnnotationTarget.TYPE } )
 @ExperimentalOptIn
 @Retention( RetentionPolicy.SOURCE )
 @Target( ElementType.TYPE_USE )

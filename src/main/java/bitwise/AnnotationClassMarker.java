@@ -1,7 +1,7 @@
 package bitwise;
 
-import ca.g1_2;
-import ca.k1_2;
+import kotlin.RequiresOptIn;
+import kotlin.SinceKotlin;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -12,17 +12,17 @@ import java.lang.annotation.Target;
 /**
  * Only annotation types may carry this. It is kept in class files but not visible at run time.
  */
-@da.c_2
-@k1_2(
+@kotlin.annotation.MustBeDocumented
+@SinceKotlin(
         version = "1.8"
 )
-@da.e(
-        da.a_2.BINARY
+@kotlin.annotation.Retention(
+        kotlin.annotation.AnnotationRetention.BINARY
 )
-@da.f(
-        allowedTargets = {da.b_2.ANNOTATION_CLASS}
+@kotlin.annotation.Target(
+        allowedTargets = {kotlin.annotation.AnnotationTarget.ANNOTATION_CLASS}
 )
-@g1_2
+@RequiresOptIn
 @Documented
 @Target(
         ElementType.ANNOTATION_TYPE

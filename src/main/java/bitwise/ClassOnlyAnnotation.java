@@ -1,7 +1,7 @@
 package bitwise;
 
-import ca.k1_2;
-import ca.v_2;
+import kotlin.SinceKotlin;
+import kotlin.ExperimentalMultiplatform;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -11,15 +11,15 @@ import java.lang.annotation.Target;
 /**
  * Source retention means it never reaches class files. Only types may carry it.
  */
-@v_2
-@k1_2(
+@ExperimentalMultiplatform
+@SinceKotlin(
         version = "2.2"
 )
-@da.e(
-        da.a_2.SOURCE
+@kotlin.annotation.Retention(
+        kotlin.annotation.AnnotationRetention.SOURCE
 )
-@da.f(
-        allowedTargets = {da.b_2.CLASS}
+@kotlin.annotation.Target(
+        allowedTargets = {kotlin.annotation.AnnotationTarget.CLASS}
 )
 @Target(
         ElementType.TYPE

@@ -1,7 +1,7 @@
 package bitwise;
 
-import ca.g1_2;
-import ca.k1_2;
+import kotlin.RequiresOptIn;
+import kotlin.SinceKotlin;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -12,23 +12,23 @@ import java.lang.annotation.Target;
 /**
  * Meta-annotation for annotation types only. It is recorded in class files and absent at run time.
  */
-@da.c_2
-@k1_2(
+@kotlin.annotation.MustBeDocumented
+@SinceKotlin(
         version = "1.3"
 )
-@da.e(
-        da.a_2.BINARY
+@kotlin.annotation.Retention(
+        kotlin.annotation.AnnotationRetention.BINARY
 )
-@da.f(
-        allowedTargets = {da.b_2.ANNOTATION_CLASS}
+@kotlin.annotation.Target(
+        allowedTargets = {kotlin.annotation.AnnotationTarget.ANNOTATION_CLASS}
 )
 @Documented
 @Target(
         ElementType.ANNOTATION_TYPE
 )
 @Retention(RetentionPolicy.CLASS)
-@g1_2(
-        level = g1_2.a_2.ERROR
+@RequiresOptIn(
+        level = RequiresOptIn.Level.ERROR
 )
 public @interface DeprecatedAnnotationMarker {
 }

@@ -1,86 +1,86 @@
 package callbacks
 
-import pc.b0_2
+import kotlinx.serialization.SerializationStrategy
 
 interface CompositeEncoder {
 
 
-    val serializersModule: uc.f
+    val serializersModule: kotlinx.serialization.modules.SerializersModule
 
 
     fun encodeBooleanElement(
-        descriptor: rc.f,
+        descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
         index: Int,
         value: Boolean
     )
 
 
     fun encodeByteElement(
-        descriptor: rc.f,
+        descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
         index: Int,
         value: Byte
     )
 
 
     fun encodeCharElement(
-        descriptor: rc.f,
+        descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
         index: Int,
         value: Char
     )
 
 
     fun encodeDoubleElement(
-        descriptor: rc.f,
+        descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
         index: Int,
         value: Double
     )
 
 
     fun encodeFloatElement(
-        descriptor: rc.f,
+        descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
         index: Int,
         value: Float
     )
 
 
     fun encodeIntElement(
-        descriptor: rc.f,
+        descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
         index: Int,
         value: Int
     )
 
 
     fun encodeLongElement(
-        descriptor: rc.f,
+        descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
         index: Int,
         value: Long
     )
 
 
     fun encodeShortElement(
-        descriptor: rc.f,
+        descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
         index: Int,
         value: Short
     )
 
 
     fun encodeStringElement(
-        descriptor: rc.f,
+        descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
         index: Int,
         value: String
     )
 
 
     fun encodeInlineElement(
-        descriptor: rc.f,
+        descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
         index: Int
     ): Encoder
 
 
     fun <T> encodeSerializableElement(
-        descriptor: rc.f,
+        descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
         index: Int,
-        serializer: b0_2<in T>,
+        serializer: SerializationStrategy<in T>,
         value: T
     )
 
@@ -89,25 +89,25 @@ interface CompositeEncoder {
      * The helpers in this package call this once, after all elements, with the descriptor the
      * structure was begun with.
      */
-    fun endStructure(descriptor: rc.f)
+    fun endStructure(descriptor: kotlinx.serialization.descriptors.SerialDescriptor)
 
 
     /**
      * Defaults to true, so elements equal to their default value are still written unless an
      * implementation overrides this.
      */
-    @pc.g
+    @kotlinx.serialization.ExperimentalSerializationApi
     fun shouldEncodeElementDefault(
-        descriptor: rc.f,
+        descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
         index: Int
     ): Boolean = true
 
 
-    @pc.g
+    @kotlinx.serialization.ExperimentalSerializationApi
     fun <T : Any> encodeNullableSerializableElement(
-        descriptor: rc.f,
+        descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
         index: Int,
-        serializer: b0_2<in T>,
+        serializer: SerializationStrategy<in T>,
         value: T?
     )
 }

@@ -1,8 +1,8 @@
 package callbacks
 
-fun <T : Any> Decoder.decodeNullableSerializableValue(deserializer: pc.e<out T>, block: () -> T?): T? {
-    // When b() is true, no not-null mark is read and block always runs.
-    return if (deserializer.descriptor.b() || decodeNotNullMark()) {
+fun <T : Any> Decoder.decodeNullableSerializableValue(deserializer: kotlinx.serialization.DeserializationStrategy<out T>, block: () -> T?): T? {
+    // When isNullable is true, no not-null mark is read and block always runs.
+    return if (deserializer.descriptor.isNullable || decodeNotNullMark()) {
         block()
     } else {
         decodeNull()
@@ -10,7 +10,7 @@ fun <T : Any> Decoder.decodeNullableSerializableValue(deserializer: pc.e<out T>,
 }
 
 
-inline fun <T> Decoder.decodeStructure(descriptor: rc.f, block: CompositeDecoder.() -> T): T {
+inline fun <T> Decoder.decodeStructure(descriptor: kotlinx.serialization.descriptors.SerialDescriptor, block: CompositeDecoder.() -> T): T {
     val decoder = beginStructure(descriptor)
     val result = decoder.block()
     decoder.endStructure(descriptor)

@@ -1,7 +1,7 @@
 package callbacks
 
 inline fun Encoder.encodeCollection(
-    descriptor: rc.f,
+    descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
     size: Int,
     block: CompositeEncoder.() -> Unit
 ) {
@@ -12,7 +12,7 @@ inline fun Encoder.encodeCollection(
 
 
 inline fun <E> Encoder.encodeIterableElements(
-    descriptor: rc.f,
+    descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
     collection: Collection<E>,
     block: CompositeEncoder.(index: Int, E) -> Unit
 ) {
@@ -27,7 +27,7 @@ inline fun <E> Encoder.encodeIterableElements(
 
 
 inline fun Encoder.encodeStructure(
-    descriptor: rc.f,
+    descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
     block: CompositeEncoder.() -> Unit
 ) {
     val composite = beginStructure(descriptor)

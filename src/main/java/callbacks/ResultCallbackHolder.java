@@ -1,14 +1,14 @@
 package callbacks;
 
-import ca.o2_2;
+import kotlin.Unit;
 
-import app.function.l;
+import kotlin.jvm.functions.Function1;
 
-@pc.g
+@kotlinx.serialization.ExperimentalSerializationApi
 public interface ResultCallbackHolder {
     /**
      * The callback takes a String; deliverResult itself returns nothing.
      */
-    @pc.g
-    void deliverResult(@gp.l l<? super String, o2_2> callback);
+    @kotlinx.serialization.ExperimentalSerializationApi
+    void deliverResult(@org.jetbrains.annotations.NotNull Function1<? super String, Unit> callback);
 }

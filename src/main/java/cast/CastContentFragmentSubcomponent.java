@@ -10,7 +10,7 @@ import net.garrafen.smartplay.main.view.cast.detail.CastContentFragment;
  * Entry point that injects a CastContentFragment; inject must run before the fragment reads its
  * injected fields.
  */
-@InstallIn(e7.c_2.class)
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 @OriginatingElement(
         topLevelClass = CastContentFragment.class
 )

@@ -1,22 +1,22 @@
 package castdetail;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.cast.detail.viewmodel.CastDetailViewModel;
 
 import config.data.SettingsRepository;
 
-@e
-@w_2
-@x_2
-public final class CastDetailViewModelFactory implements h<CastDetailViewModel> {
-    public final t_2<SettingsRepository> dsConfigRepoProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CastDetailViewModelFactory implements Factory<CastDetailViewModel> {
+    public final Provider<SettingsRepository> dsConfigRepoProvider;
 
-    public CastDetailViewModelFactory(t_2<SettingsRepository> dsConfigRepoProvider) {
+    public CastDetailViewModelFactory(Provider<SettingsRepository> dsConfigRepoProvider) {
         this.dsConfigRepoProvider = dsConfigRepoProvider;
     }
 
@@ -26,7 +26,7 @@ public final class CastDetailViewModelFactory implements h<CastDetailViewModel> 
     }
 
     public static CastDetailViewModelFactory create(
-            t_2<SettingsRepository> dsConfigRepoProvider) {
+            Provider<SettingsRepository> dsConfigRepoProvider) {
         return new CastDetailViewModelFactory(dsConfigRepoProvider);
     }
 

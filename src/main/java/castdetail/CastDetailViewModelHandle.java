@@ -1,19 +1,19 @@
 package castdetail;
 
-import f8.e;
-import f8.j;
-import f8.m;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.cast.detail.viewmodel.CastDetailViewModel;
 
-@e
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class CastDetailViewModelHandle {
     /**
      * Must stay equal to CastDetailViewModel's fully qualified name if it moves.
      */
     public static String viewModelClassName = "net.garrafen.smartplay.main.view.cast.detail.viewmodel.CastDetailViewModel";
 
-    @m
+    @KeepFieldType
     public static CastDetailViewModel viewModel;
 }

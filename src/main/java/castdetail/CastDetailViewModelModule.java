@@ -1,26 +1,26 @@
 package castdetail;
 
-import a7.h;
-import a7.i;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-import h8.d_2;
-import h8.f;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import net.garrafen.smartplay.main.view.cast.detail.viewmodel.CastDetailViewModel;
 
-@q7.a_2(topLevelClass = CastDetailViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CastDetailViewModel.class)
 public final class CastDetailViewModelModule {
-  @h
-  @e(e7.f.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindingModule {
-    @a7.a_2
-    @d_2
-    @f(CastDetailViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(CastDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(CastDetailViewModel viewModel);
   }
 
@@ -28,13 +28,13 @@ public final class CastDetailViewModelModule {
    * isEnabled always returns true, so CastDetailKeySetProvider always reports this view model as
    * enabled.
    */
-  @h
-  @e(e7.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeySetModule {
-    @i
-    @d_2
-    @f(CastDetailViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f.a_2
+    @Provides
+    @IntoMap
+    @LazyClassKey(CastDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
     }

@@ -2,8 +2,8 @@ package classroom;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable value holder; equality, hashing and copy all use both flags.
@@ -49,13 +49,13 @@ public final class BookmarkState {
         return this.isVisibleBookmarkBtn;
     }
 
-    @l
+    @NotNull
     public final BookmarkState copy(boolean hasBookmark, boolean isVisibleBookmarkBtn) {
         return new BookmarkState(hasBookmark, isVisibleBookmarkBtn);
     }
 
     @Override
-    public boolean equals(@m Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -74,7 +74,7 @@ public final class BookmarkState {
     }
 
     @Override
-    @l
+    @NotNull
     public String toString() {
         return "BookmarkState(hasBookmark=" + this.hasBookmark + ", isVisibleBookmarkBtn=" + this.isVisibleBookmarkBtn + ")";
     }

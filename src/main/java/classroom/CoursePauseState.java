@@ -2,8 +2,8 @@ package classroom;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable; equals and hashCode both cover the two fields.
@@ -44,13 +44,13 @@ public final class CoursePauseState {
         return this.stopFlag;
     }
 
-    @l
+    @NotNull
     public final CoursePauseState copy(boolean isVisiblePauseBtn, int stopFlag) {
         return new CoursePauseState(isVisiblePauseBtn, stopFlag);
     }
 
     @Override
-    public boolean equals(@m Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -68,7 +68,7 @@ public final class CoursePauseState {
     }
 
     @Override
-    @l
+    @NotNull
     public String toString() {
         return "CoursePauseState(isVisiblePauseBtn=" + this.isVisiblePauseBtn + ", stopFlag=" + this.stopFlag + ")";
     }

@@ -3,9 +3,9 @@ package classroom2
 import app.lecture.local.LocalLectureEntity
 import kotlinx.coroutines.flow.Flow
 import net.garrafen.smartplay.main.android.MegaApplication
-import y9.a_2
+import javax.inject.Inject
 
-class GetCompleteDownloadLecturesUseCase @a_2 constructor() {
+class GetCompleteDownloadLecturesUseCase @Inject constructor() {
     fun fetchCompleteDownloadLectures(
         appNo: String,
         appSeq: String,

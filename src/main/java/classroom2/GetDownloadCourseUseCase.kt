@@ -3,9 +3,9 @@ package classroom2
 import app.course.model.LocalCourseEntity
 import kotlinx.coroutines.flow.Flow
 import net.garrafen.smartplay.main.android.MegaApplication
-import y9.a_2
+import javax.inject.Inject
 
-class GetDownloadCourseUseCase @a_2 constructor() {
+class GetDownloadCourseUseCase @Inject constructor() {
     
     fun fetchDownloadCourse(
         appNo: String,

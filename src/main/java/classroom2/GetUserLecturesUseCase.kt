@@ -5,9 +5,9 @@ import app.model.CourseDetail
 import app.model.MegaResponse
 import kotlinx.coroutines.flow.Flow
 import network2.MegaApi
-import y9.a_2
+import javax.inject.Inject
 
-class GetUserLecturesUseCase @a_2 constructor() {
+class GetUserLecturesUseCase @Inject constructor() {
     /**
      * Filled by putRequestParams; fetchUserLectures sends only the map passed to it, not this one.
      */

@@ -3,7 +3,7 @@ package classroom3;
 import app.model.AttachedFile;
 import app.model.Course;
 
-import gp.l;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Receives classroom changes: a whole attached-file list, or a single course added or removed.
  */
 public interface ClassRoomCallback {
-    void notifyListUpdated(@l List<AttachedFile> list);
-    void notifyItemAdded(@l Course course);
-    void notifyItemRemoved(@l Course course);
+    void notifyListUpdated(@NotNull List<AttachedFile> list);
+    void notifyItemAdded(@NotNull Course course);
+    void notifyItemRemoved(@NotNull Course course);
 }

@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import net.garrafen.smartplay.main.view.base.BaseActivity;
 import net.garrafen.smartplay.main.view.detail.classroom.ClassRoomActivity;
 
-import s7.d_2;
-import s7.i;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * ClassRoomActivity extends this base class. Injection is triggered by a context-available
  * listener rather than in onCreate, so injected fields are set before the rest of onCreate runs.
  */
-public abstract class ClassRoomHiltActivity extends BaseActivity implements d_2 {
+public abstract class ClassRoomHiltActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager generatedComponentManager;
     public boolean injected = false;
     public SavedStateHandleHolder componentManager;
@@ -46,8 +46,8 @@ public abstract class ClassRoomHiltActivity extends BaseActivity implements d_2 
      * checks for that.
      */
     private void initComponentManager() {
-        componentManager = m().b();
-        if (componentManager.c()) {
+        componentManager = componentManager().getSavedStateHandleHolder();
+        if (componentManager.isInvalid()) {
             componentManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
@@ -55,7 +55,7 @@ public abstract class ClassRoomHiltActivity extends BaseActivity implements d_2 
 
     /** Returns the component manager for this activity, creating it on first use. */
     @Override
-    public final ActivityComponentManager m() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, and the second check stops two threads from both creating one.
         if (generatedComponentManager == null) {
@@ -82,8 +82,8 @@ public abstract class ClassRoomHiltActivity extends BaseActivity implements d_2 
         // re-entrant call cannot inject twice.
         if (!injected) {
             injected = true;
-            ((ClassRoomInjector) i())
-                    .inject((ClassRoomActivity) i.a(this));
+            ((ClassRoomInjector) generatedComponent())
+                    .inject((ClassRoomActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -96,8 +96,8 @@ public abstract class ClassRoomHiltActivity extends BaseActivity implements d_2 
     }
 
     @Override
-    public final Object i() {
-        return m().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -112,7 +112,7 @@ public abstract class ClassRoomHiltActivity extends BaseActivity implements d_2 
         super.onDestroy();
         // Null if onCreate never reached initComponentManager.
         if (componentManager != null) {
-            componentManager.a();
+            componentManager.clear();
         }
     }
 

@@ -1,14 +1,14 @@
 package collections;
 
-import ca.k1_2;
+import kotlin.SinceKotlin;
 
-@k1_2(
+@SinceKotlin(
         version = "1.1"
 )
 public interface StringItemCollection extends ItemCollection {
     /**
      * This String overload sits beside the inherited int lookup; both stay available.
      */
-    @gp.m
-    Item get(@gp.l String key);
+    @org.jetbrains.annotations.Nullable
+    Item get(@org.jetbrains.annotations.NotNull String key);
 }

@@ -1,7 +1,7 @@
 package collections;
 
-import ca.f1_2;
-import ca.k1_2;
+import kotlin.ReplaceWith;
+import kotlin.SinceKotlin;
 
 public final class TypographySymbols {
     public static final char quote = '"';
@@ -58,11 +58,11 @@ public final class TypographySymbols {
     /**
      * Every constant is static, so this shared instance carries no state.
      */
-    @gp.l
+    @org.jetbrains.annotations.NotNull
     public static final TypographySymbols instance = new TypographySymbols();
 
     // The following empty methods only carry the annotations of the guillemet constants.
-    @k1_2(
+    @SinceKotlin(
             version = "1.6"
     )
     public static void laquoAnnotations() {
@@ -71,20 +71,20 @@ public final class TypographySymbols {
     /**
      * The suggested replacement is only expression text. The char value 171 itself stays the same.
      */
-    @ca.o(
+    @kotlin.Deprecated(
             message = "This constant has a typo in the name. Use leftGuillemet instead.",
-            replaceWith = @f1_2(
+            replaceWith = @ReplaceWith(
                     expression = "Typography.leftGuillemet",
                     imports = {}
             )
     )
-    @ca.p_2(
+    @kotlin.DeprecatedSinceKotlin(
             warningSince = "1.6"
     )
     public static void leftGuillemetAltAnnotations() {
     }
 
-    @k1_2(
+    @SinceKotlin(
             version = "1.6"
     )
     public static void raquoAnnotations() {
@@ -93,14 +93,14 @@ public final class TypographySymbols {
     /**
      * The suggested replacement is only expression text. The char value 187 itself stays the same.
      */
-    @ca.o(
+    @kotlin.Deprecated(
             message = "This constant has a typo in the name. Use rightGuillemet instead.",
-            replaceWith = @f1_2(
+            replaceWith = @ReplaceWith(
                     expression = "Typography.rightGuillemet",
                     imports = {}
             )
     )
-    @ca.p_2(
+    @kotlin.DeprecatedSinceKotlin(
             warningSince = "1.6"
     )
     public static void rightGuillemetAltAnnotations() {

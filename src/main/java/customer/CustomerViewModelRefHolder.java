@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import net.garrafen.smartplay.main.view.my.customer.viewmodel.CustomerViewModel;
 
 @DaggerGenerated
-@f8.j
+@dagger.internal.IdentifierNameString
 public final class CustomerViewModelRefHolder {
     /**
      * Plain string, not checked at compile time; keep it in step with the class's package and
@@ -13,6 +13,6 @@ public final class CustomerViewModelRefHolder {
      */
     public static String viewModelClassName = "net.garrafen.smartplay.main.view.my.customer.viewmodel.CustomerViewModel";
 
-    @f8.m
+    @dagger.internal.KeepFieldType
     public static CustomerViewModel viewModel;
 }

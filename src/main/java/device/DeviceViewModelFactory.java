@@ -2,26 +2,26 @@ package device;
 
 import android.content.Context;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.my.device.viewmodel.DeviceViewModel;
 
 import config.data.SettingsRepository;
 
-@e
-@w_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@x_2
-public final class DeviceViewModelFactory implements h<DeviceViewModel> {
-    public final t_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+public final class DeviceViewModelFactory implements Factory<DeviceViewModel> {
+    public final Provider<Context> contextProvider;
 
-    public final t_2<SettingsRepository> storeConfigProvider;
+    public final Provider<SettingsRepository> storeConfigProvider;
 
-    public DeviceViewModelFactory(t_2<Context> contextProvider,
-            t_2<SettingsRepository> storeConfigProvider) {
+    public DeviceViewModelFactory(Provider<Context> contextProvider,
+            Provider<SettingsRepository> storeConfigProvider) {
         this.contextProvider = contextProvider;
         this.storeConfigProvider = storeConfigProvider;
     }
@@ -31,8 +31,8 @@ public final class DeviceViewModelFactory implements h<DeviceViewModel> {
         return newInstance(contextProvider.get(), storeConfigProvider.get());
     }
 
-    public static DeviceViewModelFactory create(t_2<Context> contextProvider,
-            t_2<SettingsRepository> storeConfigProvider) {
+    public static DeviceViewModelFactory create(Provider<Context> contextProvider,
+            Provider<SettingsRepository> storeConfigProvider) {
         return new DeviceViewModelFactory(contextProvider, storeConfigProvider);
     }
 

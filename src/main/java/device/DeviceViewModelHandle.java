@@ -1,19 +1,19 @@
 package device;
 
-import f8.e;
-import f8.j;
-import f8.m;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.my.device.viewmodel.DeviceViewModel;
 
-@e
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class DeviceViewModelHandle {
     /**
      * Must stay equal to DeviceViewModel's fully qualified name if it moves.
      */
     public static String viewModelClassName = "net.garrafen.smartplay.main.view.my.device.viewmodel.DeviceViewModel";
 
-    @m
+    @KeepFieldType
     public static DeviceViewModel viewModel;
 }

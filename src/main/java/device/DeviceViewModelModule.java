@@ -1,26 +1,26 @@
 package device;
 
-import a7.h;
-import a7.i;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-import h8.d_2;
-import h8.f;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import net.garrafen.smartplay.main.view.my.device.viewmodel.DeviceViewModel;
 
-@q7.a_2(topLevelClass = DeviceViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DeviceViewModel.class)
 public final class DeviceViewModelModule {
-  @h
-  @e(e7.f.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindingModule {
-    @a7.a_2
-    @d_2
-    @f(DeviceViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(DeviceViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(DeviceViewModel viewModel);
   }
 
@@ -28,13 +28,13 @@ public final class DeviceViewModelModule {
    * isEnabled always returns true, so DeviceKeySetProvider always reports this view model as
    * enabled.
    */
-  @h
-  @e(e7.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeySetModule {
-    @i
-    @d_2
-    @f(DeviceViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f.a_2
+    @Provides
+    @IntoMap
+    @LazyClassKey(DeviceViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
     }

@@ -1,16 +1,16 @@
 package di;
 
-import a7.h;
-import a7.i;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import h8.d_2;
-import h8.f;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import net.garrafen.smartplay.main.view.teacher.tab.JallaTecTabViewModel;
 
@@ -18,25 +18,25 @@ import net.garrafen.smartplay.main.view.teacher.tab.JallaTecTabViewModel;
  * Both nested modules key on JallaTecTabViewModel.class, so the map binding and its key-set
  * entry name the same class.
  */
-@q7.a_2(topLevelClass = JallaTecTabViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = JallaTecTabViewModel.class)
 public final class JallaTecTabModule {
 
-    @h
-    @e(e7.f.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class JallaTecTabBindingModule {
-        @a7.a_2
-        @d_2
-        @f(JallaTecTabViewModel.class)
+        @dagger.Binds
+        @IntoMap
+        @LazyClassKey(JallaTecTabViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(JallaTecTabViewModel jallaTecTabViewModel);
     }
 
-    @h
-    @e(e7.b_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class JallaTecTabKeyModule {
-        @i
-        @d_2
-        @f(JallaTecTabViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(JallaTecTabViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             // Always true; JallaTecTabKeySetProvider.isEnabled returns this value.

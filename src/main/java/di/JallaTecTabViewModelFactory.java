@@ -4,27 +4,27 @@ import androidx.lifecycle.SavedStateHandle;
 
 import config.data.SettingsRepository;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.teacher.tab.JallaTecTabViewModel;
 
 /**
- * Builds JallaTecTabViewModel from two t_2 sources. Each get call creates a new view model, and
+ * Builds JallaTecTabViewModel from two Provider sources. Each get call creates a new view model, and
  * nothing is cached here.
  */
-@e
-@w_2
-@x_2
-public final class JallaTecTabViewModelFactory implements h<JallaTecTabViewModel> {
-    public final t_2<SettingsRepository> dsConfigRepoProvider;
-    public final t_2<SavedStateHandle> savedStateHandleProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class JallaTecTabViewModelFactory implements Factory<JallaTecTabViewModel> {
+    public final Provider<SettingsRepository> dsConfigRepoProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    public JallaTecTabViewModelFactory(t_2<SettingsRepository> dsConfigRepoProvider,
-                                         t_2<SavedStateHandle> savedStateHandleProvider) {
+    public JallaTecTabViewModelFactory(Provider<SettingsRepository> dsConfigRepoProvider,
+                                         Provider<SavedStateHandle> savedStateHandleProvider) {
         this.dsConfigRepoProvider = dsConfigRepoProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
     }
@@ -37,8 +37,8 @@ public final class JallaTecTabViewModelFactory implements h<JallaTecTabViewModel
     }
 
     public static JallaTecTabViewModelFactory create(
-            t_2<SettingsRepository> dsConfigRepoProvider,
-            t_2<SavedStateHandle> savedStateHandleProvider) {
+            Provider<SettingsRepository> dsConfigRepoProvider,
+            Provider<SavedStateHandle> savedStateHandleProvider) {
         return new JallaTecTabViewModelFactory(dsConfigRepoProvider,
                 savedStateHandleProvider);
     }

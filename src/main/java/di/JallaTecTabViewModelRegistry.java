@@ -1,15 +1,15 @@
 package di;
 
-import f8.e;
-import f8.j;
-import f8.m;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.teacher.tab.JallaTecTabViewModel;
 
-@e
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class JallaTecTabViewModelRegistry {
-    @m
+    @KeepFieldType
     public static JallaTecTabViewModel viewModel;
 
     /**

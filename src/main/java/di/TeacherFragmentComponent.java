@@ -1,17 +1,17 @@
 package di;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-import e7.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import net.garrafen.smartplay.main.view.teacher.tab.TeacherFragment;
 
 /**
  * Declares injection for TeacherFragment, the class named in topLevelClass.
  */
-@e(c_2.class)
-@q7.a_2(topLevelClass = TeacherFragment.class)
-@s7.e
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TeacherFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface TeacherFragmentComponent {
     void injectTeacherFragment(TeacherFragment fragment);
 }

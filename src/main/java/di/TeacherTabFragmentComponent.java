@@ -1,17 +1,17 @@
 package di;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-import e7.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import net.garrafen.smartplay.main.view.teacher.tab.TeacherTabFragment;
 
 /**
  * Declares injection for TeacherTabFragment, the class named in topLevelClass.
  */
-@e(c_2.class)
-@q7.a_2(topLevelClass = TeacherTabFragment.class)
-@s7.e
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TeacherTabFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface TeacherTabFragmentComponent {
     void injectTeacherTabFragment(TeacherTabFragment fragment);
 }

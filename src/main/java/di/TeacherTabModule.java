@@ -1,16 +1,16 @@
 package di;
 
-import a7.h;
-import a7.i;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import h8.d_2;
-import h8.f;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import net.garrafen.smartplay.main.view.teacher.tab.TeacherTabViewModel;
 
@@ -18,25 +18,25 @@ import net.garrafen.smartplay.main.view.teacher.tab.TeacherTabViewModel;
  * Both nested modules key on TeacherTabViewModel.class, so the map binding and its key-set entry
  * name the same class.
  */
-@q7.a_2(topLevelClass = TeacherTabViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TeacherTabViewModel.class)
 public final class TeacherTabModule {
 
-    @h
-    @e(e7.f.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class TeacherTabBindingModule {
-        @a7.a_2
-        @d_2
-        @f(TeacherTabViewModel.class)
+        @dagger.Binds
+        @IntoMap
+        @LazyClassKey(TeacherTabViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(TeacherTabViewModel teacherTabViewModel);
     }
 
-    @h
-    @e(e7.b_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class TeacherTabKeyModule {
-        @i
-        @d_2
-        @f(TeacherTabViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(TeacherTabViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             // Always true; TeacherTabKeySetProvider.isEnabled returns this value.

@@ -4,27 +4,27 @@ import androidx.lifecycle.SavedStateHandle;
 
 import config.data.SettingsRepository;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.teacher.tab.TeacherTabViewModel;
 
 /**
- * Builds TeacherTabViewModel from two t_2 sources. Each get call creates a new view model, and
+ * Builds TeacherTabViewModel from two Provider sources. Each get call creates a new view model, and
  * nothing is cached here.
  */
-@e
-@w_2
-@x_2
-public final class TeacherTabViewModelFactory implements h<TeacherTabViewModel> {
-    public final t_2<SettingsRepository> dsConfigRepoProvider;
-    public final t_2<SavedStateHandle> savedStateHandleProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TeacherTabViewModelFactory implements Factory<TeacherTabViewModel> {
+    public final Provider<SettingsRepository> dsConfigRepoProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    public TeacherTabViewModelFactory(t_2<SettingsRepository> dsConfigRepoProvider,
-                                      t_2<SavedStateHandle> savedStateHandleProvider) {
+    public TeacherTabViewModelFactory(Provider<SettingsRepository> dsConfigRepoProvider,
+                                      Provider<SavedStateHandle> savedStateHandleProvider) {
         this.dsConfigRepoProvider = dsConfigRepoProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
     }
@@ -37,8 +37,8 @@ public final class TeacherTabViewModelFactory implements h<TeacherTabViewModel> 
     }
 
     public static TeacherTabViewModelFactory create(
-            t_2<SettingsRepository> dsConfigRepoProvider,
-            t_2<SavedStateHandle> savedStateHandleProvider) {
+            Provider<SettingsRepository> dsConfigRepoProvider,
+            Provider<SavedStateHandle> savedStateHandleProvider) {
         return new TeacherTabViewModelFactory(dsConfigRepoProvider,
                 savedStateHandleProvider);
     }

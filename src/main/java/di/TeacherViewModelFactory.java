@@ -2,11 +2,11 @@ package di;
 
 import config.data.SettingsRepository;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.teacher.tab.TeacherViewModel;
 
@@ -14,13 +14,13 @@ import net.garrafen.smartplay.main.view.teacher.tab.TeacherViewModel;
  * Builds TeacherViewModel from a single repository source. Unlike the tab factories, it takes no
  * SavedStateHandle.
  */
-@e
-@w_2
-@x_2
-public final class TeacherViewModelFactory implements h<TeacherViewModel> {
-    public final t_2<SettingsRepository> dsConfigRepoProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TeacherViewModelFactory implements Factory<TeacherViewModel> {
+    public final Provider<SettingsRepository> dsConfigRepoProvider;
 
-    public TeacherViewModelFactory(t_2<SettingsRepository> dsConfigRepoProvider) {
+    public TeacherViewModelFactory(Provider<SettingsRepository> dsConfigRepoProvider) {
         this.dsConfigRepoProvider = dsConfigRepoProvider;
     }
 
@@ -30,7 +30,7 @@ public final class TeacherViewModelFactory implements h<TeacherViewModel> {
         return newInstance(dsConfigRepoProvider.get());
     }
 
-    public static TeacherViewModelFactory create(t_2<SettingsRepository> dsConfigRepoProvider) {
+    public static TeacherViewModelFactory create(Provider<SettingsRepository> dsConfigRepoProvider) {
         return new TeacherViewModelFactory(dsConfigRepoProvider);
     }
 

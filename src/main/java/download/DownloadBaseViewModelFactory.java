@@ -1,10 +1,10 @@
 package download;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.download.DownloadBaseViewModel;
 
@@ -25,35 +25,35 @@ import storage.BratetixStorageManager;
 /**
  * Builds a DownloadBaseViewModel from seven dependency holders, one per constructor argument.
  */
-@e
-@w_2
-@x_2
-public final class DownloadBaseViewModelFactory implements h<DownloadBaseViewModel> {
-  public final t_2<SettingsRepository> dsConfigRepoProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DownloadBaseViewModelFactory implements Factory<DownloadBaseViewModel> {
+  public final Provider<SettingsRepository> dsConfigRepoProvider;
 
-  public final t_2<DSCourseRepository> dsCourseRepoProvider;
+  public final Provider<DSCourseRepository> dsCourseRepoProvider;
 
-  public final t_2<UpdateDSBoxSortCodeUseCase> updateDSBoxSortCodeUseCaseProvider;
+  public final Provider<UpdateDSBoxSortCodeUseCase> updateDSBoxSortCodeUseCaseProvider;
 
-  public final t_2<StudyRepository> localFolderRepoProvider;
+  public final Provider<StudyRepository> localFolderRepoProvider;
 
-  public final t_2<DeleteDownloadUseCase> deleteDownloadUseCaseProvider;
+  public final Provider<DeleteDownloadUseCase> deleteDownloadUseCaseProvider;
 
-  public final t_2<FolderSync> removeItemFromFolderUseCaseProvider;
+  public final Provider<FolderSync> removeItemFromFolderUseCaseProvider;
 
-  public final t_2<BratetixStorageManager> storageManagerProvider;
+  public final Provider<BratetixStorageManager> storageManagerProvider;
 
   /**
    * The parameter order must match create() and provideViewModel(). All seven types differ, so
    * swapping two arguments fails to compile instead of misbinding.
    */
-  public DownloadBaseViewModelFactory(t_2<SettingsRepository> dsConfigRepoProvider,
-      t_2<DSCourseRepository> dsCourseRepoProvider,
-      t_2<UpdateDSBoxSortCodeUseCase> updateDSBoxSortCodeUseCaseProvider,
-      t_2<StudyRepository> localFolderRepoProvider,
-      t_2<DeleteDownloadUseCase> deleteDownloadUseCaseProvider,
-      t_2<FolderSync> removeItemFromFolderUseCaseProvider,
-      t_2<BratetixStorageManager> storageManagerProvider) {
+  public DownloadBaseViewModelFactory(Provider<SettingsRepository> dsConfigRepoProvider,
+      Provider<DSCourseRepository> dsCourseRepoProvider,
+      Provider<UpdateDSBoxSortCodeUseCase> updateDSBoxSortCodeUseCaseProvider,
+      Provider<StudyRepository> localFolderRepoProvider,
+      Provider<DeleteDownloadUseCase> deleteDownloadUseCaseProvider,
+      Provider<FolderSync> removeItemFromFolderUseCaseProvider,
+      Provider<BratetixStorageManager> storageManagerProvider) {
     this.dsConfigRepoProvider = dsConfigRepoProvider;
     this.dsCourseRepoProvider = dsCourseRepoProvider;
     this.updateDSBoxSortCodeUseCaseProvider = updateDSBoxSortCodeUseCaseProvider;
@@ -74,13 +74,13 @@ public final class DownloadBaseViewModelFactory implements h<DownloadBaseViewMod
    * Static equivalent of the constructor that takes the same seven holders in the same order.
    */
   public static DownloadBaseViewModelFactory create(
-      t_2<SettingsRepository> dsConfigRepoProvider,
-      t_2<DSCourseRepository> dsCourseRepoProvider,
-      t_2<UpdateDSBoxSortCodeUseCase> updateDSBoxSortCodeUseCaseProvider,
-      t_2<StudyRepository> localFolderRepoProvider,
-      t_2<DeleteDownloadUseCase> deleteDownloadUseCaseProvider,
-      t_2<FolderSync> removeItemFromFolderUseCaseProvider,
-      t_2<BratetixStorageManager> storageManagerProvider) {
+      Provider<SettingsRepository> dsConfigRepoProvider,
+      Provider<DSCourseRepository> dsCourseRepoProvider,
+      Provider<UpdateDSBoxSortCodeUseCase> updateDSBoxSortCodeUseCaseProvider,
+      Provider<StudyRepository> localFolderRepoProvider,
+      Provider<DeleteDownloadUseCase> deleteDownloadUseCaseProvider,
+      Provider<FolderSync> removeItemFromFolderUseCaseProvider,
+      Provider<BratetixStorageManager> storageManagerProvider) {
     return new DownloadBaseViewModelFactory(dsConfigRepoProvider, dsCourseRepoProvider, updateDSBoxSortCodeUseCaseProvider, localFolderRepoProvider, deleteDownloadUseCaseProvider, removeItemFromFolderUseCaseProvider, storageManagerProvider);
   }
 

@@ -1,13 +1,13 @@
 package download;
 
-import f8.e;
-import f8.j;
-import f8.m;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.download.DownloadBoxViewModel;
 
-@e
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class DownloadBoxClassRef {
   /**
    * Must equal DownloadBoxViewModel's full name. Moving or renaming that class needs this string
@@ -15,6 +15,6 @@ public final class DownloadBoxClassRef {
    */
   public static String className = "net.garrafen.smartplay.main.view.download.DownloadBoxViewModel";
 
-  @m
+  @KeepFieldType
   public static DownloadBoxViewModel viewModelInstance;
 }

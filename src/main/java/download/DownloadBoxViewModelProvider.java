@@ -1,9 +1,9 @@
 package download;
 
-import f8.e;
-import f8.h;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.download.DownloadBoxViewModel;
 
@@ -11,10 +11,10 @@ import net.garrafen.smartplay.main.view.download.DownloadBoxViewModel;
  * DownloadBoxViewModel takes no dependencies, so one shared provider serves every request. Each
  * get() still returns a new view model.
  */
-@e
-@w_2
-@x_2
-public final class DownloadBoxViewModelProvider implements h<DownloadBoxViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DownloadBoxViewModelProvider implements Factory<DownloadBoxViewModel> {
   @Override
   public DownloadBoxViewModel get() {
     return createViewModel();

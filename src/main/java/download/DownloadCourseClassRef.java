@@ -1,13 +1,13 @@
 package download;
 
-import f8.e;
-import f8.j;
-import f8.m;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.download.DownloadCourseViewModel;
 
-@e
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class DownloadCourseClassRef {
   /**
    * Must equal DownloadCourseViewModel's full name. Moving or renaming that class needs this
@@ -15,6 +15,6 @@ public final class DownloadCourseClassRef {
    */
   public static String className = "net.garrafen.smartplay.main.view.download.DownloadCourseViewModel";
 
-  @m
+  @KeepFieldType
   public static DownloadCourseViewModel viewModelInstance;
 }

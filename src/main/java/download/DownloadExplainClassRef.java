@@ -1,13 +1,13 @@
 package download;
 
-import f8.e;
-import f8.j;
-import f8.m;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.download.DownloadExplainViewModel;
 
-@e
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class DownloadExplainClassRef {
   /**
    * Must equal DownloadExplainViewModel's full name. Moving or renaming that class needs this
@@ -15,6 +15,6 @@ public final class DownloadExplainClassRef {
    */
   public static String className = "net.garrafen.smartplay.main.view.download.DownloadExplainViewModel";
 
-  @m
+  @KeepFieldType
   public static DownloadExplainViewModel viewModelInstance;
 }

@@ -1,16 +1,16 @@
 package download;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-import e7.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import net.garrafen.smartplay.main.view.download.DownloadExplainFragment;
 
-import q7.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@s7.e
-@e(c_2.class)
-@a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = DownloadExplainFragment.class
 )
 public interface DownloadExplainFragmentInjector {

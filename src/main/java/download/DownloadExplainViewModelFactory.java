@@ -3,11 +3,11 @@ package download;
 import app.course.di.FetchLocalSortedCategoryListUseCase;
 import app.course.di.UpdateDSBoxSortCodeUseCase;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.download.DownloadExplainViewModel;
 
@@ -30,41 +30,41 @@ import storage.BratetixStorageManager;
  * DownloadBaseViewModel, with ExplainDao and FetchLocalSortedCategoryListUseCase inserted after
  * StudyRepository.
  */
-@e
-@w_2
-@x_2
-public final class DownloadExplainViewModelFactory implements h<DownloadExplainViewModel> {
-  public final t_2<SettingsRepository> dsConfigRepoProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DownloadExplainViewModelFactory implements Factory<DownloadExplainViewModel> {
+  public final Provider<SettingsRepository> dsConfigRepoProvider;
 
-  public final t_2<DSCourseRepository> dsCourseRepoProvider;
+  public final Provider<DSCourseRepository> dsCourseRepoProvider;
 
-  public final t_2<UpdateDSBoxSortCodeUseCase> updateDSBoxSortCodeUseCaseProvider;
+  public final Provider<UpdateDSBoxSortCodeUseCase> updateDSBoxSortCodeUseCaseProvider;
 
-  public final t_2<StudyRepository> localFolderRepoProvider;
+  public final Provider<StudyRepository> localFolderRepoProvider;
 
-  public final t_2<ExplainDao> localExplainRepoProvider;
+  public final Provider<ExplainDao> localExplainRepoProvider;
 
-  public final t_2<FetchLocalSortedCategoryListUseCase> fetchLocalSortedCategoryListUseCaseProvider;
+  public final Provider<FetchLocalSortedCategoryListUseCase> fetchLocalSortedCategoryListUseCaseProvider;
 
-  public final t_2<DeleteDownloadUseCase> deleteDownloadUseCaseProvider;
+  public final Provider<DeleteDownloadUseCase> deleteDownloadUseCaseProvider;
 
-  public final t_2<FolderSync> removeItemFromFolderUseCaseProvider;
+  public final Provider<FolderSync> removeItemFromFolderUseCaseProvider;
 
-  public final t_2<BratetixStorageManager> storageManagerProvider;
+  public final Provider<BratetixStorageManager> storageManagerProvider;
 
   /**
    * The parameter order must match create() and provideViewModel(). All nine types differ, so
    * swapping two arguments fails to compile instead of misbinding.
    */
-  public DownloadExplainViewModelFactory(t_2<SettingsRepository> dsConfigRepoProvider,
-      t_2<DSCourseRepository> dsCourseRepoProvider,
-      t_2<UpdateDSBoxSortCodeUseCase> updateDSBoxSortCodeUseCaseProvider,
-      t_2<StudyRepository> localFolderRepoProvider,
-      t_2<ExplainDao> localExplainRepoProvider,
-      t_2<FetchLocalSortedCategoryListUseCase> fetchLocalSortedCategoryListUseCaseProvider,
-      t_2<DeleteDownloadUseCase> deleteDownloadUseCaseProvider,
-      t_2<FolderSync> removeItemFromFolderUseCaseProvider,
-      t_2<BratetixStorageManager> storageManagerProvider) {
+  public DownloadExplainViewModelFactory(Provider<SettingsRepository> dsConfigRepoProvider,
+      Provider<DSCourseRepository> dsCourseRepoProvider,
+      Provider<UpdateDSBoxSortCodeUseCase> updateDSBoxSortCodeUseCaseProvider,
+      Provider<StudyRepository> localFolderRepoProvider,
+      Provider<ExplainDao> localExplainRepoProvider,
+      Provider<FetchLocalSortedCategoryListUseCase> fetchLocalSortedCategoryListUseCaseProvider,
+      Provider<DeleteDownloadUseCase> deleteDownloadUseCaseProvider,
+      Provider<FolderSync> removeItemFromFolderUseCaseProvider,
+      Provider<BratetixStorageManager> storageManagerProvider) {
     this.dsConfigRepoProvider = dsConfigRepoProvider;
     this.dsCourseRepoProvider = dsCourseRepoProvider;
     this.updateDSBoxSortCodeUseCaseProvider = updateDSBoxSortCodeUseCaseProvider;
@@ -87,15 +87,15 @@ public final class DownloadExplainViewModelFactory implements h<DownloadExplainV
    * Static equivalent of the constructor that takes the same nine holders in the same order.
    */
   public static DownloadExplainViewModelFactory create(
-      t_2<SettingsRepository> dsConfigRepoProvider,
-      t_2<DSCourseRepository> dsCourseRepoProvider,
-      t_2<UpdateDSBoxSortCodeUseCase> updateDSBoxSortCodeUseCaseProvider,
-      t_2<StudyRepository> localFolderRepoProvider,
-      t_2<ExplainDao> localExplainRepoProvider,
-      t_2<FetchLocalSortedCategoryListUseCase> fetchLocalSortedCategoryListUseCaseProvider,
-      t_2<DeleteDownloadUseCase> deleteDownloadUseCaseProvider,
-      t_2<FolderSync> removeItemFromFolderUseCaseProvider,
-      t_2<BratetixStorageManager> storageManagerProvider) {
+      Provider<SettingsRepository> dsConfigRepoProvider,
+      Provider<DSCourseRepository> dsCourseRepoProvider,
+      Provider<UpdateDSBoxSortCodeUseCase> updateDSBoxSortCodeUseCaseProvider,
+      Provider<StudyRepository> localFolderRepoProvider,
+      Provider<ExplainDao> localExplainRepoProvider,
+      Provider<FetchLocalSortedCategoryListUseCase> fetchLocalSortedCategoryListUseCaseProvider,
+      Provider<DeleteDownloadUseCase> deleteDownloadUseCaseProvider,
+      Provider<FolderSync> removeItemFromFolderUseCaseProvider,
+      Provider<BratetixStorageManager> storageManagerProvider) {
     return new DownloadExplainViewModelFactory(dsConfigRepoProvider, dsCourseRepoProvider, updateDSBoxSortCodeUseCaseProvider, localFolderRepoProvider, localExplainRepoProvider, fetchLocalSortedCategoryListUseCaseProvider, deleteDownloadUseCaseProvider, removeItemFromFolderUseCaseProvider, storageManagerProvider);
   }
 

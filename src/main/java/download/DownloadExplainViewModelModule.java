@@ -1,16 +1,16 @@
 package download;
 
-import a7.h;
-import a7.i;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import h8.d_2;
-import h8.f;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import net.garrafen.smartplay.main.view.download.DownloadExplainViewModel;
 
@@ -18,27 +18,27 @@ import net.garrafen.smartplay.main.view.download.DownloadExplainViewModel;
  * Pairs two Hilt modules for DownloadExplainViewModel. One binds it into the view model map and
  * the other adds its key to the key set.
  */
-@q7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = DownloadExplainViewModel.class
 )
 public final class DownloadExplainViewModelModule {
-  @h
-  @e(e7.f.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class DownloadExplainBindsModule {
-    @a7.a_2
-    @d_2
-    @f(DownloadExplainViewModel.class)
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(DownloadExplainViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(DownloadExplainViewModel vm);
   }
 
-  @h
-  @e(e7.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class DownloadExplainProvidesModule {
     // Registers the view model's key in the Hilt view model key set
-    @i
-    @d_2
-    @f(DownloadExplainViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(DownloadExplainViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideViewModelKeyEnabled() {
       // Always true, so this view model's key is always included.

@@ -11,6 +11,6 @@ public interface AnnotationHandler<A extends Annotation> {
   /**
    * Implementations turn one annotation and one instance into a single Nullability result.
    */
-  @v9.g
-  Nullability handle(@v9.g A annotation, Object instance);
+  @javax.annotation.Nonnull
+  Nullability handle(@javax.annotation.Nonnull A annotation, Object instance);
 }

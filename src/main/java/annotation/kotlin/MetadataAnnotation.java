@@ -1,7 +1,7 @@
 package annotation.kotlin;
 
-import ca.g1_2;
-import ca.k1_2;
+import kotlin.RequiresOptIn;
+import kotlin.SinceKotlin;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -13,12 +13,12 @@ import java.lang.annotation.Target;
  * RetentionPolicy.CLASS keeps this in class files but out of runtime reflection. The Java target
  * list has no TYPE_USE, so Java code cannot put it on type uses.
  */
-@da.c_2
-@da.e(da.a_2.BINARY)
-@da.f(allowedTargets = {da.b_2.CLASS, da.b_2.ANNOTATION_CLASS, da.b_2.PROPERTY, da.b_2.FIELD, da.b_2.LOCAL_VARIABLE, da.b_2.VALUE_PARAMETER, da.b_2.CONSTRUCTOR, da.b_2.FUNCTION, da.b_2.PROPERTY_GETTER, da.b_2.PROPERTY_SETTER, da.b_2.TYPEALIAS})
+@kotlin.annotation.MustBeDocumented
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {kotlin.annotation.AnnotationTarget.CLASS, kotlin.annotation.AnnotationTarget.ANNOTATION_CLASS, kotlin.annotation.AnnotationTarget.PROPERTY, kotlin.annotation.AnnotationTarget.FIELD, kotlin.annotation.AnnotationTarget.LOCAL_VARIABLE, kotlin.annotation.AnnotationTarget.VALUE_PARAMETER, kotlin.annotation.AnnotationTarget.CONSTRUCTOR, kotlin.annotation.AnnotationTarget.FUNCTION, kotlin.annotation.AnnotationTarget.PROPERTY_GETTER, kotlin.annotation.AnnotationTarget.PROPERTY_SETTER, kotlin.annotation.AnnotationTarget.TYPEALIAS})
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target(value = {ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.CONSTRUCTOR, ElementType.LOCAL_VARIABLE, ElementType.ANNOTATION_TYPE})
-@g1_2(level = g1_2.a_2.ERROR)
-@k1_2(version = "1.8")
+@RequiresOptIn(level = RequiresOptIn.Level.ERROR)
+@SinceKotlin(version = "1.8")
 public @interface MetadataAnnotation {}

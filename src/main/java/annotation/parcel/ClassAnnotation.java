@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 /**
  * CLASS retention keeps it in class files but out of runtime reflection.
  */
-@da.e(da.a_2.BINARY)
-@da.f(allowedTargets = da.b_2.CLASS)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = kotlin.annotation.AnnotationTarget.CLASS)
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 public @interface ClassAnnotation {

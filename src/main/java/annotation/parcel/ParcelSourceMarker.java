@@ -4,8 +4,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@da.e(da.a_2.SOURCE)
-@da.f(allowedTargets = da.b_2.PROPERTY)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(allowedTargets = kotlin.annotation.AnnotationTarget.PROPERTY)
 @Retention(RetentionPolicy.SOURCE)
 @Target({})
 public @interface ParcelSourceMarker {

@@ -7,23 +7,23 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.m;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import net.garrafen.smartplay.main.view.base.NetworkActivity;
 import net.garrafen.smartplay.main.view.web.WebViewActivity;
 
-import s7.d_2;
-import s7.i;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the web screen on top of NetworkActivity. Injection runs from the context-available
  * callback, which androidx fires inside super.onCreate, before subclass onCreate code.
  */
-public abstract class HiltWebViewActivity extends NetworkActivity implements d_2 {
-    public volatile a_2 componentManagerCache;
+public abstract class HiltWebViewActivity extends NetworkActivity implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManagerCache;
     public final Object lock = new Object();
-    public m viewModelManager;
+    public SavedStateHandleHolder viewModelManager;
     public boolean injected = false;
     public HiltWebViewActivity() {
         // Registered in the constructor so the listener is in place before the activity receives
@@ -41,13 +41,13 @@ public abstract class HiltWebViewActivity extends NetworkActivity implements d_2
     }
 
     private void initSavedState() {
-        if ((viewModelManager = m().b()).c()) {
-            viewModelManager.d(getDefaultViewModelCreationExtras());
+        if ((viewModelManager = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            viewModelManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final a_2 m() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field publishes a fully built value, and the locked
         // re-check ensures only one is created.
         if (componentManagerCache == null) {
@@ -60,31 +60,31 @@ public abstract class HiltWebViewActivity extends NetworkActivity implements d_2
         return componentManagerCache;
     }
 
-    public a_2 createComponentManager() {
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
         // Injects only once, even if the context callback fires more than once.
         if (!injected) {
             injected = true;
-            ((WebViewActivityComponent) i()).injectWebViewActivity(
-                    (WebViewActivity) i.a(this)
+            ((WebViewActivityComponent) generatedComponent()).injectWebViewActivity(
+                    (WebViewActivity) UnsafeCasts.unsafeCast(this)
             );
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public final Object i() {
-        return m().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class HiltWebViewActivity extends NetworkActivity implements d_2
         super.onDestroy();
         // Null if onCreate ended before initSavedState ran.
         if (viewModelManager != null) {
-            viewModelManager.a();
+            viewModelManager.clear();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.binding;
 
 import android.net.Uri;
 
-import gp.l;
+import org.jetbrains.annotations.NotNull;
 
 import navigation.UriRequest;
 
@@ -10,11 +10,11 @@ import navigation.UriRequest;
  * Navigation actions for a web screen: load by URL, URI or request, and a back check.
  */
 public interface WebNavigator {
-    void loadUrl(@l String url);
+    void loadUrl(@NotNull String url);
 
-    void openUri(@l Uri uri);
+    void openUri(@NotNull Uri uri);
 
-    void loadRequest(@l UriRequest uriRequest);
+    void loadRequest(@NotNull UriRequest uriRequest);
 
     boolean canGoBack();
 }

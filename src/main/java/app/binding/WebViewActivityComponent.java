@@ -1,15 +1,15 @@
 package app.binding;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
 import net.garrafen.smartplay.main.view.web.WebViewActivity;
 
 /**
  * Injection entry point that HiltWebViewActivity.inject casts to.
  */
-@q7.a_2(topLevelClass = WebViewActivity.class)
-@s7.e
-@e({e7.a_2.class})
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = WebViewActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn({dagger.hilt.android.components.ActivityComponent.class})
 public interface WebViewActivityComponent {
     void injectWebViewActivity(WebViewActivity activity);
 }

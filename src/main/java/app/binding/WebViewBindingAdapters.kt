@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.databinding.BindingAdapter
-import ca.SubtitleReportInfo
+import kotlin.Triple
 import collections.Encodings
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.text.TextUtils2
@@ -15,7 +15,7 @@ import net.garrafen.smartplay.main.view.web.HttpMethod
 import net.garrafen.smartplay.main.view.web.WebUiType
 
 @BindingAdapter("load")
-fun WebView.loadUrl(t: SubtitleReportInfo<String, out HttpMethod, String?>?) {
+fun WebView.loadUrl(t: Triple<String, out HttpMethod, String?>?) {
 
     if (t != null) {
         val (url, method, postData) = t

@@ -5,19 +5,19 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import ca.o2_2;
+import kotlin.Unit;
 
-import app.function.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface WebViewEventHandler {
-    void onOpenUri(@l Uri uri);
+    void onOpenUri(@NotNull Uri uri);
 
-    void onAlertDialogEvent(@m String title, @l String message, @l a_2<o2_2> onConfirm, @m a_2<o2_2> onCancel);
+    void onAlertDialogEvent(@Nullable String title, @NotNull String message, @NotNull Function0<Unit> onConfirm, @Nullable Function0<Unit> onCancel);
 
-    boolean onShowFileChooser(@m WebView webView, @m ValueCallback<Uri[]> filePathCallback, @m WebChromeClient.FileChooserParams fileChooserParams);
+    boolean onShowFileChooser(@Nullable WebView webView, @Nullable ValueCallback<Uri[]> filePathCallback, @Nullable WebChromeClient.FileChooserParams fileChooserParams);
 
     /**
      * Applies the default arguments of {@link #onAlertDialogEvent}: bit 1 of {@code mask}
@@ -27,8 +27,8 @@ public interface WebViewEventHandler {
             WebViewEventHandler webViewEventHandler,
             String title,
             String message,
-            a_2 onConfirm,
-            a_2 onCancel,
+            Function0 onConfirm,
+            Function0 onCancel,
             int mask,
             Object marker
     ) {
@@ -40,7 +40,7 @@ public interface WebViewEventHandler {
             // Example: mask 9 (1 | 8) sends a null title and a null cancel callback, and mask 0
             // keeps both. Other bits are ignored, so message and onConfirm always pass through.
             String alertTitle = ((mask & 1) != 0) ? null : title;
-            a_2 onCancelHandler = ((mask & 8) != 0) ? null : onCancel;
+            Function0 onCancelHandler = ((mask & 8) != 0) ? null : onCancel;
             webViewEventHandler.onAlertDialogEvent(alertTitle, message, onConfirm, onCancelHandler);
         }
     }
@@ -53,8 +53,8 @@ public interface WebViewEventHandler {
                 WebViewEventHandler webViewEventHandler,
                 String title,
                 String message,
-                a_2 onConfirm,
-                a_2 onCancel,
+                Function0 onConfirm,
+                Function0 onCancel,
                 int mask,
                 Object marker
         ) {

@@ -1,29 +1,29 @@
 package app.binding;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.image.CameraImageHelper;
 import config.data.SettingsRepository;
 
 import net.garrafen.smartplay.main.view.web.WebViewModel;
 
-@e
-@w_2
-@x_2
-public final class WebViewModelFactory implements h<WebViewModel> {
-    public final t_2<SettingsRepository> dsConfigRepoProvider;
-    public final t_2<CameraImageHelper> cmProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class WebViewModelFactory implements Factory<WebViewModel> {
+    public final Provider<SettingsRepository> dsConfigRepoProvider;
+    public final Provider<CameraImageHelper> cmProvider;
 
-    public WebViewModelFactory(t_2<SettingsRepository> dsConfigRepoProvider, t_2<CameraImageHelper> cmProvider) {
+    public WebViewModelFactory(Provider<SettingsRepository> dsConfigRepoProvider, Provider<CameraImageHelper> cmProvider) {
         this.dsConfigRepoProvider = dsConfigRepoProvider;
         this.cmProvider = cmProvider;
     }
 
-    public static WebViewModelFactory create(t_2<SettingsRepository> dsConfigRepoProvider,t_2<CameraImageHelper> cmProvider){
+    public static WebViewModelFactory create(Provider<SettingsRepository> dsConfigRepoProvider,Provider<CameraImageHelper> cmProvider){
         return new WebViewModelFactory(dsConfigRepoProvider,cmProvider);
     }
 

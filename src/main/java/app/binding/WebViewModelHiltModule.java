@@ -1,37 +1,37 @@
 package app.binding;
 
-import a7.h;
-import a7.i;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-import h8.f;
+import dagger.multibindings.LazyClassKey;
 
 import net.garrafen.smartplay.main.view.web.WebViewModel;
 
-@q7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = WebViewModel.class
 )
 public final class WebViewModelHiltModule {
-    @h
-    @e({e7.f.class})
+    @Module
+    @InstallIn({dagger.hilt.android.components.ViewModelComponent.class})
     public abstract static class WebViewModelBindsModule {
-        @a7.a_2
-        @h8.d_2
-        @f(WebViewModel.class)
-        @dagger.hilt.android.internal.lifecycle.f
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @LazyClassKey(WebViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindWebViewModel(WebViewModel view);
     }
 
-    @h
-    @e({e7.b_2.class})
+    @Module
+    @InstallIn({dagger.hilt.android.components.ActivityRetainedComponent.class})
     public static final class ViewModelFlagModule {
-        @i
-        @h8.d_2
-        @f(WebViewModel.class)
-        @dagger.hilt.android.internal.lifecycle.f.a_2
+        @Provides
+        @dagger.multibindings.IntoMap
+        @LazyClassKey(WebViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             // Always true; ViewModelKeySetFlag returns this same value.
             return true;

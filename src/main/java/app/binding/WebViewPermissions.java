@@ -2,9 +2,9 @@ package app.binding;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.collection.h0_2;
+import kotlin.collections.CollectionsKt;
 
-import gp.l;
+import org.jetbrains.annotations.NotNull;
 
 import app.constants.ServerUrls;
 
@@ -13,12 +13,12 @@ import java.util.List;
 @StabilityInferred(parameters = 0)
 public final class WebViewPermissions {
     public static final int stabilityBits = 8;
-    @l
+    @NotNull
     public static final WebViewPermissions INSTANCE = new WebViewPermissions();
-    @l
-    public static final List<String> permissionNames = h0_2.Q(new String[]{ServerUrls.INSTANCE.getBaseUrl(), ServerUrls.INSTANCE.getWebUrl(), ServerUrls.INSTANCE.getMobileUrl(), ServerUrls.INSTANCE.getApiUrl(), ServerUrls.INSTANCE.getCdnUrl()});
+    @NotNull
+    public static final List<String> permissionNames = CollectionsKt.listOf(new String[]{ServerUrls.INSTANCE.getBaseUrl(), ServerUrls.INSTANCE.getWebUrl(), ServerUrls.INSTANCE.getMobileUrl(), ServerUrls.INSTANCE.getApiUrl(), ServerUrls.INSTANCE.getCdnUrl()});
 
-    @l
+    @NotNull
     public final List<String> getPermissionNames() {
         return permissionNames;
     }

@@ -1,14 +1,14 @@
 package app.bookmark;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
 import net.garrafen.smartplay.main.view.detail.bookmark.BookMarkActivity;
 
-@q7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = BookMarkActivity.class
 )
-@s7.e
-@e(e7.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface BookMarkActivityComponent {
   /**
    * Called from BookMarkBaseActivity.injectActivity after the activity is cast to

@@ -7,21 +7,21 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.m;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import net.garrafen.smartplay.main.view.base.NetworkBaseActivity;
 import net.garrafen.smartplay.main.view.detail.bookmark.BookMarkActivity;
 
-import s7.d_2;
-import s7.i;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class BookMarkBaseActivity extends NetworkBaseActivity implements d_2 {
-  public volatile a_2 generatedComponentManager;
+public abstract class BookMarkBaseActivity extends NetworkBaseActivity implements GeneratedComponentManagerHolder {
+  public volatile ActivityComponentManager generatedComponentManager;
 
   public final Object componentLock = new Object();
 
-  public m componentManager;
+  public SavedStateHandleHolder componentManager;
 
   public boolean injected = false;
 
@@ -44,9 +44,9 @@ public abstract class BookMarkBaseActivity extends NetworkBaseActivity implement
   }
 
   private void initComponentManager() {
-    componentManager = m().b();
-    if (this.componentManager.c()) {
-      this.componentManager.d(getDefaultViewModelCreationExtras());
+    componentManager = componentManager().getSavedStateHandleHolder();
+    if (this.componentManager.isInvalid()) {
+      this.componentManager.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -55,7 +55,7 @@ public abstract class BookMarkBaseActivity extends NetworkBaseActivity implement
    * threads, and the lock keeps creation to at most once.
    */
   @Override
-  public final a_2 m() {
+  public final ActivityComponentManager componentManager() {
     if (generatedComponentManager == null) {
       synchronized (componentLock) {
         if (generatedComponentManager == null) {
@@ -66,8 +66,8 @@ public abstract class BookMarkBaseActivity extends NetworkBaseActivity implement
     return generatedComponentManager;
   }
 
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -77,18 +77,18 @@ public abstract class BookMarkBaseActivity extends NetworkBaseActivity implement
   public void injectActivity() {
     if (!injected) {
       injected = true;
-      ((BookMarkActivityComponent) i()).injectBookMarkActivity((BookMarkActivity)i.a(this));
+      ((BookMarkActivityComponent) generatedComponent()).injectBookMarkActivity((BookMarkActivity)UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return m().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -109,7 +109,7 @@ public abstract class BookMarkBaseActivity extends NetworkBaseActivity implement
   public void onDestroy() {
     super.onDestroy();
     if (componentManager != null) {
-      componentManager.a();
+      componentManager.clear();
     }
   }
 }

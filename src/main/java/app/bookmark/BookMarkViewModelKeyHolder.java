@@ -1,15 +1,15 @@
 package app.bookmark;
 
-import f8.e;
-import f8.j;
-import f8.m;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.detail.bookmark.BookMarkViewModel;
 
-@e
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class BookMarkViewModelKeyHolder {
-  @m
+  @KeepFieldType
   public static BookMarkViewModel instance;
 
   /**

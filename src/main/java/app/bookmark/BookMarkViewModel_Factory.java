@@ -8,39 +8,39 @@ import app.lecture.StartStudyDateUseCase;
 import classroom2.GetUserLecturesUseCase;
 import config.data.SettingsRepository;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.detail.bookmark.BookMarkViewModel;
 
 /**
  * Builds a BookMarkViewModel from six providers, in the argument order the constructor expects.
  */
-@e
-@w_2
-@x_2
-public final class BookMarkViewModel_Factory implements h<BookMarkViewModel> {
-  public final t_2<SavedStateHandle> savedStateHandleProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BookMarkViewModel_Factory implements Factory<BookMarkViewModel> {
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public final t_2<SettingsRepository> dsConfigRepoProvider;
+  public final Provider<SettingsRepository> dsConfigRepoProvider;
 
-  public final t_2<GetUserLecturesUseCase> getUserLecturesUseCaseProvider;
+  public final Provider<GetUserLecturesUseCase> getUserLecturesUseCaseProvider;
 
-  public final t_2<BookmarkUseCase> bookmarkUseCaseProvider;
+  public final Provider<BookmarkUseCase> bookmarkUseCaseProvider;
 
-  public final t_2<StartStudyDateUseCase> startStudyDateUseCaseProvider;
+  public final Provider<StartStudyDateUseCase> startStudyDateUseCaseProvider;
 
-  public final t_2<BratetixPathUseCase> bratetixPathUseCaseProvider;
+  public final Provider<BratetixPathUseCase> bratetixPathUseCaseProvider;
 
-  public BookMarkViewModel_Factory(t_2<SavedStateHandle> savedStateHandleProvider,
-      t_2<SettingsRepository> dsConfigRepoProvider,
-      t_2<GetUserLecturesUseCase> getUserLecturesUseCaseProvider,
-      t_2<BookmarkUseCase> bookmarkUseCaseProvider,
-      t_2<StartStudyDateUseCase> startStudyDateUseCaseProvider,
-      t_2<BratetixPathUseCase> bratetixPathUseCaseProvider) {
+  public BookMarkViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<SettingsRepository> dsConfigRepoProvider,
+      Provider<GetUserLecturesUseCase> getUserLecturesUseCaseProvider,
+      Provider<BookmarkUseCase> bookmarkUseCaseProvider,
+      Provider<StartStudyDateUseCase> startStudyDateUseCaseProvider,
+      Provider<BratetixPathUseCase> bratetixPathUseCaseProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.dsConfigRepoProvider = dsConfigRepoProvider;
     this.getUserLecturesUseCaseProvider = getUserLecturesUseCaseProvider;
@@ -63,12 +63,12 @@ public final class BookMarkViewModel_Factory implements h<BookMarkViewModel> {
    * Its arguments keep the same order as the constructor's.
    */
   public static BookMarkViewModel_Factory create(
-      t_2<SavedStateHandle> savedStateHandleProvider,
-      t_2<SettingsRepository> dsConfigRepoProvider,
-      t_2<GetUserLecturesUseCase> getUserLecturesUseCaseProvider,
-      t_2<BookmarkUseCase> bookmarkUseCaseProvider,
-      t_2<StartStudyDateUseCase> startStudyDateUseCaseProvider,
-      t_2<BratetixPathUseCase> bratetixPathUseCaseProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<SettingsRepository> dsConfigRepoProvider,
+      Provider<GetUserLecturesUseCase> getUserLecturesUseCaseProvider,
+      Provider<BookmarkUseCase> bookmarkUseCaseProvider,
+      Provider<StartStudyDateUseCase> startStudyDateUseCaseProvider,
+      Provider<BratetixPathUseCase> bratetixPathUseCaseProvider) {
     return new BookMarkViewModel_Factory(savedStateHandleProvider, dsConfigRepoProvider, getUserLecturesUseCaseProvider, bookmarkUseCaseProvider, startStudyDateUseCaseProvider, bratetixPathUseCaseProvider);
   }
 

@@ -1,7 +1,7 @@
 package app.category;
 
-import gp.NotNull;
-import gp.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable set of seven quick menu visibility flags. Equality, hashing and text form all cover

@@ -7,36 +7,36 @@ import androidx.room.Insert;
 import androidx.room.Query;
 import androidx.room.Update;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Dao
 public interface AppConfigDao {
     @Insert(onConflict = ConflictStrategy.REPLACE)
-    void insert(@l AppConfig config);
+    void insert(@NotNull AppConfig config);
     /**
      * Returns null when no row has this version; if several rows match, only the first one read is
      * returned.
      */
-    @m
+    @Nullable
     @Query("SELECT * FROM appConfig WHERE version IN (:version)")
-    AppConfig findByVersion(@l String version);
+    AppConfig findByVersion(@NotNull String version);
     @Query("SELECT * FROM appConfig")
-    @l
+    @NotNull
     Cursor loadAll();
     /**
      * Every row with this auth client gets the new version, not just one row.
      */
     @Query("UPDATE appConfig SET version=(:version) WHERE auth_client IN (:authClient)")
-    void updateVersion(@l String authClient, @l String version);
+    void updateVersion(@NotNull String authClient, @NotNull String version);
     @Query("SELECT * FROM appConfig WHERE version IN (:version)")
-    @l
-    Cursor selectByVersion(@l String version);
+    @NotNull
+    Cursor selectByVersion(@NotNull String version);
     @Query("DELETE FROM appConfig")
     void deleteAll();
     @Update
-    void update(@l AppConfig config);
+    void update(@NotNull AppConfig config);
     @Query("UPDATE appConfig SET download_count=(:count) WHERE version IN (:version)")
-    void updateDownloadCount(@l String version, @l String count);
+    void updateDownloadCount(@NotNull String version, @NotNull String count);
 
 }

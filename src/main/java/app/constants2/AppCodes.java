@@ -1,14 +1,14 @@
 package app.constants2;
 
-import gp.l;
+import org.jetbrains.annotations.NotNull;
 
 public final class AppCodes {
     /**
      * This is a string, so compare it as text, not as a number.
      */
-    @l
+    @NotNull
     public static final String APP_CODE = "1504";
 
-    @l
+    @NotNull
     public static final AppCodes INSTANCE = new AppCodes();
 }

@@ -1,6 +1,6 @@
 package app.constants2;
 
-import gp.l;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * DataStore 관련 설정
@@ -10,12 +10,12 @@ public final class DataStoreConfig {
     /**
      * DataStore 이름
      */
-    @l
+    @NotNull
     public static final String DATA_STORE_NAME = "data_store_v100";
 
     /**
      * Single shared instance; the value here is a constant read statically.
      */
-    @l
+    @NotNull
     public static final DataStoreConfig INSTANCE = new DataStoreConfig();
 }

@@ -1,36 +1,36 @@
 package app.constants2;
 
-import gp.l;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 진단 전용 상수
  */
 public final class DiagnosticKeys {
 
-    @l
+    @NotNull
     public static final String DIAG_TAG = "mega_diag";
 
     /**
      * Each key must stay unique, or separate diagnostic entries would be recorded under one name.
      */
-    @l
+    @NotNull
     public static final String HILT_STRICT_LEGACY_MISMATCH = "hilt_strict_legacy_mismatch";
 
-    @l
+    @NotNull
     public static final String HILT_SYNTHETIC_DISCONNECT = "hilt_synthetic_disconnect";
 
-    @l
+    @NotNull
     public static final String HILT_NET_LEGACY_OK = "hilt_net_legacy_ok";
 
-    @l
+    @NotNull
     public static final String HILT_NET_STRICT_VALIDATED_OK = "hilt_net_strict_validated_ok";
 
-    @l
+    @NotNull
     public static final String HILT_NET_REQUEST_HOST = "hilt_net_request_host";
 
-    @l
+    @NotNull
     public static final String HILT_NET_REQUEST_PATH = "hilt_net_request_path";
 
-    @l
+    @NotNull
     public static final DiagnosticKeys INSTANCE = new DiagnosticKeys();
 }

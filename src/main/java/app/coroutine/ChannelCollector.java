@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import yb.h2_2;
+import kotlinx.coroutines.InternalCoroutinesApi;
 
-@h2_2
+@InternalCoroutinesApi
 public final class ChannelCollector<T> implements FlowCollector<T> {
 
     @NotNull

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import ca.e1_2;
+import kotlin.PublishedApi;
 
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 
@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class FlowChecksKt {
 
-    @e1_2
+    @PublishedApi
     public static final int checkConstant(int index) {
         // A negative index means an int counter wrapped around. For example, Integer.MAX_VALUE + 1
         // becomes -2147483648.
@@ -20,7 +20,7 @@ public final class FlowChecksKt {
 
     // Rethrows the exception unless it was raised by the given owner.
     public static final void checkAbortOwner(@NotNull AbortFlowException exception, @NotNull Object owner) {
-        if (exception.c != owner) {
+        if (exception.owner != owner) {
             throw exception;
         }
     }

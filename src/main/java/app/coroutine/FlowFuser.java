@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 
-import yb.h2_2;
+import kotlinx.coroutines.InternalCoroutinesApi;
 
-@h2_2
+@InternalCoroutinesApi
 public interface FlowFuser<T> extends Flow<T> {
 
     final class DefaultImpls {

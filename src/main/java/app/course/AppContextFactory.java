@@ -2,22 +2,22 @@ package app.course;
 
 import android.content.Context;
 
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * The annotations name the Hilt application-context qualifier and the Singleton scope, so the
  * injected Context should be the application context.
  */
-@f8.e
-@w_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@x_2("javax.inject.Singleton")
-public final class AppContextFactory implements h<StoreCourseDataSourceImpl> {
-  public final t_2<Context> contextProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata("javax.inject.Singleton")
+public final class AppContextFactory implements Factory<StoreCourseDataSourceImpl> {
+  public final Provider<Context> contextProvider;
 
-  public AppContextFactory(t_2<Context> contextProvider) {
+  public AppContextFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -29,7 +29,7 @@ public final class AppContextFactory implements h<StoreCourseDataSourceImpl> {
     return newInstance(contextProvider.get());
   }
 
-  public static AppContextFactory create(t_2<Context> contextProvider) {
+  public static AppContextFactory create(Provider<Context> contextProvider) {
     return new AppContextFactory(contextProvider);
   }
 

@@ -1,14 +1,14 @@
 package app.course;
 
-import ca.o2_2;
+import kotlin.Unit;
 
-import dc.i;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
 import lecture.RecentLecture;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 import net.garrafen.domain.common.model.CourseBoxMode;
 import net.garrafen.domain.common.model.CourseBoxViewMode;
@@ -24,120 +24,120 @@ import net.garrafen.domain.common.model.FolderSortCode;
  * take no continuation.
  */
 public interface CourseStore {
-    @gp.m
-    Object addSelectedIds(@gp.l List<String> list, @gp.l f<? super o2_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object addSelectedIds(@org.jetbrains.annotations.NotNull List<String> list, @org.jetbrains.annotations.NotNull Continuation<? super Unit> continuation);
 
-    @gp.m
-    Object clearSortSettings(@gp.l f<? super o2_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object clearSortSettings(@org.jetbrains.annotations.NotNull Continuation<? super Unit> continuation);
 
-    @gp.m
-    Object removeSelectedIds(@gp.l List<String> list, @gp.l f<? super o2_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object removeSelectedIds(@org.jetbrains.annotations.NotNull List<String> list, @org.jetbrains.annotations.NotNull Continuation<? super Unit> continuation);
 
-    @gp.m
-    Object replaceCourseList(@gp.l List<RecentLecture> list, @gp.l f<? super o2_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object replaceCourseList(@org.jetbrains.annotations.NotNull List<RecentLecture> list, @org.jetbrains.annotations.NotNull Continuation<? super Unit> continuation);
 
-    @gp.m
-    Object saveCourseBoxMode(@gp.l CourseBoxMode courseBoxMode, @gp.l f<? super o2_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object saveCourseBoxMode(@org.jetbrains.annotations.NotNull CourseBoxMode courseBoxMode, @org.jetbrains.annotations.NotNull Continuation<? super Unit> continuation);
 
-    @gp.m
-    Object saveCourseBoxViewMode(@gp.l CourseBoxViewMode courseBoxViewMode, @gp.l f<? super o2_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object saveCourseBoxViewMode(@org.jetbrains.annotations.NotNull CourseBoxViewMode courseBoxViewMode, @org.jetbrains.annotations.NotNull Continuation<? super Unit> continuation);
 
-    @gp.m
-    Object saveCourseSort(@gp.l CourseSort courseSort, @gp.l f<? super o2_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object saveCourseSort(@org.jetbrains.annotations.NotNull CourseSort courseSort, @org.jetbrains.annotations.NotNull Continuation<? super Unit> continuation);
 
     /**
      * Takes a CourseSort, the same type as saveCourseSort. The value is read back through
      * observeCourseSortOrder.
      */
-    @gp.m
-    Object saveCourseSortOrder(@gp.l CourseSort courseSort, @gp.l f<? super o2_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object saveCourseSortOrder(@org.jetbrains.annotations.NotNull CourseSort courseSort, @org.jetbrains.annotations.NotNull Continuation<? super Unit> continuation);
 
     /**
      * The download, folder and course box view modes all share the CourseBoxViewMode type, so
      * passing one to the wrong writer still compiles.
      */
-    @gp.m
-    Object saveDownloadBoxViewMode(@gp.l CourseBoxViewMode courseBoxViewMode, @gp.l f<? super o2_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object saveDownloadBoxViewMode(@org.jetbrains.annotations.NotNull CourseBoxViewMode courseBoxViewMode, @org.jetbrains.annotations.NotNull Continuation<? super Unit> continuation);
 
-    @gp.m
-    Object saveDownloadFSSortCode(@gp.l DownloadFSSortCode downloadFSSortCode, @gp.l f<? super o2_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object saveDownloadFSSortCode(@org.jetbrains.annotations.NotNull DownloadFSSortCode downloadFSSortCode, @org.jetbrains.annotations.NotNull Continuation<? super Unit> continuation);
 
-    @gp.m
-    Object saveDownloadSort(@gp.l DownloadSort downloadSort, @gp.l f<? super o2_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object saveDownloadSort(@org.jetbrains.annotations.NotNull DownloadSort downloadSort, @org.jetbrains.annotations.NotNull Continuation<? super Unit> continuation);
 
-    @gp.m
-    Object saveExplainFSSortCode(@gp.l ExplainFSSortCode explainFSSortCode, @gp.l f<? super o2_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object saveExplainFSSortCode(@org.jetbrains.annotations.NotNull ExplainFSSortCode explainFSSortCode, @org.jetbrains.annotations.NotNull Continuation<? super Unit> continuation);
 
-    @gp.m
-    Object saveExplainSort(@gp.l ExplainSort explainSort, @gp.l f<? super o2_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object saveExplainSort(@org.jetbrains.annotations.NotNull ExplainSort explainSort, @org.jetbrains.annotations.NotNull Continuation<? super Unit> continuation);
 
-    @gp.m
-    Object saveFolderBoxViewMode(@gp.l CourseBoxViewMode courseBoxViewMode, @gp.l f<? super o2_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object saveFolderBoxViewMode(@org.jetbrains.annotations.NotNull CourseBoxViewMode courseBoxViewMode, @org.jetbrains.annotations.NotNull Continuation<? super Unit> continuation);
 
-    @gp.m
-    Object saveFolderSortCode(@gp.l FolderSortCode folderSortCode, @gp.l f<? super o2_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object saveFolderSortCode(@org.jetbrains.annotations.NotNull FolderSortCode folderSortCode, @org.jetbrains.annotations.NotNull Continuation<? super Unit> continuation);
 
     /**
      * Sets one id; addSelectedIds and removeSelectedIds handle lists of ids.
      */
-    @gp.m
-    Object setSelected(@gp.l String id, boolean selected, @gp.l f<? super o2_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object setSelected(@org.jetbrains.annotations.NotNull String id, boolean selected, @org.jetbrains.annotations.NotNull Continuation<? super Unit> continuation);
 
     /**
      * Takes the same type as saveCourseBoxViewMode; both target the value that
      * observeCourseBoxViewMode returns.
      */
-    @gp.m
-    Object updateCourseBoxViewMode(@gp.l CourseBoxViewMode courseBoxViewMode, @gp.l f<? super o2_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object updateCourseBoxViewMode(@org.jetbrains.annotations.NotNull CourseBoxViewMode courseBoxViewMode, @org.jetbrains.annotations.NotNull Continuation<? super Unit> continuation);
 
-    @gp.l
-    i<List<String>> observeFolderIds();
+    @org.jetbrains.annotations.NotNull
+    Flow<List<String>> observeFolderIds();
 
-    @gp.l
-    i<List<String>> observeSelectedIds();
+    @org.jetbrains.annotations.NotNull
+    Flow<List<String>> observeSelectedIds();
 
-    @gp.l
-    i<ExplainSort> observeExplainSort();
+    @org.jetbrains.annotations.NotNull
+    Flow<ExplainSort> observeExplainSort();
 
-    @gp.l
-    i<DownloadFSSortCode> observeDownloadFSSortCode();
+    @org.jetbrains.annotations.NotNull
+    Flow<DownloadFSSortCode> observeDownloadFSSortCode();
 
     /**
      * Gives a Boolean for one lecture id, while observeSelectedIds gives the whole id list.
      */
-    @gp.l
-    i<Boolean> observeIsSelected(@gp.l String lectureId);
+    @org.jetbrains.annotations.NotNull
+    Flow<Boolean> observeIsSelected(@org.jetbrains.annotations.NotNull String lectureId);
 
-    @gp.l
-    i<CourseBoxMode> observeCourseBoxMode();
+    @org.jetbrains.annotations.NotNull
+    Flow<CourseBoxMode> observeCourseBoxMode();
 
-    @gp.l
-    i<CourseBoxViewMode> observeDownloadBoxViewMode();
+    @org.jetbrains.annotations.NotNull
+    Flow<CourseBoxViewMode> observeDownloadBoxViewMode();
 
-    @gp.l
-    i<CourseSort> observeCourseSort();
+    @org.jetbrains.annotations.NotNull
+    Flow<CourseSort> observeCourseSort();
 
-    @gp.l
-    i<CourseBoxViewMode> observeFolderBoxViewMode();
+    @org.jetbrains.annotations.NotNull
+    Flow<CourseBoxViewMode> observeFolderBoxViewMode();
 
-    @gp.l
-    i<CourseSort> observeCourseSortOrder();
+    @org.jetbrains.annotations.NotNull
+    Flow<CourseSort> observeCourseSortOrder();
 
-    @gp.l
-    i<ExplainFSSortCode> observeExplainFSSortCode();
+    @org.jetbrains.annotations.NotNull
+    Flow<ExplainFSSortCode> observeExplainFSSortCode();
 
-    @gp.l
-    i<DownloadSort> observeDownloadSort();
+    @org.jetbrains.annotations.NotNull
+    Flow<DownloadSort> observeDownloadSort();
 
-    @gp.l
-    i<CourseBoxViewMode> observeExplainBoxViewMode();
+    @org.jetbrains.annotations.NotNull
+    Flow<CourseBoxViewMode> observeExplainBoxViewMode();
 
-    @gp.l
-    i<CourseBoxViewMode> observeCourseBoxViewMode();
+    @org.jetbrains.annotations.NotNull
+    Flow<CourseBoxViewMode> observeCourseBoxViewMode();
 
-    @gp.l
-    i<List<RecentLecture>> observeCourseList();
+    @org.jetbrains.annotations.NotNull
+    Flow<List<RecentLecture>> observeCourseList();
 
-    @gp.l
-    i<FolderSortCode> observeFolderSortCode();
+    @org.jetbrains.annotations.NotNull
+    Flow<FolderSortCode> observeFolderSortCode();
 }

@@ -1,17 +1,17 @@
 package app.course;
 
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@f8.e
-@w_2
-@x_2
-public final class CourseStoreFactory implements h<CourseStoreDelegate> {
-  public final t_2<CourseStore> storeCourseProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CourseStoreFactory implements Factory<CourseStoreDelegate> {
+  public final Provider<CourseStore> storeCourseProvider;
 
-  public CourseStoreFactory(t_2<CourseStore> storeCourseProvider) {
+  public CourseStoreFactory(Provider<CourseStore> storeCourseProvider) {
     this.storeCourseProvider = storeCourseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CourseStoreFactory implements h<CourseStoreDelegate> {
     return newInstance(storeCourseProvider.get());
   }
 
-  public static CourseStoreFactory create(t_2<CourseStore> storeCourseProvider) {
+  public static CourseStoreFactory create(Provider<CourseStore> storeCourseProvider) {
     return new CourseStoreFactory(storeCourseProvider);
   }
 

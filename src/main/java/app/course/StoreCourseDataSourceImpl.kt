@@ -6,12 +6,12 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import d6.JsonAdapter
-import d6.Moshi
-import d6.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import datastore.dataStore
-import dc.Flow
-import dc.map
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import java.lang.reflect.ParameterizedType
 import lecture.RecentLecture
 import net.garrafen.data.local.datastore.course.model.RecentLectureDto
@@ -23,9 +23,9 @@ import net.garrafen.domain.common.model.DownloadSort
 import net.garrafen.domain.common.model.ExplainFSSortCode
 import net.garrafen.domain.common.model.ExplainSort
 import net.garrafen.domain.common.model.FolderSortCode
-import o7.ApplicationContext
-import y9.Inject
-import y9.Singleton
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Singleton
 class StoreCourseDataSourceImpl @Inject constructor(

@@ -2,24 +2,24 @@ package app.crash;
 
 import android.os.Build;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import na.j;
+import kotlin.coroutines.CoroutineContext;
 
-import yb.n0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 // API 28 미만에서는 Thread의 pre-handler를 리플렉션으로 찾아 예외를 먼저 전달한다.
-public final class CrashHandler extends na.a_2 implements n0_2 {
+public final class CrashHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // 아직 조회하지 않았으면 this, 조회 후에는 찾은 Method 또는 null
-    @m
+    @Nullable
     private volatile Object _preHandler;
 
     public CrashHandler() {
-        super(n0_2.b0);
+        super(CoroutineExceptionHandler.Key);
         this._preHandler = this;
     }
 
@@ -45,8 +45,8 @@ public final class CrashHandler extends na.a_2 implements n0_2 {
         return preHandler;
     }
 
-    @Override // yb.n0_2
-    public void handleException(@l j context, @l Throwable exception) {
+    @Override // kotlinx.coroutines.CoroutineExceptionHandler
+    public void handleException(@NotNull CoroutineContext context, @NotNull Throwable exception) {
         try {
             Object preHandler;
             Method preHandlerMethod;

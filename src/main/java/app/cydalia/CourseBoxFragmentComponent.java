@@ -1,16 +1,16 @@
 package app.cydalia;
 
-import e7.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import net.garrafen.smartplay.main.view.course.CourseBoxFragment;
 
-@q7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CourseBoxFragment.class
 )
-@c7.e(
-    c_2.class
+@dagger.hilt.InstallIn(
+    FragmentComponent.class
 )
-@s7.e
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CourseBoxFragmentComponent {
   /**
    * Called from HiltCourseBoxFragment.inject, at most once per fragment because of its injected

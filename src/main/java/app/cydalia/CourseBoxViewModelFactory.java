@@ -4,9 +4,9 @@ import coursedata.CourseRepository;
 import lecture.FetchRecentlyLectureUseCase;
 import member.GetMemberIDUseCase;
 
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.course.CourseBoxViewModel;
 
@@ -14,20 +14,20 @@ import net.garrafen.smartplay.main.view.course.CourseBoxViewModel;
  * Holds a provider for each CourseBoxViewModel constructor argument. Nothing is cached, so each
  * get builds a new view model.
  */
-@f8.e
-@w_2
-@x_2
-public final class CourseBoxViewModelFactory implements f8.h<CourseBoxViewModel> {
-  public final t_2<CourseRepository> dsCourseRepoProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CourseBoxViewModelFactory implements dagger.internal.Factory<CourseBoxViewModel> {
+  public final Provider<CourseRepository> dsCourseRepoProvider;
 
-  public final t_2<FetchRecentlyLectureUseCase> fetchRecentlyLectureUseCaseProvider;
+  public final Provider<FetchRecentlyLectureUseCase> fetchRecentlyLectureUseCaseProvider;
 
-  public final t_2<GetMemberIDUseCase> getMemberIDUseCaseProvider;
+  public final Provider<GetMemberIDUseCase> getMemberIDUseCaseProvider;
 
   public CourseBoxViewModelFactory(
-      t_2<CourseRepository> dsCourseRepoProvider,
-      t_2<FetchRecentlyLectureUseCase> fetchRecentlyLectureUseCaseProvider,
-      t_2<GetMemberIDUseCase> getMemberIDUseCaseProvider) {
+      Provider<CourseRepository> dsCourseRepoProvider,
+      Provider<FetchRecentlyLectureUseCase> fetchRecentlyLectureUseCaseProvider,
+      Provider<GetMemberIDUseCase> getMemberIDUseCaseProvider) {
     this.dsCourseRepoProvider = dsCourseRepoProvider;
     this.fetchRecentlyLectureUseCaseProvider = fetchRecentlyLectureUseCaseProvider;
     this.getMemberIDUseCaseProvider = getMemberIDUseCaseProvider;
@@ -40,9 +40,9 @@ public final class CourseBoxViewModelFactory implements f8.h<CourseBoxViewModel>
   }
 
   public static CourseBoxViewModelFactory create(
-      t_2<CourseRepository> dsCourseRepoProvider,
-      t_2<FetchRecentlyLectureUseCase> fetchRecentlyLectureUseCaseProvider,
-      t_2<GetMemberIDUseCase> getMemberIDUseCaseProvider) {
+      Provider<CourseRepository> dsCourseRepoProvider,
+      Provider<FetchRecentlyLectureUseCase> fetchRecentlyLectureUseCaseProvider,
+      Provider<GetMemberIDUseCase> getMemberIDUseCaseProvider) {
     return new CourseBoxViewModelFactory(dsCourseRepoProvider, fetchRecentlyLectureUseCaseProvider, getMemberIDUseCaseProvider);
   }
 

@@ -13,9 +13,9 @@ import app.course.usecase.UpdateCourseFolderUseCase;
 import localcourse.LocalCourseRepository;
 import localfolder.LocalFolderRepository;
 
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.course.CourseFavoriteViewModel;
 
@@ -23,51 +23,51 @@ import net.garrafen.smartplay.main.view.course.CourseFavoriteViewModel;
  * Holds one provider per constructor argument of CourseFavoriteViewModel. Nothing is cached here,
  * so each call to get builds a new view model.
  */
-@f8.e
-@w_2
-@x_2
-public final class CourseFavoriteViewModelFactory implements f8.h<CourseFavoriteViewModel> {
-  public final t_2<SettingsRepository> dsConfigRepoProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CourseFavoriteViewModelFactory implements dagger.internal.Factory<CourseFavoriteViewModel> {
+  public final Provider<SettingsRepository> dsConfigRepoProvider;
 
-  public final t_2<CourseRepository> dsCourseRepoProvider;
+  public final Provider<CourseRepository> dsCourseRepoProvider;
 
-  public final t_2<LocalFolderRepository> localFolderRepoProvider;
+  public final Provider<LocalFolderRepository> localFolderRepoProvider;
 
-  public final t_2<LocalCourseRepository> localCourseRepoProvider;
+  public final Provider<LocalCourseRepository> localCourseRepoProvider;
 
-  public final t_2<FetchCategoryListUseCase> fetchCategoryListUseCaseProvider;
+  public final Provider<FetchCategoryListUseCase> fetchCategoryListUseCaseProvider;
 
-  public final t_2<FetchFavoriteListUseCase> fetchFavoriteListUseCaseProvider;
+  public final Provider<FetchFavoriteListUseCase> fetchFavoriteListUseCaseProvider;
 
-  public final t_2<SetPauseCourseUseCase> setPauseCourseUseCaseProvider;
+  public final Provider<SetPauseCourseUseCase> setPauseCourseUseCaseProvider;
 
-  public final t_2<SetFixCourseUseCase> setFixCourseUseCaseProvider;
+  public final Provider<SetFixCourseUseCase> setFixCourseUseCaseProvider;
 
-  public final t_2<SetFavoriteCourseUseCase> setFavoriteCourseUseCaseProvider;
+  public final Provider<SetFavoriteCourseUseCase> setFavoriteCourseUseCaseProvider;
 
-  public final t_2<SetHiddenCourseUseCase> setHiddenCourseUseCaseProvider;
+  public final Provider<SetHiddenCourseUseCase> setHiddenCourseUseCaseProvider;
 
-  public final t_2<SetEndCourseUseCase> setEndCourseUseCaseProvider;
+  public final Provider<SetEndCourseUseCase> setEndCourseUseCaseProvider;
 
-  public final t_2<UpdateCourseFolderUseCase> updateCourseFolderUseCaseProvider;
+  public final Provider<UpdateCourseFolderUseCase> updateCourseFolderUseCaseProvider;
 
   /**
    * Only stores the providers. No dependency is resolved until get runs, so a failing provider
    * fails at get, not when the factory is built.
    */
   public CourseFavoriteViewModelFactory(
-      t_2<SettingsRepository> dsConfigRepoProvider,
-      t_2<CourseRepository> dsCourseRepoProvider,
-      t_2<LocalFolderRepository> localFolderRepoProvider,
-      t_2<LocalCourseRepository> localCourseRepoProvider,
-      t_2<FetchCategoryListUseCase> fetchCategoryListUseCaseProvider,
-      t_2<FetchFavoriteListUseCase> fetchFavoriteListUseCaseProvider,
-      t_2<SetPauseCourseUseCase> setPauseCourseUseCaseProvider,
-      t_2<SetFixCourseUseCase> setFixCourseUseCaseProvider,
-      t_2<SetFavoriteCourseUseCase> setFavoriteCourseUseCaseProvider,
-      t_2<SetHiddenCourseUseCase> setHiddenCourseUseCaseProvider,
-      t_2<SetEndCourseUseCase> setEndCourseUseCaseProvider,
-      t_2<UpdateCourseFolderUseCase> updateCourseFolderUseCaseProvider) {
+      Provider<SettingsRepository> dsConfigRepoProvider,
+      Provider<CourseRepository> dsCourseRepoProvider,
+      Provider<LocalFolderRepository> localFolderRepoProvider,
+      Provider<LocalCourseRepository> localCourseRepoProvider,
+      Provider<FetchCategoryListUseCase> fetchCategoryListUseCaseProvider,
+      Provider<FetchFavoriteListUseCase> fetchFavoriteListUseCaseProvider,
+      Provider<SetPauseCourseUseCase> setPauseCourseUseCaseProvider,
+      Provider<SetFixCourseUseCase> setFixCourseUseCaseProvider,
+      Provider<SetFavoriteCourseUseCase> setFavoriteCourseUseCaseProvider,
+      Provider<SetHiddenCourseUseCase> setHiddenCourseUseCaseProvider,
+      Provider<SetEndCourseUseCase> setEndCourseUseCaseProvider,
+      Provider<UpdateCourseFolderUseCase> updateCourseFolderUseCaseProvider) {
     this.dsConfigRepoProvider = dsConfigRepoProvider;
     this.dsCourseRepoProvider = dsCourseRepoProvider;
     this.localFolderRepoProvider = localFolderRepoProvider;
@@ -95,18 +95,18 @@ public final class CourseFavoriteViewModelFactory implements f8.h<CourseFavorite
    * order must match the constructor's.
    */
   public static CourseFavoriteViewModelFactory create(
-      t_2<SettingsRepository> dsConfigRepoProvider,
-      t_2<CourseRepository> dsCourseRepoProvider,
-      t_2<LocalFolderRepository> localFolderRepoProvider,
-      t_2<LocalCourseRepository> localCourseRepoProvider,
-      t_2<FetchCategoryListUseCase> fetchCategoryListUseCaseProvider,
-      t_2<FetchFavoriteListUseCase> fetchFavoriteListUseCaseProvider,
-      t_2<SetPauseCourseUseCase> setPauseCourseUseCaseProvider,
-      t_2<SetFixCourseUseCase> setFixCourseUseCaseProvider,
-      t_2<SetFavoriteCourseUseCase> setFavoriteCourseUseCaseProvider,
-      t_2<SetHiddenCourseUseCase> setHiddenCourseUseCaseProvider,
-      t_2<SetEndCourseUseCase> setEndCourseUseCaseProvider,
-      t_2<UpdateCourseFolderUseCase> updateCourseFolderUseCaseProvider) {
+      Provider<SettingsRepository> dsConfigRepoProvider,
+      Provider<CourseRepository> dsCourseRepoProvider,
+      Provider<LocalFolderRepository> localFolderRepoProvider,
+      Provider<LocalCourseRepository> localCourseRepoProvider,
+      Provider<FetchCategoryListUseCase> fetchCategoryListUseCaseProvider,
+      Provider<FetchFavoriteListUseCase> fetchFavoriteListUseCaseProvider,
+      Provider<SetPauseCourseUseCase> setPauseCourseUseCaseProvider,
+      Provider<SetFixCourseUseCase> setFixCourseUseCaseProvider,
+      Provider<SetFavoriteCourseUseCase> setFavoriteCourseUseCaseProvider,
+      Provider<SetHiddenCourseUseCase> setHiddenCourseUseCaseProvider,
+      Provider<SetEndCourseUseCase> setEndCourseUseCaseProvider,
+      Provider<UpdateCourseFolderUseCase> updateCourseFolderUseCaseProvider) {
     return new CourseFavoriteViewModelFactory(dsConfigRepoProvider, dsCourseRepoProvider, localFolderRepoProvider, localCourseRepoProvider, fetchCategoryListUseCaseProvider, fetchFavoriteListUseCaseProvider, setPauseCourseUseCaseProvider, setFixCourseUseCaseProvider, setFavoriteCourseUseCaseProvider, setHiddenCourseUseCaseProvider, setEndCourseUseCaseProvider, updateCourseFolderUseCaseProvider);
   }
 

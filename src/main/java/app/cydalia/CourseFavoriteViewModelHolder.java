@@ -1,10 +1,10 @@
 package app.cydalia;
 
-import f8.j;
-import f8.m;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@f8.e
-@j
+@dagger.internal.DaggerGenerated
+@IdentifierNameString
 public final class CourseFavoriteViewModelHolder {
   /**
    * Fully qualified name of the type of the field below. Update it if that class moves or is
@@ -12,6 +12,6 @@ public final class CourseFavoriteViewModelHolder {
    */
   public static java.lang.String className = "net.garrafen.smartplay.main.view.course.CourseFavoriteViewModel";
 
-  @m
+  @KeepFieldType
   public static net.garrafen.smartplay.main.view.course.CourseFavoriteViewModel viewModel;
 }

@@ -1,16 +1,16 @@
 package app.cydalia;
 
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Provider whose get always returns the value of CourseFavoriteViewModelKeyModule.provideKey,
  * which is true.
  */
-@f8.e
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class CourseFavoriteViewModelKeySetProvider implements f8.h<Boolean> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class CourseFavoriteViewModelKeySetProvider implements dagger.internal.Factory<Boolean> {
   public static final class InstanceHolder {
     public static final CourseFavoriteViewModelKeySetProvider INSTANCE = new CourseFavoriteViewModelKeySetProvider();
   }

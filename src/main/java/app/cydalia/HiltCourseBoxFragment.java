@@ -13,12 +13,12 @@ import androidx.lifecycle.ViewModelProvider;
 import net.garrafen.smartplay.main.view.base.FeatureBaseFragment;
 import net.garrafen.smartplay.main.view.course.CourseBoxFragment;
 
-import s7.i;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base class of {@link CourseBoxFragment}: sets up the component context and injects the fragment on attach.
  */
-public abstract class HiltCourseBoxFragment extends FeatureBaseFragment implements s7.d_2 {
+public abstract class HiltCourseBoxFragment extends FeatureBaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public boolean disableGetContextFix = false;
 
   public ContextWrapper componentContext;
@@ -46,7 +46,7 @@ public abstract class HiltCourseBoxFragment extends FeatureBaseFragment implemen
     ContextWrapper wrapper = componentContext;
     // Passes on the first attach, when there is no wrapper yet. On a later attach it passes only
     // if the wrapper was built on this same activity, since the wrapper is never rebuilt.
-    s7.f.d(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     ensureContext();
     inject();
@@ -57,7 +57,7 @@ public abstract class HiltCourseBoxFragment extends FeatureBaseFragment implemen
     // onAttach(Activity) compares activities.
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = f7.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -65,7 +65,7 @@ public abstract class HiltCourseBoxFragment extends FeatureBaseFragment implemen
    * Lazily creates the component manager of this fragment.
    */
   @Override
-  public final dagger.hilt.android.internal.managers.FragmentComponentManager m() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking. The field is volatile, so a thread that sees it non-null also sees a
     // fully built manager, and the lock lets only one thread create it.
     if (componentManager == null) {
@@ -87,7 +87,7 @@ public abstract class HiltCourseBoxFragment extends FeatureBaseFragment implemen
     // instance.
     if (!injected) {
       injected = true;
-      ((CourseBoxFragmentComponent) i()).injectCourseBoxFragment((CourseBoxFragment) i.a(this));
+      ((CourseBoxFragmentComponent) generatedComponent()).injectCourseBoxFragment((CourseBoxFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -110,8 +110,8 @@ public abstract class HiltCourseBoxFragment extends FeatureBaseFragment implemen
   }
 
   @Override
-  public final Object i() {
-    return m().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override

@@ -33,7 +33,7 @@ public final class ApiRetrofitFactory implements Factory<Retrofit> {
      * the two.
      */
     public static Retrofit provideApiRetrofit(NetworkModule networkModule, OkHttpClient okHttpClient, MoshiConverterFactory moshiConverterFactory) {
-        return f8.s_2.f(networkModule.provideServiceRetrofit(okHttpClient, moshiConverterFactory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(networkModule.provideServiceRetrofit(okHttpClient, moshiConverterFactory));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ApiServiceFactory implements Factory<CourseService> {
     }
 
     public static CourseService provideApiService(ApiServiceModule apiServiceModule, Retrofit retrofit) {
-        return f8.s_2.f(apiServiceModule.provideCourseService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(apiServiceModule.provideCourseService(retrofit));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ApplicationContextFactory implements Factory<Context> {
      * reference, unlike the Retrofit-based factories.
      */
     public static Context provideApplicationContext(Context context) {
-        return f8.s_2.f(ContextModule.INSTANCE.provideContext(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ContextModule.INSTANCE.provideContext(context));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class AuthApiFactory implements Factory<LectureService> {
     }
 
     public static LectureService provideAuthApi(ApiServiceModule apiServiceModule, Retrofit retrofit) {
-        return f8.s_2.f(apiServiceModule.provideLectureService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(apiServiceModule.provideLectureService(retrofit));
     }
 
     @Override

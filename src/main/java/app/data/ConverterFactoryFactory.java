@@ -34,7 +34,7 @@ public final class ConverterFactoryFactory implements Factory<MoshiConverterFact
      * the Moshi passed in.
      */
     public static MoshiConverterFactory provideMoshiConverterFactory(NetworkModule networkModule, Moshi moshi) {
-        return f8.s_2.f(networkModule.provideMoshiConverterFactory(moshi));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(networkModule.provideMoshiConverterFactory(moshi));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class CookieJarFactory implements Factory<CookieJar> {
      * Takes no dependencies beyond the module itself.
      */
     public static CookieJar provideCookieJar(NetworkModule networkModule) {
-        return f8.s_2.f(networkModule.provideCookieJar());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(networkModule.provideCookieJar());
     }
 
     @Override

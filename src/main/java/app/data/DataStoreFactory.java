@@ -31,7 +31,7 @@ public final class DataStoreFactory implements Factory<DataStore<Preferences>> {
     // Keep this singleton. Androidx DataStore rejects two active instances on the same file in one
     // process.
     public static DataStore<Preferences> provideDataStore(DataStoreModule dataStoreModule, Context context) {
-        return f8.s_2.f(dataStoreModule.provideUserDataStore(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataStoreModule.provideUserDataStore(context));
     }
 
     @Override

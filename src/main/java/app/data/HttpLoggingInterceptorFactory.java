@@ -27,7 +27,7 @@ public final class HttpLoggingInterceptorFactory implements Factory<HttpLoggingI
      * Any logging level set in the module applies to every request.
      */
     public static HttpLoggingInterceptor provideHttpLoggingInterceptor(NetworkModule networkModule) {
-        return f8.s_2.f(networkModule.provideHttpLoggingInterceptor());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(networkModule.provideHttpLoggingInterceptor());
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class LocalDataSourceFactory implements Factory<StringSource> {
      * Context.
      */
     public static StringSource provideLocalDataSource(Context context) {
-        return f8.s_2.f(ContextModule.INSTANCE.provideLocalStore(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ContextModule.INSTANCE.provideLocalStore(context));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class MoshiFactory implements Factory<Moshi> {
      * Built once per component and reused.
      */
     public static Moshi provideMoshi(NetworkModule networkModule) {
-        return f8.s_2.f(networkModule.provideMoshi());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(networkModule.provideMoshi());
     }
 
     @Override

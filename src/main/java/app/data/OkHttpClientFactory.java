@@ -51,7 +51,7 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
      * client is decided there.
      */
     public static OkHttpClient provideOkHttpClient(NetworkModule networkModule, HttpLoggingInterceptor httpLoggingInterceptor, CookieJar cookieJar, UserSharedPrefDataSource userSharedPrefDataSource, RequestInterceptor requestInterceptor) {
-        return f8.s_2.f(networkModule.provideOkHttpClient(httpLoggingInterceptor, cookieJar, userSharedPrefDataSource, requestInterceptor));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(networkModule.provideOkHttpClient(httpLoggingInterceptor, cookieJar, userSharedPrefDataSource, requestInterceptor));
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class PlayerIdStoreFactory implements Factory<StringLoader> {
     public static StringLoader providePlayerIdStore(Context context, UserIdProvider userIdProvider, SharedPreferences sharedPreferences) {
         // Arguments are passed in the order of the PlayerModule method's parameters: context, id
         // provider, then preferences.
-        return f8.s_2.f(PlayerModule.INSTANCE.providePlayerIdRepository(context, userIdProvider, sharedPreferences));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(PlayerModule.INSTANCE.providePlayerIdRepository(context, userIdProvider, sharedPreferences));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ProfileApiFactory implements Factory<PlayerApiService> {
     }
 
     public static PlayerApiService provideProfileApi(ApiServiceModule apiServiceModule, Retrofit retrofit) {
-        return f8.s_2.f(apiServiceModule.providePlayerService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(apiServiceModule.providePlayerService(retrofit));
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class RetrofitFactory implements Factory<Retrofit> {
      * therefore apply to both.
      */
     public static Retrofit provideRetrofit(NetworkModule networkModule, OkHttpClient okHttpClient, MoshiConverterFactory moshiConverterFactory) {
-        return f8.s_2.f(networkModule.provideFileRetrofit(okHttpClient, moshiConverterFactory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(networkModule.provideFileRetrofit(okHttpClient, moshiConverterFactory));
     }
 
     @Override

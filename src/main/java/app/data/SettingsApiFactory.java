@@ -26,7 +26,7 @@ public final class SettingsApiFactory implements Factory<UserService> {
     }
 
     public static UserService provideSettingsApi(ApiServiceModule apiServiceModule, Retrofit retrofit) {
-        return f8.s_2.f(apiServiceModule.provideUserService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(apiServiceModule.provideUserService(retrofit));
     }
 
     @Override

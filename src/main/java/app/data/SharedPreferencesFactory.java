@@ -30,7 +30,7 @@ public final class SharedPreferencesFactory implements Factory<SharedPreferences
      * The module is an instance passed in, not a static object, so the component must supply it.
      */
     public static SharedPreferences provideSharedPreferences(SharedPreferencesModule sharedPreferencesModule, Context context) {
-        return f8.s_2.f(sharedPreferencesModule.provideSharedPreferences(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(sharedPreferencesModule.provideSharedPreferences(context));
     }
 
     @Override

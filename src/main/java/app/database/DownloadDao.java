@@ -2,8 +2,8 @@ package app.database;
 
 import app.entity.AppEntity;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
@@ -11,15 +11,15 @@ import java.util.List;
  * Access to AppEntity download records, read as separate queued and finished lists.
  */
 public interface DownloadDao {
-    @m
+    @Nullable
     List<AppEntity> getQueuedItems();
 
-    @m
+    @Nullable
     List<AppEntity> getFinishedItems();
 
     void clearCompleted();
 
-    void insertItems(@l List<AppEntity> items);
+    void insertItems(@NotNull List<AppEntity> items);
 
     void clearAll();
 }

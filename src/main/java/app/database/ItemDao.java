@@ -3,34 +3,34 @@ package app.database;
 import app.course.model.LocalCourseEntity;
 import app.course.model.LocalCourseWithLecturesEntity;
 
-import dc.i;
+import kotlinx.coroutines.flow.Flow;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
 public interface ItemDao {
 
-    void insertItem(@l LocalCourseEntity item);
+    void insertItem(@NotNull LocalCourseEntity item);
 
-    @m
+    @Nullable
     List<LocalCourseWithLecturesEntity> getAllItems();
 
     /**
      * Returns an int count from the update.
      */
-    int updateItem(@l LocalCourseEntity item);
+    int updateItem(@NotNull LocalCourseEntity item);
 
     /**
      * The three strings are positional, in the same order as observeItem's platform, segment and
      * course keys.
      */
-    @m
-    LocalCourseEntity findItem(@l String grade, @l String userCode, @l String courses);
+    @Nullable
+    LocalCourseEntity findItem(@NotNull String grade, @NotNull String userCode, @NotNull String courses);
 
     void clearItems();
 
-    @l
-    i<LocalCourseEntity> observeItem(@l String platform, @l String segment, @l String course);
+    @NotNull
+    Flow<LocalCourseEntity> observeItem(@NotNull String platform, @NotNull String segment, @NotNull String course);
 }

@@ -6,73 +6,73 @@ import androidx.lifecycle.LiveData;
 
 import app.lecture.local.LocalLectureEntity;
 
-import ca.f1_2;
-import ca.o;
+import kotlin.ReplaceWith;
+import kotlin.Deprecated;
 
-import dc.i;
+import kotlinx.coroutines.flow.Flow;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 /**
  * Lecture storage access. Many reads are keyed by platform, segment and course strings.
  */
 public interface LectureDao {
 
-    @l
-    List<LocalLectureEntity> getLecturesByKeys(@l String platform, @l String segment, @l String course);
+    @NotNull
+    List<LocalLectureEntity> getLecturesByKeys(@NotNull String platform, @NotNull String segment, @NotNull String course);
 
     int countLectures();
 
-    @l
-    i<List<LocalLectureEntity>> observeLectures(@l String platform);
+    @NotNull
+    Flow<List<LocalLectureEntity>> observeLectures(@NotNull String platform);
 
-    @l
-    LiveData<List<LocalLectureEntity>> getLiveLectures(@l String platform);
+    @NotNull
+    LiveData<List<LocalLectureEntity>> getLiveLectures(@NotNull String platform);
 
     void deleteAllLectures();
 
-    @l
-    i<List<LocalLectureEntity>> observeLecturesFiltered(@m String platform, @m String segment, @m String course);
+    @NotNull
+    Flow<List<LocalLectureEntity>> observeLecturesFiltered(@Nullable String platform, @Nullable String segment, @Nullable String course);
 
-    @m
+    @Nullable
     List<LocalLectureEntity> getAllLectures();
 
     void removeCompleted();
 
-    void updateLectureFlag(@l String platform, boolean isDone);
+    void updateLectureFlag(@NotNull String platform, boolean isDone);
 
     /**
      * Takes a continuation and returns Object.
      */
-    @m
-    Object deleteLecture(@l LocalLectureEntity localLectureEntity, @l f<? super Integer> continuation);
+    @Nullable
+    Object deleteLecture(@NotNull LocalLectureEntity localLectureEntity, @NotNull Continuation<? super Integer> continuation);
 
     /**
      * Takes the same entity as deleteLecture and returns an int directly. The annotation names
      * deleteLecture(lecture) as its replacement.
      */
-    @o(message = "Use suspend version 'deleteLecture' instead", replaceWith = @f1_2(imports = {}, expression = "deleteLecture(lecture)"))
-    int deleteLectureLegacy(@l LocalLectureEntity localLectureEntity);
+    @Deprecated(message = "Use suspend version 'deleteLecture' instead", replaceWith = @ReplaceWith(imports = {}, expression = "deleteLecture(lecture)"))
+    int deleteLectureLegacy(@NotNull LocalLectureEntity localLectureEntity);
 
-    void insertLectures(@l List<LocalLectureEntity> items);
+    void insertLectures(@NotNull List<LocalLectureEntity> items);
 
-    void insertLecture(@l LocalLectureEntity item);
+    void insertLecture(@NotNull LocalLectureEntity item);
 
-    void attachHandler(@l String platform, @l Handler handler);
+    void attachHandler(@NotNull String platform, @NotNull Handler handler);
 
-    @m
+    @Nullable
     List<LocalLectureEntity> getLectures();
 
     /**
      * Keys are positional: platform, segment, course, then subject.
      */
-    @m
-    LocalLectureEntity findLecture(@l String platform, @l String segment, @m String course, @m String subject);
+    @Nullable
+    LocalLectureEntity findLecture(@NotNull String platform, @NotNull String segment, @Nullable String course, @Nullable String subject);
 
     void resetLectures();
 }

@@ -97,7 +97,7 @@ public class CastTabsBinding extends ItemHomeCardMegaCastBinding {
             this.dirtyFlags = 0L;
         }
         List<String> tabTitles = this.tabTitles;
-        cb.l<String, ca.o2_2> onTabClick = this.onTabClick;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> onTabClick = this.onTabClick;
         View.OnClickListener onAllViewClick = this.onAllViewClick;
         String selectTabTitle = this.selectTabTitle;
 
@@ -144,7 +144,7 @@ public class CastTabsBinding extends ItemHomeCardMegaCastBinding {
     }
 
     @Override
-    public void setStringListener(@Nullable cb.l<String, ca.o2_2> onTabListener) {
+    public void setStringListener(@Nullable kotlin.jvm.functions.Function1<String, kotlin.Unit> onTabListener) {
         this.onTabClick = onTabListener;
         synchronized (this) {
             this.dirtyFlags |= 4L;
@@ -162,7 +162,7 @@ public class CastTabsBinding extends ItemHomeCardMegaCastBinding {
         if (157 == variableId) {
             this.setTags((List) variable);
         } else if (140 == variableId) {
-            this.setStringListener((cb.l) variable);
+            this.setStringListener((kotlin.jvm.functions.Function1) variable);
         } else if (63 == variableId) {
             this.setClickListener((View.OnClickListener) variable);
         } else {

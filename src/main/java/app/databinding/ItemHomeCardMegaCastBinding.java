@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ca.o2_2;
-import app.function.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import net.garrafen.smartplay.main.AppResourceIds;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public abstract class ItemHomeCardMegaCastBinding extends ViewDataBinding {
    * Null until set. The getters return whatever was last stored, with no default.
    */
   @Bindable
-  public l<String, o2_2> stringListener;
+  public Function1<String, Unit> stringListener;
 
   @Bindable
   public String title;
@@ -57,7 +57,7 @@ public abstract class ItemHomeCardMegaCastBinding extends ViewDataBinding {
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  public abstract void setStringListener(@Nullable l<String, o2_2> stringListener);
+  public abstract void setStringListener(@Nullable Function1<String, Unit> stringListener);
 
   public abstract void setTitle(@Nullable String title);
 
@@ -69,7 +69,7 @@ public abstract class ItemHomeCardMegaCastBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public l<String, o2_2> getStringListener() {
+  public Function1<String, Unit> getStringListener() {
     return stringListener;
   }
 

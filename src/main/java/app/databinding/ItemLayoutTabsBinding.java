@@ -32,7 +32,7 @@ public abstract class ItemLayoutTabsBinding extends ViewDataBinding {
   public final HorizontalScrollView titlesScrollView;
 
   @Bindable
-  public cb.l<String, ca.o2_2> tabSelectListener;
+  public kotlin.jvm.functions.Function1<String, kotlin.Unit> tabSelectListener;
 
   @Bindable
   public View.OnClickListener clickListener;
@@ -55,10 +55,10 @@ public abstract class ItemLayoutTabsBinding extends ViewDataBinding {
    * Implementations must store the value and request a rebind. Writing the public field directly
    * does neither.
    */
-  public abstract void setTabSelectListener(@Nullable cb.l<String, ca.o2_2> tabSelectListener);
+  public abstract void setTabSelectListener(@Nullable kotlin.jvm.functions.Function1<String, kotlin.Unit> tabSelectListener);
 
   @Nullable
-  public cb.l<String, ca.o2_2> getTabSelectListener() {
+  public kotlin.jvm.functions.Function1<String, kotlin.Unit> getTabSelectListener() {
     return tabSelectListener;
   }
 

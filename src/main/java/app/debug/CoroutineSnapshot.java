@@ -1,55 +1,55 @@
 package app.debug;
 
-import ca.e1_2;
+import kotlin.PublishedApi;
 
 import java.util.List;
 
-import na.j;
+import kotlin.coroutines.CoroutineContext;
 
-import qa.e;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * A snapshot of a coroutine's information.
  */
-@e1_2
+@PublishedApi
 public final class CoroutineSnapshot {
     /**
      * The context comes from the caller, not from info.
      */
-    @gp.l
-    public final j context;
+    @org.jetbrains.annotations.NotNull
+    public final CoroutineContext context;
 
-    @gp.m
-    public final e callerFrame;
+    @org.jetbrains.annotations.Nullable
+    public final CoroutineStackFrame callerFrame;
 
     public final long sequenceNumber;
 
-    @gp.l
+    @org.jetbrains.annotations.NotNull
     public final List<StackTraceElement> creationStackTrace;
 
-    @gp.l
+    @org.jetbrains.annotations.NotNull
     public final String state;
 
     /**
      * Null when no thread has been observed for this coroutine.
      */
-    @gp.m
+    @org.jetbrains.annotations.Nullable
     public final Thread lastObservedThread;
 
     /**
      * This frame and the stack trace below it may be null or empty for a coroutine that never ran.
      */
-    @gp.m
-    public final e lastObservedFrame;
+    @org.jetbrains.annotations.Nullable
+    public final CoroutineStackFrame lastObservedFrame;
 
-    @gp.l
+    @org.jetbrains.annotations.NotNull
     public final List<StackTraceElement> lastObservedStackTrace;
 
     /**
      * Every value is read from info once, here. Later changes to info's fields do not reach this
      * snapshot. The lists are stored exactly as info returns them.
      */
-    public CoroutineSnapshot(@gp.l CoroutineInfo info, @gp.l j context) {
+    public CoroutineSnapshot(@org.jetbrains.annotations.NotNull CoroutineInfo info, @org.jetbrains.annotations.NotNull CoroutineContext context) {
         this.context = context;
         this.callerFrame = info.getCallerFrame();
         this.sequenceNumber = info.sequenceNumber;
@@ -60,27 +60,27 @@ public final class CoroutineSnapshot {
         this.lastObservedStackTrace = info.getLastObservedStackTrace();
     }
 
-    @gp.l
-    public final j getContext() {
+    @org.jetbrains.annotations.NotNull
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
-    @gp.m
-    public final e getCallerFrame() {
+    @org.jetbrains.annotations.Nullable
+    public final CoroutineStackFrame getCallerFrame() {
         return this.callerFrame;
     }
 
-    @gp.l
+    @org.jetbrains.annotations.NotNull
     public final List<StackTraceElement> getCreationStackTrace() {
         return this.creationStackTrace;
     }
 
-    @gp.m
-    public final e getLastObservedFrame() {
+    @org.jetbrains.annotations.Nullable
+    public final CoroutineStackFrame getLastObservedFrame() {
         return this.lastObservedFrame;
     }
 
-    @gp.m
+    @org.jetbrains.annotations.Nullable
     public final Thread getLastObservedThread() {
         return this.lastObservedThread;
     }
@@ -89,13 +89,13 @@ public final class CoroutineSnapshot {
         return this.sequenceNumber;
     }
 
-    @gp.l
+    @org.jetbrains.annotations.NotNull
     public final String getState() {
         return this.state;
     }
 
-    @bb.j(name = "lastObservedStackTrace")
-    @gp.l
+    @kotlin.jvm.JvmName(name = "lastObservedStackTrace")
+    @org.jetbrains.annotations.NotNull
     public final List<StackTraceElement> getLastObservedStackTrace() {
         return this.lastObservedStackTrace;
     }

@@ -7,12 +7,12 @@ public final class CoroutineState {
     /**
      * States are plain strings, so compare them with equals.
      */
-    @gp.l
+    @org.jetbrains.annotations.NotNull
     public static final String CREATED = "CREATED";
 
-    @gp.l
+    @org.jetbrains.annotations.NotNull
     public static final String RUNNING = "RUNNING";
 
-    @gp.l
+    @org.jetbrains.annotations.NotNull
     public static final String SUSPENDED = "SUSPENDED";
 }

@@ -4,7 +4,7 @@ package app.debug;
  * Holder of a single process-wide flag.
  */
 public final class DebugFlags {
-    @gp.l
+    @org.jetbrains.annotations.NotNull
     public static final DebugFlags instance = new DebugFlags();
 
     /**

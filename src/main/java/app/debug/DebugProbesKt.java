@@ -1,6 +1,6 @@
 package app.debug;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static entry points that forward coroutine lifecycle events to {@link CoroutineProbes}.
@@ -10,16 +10,16 @@ public final class DebugProbesKt {
      * Returns whatever CoroutineProbes returns for completion. These three methods only forward
      * and add no logic.
      */
-    @gp.l
-    public static final <T> f<T> probeCoroutineCreated(@gp.l f<? super T> completion) {
+    @org.jetbrains.annotations.NotNull
+    public static final <T> Continuation<T> probeCoroutineCreated(@org.jetbrains.annotations.NotNull Continuation<? super T> completion) {
         return CoroutineProbes.INSTANCE.probeCoroutineCreated(completion);
     }
 
-    public static final void probeCoroutineResumed(@gp.l f<?> frame) {
+    public static final void probeCoroutineResumed(@org.jetbrains.annotations.NotNull Continuation<?> frame) {
         CoroutineProbes.INSTANCE.probeCoroutineResumed(frame);
     }
 
-    public static final void probeCoroutineSuspended(@gp.l f<?> frame) {
+    public static final void probeCoroutineSuspended(@org.jetbrains.annotations.NotNull Continuation<?> frame) {
         CoroutineProbes.INSTANCE.probeCoroutineSuspended(frame);
     }
 }

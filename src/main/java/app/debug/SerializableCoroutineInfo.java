@@ -1,59 +1,59 @@
 package app.debug;
 
-import ca.e1_2;
+import kotlin.PublishedApi;
 
 import java.io.Serializable;
 import java.util.List;
 
-import na.g;
-import na.j;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
-import yb.p0_2;
-import yb.q0_2;
+import kotlinx.coroutines.CoroutineId;
+import kotlinx.coroutines.CoroutineName;
 
 /**
  * Reduces a coroutine's info and context to ids, strings and stack elements so the result can be
  * serialized.
  */
-@e1_2
+@PublishedApi
 public final class SerializableCoroutineInfo implements Serializable {
-    @gp.m
+    @org.jetbrains.annotations.Nullable
     public final Long coroutineId;
 
-    @gp.m
+    @org.jetbrains.annotations.Nullable
     public final String name;
 
-    @gp.m
+    @org.jetbrains.annotations.Nullable
     public final String ownerName;
 
-    @gp.l
+    @org.jetbrains.annotations.NotNull
     public final String state;
 
-    @gp.m
+    @org.jetbrains.annotations.Nullable
     public final String threadState;
 
-    @gp.m
+    @org.jetbrains.annotations.Nullable
     public final String threadName;
 
-    @gp.l
+    @org.jetbrains.annotations.NotNull
     public final List<StackTraceElement> stackTrace;
 
     public final long sequenceNumber;
 
-    public SerializableCoroutineInfo(@gp.l CoroutineInfo info, @gp.l j context) {
-        p0_2 coroutineId;
-        g coroutineName;
-        q0_2 coroutineOwner;
+    public SerializableCoroutineInfo(@org.jetbrains.annotations.NotNull CoroutineInfo info, @org.jetbrains.annotations.NotNull CoroutineContext context) {
+        CoroutineId coroutineId;
+        ContinuationInterceptor coroutineName;
+        CoroutineName coroutineOwner;
         Thread.State threadState;
         // Any context element may be absent. A missing id, name or owner leaves that field null
         // instead of failing.
-        coroutineId = context.get(p0_2.x);
+        coroutineId = context.get(CoroutineId.Key);
         String missing = null;
-        this.coroutineId = coroutineId != null ? Long.valueOf(coroutineId.c0()) : null;
-        coroutineName = context.get(g.L);
+        this.coroutineId = coroutineId != null ? Long.valueOf(coroutineId.getId()) : null;
+        coroutineName = context.get(ContinuationInterceptor.Key);
         this.name = coroutineName != null ? coroutineName.toString() : null;
-        coroutineOwner = context.get(q0_2.x);
-        this.ownerName = coroutineOwner != null ? coroutineOwner.c0() : null;
+        coroutineOwner = context.get(CoroutineName.Key);
+        this.ownerName = coroutineOwner != null ? coroutineOwner.getName() : null;
         this.state = info.getState();
         Thread lastObservedThread = info.lastObservedThread;
         // Null when no thread was observed. Otherwise this is the thread's state name at
@@ -67,32 +67,32 @@ public final class SerializableCoroutineInfo implements Serializable {
         this.sequenceNumber = info.sequenceNumber;
     }
 
-    @gp.m
+    @org.jetbrains.annotations.Nullable
     public final Long getCoroutineId() {
         return this.coroutineId;
     }
 
-    @gp.m
+    @org.jetbrains.annotations.Nullable
     public final String getName() {
         return this.name;
     }
 
-    @gp.l
+    @org.jetbrains.annotations.NotNull
     public final List<StackTraceElement> getStackTrace() {
         return this.stackTrace;
     }
 
-    @gp.m
+    @org.jetbrains.annotations.Nullable
     public final String getThreadName() {
         return this.threadName;
     }
 
-    @gp.m
+    @org.jetbrains.annotations.Nullable
     public final String getThreadState() {
         return this.threadState;
     }
 
-    @gp.m
+    @org.jetbrains.annotations.Nullable
     public final String getOwnerName() {
         return this.ownerName;
     }
@@ -101,7 +101,7 @@ public final class SerializableCoroutineInfo implements Serializable {
         return this.sequenceNumber;
     }
 
-    @gp.l
+    @org.jetbrains.annotations.NotNull
     public final String getState() {
         return this.state;
     }

@@ -1,34 +1,34 @@
 package app.debug;
 
-import qa.e;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * A fixed frame link: both the caller and the stack element are set once, at construction.
  */
-public final class SnapshotStackFrame implements e {
+public final class SnapshotStackFrame implements CoroutineStackFrame {
 
-    @gp.m
-    public final e callerFrame;
+    @org.jetbrains.annotations.Nullable
+    public final CoroutineStackFrame callerFrame;
 
-    @gp.l
+    @org.jetbrains.annotations.NotNull
     public final StackTraceElement stackTraceElement;
 
     /**
      * delegate becomes the caller frame and may be null.
      */
-    public SnapshotStackFrame(@gp.m e delegate, @gp.l StackTraceElement stackTraceElement) {
+    public SnapshotStackFrame(@org.jetbrains.annotations.Nullable CoroutineStackFrame delegate, @org.jetbrains.annotations.NotNull StackTraceElement stackTraceElement) {
         this.callerFrame = delegate;
         this.stackTraceElement = stackTraceElement;
     }
 
     @Override
-    @gp.m
-    public e getCallerFrame() {
+    @org.jetbrains.annotations.Nullable
+    public CoroutineStackFrame getCallerFrame() {
         return this.callerFrame;
     }
 
     @Override
-    @gp.l
+    @org.jetbrains.annotations.NotNull
     public StackTraceElement getStackTraceElement() {
         return this.stackTraceElement;
     }

@@ -191,7 +191,7 @@ import app.di.registry.RecentLecturesWidgetEntryPointHolder;
 /**
  * The class has no members; only this annotation carries information.
  */
-@w7.a_2(aggregatedDeps = {ActivityRegistration.class, FragmentRegistration.class, ViewRegistration.class, 
+@dagger.hilt.internal.componenttreedeps.ComponentTreeDeps(aggregatedDeps = {ActivityRegistration.class, FragmentRegistration.class, ViewRegistration.class, 
 		ServiceRegistration.class, ReceiverRegistration.class, ProviderRegistration.class, 
 		WorkerRegistration.class, HiltViewModelFactoryModule.class, WidgetRegistration.class, 
 		FragmentComponentBuilderEntryPointHolder.class, DialogRegistration.class, AdapterRegistration.class, 
@@ -257,10 +257,10 @@ import app.di.registry.RecentLecturesWidgetEntryPointHolder;
 		TeacherTabViewModelBindsModule.class, TeacherTabViewModelKeyModule.class, TeacherViewModelBindsModule.class, 
 		TeacherViewModelKeyModule.class, WebViewActivityInjector.class, 
 		WebViewModelBindsModule.class, WebViewModelKeyModule.class, RecentLecturesWidgetEntryPointHolder.class},
-		defineComponentDeps = {d8.a_2.class, d8.b_2.class, d8.c_2.class, d8.d_2.class, 
-		d8.e.class, d8.f.class, d8.g.class, d8.h.class, 
-		d8.i.class, d8.j.class, d8.k_2.class, d8.l.class, 
-		d8.m.class, d8.n.class, d8.o.class},
+		defineComponentDeps = {dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityComponent.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityRetainedComponent.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_FragmentComponent.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ServiceComponent.class, 
+		dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewComponent.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewModelComponent.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewWithFragmentComponent.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ActivityComponentBuilder.class, 
+		dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ActivityRetainedComponentBuilder.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_FragmentComponentBuilder.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ServiceComponentBuilder.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewComponentBuilder.class, 
+		dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewModelComponentBuilder.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewWithFragmentComponentBuilder.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_components_SingletonComponent.class},
 		rootDeps = u7.a_2.class)
 public final class AppComponentDeps {
 }

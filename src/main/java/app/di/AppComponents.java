@@ -187,14 +187,14 @@ import app.binding.WebViewModelHiltModule;
  */
 public final class AppComponents {
   /**
-   * Each component nests a Builder that extends one h7 type. The matching builder module below
-   * binds that Builder to the same h7 type, so the two must stay paired.
+   * Each component nests a Builder that extends one dagger.hilt.android.internal.builders type. The matching builder module below
+   * binds that Builder to the same builders type, so the two must stay paired.
    */
-  @a7.k_2
-  @p7.f
-  public abstract static class ViewWithFragmentComponent implements e7.g, s7.b_2 {
-    @a7.k_2.a_2
-    public interface Builder extends h7.g {
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
+  public abstract static class ViewWithFragmentComponent implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
     }
   }
 
@@ -202,25 +202,25 @@ public final class AppComponents {
    * Children reach this component only through FragmentBuilderModule, which ActivityComponent
    * installs. This component in turn installs ViewWithFragmentBuilderModule.
    */
-  @a7.k_2(modules = ViewWithFragmentBuilderModule.class)
-  @p7.c_2
-  public abstract static class FragmentComponent implements e7.c_2, dagger.hilt.android.internal.lifecycle.a_2.c_2,
-      dagger.hilt.android.internal.managers.o.c_2, s7.b_2, CastContentFragmentComponent, CourseAllFragmentComponent,
+  @dagger.Subcomponent(modules = ViewWithFragmentBuilderModule.class)
+  @dagger.hilt.android.scopes.FragmentScoped
+  public abstract static class FragmentComponent implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+      dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, CastContentFragmentComponent, CourseAllFragmentComponent,
       CourseBoxFragmentComponent, CourseFavoriteFragmentComponent, CommonFilterFragmentComponent,
       PrivacyFragmentComponent, MutableEventLiveData, DownloadCourseFragmentInjector, DownloadExplainFragmentInjector,
       MegaHomeFragmentInjector, FullMenuFragmentComponent, AISummaryTabFragmentComponent, FrameNoteFragmentComponent,
       LoginLockSettingFragmentComponent, PushSettingFragmentComponent, TeacherFragmentComponent,
       TeacherTabFragmentComponent {
-    @a7.k_2.a_2
-    public interface Builder extends h7.c_2 {
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     }
   }
 
-  @a7.k_2
-  @p7.f
-  public abstract static class ViewComponent implements e7.e, s7.b_2 {
-    @a7.k_2.a_2
-    public interface Builder extends h7.e {
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
+  public abstract static class ViewComponent implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
     }
   }
 
@@ -229,7 +229,7 @@ public final class AppComponents {
    * ActivityRetainedComponent, so a view model added here without its KeyModule there is
    * incomplete.
    */
-  @a7.k_2(modules = {AISubtitleTabViewModelModule.BindsModule.class, AISummaryTabViewModelModule.BindsModule.class,
+  @dagger.Subcomponent(modules = {AISubtitleTabViewModelModule.BindsModule.class, AISummaryTabViewModelModule.BindsModule.class,
       BaseViewModelModule.BindsModule.class, BookMarkViewModelModule.BindsModule.class,
       BookmarkTabViewModelModule.BindsModule.class, BottomQuickMenuViewModelModule.BindsModule.class,
       CameraHiltModule.class, CastDetailViewModelModule.BindsModule.class, CastListViewModelModule.BindsModule.class,
@@ -244,7 +244,7 @@ public final class AppComponents {
       EditSortCategoryViewModelModule.BindsModule.class, JallaTecDetailViewModelModule.BindsModule.class,
       JallaTecTabModule.BindsModule.class, FilterViewModelModule.BindsModule.class,
       FrameNoteViewModelModule.BindsModule.class, FullMenuViewModelModule.BindsModule.class,
-      GatewayViewModelModule.BindsModule.class, dagger.hilt.android.internal.lifecycle.i.class,
+      GatewayViewModelModule.BindsModule.class, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
       IndexTabViewModelModule.BindsModule.class, LectureMovieViewModelModule.BindsModule.class,
       ListEditViewModelModule.BindsModule.class, LockViewModelModule.BindsModule.class,
       LoginLockViewModelModule.BindsModule.class, LoginRequestViewModelModule.BindsModule.class,
@@ -256,11 +256,11 @@ public final class AppComponents {
       RenvaNexListViewModelModule.BindsModule.class, StreamingEditSortCategoryViewModelModule.BindsModule.class,
       TeacherTabModule.BindsModule.class, TeacherViewModelModule.BindsModule.class,
       WebViewModelHiltModule.BindsModule.class})
-  @p7.e
-  public abstract static class ViewModelComponent implements e7.f, dagger.hilt.android.internal.lifecycle.d_2.d_3,
-      s7.b_2 {
-    @a7.k_2.a_2
-    public interface Builder extends h7.f {
+  @dagger.hilt.android.scopes.ViewModelScoped
+  public abstract static class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     }
   }
 
@@ -268,12 +268,12 @@ public final class AppComponents {
    * Installs FragmentBuilderModule and ViewBuilderModule, which makes this the parent of both
    * FragmentComponent and ViewComponent.
    */
-  @a7.k_2(modules = {l7.f.class, dagger.hilt.android.internal.lifecycle.g.class, FragmentBuilderModule.class,
+  @dagger.Subcomponent(modules = {dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class, dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class, FragmentBuilderModule.class,
       ViewBuilderModule.class})
-  @p7.b_2
-  public abstract static class ActivityComponent implements e7.a_2, dagger.hilt.android.internal.lifecycle.a_2.a_3,
-      dagger.hilt.android.internal.lifecycle.h, dagger.hilt.android.internal.managers.h.a_2,
-      dagger.hilt.android.internal.managers.o.b_2, s7.b_2, LoginRequestFromWebActivityComponent,
+  @dagger.hilt.android.scopes.ActivityScoped
+  public abstract static class ActivityComponent implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+      dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, LoginRequestFromWebActivityComponent,
       CastActivityComponent, CastCommentWriteActivityComponent, CastDetailActivityComponent,
       CastSearchActivityInjector, DownloadEditSortCategoryActivityComponent,
       StreamingEditSortCategoryActivityComponent, BookMarkActivityComponent, ClassRoomActivityComponent,
@@ -284,8 +284,8 @@ public final class AppComponents {
       GalveMexActivityComponent, ContentLockActivityComponent, CustomerActivityComponent,
       DeviceChangeActivityComponent, PlayerActivityComponent, LectureMovieActivityComponent,
       SettingActivityComponent, JallaTecActivitySubcomponent, WebViewActivityComponent {
-    @a7.k_2.a_2
-    public interface Builder extends h7.a_2 {
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     }
   }
 
@@ -294,7 +294,7 @@ public final class AppComponents {
    * ViewModelBuilderModule. Those two make this the parent of ActivityComponent and
    * ViewModelComponent.
    */
-  @a7.k_2(modules = {AISubtitleTabViewModelModule.KeyModule.class, AISummaryTabViewModelModule.KeyModule.class,
+  @dagger.Subcomponent(modules = {AISubtitleTabViewModelModule.KeyModule.class, AISummaryTabViewModelModule.KeyModule.class,
       BaseViewModelModule.KeyModule.class, BookMarkViewModelModule.KeyModule.class,
       BookmarkTabViewModelModule.KeyModule.class, BottomQuickMenuViewModelModule.KeyModule.class,
       CastDetailViewModelModule.KeyModule.class, CastListViewModelModule.KeyModule.class,
@@ -309,8 +309,8 @@ public final class AppComponents {
       EditSortCategoryViewModelModule.KeyModule.class, JallaTecDetailViewModelModule.KeyModule.class,
       JallaTecTabModule.KeyModule.class, FilterViewModelModule.KeyModule.class,
       FrameNoteViewModelModule.KeyModule.class, FullMenuViewModelModule.KeyModule.class,
-      GatewayViewModelModule.KeyModule.class, dagger.hilt.android.internal.managers.k_2.class,
-      dagger.hilt.android.internal.managers.l.class, IndexTabViewModelModule.KeyModule.class,
+      GatewayViewModelModule.KeyModule.class, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+      dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule.class, IndexTabViewModelModule.KeyModule.class,
       LectureMovieViewModelModule.KeyModule.class, ListEditViewModelModule.KeyModule.class,
       LockViewModelModule.KeyModule.class, LoginLockViewModelModule.KeyModule.class,
       LoginRequestViewModelModule.KeyModule.class, LoginViewModelModule.KeyModule.class,
@@ -322,34 +322,34 @@ public final class AppComponents {
       RenvaNexListViewModelModule.KeyModule.class, StreamingEditSortCategoryViewModelModule.KeyModule.class,
       TeacherTabModule.KeyModule.class, TeacherViewModelModule.KeyModule.class,
       WebViewModelHiltModule.KeyModule.class})
-  @p7.a_2
-  public abstract static class ActivityRetainedComponent implements e7.b_2,
-      dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.j, s7.b_2 {
-    @a7.k_2.a_2
-    public interface Builder extends h7.b_2 {
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
+  public abstract static class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
+      dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     }
   }
 
-  @a7.k_2
-  @p7.d_2
-  public abstract static class ServiceComponent implements e7.d_2, s7.b_2 {
-    @a7.k_2.a_2
-    public interface Builder extends h7.d_2 {
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ServiceScoped
+  public abstract static class ServiceComponent implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     }
   }
 
   /**
-   * l7.c_2 is built with the application in InjectableApplication and passed to the component
+   * dagger.hilt.android.internal.modules.ApplicationContextModule is built with the application in InjectableApplication and passed to the component
    * builder there. Removing it here breaks that builder call.
    */
-  @a7.d_2(modules = {ApiServiceModule.class, l7.c_2.class, DataSourceModule.class, DataStoreModule.class,
-      DatabaseModule.class, HeaderModule.class, f7.b_2.class, ActivityRetainedBuilderModule.class,
+  @dagger.Component(modules = {ApiServiceModule.class, dagger.hilt.android.internal.modules.ApplicationContextModule.class, DataSourceModule.class, DataStoreModule.class,
+      DatabaseModule.class, HeaderModule.class, dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, ActivityRetainedBuilderModule.class,
       ServiceBuilderModule.class, NetworkModule.class, RepositoryModule.class, ResourceModule.class,
       StorageModule.class, UserSharedPrefDataSourceModule.class, UserSharedPrefModule.class})
-  @u9.f
-  @y9.f
-  public abstract static class SingletonComponent implements f7.a_2.b_2, dagger.hilt.android.internal.managers.i,
-      dagger.hilt.android.internal.managers.n.a_2, r7.a_2, s7.b_2, MegaApplicationInjector,
+  @jakarta.inject.Singleton
+  @javax.inject.Singleton
+  public abstract static class SingletonComponent implements dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent, MegaApplicationInjector,
       RecentLecturesAppWidget.WidgetEntryPoint {
   }
 
@@ -357,52 +357,52 @@ public final class AppComponents {
    * The subcomponents value and the bound Builder type must name the same component. The same rule
    * holds for every builder module below.
    */
-  @a7.h(subcomponents = ViewWithFragmentComponent.class)
-  @b8.b_2
+  @dagger.Module(subcomponents = ViewWithFragmentComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ViewWithFragmentBuilderModule {
-    @a7.a_2
-    h7.g bind(ViewWithFragmentComponent.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bind(ViewWithFragmentComponent.Builder builder);
   }
 
-  @a7.h(subcomponents = FragmentComponent.class)
-  @b8.b_2
+  @dagger.Module(subcomponents = FragmentComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface FragmentBuilderModule {
-    @a7.a_2
-    h7.c_2 bind(FragmentComponent.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bind(FragmentComponent.Builder builder);
   }
 
-  @a7.h(subcomponents = ViewComponent.class)
-  @b8.b_2
+  @dagger.Module(subcomponents = ViewComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ViewBuilderModule {
-    @a7.a_2
-    h7.e bind(ViewComponent.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bind(ViewComponent.Builder builder);
   }
 
-  @a7.h(subcomponents = ViewModelComponent.class)
-  @b8.b_2
+  @dagger.Module(subcomponents = ViewModelComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ViewModelBuilderModule {
-    @a7.a_2
-    h7.f bind(ViewModelComponent.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder bind(ViewModelComponent.Builder builder);
   }
 
-  @a7.h(subcomponents = ActivityComponent.class)
-  @b8.b_2
+  @dagger.Module(subcomponents = ActivityComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ActivityBuilderModule {
-    @a7.a_2
-    h7.a_2 bind(ActivityComponent.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bind(ActivityComponent.Builder builder);
   }
 
-  @a7.h(subcomponents = ActivityRetainedComponent.class)
-  @b8.b_2
+  @dagger.Module(subcomponents = ActivityRetainedComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ActivityRetainedBuilderModule {
-    @a7.a_2
-    h7.b_2 bind(ActivityRetainedComponent.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bind(ActivityRetainedComponent.Builder builder);
   }
 
-  @a7.h(subcomponents = ServiceComponent.class)
-  @b8.b_2
+  @dagger.Module(subcomponents = ServiceComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ServiceBuilderModule {
-    @a7.a_2
-    h7.d_2 bind(ServiceComponent.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bind(ServiceComponent.Builder builder);
   }
 }

@@ -13,7 +13,7 @@ import net.garrafen.smartplay.main.android.MegaApplication;
  * Base class for the application. It owns the app-wide component and injects the application's own
  * fields once, from onCreate().
  */
-public abstract class InjectableApplication extends Application implements s7.d_2 {
+public abstract class InjectableApplication extends Application implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * The field initializer only stores the supplier. The component is built on the first
      * generatedComponent() call, not when the object is constructed.
@@ -25,13 +25,13 @@ public abstract class InjectableApplication extends Application implements s7.d_
                 public Object get() {
                     // Passes the outer application, not this anonymous supplier, so the module
                     // receives the Application instance.
-                    return DaggerAppComponent.builder().applicationContextModule(new l7.c_2(InjectableApplication.this)).build();
+                    return DaggerAppComponent.builder().applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(InjectableApplication.this)).build();
                 }
             }
     );
 
     @Override
-    public final ApplicationComponentManager m() {
+    public final ApplicationComponentManager componentManager() {
         return componentManager;
     }
 
@@ -40,21 +40,21 @@ public abstract class InjectableApplication extends Application implements s7.d_
      * once. If inject() throws, later calls do not retry.
      */
     public void injectIfNecessary() {
-        // The object returned by i() must implement MegaApplicationInjector, or the cast below
+        // The object returned by generatedComponent() must implement MegaApplicationInjector, or the cast below
         // throws ClassCastException.
         if (!injected) {
             injected = true;
-            ((MegaApplicationInjector) i()).inject((MegaApplication) s7.i.a(this));
+            ((MegaApplicationInjector) generatedComponent()).inject((MegaApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     public boolean injected = false;
 
     @Override
-    public final Object i() {
+    public final Object generatedComponent() {
         // The manager keeps the component after building it, so every call returns the same
         // instance.
-        return m().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     /**

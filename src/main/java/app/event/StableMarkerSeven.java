@@ -1,7 +1,7 @@
 package app.event;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import gp.l;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 0)
 public final class StableMarkerSeven extends ParcelableEvent {
@@ -11,6 +11,6 @@ public final class StableMarkerSeven extends ParcelableEvent {
     /**
      * Shared instance; this class adds no instance state to ParcelableEvent.
      */
-    @l
+    @NotNull
     public static final StableMarkerSeven INSTANCE = new StableMarkerSeven();
 }

@@ -1,18 +1,18 @@
 package app.factory;
 
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import app.remote.SettingsRemoteSource;
 
-@f8.e
-@w_2
-@x_2
-public final class LectureFactory implements h<ExplainIndexUseCase> {
-    public final t_2<SettingsRemoteSource> repositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LectureFactory implements Factory<ExplainIndexUseCase> {
+    public final Provider<SettingsRemoteSource> repositoryProvider;
 
-    public LectureFactory(t_2<SettingsRemoteSource> repositoryProvider) {
+    public LectureFactory(Provider<SettingsRemoteSource> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -23,7 +23,7 @@ public final class LectureFactory implements h<ExplainIndexUseCase> {
         return newInstance(repositoryProvider.get());
     }
 
-    public static LectureFactory create(t_2<SettingsRemoteSource> repositoryProvider) {
+    public static LectureFactory create(Provider<SettingsRemoteSource> repositoryProvider) {
         return new LectureFactory(repositoryProvider);
     }
 

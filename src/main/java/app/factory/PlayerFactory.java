@@ -1,22 +1,22 @@
 package app.factory;
 
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import app.player.PlayerRepository;
 
 /**
  * Each get() reads repositoryProvider again and builds a new AiSummaryUseCase; this factory caches
  * no instance.
  */
-@f8.e
-@w_2
-@x_2
-public final class PlayerFactory implements h<AiSummaryUseCase> {
-    public final t_2<PlayerRepository> repositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PlayerFactory implements Factory<AiSummaryUseCase> {
+    public final Provider<PlayerRepository> repositoryProvider;
 
-    public PlayerFactory(t_2<PlayerRepository> repositoryProvider) {
+    public PlayerFactory(Provider<PlayerRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -25,7 +25,7 @@ public final class PlayerFactory implements h<AiSummaryUseCase> {
         return newInstance(repositoryProvider.get());
     }
 
-    public static PlayerFactory create(t_2<PlayerRepository> repositoryProvider) {
+    public static PlayerFactory create(Provider<PlayerRepository> repositoryProvider) {
         return new PlayerFactory(repositoryProvider);
     }
 

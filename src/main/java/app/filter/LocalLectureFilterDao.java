@@ -2,7 +2,7 @@ package app.filter;
 
 import app.lecture.summary.LocalCourseFilterEntity;
 
-import dc.i;
+import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -44,10 +44,10 @@ public interface LocalLectureFilterDao {
     List<LocalCourseFilterEntity> getTeachersByCodes(@NotNull String dataCode, @NotNull List<String> codes);
 
     @NotNull
-    i<List<LocalCourseFilterEntity>> observeTeachers(@NotNull String dataCode);
+    Flow<List<LocalCourseFilterEntity>> observeTeachers(@NotNull String dataCode);
 
     @NotNull
-    i<List<LocalCourseFilterEntity>> observeTeachersByCode(@NotNull String dataCode, @NotNull String dataFolderCode);
+    Flow<List<LocalCourseFilterEntity>> observeTeachersByCode(@NotNull String dataCode, @NotNull String dataFolderCode);
 
     @Nullable
     String getSavedFilter(@NotNull String userId, @NotNull String dataCode);

@@ -1,18 +1,18 @@
 package app.filter2;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-import e7.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import net.garrafen.smartplay.main.view.course.filter.CommonFilterFragment;
 
-import q7.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = CommonFilterFragment.class
 )
-@s7.e
-@e(c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface FilterFragmentInjector {
   /**
    * Receives the fragment whose injected members are to be filled.

@@ -1,13 +1,13 @@
 package app.filter2;
 
-import f8.h;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@x_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@f8.e
-public final class FilterKeySetProvider implements h<Boolean> {
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.DaggerGenerated
+public final class FilterKeySetProvider implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return getValue();

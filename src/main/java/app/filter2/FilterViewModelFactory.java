@@ -1,9 +1,9 @@
 package app.filter2;
 
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.course.filter.FilterViewModel;
 
@@ -15,30 +15,30 @@ import app.course.usecase.FetchDownloadCourseFilterUseCase;
 
 import config.data.SettingsRepository;
 
-@x_2
-@w_2
-@f8.e
-public final class FilterViewModelFactory implements h<FilterViewModel> {
-  public final t_2<FetchCourseFilterUseCase> fetchCourseFilterUseCaseProvider;
+@ScopeMetadata
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class FilterViewModelFactory implements Factory<FilterViewModel> {
+  public final Provider<FetchCourseFilterUseCase> fetchCourseFilterUseCaseProvider;
 
-  public final t_2<FetchDownloadCourseFilterUseCase> fetchDownloadCourseFilterUseCaseProvider;
+  public final Provider<FetchDownloadCourseFilterUseCase> fetchDownloadCourseFilterUseCaseProvider;
 
-  public final t_2<DeleteAllRecentFilterUseCase> deleteAllRecentFilterUseCaseProvider;
+  public final Provider<DeleteAllRecentFilterUseCase> deleteAllRecentFilterUseCaseProvider;
 
   /**
    * Named for a strategy factory but typed CategoryRegistry. It fills the fourth FilterViewModel
    * constructor argument.
    */
-  public final t_2<CategoryRegistry> strategyFactoryProvider;
+  public final Provider<CategoryRegistry> strategyFactoryProvider;
 
-  public final t_2<SettingsRepository> dsConfigRepoProvider;
+  public final Provider<SettingsRepository> dsConfigRepoProvider;
 
   public FilterViewModelFactory(
-      t_2<FetchCourseFilterUseCase> fetchCourseFilterUseCaseProvider,
-      t_2<FetchDownloadCourseFilterUseCase> fetchDownloadCourseFilterUseCaseProvider,
-      t_2<DeleteAllRecentFilterUseCase> deleteAllRecentFilterUseCaseProvider,
-      t_2<CategoryRegistry> strategyFactoryProvider,
-      t_2<SettingsRepository> dsConfigRepoProvider) {
+      Provider<FetchCourseFilterUseCase> fetchCourseFilterUseCaseProvider,
+      Provider<FetchDownloadCourseFilterUseCase> fetchDownloadCourseFilterUseCaseProvider,
+      Provider<DeleteAllRecentFilterUseCase> deleteAllRecentFilterUseCaseProvider,
+      Provider<CategoryRegistry> strategyFactoryProvider,
+      Provider<SettingsRepository> dsConfigRepoProvider) {
     this.fetchCourseFilterUseCaseProvider = fetchCourseFilterUseCaseProvider;
     this.fetchDownloadCourseFilterUseCaseProvider = fetchDownloadCourseFilterUseCaseProvider;
     this.deleteAllRecentFilterUseCaseProvider = deleteAllRecentFilterUseCaseProvider;
@@ -53,11 +53,11 @@ public final class FilterViewModelFactory implements h<FilterViewModel> {
   }
 
   public static FilterViewModelFactory create(
-      t_2<FetchCourseFilterUseCase> fetchCourseFilterUseCaseProvider,
-      t_2<FetchDownloadCourseFilterUseCase> fetchDownloadCourseFilterUseCaseProvider,
-      t_2<DeleteAllRecentFilterUseCase> deleteAllRecentFilterUseCaseProvider,
-      t_2<CategoryRegistry> strategyFactoryProvider,
-      t_2<SettingsRepository> dsConfigRepoProvider) {
+      Provider<FetchCourseFilterUseCase> fetchCourseFilterUseCaseProvider,
+      Provider<FetchDownloadCourseFilterUseCase> fetchDownloadCourseFilterUseCaseProvider,
+      Provider<DeleteAllRecentFilterUseCase> deleteAllRecentFilterUseCaseProvider,
+      Provider<CategoryRegistry> strategyFactoryProvider,
+      Provider<SettingsRepository> dsConfigRepoProvider) {
     // Only forwards to the constructor. Either path yields the same factory.
     return new FilterViewModelFactory(fetchCourseFilterUseCaseProvider, fetchDownloadCourseFilterUseCaseProvider, deleteAllRecentFilterUseCaseProvider, strategyFactoryProvider, dsConfigRepoProvider);
   }

@@ -1,41 +1,41 @@
 package app.filter2;
 
-import a7.a_2;
-import a7.h;
-import a7.i;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
-import h8.d_2;
+import dagger.multibindings.IntoMap;
 
 import net.garrafen.smartplay.main.view.course.filter.FilterViewModel;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-@q7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FilterViewModel.class
 )
 public final class FilterViewModelModule {
-  @h
-  @e(e7.f.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class FilterViewModelBindingModule {
-    @a_2
-    @d_2
-    @h8.f(FilterViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f
+    @Binds
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(FilterViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bind(FilterViewModel viewModel);
 
     public FilterViewModelBindingModule() {
     }
   }
 
-  @h
-  @e(e7.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class FilterKeyModule {
-    @i
-    @d_2
-    @h8.f(FilterViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f.a_2
+    @Provides
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(FilterViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       // Always true. FilterKeySetProvider hands back exactly this value.
       return true;

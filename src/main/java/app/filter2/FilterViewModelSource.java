@@ -1,14 +1,14 @@
 package app.filter2;
 
-import f8.j;
-import f8.m;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.course.filter.FilterViewModel;
 
-@f8.e
-@j
+@dagger.internal.DaggerGenerated
+@IdentifierNameString
 public final class FilterViewModelSource {
-  @m
+  @KeepFieldType
   public static FilterViewModel viewModel;
 
   /**

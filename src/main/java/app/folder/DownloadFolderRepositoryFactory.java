@@ -4,26 +4,26 @@ import app.database.DaoProvider;
 
 import app.user.UserNameProvider;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import localfolder.LocalFolderDao;
 
-@e
-@w_2
-@x_2
-public final class DownloadFolderRepositoryFactory implements h<LectureStore> {
-    public final t_2<DaoProvider> dbProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DownloadFolderRepositoryFactory implements Factory<LectureStore> {
+    public final Provider<DaoProvider> dbProvider;
 
-    public final t_2<LocalFolderDao> localFolderDaoProvider;
+    public final Provider<LocalFolderDao> localFolderDaoProvider;
 
-    public final t_2<UserNameProvider> getMemberIDUseCaseProvider;
+    public final Provider<UserNameProvider> getMemberIDUseCaseProvider;
 
-    public DownloadFolderRepositoryFactory(t_2<DaoProvider> dbProvider,
-                                           t_2<LocalFolderDao> localFolderDaoProvider, t_2<UserNameProvider> getMemberIDUseCaseProvider) {
+    public DownloadFolderRepositoryFactory(Provider<DaoProvider> dbProvider,
+                                           Provider<LocalFolderDao> localFolderDaoProvider, Provider<UserNameProvider> getMemberIDUseCaseProvider) {
         this.dbProvider = dbProvider;
         this.localFolderDaoProvider = localFolderDaoProvider;
         this.getMemberIDUseCaseProvider = getMemberIDUseCaseProvider;
@@ -33,8 +33,8 @@ public final class DownloadFolderRepositoryFactory implements h<LectureStore> {
      * Same provider order as the constructor: database, folder dao, user name provider.
      */
     public static DownloadFolderRepositoryFactory create(
-        t_2<DaoProvider> dbProvider,
-        t_2<LocalFolderDao> localFolderDaoProvider, t_2<UserNameProvider> getMemberIDUseCaseProvider) {
+        Provider<DaoProvider> dbProvider,
+        Provider<LocalFolderDao> localFolderDaoProvider, Provider<UserNameProvider> getMemberIDUseCaseProvider) {
         return new DownloadFolderRepositoryFactory(dbProvider, localFolderDaoProvider, getMemberIDUseCaseProvider);
     }
 

@@ -7,40 +7,40 @@ import app.model.FolderItem;
 
 import folder.InFolderKey;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 import net.garrafen.domain.common.model.DownloadLectureType;
 
 public interface FolderRepository {
     int countFolders();
 
-    @m
-    Object getDownloadedLectures(@l DownloadLectureType lectureType, int userOrder, @l f<? super List<InFolderKey>> continuation);
+    @Nullable
+    Object getDownloadedLectures(@NotNull DownloadLectureType lectureType, int userOrder, @NotNull Continuation<? super List<InFolderKey>> continuation);
 
-    @l LiveData<List<FolderItem>> observeLectureItems(boolean startInEditMode);
+    @NotNull LiveData<List<FolderItem>> observeLectureItems(boolean startInEditMode);
 
-    @l LiveData<List<FolderItem>> observeDownloadItems(boolean startInEditMode);
+    @NotNull LiveData<List<FolderItem>> observeDownloadItems(boolean startInEditMode);
 
     /**
      * Unlike the list observers, this may return null, so check it before observing.
      */
-    @m
+    @Nullable
     LiveData<FolderEntity> observeFolderById(int userOrder);
 
-    @l
+    @NotNull
     List<FolderItem> getFolders(boolean startInEditMode);
 
-    @l
+    @NotNull
     FolderItem getFolder(int userOrder);
 
-    void renameFolder(int userOrder, @l String newName);
+    void renameFolder(int userOrder, @NotNull String newName);
 
-    int deleteFolders(@l int[] folderIds);
+    int deleteFolders(@NotNull int[] folderIds);
 
     /**
      * The lecture numbered excludeLectureNo is left out of the count for the folder userOrder.
@@ -49,17 +49,17 @@ public interface FolderRepository {
 
     int getFolderLectureCount(int idx);
 
-    int getFolderIdByName(@l String folderName, @l String memberIdx);
+    int getFolderIdByName(@NotNull String folderName, @NotNull String memberIdx);
 
-    @m
-    Object refreshFolders(boolean useCache, @l f<? super Integer> continuation);
+    @Nullable
+    Object refreshFolders(boolean useCache, @NotNull Continuation<? super Integer> continuation);
 
-    @m
-    Object insertFolder(@l FolderEntity folder, @l f<? super Long> continuation);
+    @Nullable
+    Object insertFolder(@NotNull FolderEntity folder, @NotNull Continuation<? super Long> continuation);
 
     /**
      * lastPlayDate may be null.
      */
-    @m
-    Object updateFolderName(int idx, int courseNo, @m String lastPlayDate, @l f<? super Integer> continuation);
+    @Nullable
+    Object updateFolderName(int idx, int courseNo, @Nullable String lastPlayDate, @NotNull Continuation<? super Integer> continuation);
 }

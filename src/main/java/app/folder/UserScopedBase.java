@@ -2,7 +2,7 @@ package app.folder;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import gp.l;
+import org.jetbrains.annotations.NotNull;
 
 import net.garrafen.smartplay.main.android.AppProviders;
 
@@ -11,7 +11,7 @@ public abstract class UserScopedBase {
 
     public static final int STABILITY_PARAMETERS = 0;
 
-    @l
+    @NotNull
     public final String getSessionToken() {
         // Read on every call, so a changed session token is picked up.
         return AppProviders.getSession().getToken();

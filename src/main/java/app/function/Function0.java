@@ -1,11 +1,11 @@
 package app.function;
 
-import ca.b0_2;
+import kotlin.Function;
 
 /**
  * A functional interface (callback) that accepts no arguments and returns a value.
  */
-public interface Function0<R> extends b0_2<R> {
+public interface Function0<R> extends Function<R> {
     /**
      * Takes no arguments; the result has type R.
      */

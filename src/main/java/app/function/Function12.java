@@ -1,11 +1,11 @@
 package app.function;
 
-import ca.b0_2;
+import kotlin.Function;
 
 /**
  * A functional interface (callback) that accepts 12 arguments and returns a value.
  */
-public interface Function12<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> extends b0_2<R> {
+public interface Function12<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> extends Function<R> {
     /**
      * Arguments arrive in declaration order, p1 first; the result has type R.
      */

@@ -1,11 +1,11 @@
 package app.function;
 
-import ca.b0_2;
+import kotlin.Function;
 
 /**
  * A functional interface (callback) that accepts 2 arguments and returns a value.
  */
-public interface Function2<P1, P2, R> extends b0_2<R> {
+public interface Function2<P1, P2, R> extends Function<R> {
     /**
      * Arguments arrive in declaration order, p1 first; the result has type R.
      */

@@ -1,11 +1,11 @@
 package app.function;
 
-import ca.b0_2;
+import kotlin.Function;
 
 /**
  * A functional interface (callback) that accepts 4 arguments and returns a value.
  */
-public interface Function4<P1, P2, P3, P4, R> extends b0_2<R> {
+public interface Function4<P1, P2, P3, P4, R> extends Function<R> {
     /**
      * Arguments arrive in declaration order, p1 first; the result has type R.
      */

@@ -2,22 +2,22 @@ package app.info;
 
 import android.content.Context;
 
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Each get call reads the context provider again and builds a new LocalStoreImpl. Nothing is
  * cached.
  */
-@f8.e
-@w_2
-@x_2
-public final class ContextFactory implements h<LocalStoreImpl> {
-    public final t_2<Context> contextProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ContextFactory implements Factory<LocalStoreImpl> {
+    public final Provider<Context> contextProvider;
 
-    public ContextFactory(t_2<Context> contextProvider) {
+    public ContextFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -33,7 +33,7 @@ public final class ContextFactory implements h<LocalStoreImpl> {
         return new LocalStoreImpl(context);
     }
 
-    public static ContextFactory create(t_2<Context> contextProvider) {
+    public static ContextFactory create(Provider<Context> contextProvider) {
         return new ContextFactory(contextProvider);
     }
 }

@@ -2,7 +2,7 @@ package app.info
 
 import android.content.Context
 
-class LocalStoreImpl @y9.a_2 constructor(val context: Context) :
+class LocalStoreImpl @javax.inject.Inject constructor(val context: Context) :
     StringSource {
     /**
      * Unknown ids throw Resources.NotFoundException rather than returning null.

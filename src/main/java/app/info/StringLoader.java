@@ -1,14 +1,14 @@
 package app.info;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 public interface StringLoader {
     /**
      * Declared as Object rather than String, so callers must check the result before casting.
      */
-    @m
-    Object loadString(@l String name, @l f<? super String> continuation);
+    @Nullable
+    Object loadString(@NotNull String name, @NotNull Continuation<? super String> continuation);
 }

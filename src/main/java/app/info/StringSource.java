@@ -1,11 +1,11 @@
 package app.info;
 
-import gp.l;
+import org.jetbrains.annotations.NotNull;
 
 public interface StringSource {
     /**
      * Maps an int resource id to a String; the id is not range-checked here.
      */
-    @l
+    @NotNull
     String getString(int resId);
 }

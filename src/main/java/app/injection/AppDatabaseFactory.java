@@ -2,23 +2,23 @@ package app.injection;
 
 import android.content.Context;
 
-import f8.s_2;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.core.db.MegaAppDatabase;
 
 /**
  * Builds the app database from a Context through Companion.INSTANCE.provideDatabase.
  */
-@f8.e
-@w_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@x_2("javax.inject.Singleton")
-public final class AppDatabaseFactory implements f8.h<MegaAppDatabase> {
-  public final t_2<Context> contextProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata("javax.inject.Singleton")
+public final class AppDatabaseFactory implements dagger.internal.Factory<MegaAppDatabase> {
+  public final Provider<Context> contextProvider;
 
-  public AppDatabaseFactory(t_2<Context> contextProvider) {
+  public AppDatabaseFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -29,11 +29,11 @@ public final class AppDatabaseFactory implements f8.h<MegaAppDatabase> {
     return provideDatabase(contextProvider.get());
   }
 
-  public static AppDatabaseFactory create(t_2<Context> contextProvider) {
+  public static AppDatabaseFactory create(Provider<Context> contextProvider) {
     return new AppDatabaseFactory(contextProvider);
   }
 
   public static MegaAppDatabase provideDatabase(Context context) {
-    return s_2.f(Companion.INSTANCE.provideDatabase(context));
+    return Preconditions.checkNotNullFromProvides(Companion.INSTANCE.provideDatabase(context));
   }
 }

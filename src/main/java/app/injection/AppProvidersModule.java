@@ -4,22 +4,22 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import storage.StorageManager;
 
-import gp.l;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Stateless module, shared through the single static instance.
  */
-@a7.h
+@dagger.Module
 @StabilityInferred(parameters = 1)
-@c7.e(r7.a_2.class)
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
 public final class AppProvidersModule {
    public static final int stabilityVersion = 0;
-   @l
+   @NotNull
    public static final AppProvidersModule instance = new AppProvidersModule();
 
-   @a7.i
-   @y9.f
-   @l
+   @dagger.Provides
+   @javax.inject.Singleton
+   @NotNull
    public final StorageManager provideConfig() {
       // Returns whatever StorageManager.Companion.getInstance() gives; this module creates none
       // itself.

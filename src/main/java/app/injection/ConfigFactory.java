@@ -1,18 +1,18 @@
 package app.injection;
 
-import f8.s_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import storage.StorageManager;
 
 /**
  * Has no fields, so one shared instance serves all callers.
  */
-@f8.e
-@w_2
-@x_2("javax.inject.Singleton")
-public final class ConfigFactory implements f8.h<StorageManager> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ConfigFactory implements dagger.internal.Factory<StorageManager> {
   @Override
   public StorageManager get() {
     return provideConfig();
@@ -25,7 +25,7 @@ public final class ConfigFactory implements f8.h<StorageManager> {
   }
 
   public static StorageManager provideConfig() {
-    return s_2.f(AppProvidersModule.instance.provideConfig());
+    return Preconditions.checkNotNullFromProvides(AppProvidersModule.instance.provideConfig());
   }
 
   public static final class InstanceHolder {

@@ -4,21 +4,21 @@ import lecture.LectureDao;
 
 import net.garrafen.smartplay.main.core.db.MegaAppDatabase;
 
-import f8.s_2;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies the LectureDao from the app database through Companion.INSTANCE.provideLectureDao.
  */
-@f8.e
-@w_2
-@x_2("javax.inject.Singleton")
-public final class LectureDaoFactory implements f8.h<LectureDao> {
-  public final t_2<MegaAppDatabase> databaseProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LectureDaoFactory implements dagger.internal.Factory<LectureDao> {
+  public final Provider<MegaAppDatabase> databaseProvider;
 
-  public LectureDaoFactory(t_2<MegaAppDatabase> databaseProvider) {
+  public LectureDaoFactory(Provider<MegaAppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -28,11 +28,11 @@ public final class LectureDaoFactory implements f8.h<LectureDao> {
     return provideLectureDao(databaseProvider.get());
   }
 
-  public static LectureDaoFactory create(t_2<MegaAppDatabase> databaseProvider) {
+  public static LectureDaoFactory create(Provider<MegaAppDatabase> databaseProvider) {
     return new LectureDaoFactory(databaseProvider);
   }
 
   public static LectureDao provideLectureDao(MegaAppDatabase database) {
-    return s_2.f(Companion.INSTANCE.provideLectureDao(database));
+    return Preconditions.checkNotNullFromProvides(Companion.INSTANCE.provideLectureDao(database));
   }
 }

@@ -2,23 +2,23 @@ package app.injection;
 
 import app.download.mapper.BaseDao;
 
-import f8.s_2;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.core.db.MegaAppDatabase;
 
 /**
  * Supplies the BaseDao from the app database through Companion.INSTANCE.provideCourseDao.
  */
-@f8.e
-@w_2
-@x_2("javax.inject.Singleton")
-public final class LocalCourseDaoFactory implements f8.h<BaseDao> {
-  public final t_2<MegaAppDatabase> databaseProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LocalCourseDaoFactory implements dagger.internal.Factory<BaseDao> {
+  public final Provider<MegaAppDatabase> databaseProvider;
 
-  public LocalCourseDaoFactory(t_2<MegaAppDatabase> databaseProvider) {
+  public LocalCourseDaoFactory(Provider<MegaAppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -28,11 +28,11 @@ public final class LocalCourseDaoFactory implements f8.h<BaseDao> {
     return provideCourseDao(databaseProvider.get());
   }
 
-  public static LocalCourseDaoFactory create(t_2<MegaAppDatabase> databaseProvider) {
+  public static LocalCourseDaoFactory create(Provider<MegaAppDatabase> databaseProvider) {
     return new LocalCourseDaoFactory(databaseProvider);
   }
 
   public static BaseDao provideCourseDao(MegaAppDatabase database) {
-    return s_2.f(Companion.INSTANCE.provideCourseDao(database));
+    return Preconditions.checkNotNullFromProvides(Companion.INSTANCE.provideCourseDao(database));
   }
 }

@@ -7,28 +7,28 @@ import course.mapper.FolderDataSource;
 
 import lecture.LectureDao;
 
-import f8.s_2;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds the FolderDataSource from three inputs: the BaseDao, the user shared-pref repository and
  * the LectureDao.
  */
-@f8.e
-@w_2
-@x_2("javax.inject.Singleton")
-public final class LocalCourseRepositoryFactory implements f8.h<FolderDataSource> {
-  public final t_2<BaseDao> courseDaoProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LocalCourseRepositoryFactory implements dagger.internal.Factory<FolderDataSource> {
+  public final Provider<BaseDao> courseDaoProvider;
 
-  public final t_2<UserSharedPrefRepository> userSharedPrefProvider;
+  public final Provider<UserSharedPrefRepository> userSharedPrefProvider;
 
-  public final t_2<LectureDao> lectureDaoProvider;
+  public final Provider<LectureDao> lectureDaoProvider;
 
-  public LocalCourseRepositoryFactory(t_2<BaseDao> localCourseDaoProvider,
-      t_2<UserSharedPrefRepository> userSharedPrefProvider,
-      t_2<LectureDao> lectureDaoProvider) {
+  public LocalCourseRepositoryFactory(Provider<BaseDao> localCourseDaoProvider,
+      Provider<UserSharedPrefRepository> userSharedPrefProvider,
+      Provider<LectureDao> lectureDaoProvider) {
     // The constructor parameter localCourseDaoProvider is stored as courseDaoProvider.
     this.courseDaoProvider = localCourseDaoProvider;
     this.userSharedPrefProvider = userSharedPrefProvider;
@@ -42,14 +42,14 @@ public final class LocalCourseRepositoryFactory implements f8.h<FolderDataSource
     return provideCourseRepository(courseDaoProvider.get(), userSharedPrefProvider.get(), lectureDaoProvider.get());
   }
 
-  public static LocalCourseRepositoryFactory create(t_2<BaseDao> localCourseDaoProvider,
-      t_2<UserSharedPrefRepository> userSharedPrefProvider,
-      t_2<LectureDao> lectureDaoProvider) {
+  public static LocalCourseRepositoryFactory create(Provider<BaseDao> localCourseDaoProvider,
+      Provider<UserSharedPrefRepository> userSharedPrefProvider,
+      Provider<LectureDao> lectureDaoProvider) {
     return new LocalCourseRepositoryFactory(localCourseDaoProvider, userSharedPrefProvider, lectureDaoProvider);
   }
 
   public static FolderDataSource provideCourseRepository(BaseDao localCourseDao,
       UserSharedPrefRepository userSharedPref, LectureDao lectureDao) {
-    return s_2.f(Companion.INSTANCE.provideCourseRepository(localCourseDao, userSharedPref, lectureDao));
+    return Preconditions.checkNotNullFromProvides(Companion.INSTANCE.provideCourseRepository(localCourseDao, userSharedPref, lectureDao));
   }
 }

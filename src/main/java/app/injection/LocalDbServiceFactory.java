@@ -2,23 +2,23 @@ package app.injection;
 
 import app.database.DaoProvider;
 
-import f8.s_2;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.core.db.MegaAppDatabase;
 
 /**
  * Builds the DaoProvider from the app database through Companion.INSTANCE.provideDaoProvider.
  */
-@f8.e
-@w_2
-@x_2("javax.inject.Singleton")
-public final class LocalDbServiceFactory implements f8.h<DaoProvider> {
-  public final t_2<MegaAppDatabase> databaseProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LocalDbServiceFactory implements dagger.internal.Factory<DaoProvider> {
+  public final Provider<MegaAppDatabase> databaseProvider;
 
-  public LocalDbServiceFactory(t_2<MegaAppDatabase> databaseProvider) {
+  public LocalDbServiceFactory(Provider<MegaAppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -28,11 +28,11 @@ public final class LocalDbServiceFactory implements f8.h<DaoProvider> {
     return provideDb(databaseProvider.get());
   }
 
-  public static LocalDbServiceFactory create(t_2<MegaAppDatabase> databaseProvider) {
+  public static LocalDbServiceFactory create(Provider<MegaAppDatabase> databaseProvider) {
     return new LocalDbServiceFactory(databaseProvider);
   }
 
   public static DaoProvider provideDb(MegaAppDatabase database) {
-    return s_2.f(Companion.INSTANCE.provideDaoProvider(database));
+    return Preconditions.checkNotNullFromProvides(Companion.INSTANCE.provideDaoProvider(database));
   }
 }

@@ -6,28 +6,28 @@ import explain.ExplainDao;
 
 import lecture.LectureDao;
 
-import f8.s_2;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Produces an ExplainDao, but it is built from a LectureDao plus a UserNameProvider, not from
  * another ExplainDao.
  */
-@f8.e
-@w_2
-@x_2("javax.inject.Singleton")
-public final class LocalExplainRepositoryFactory implements f8.h<ExplainDao> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LocalExplainRepositoryFactory implements dagger.internal.Factory<ExplainDao> {
   /**
    * Despite its name, this field holds the LectureDao provider.
    */
-  public final t_2<LectureDao> explainDaoProvider;
+  public final Provider<LectureDao> explainDaoProvider;
 
-  public final t_2<UserNameProvider> memberIdUseCaseProvider;
+  public final Provider<UserNameProvider> memberIdUseCaseProvider;
 
-  public LocalExplainRepositoryFactory(t_2<LectureDao> localExplainDaoProvider,
-      t_2<UserNameProvider> getMemberIDUseCaseProvider) {
+  public LocalExplainRepositoryFactory(Provider<LectureDao> localExplainDaoProvider,
+      Provider<UserNameProvider> getMemberIDUseCaseProvider) {
     this.explainDaoProvider = localExplainDaoProvider;
     this.memberIdUseCaseProvider = getMemberIDUseCaseProvider;
   }
@@ -38,13 +38,13 @@ public final class LocalExplainRepositoryFactory implements f8.h<ExplainDao> {
     return provideExplainRepository(explainDaoProvider.get(), memberIdUseCaseProvider.get());
   }
 
-  public static LocalExplainRepositoryFactory create(t_2<LectureDao> localExplainDaoProvider,
-      t_2<UserNameProvider> getMemberIDUseCaseProvider) {
+  public static LocalExplainRepositoryFactory create(Provider<LectureDao> localExplainDaoProvider,
+      Provider<UserNameProvider> getMemberIDUseCaseProvider) {
     return new LocalExplainRepositoryFactory(localExplainDaoProvider, getMemberIDUseCaseProvider);
   }
 
   public static ExplainDao provideExplainRepository(LectureDao localExplainDao,
       UserNameProvider getMemberIDUseCase) {
-    return s_2.f(Companion.INSTANCE.provideExplainRepository(localExplainDao, getMemberIDUseCase));
+    return Preconditions.checkNotNullFromProvides(Companion.INSTANCE.provideExplainRepository(localExplainDao, getMemberIDUseCase));
   }
 }

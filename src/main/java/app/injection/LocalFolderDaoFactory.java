@@ -4,21 +4,21 @@ import localfolder.LocalFolderDao;
 
 import net.garrafen.smartplay.main.core.db.MegaAppDatabase;
 
-import f8.s_2;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies the LocalFolderDao from the app database through Companion.INSTANCE.provideFolderDao.
  */
-@f8.e
-@w_2
-@x_2("javax.inject.Singleton")
-public final class LocalFolderDaoFactory implements f8.h<LocalFolderDao> {
-  public final t_2<MegaAppDatabase> databaseProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LocalFolderDaoFactory implements dagger.internal.Factory<LocalFolderDao> {
+  public final Provider<MegaAppDatabase> databaseProvider;
 
-  public LocalFolderDaoFactory(t_2<MegaAppDatabase> databaseProvider) {
+  public LocalFolderDaoFactory(Provider<MegaAppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -28,11 +28,11 @@ public final class LocalFolderDaoFactory implements f8.h<LocalFolderDao> {
     return provideFolderDao(databaseProvider.get());
   }
 
-  public static LocalFolderDaoFactory create(t_2<MegaAppDatabase> databaseProvider) {
+  public static LocalFolderDaoFactory create(Provider<MegaAppDatabase> databaseProvider) {
     return new LocalFolderDaoFactory(databaseProvider);
   }
 
   public static LocalFolderDao provideFolderDao(MegaAppDatabase database) {
-    return s_2.f(Companion.INSTANCE.provideFolderDao(database));
+    return Preconditions.checkNotNullFromProvides(Companion.INSTANCE.provideFolderDao(database));
   }
 }

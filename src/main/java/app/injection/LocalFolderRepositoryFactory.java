@@ -5,25 +5,25 @@ import app.user.UserNameProvider;
 
 import localfolder.LocalFolderDao;
 
-import f8.s_2;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds the StudyRepository from the LocalFolderDao and the UserNameProvider through
  * Companion.INSTANCE.provideFolderRepository.
  */
-@f8.e
-@w_2
-@x_2("javax.inject.Singleton")
-public final class LocalFolderRepositoryFactory implements f8.h<StudyRepository> {
-  public final t_2<LocalFolderDao> folderDaoProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LocalFolderRepositoryFactory implements dagger.internal.Factory<StudyRepository> {
+  public final Provider<LocalFolderDao> folderDaoProvider;
 
-  public final t_2<UserNameProvider> memberIdUseCaseProvider;
+  public final Provider<UserNameProvider> memberIdUseCaseProvider;
 
-  public LocalFolderRepositoryFactory(t_2<LocalFolderDao> localFolderDaoProvider,
-      t_2<UserNameProvider> getMemberIDUseCaseProvider) {
+  public LocalFolderRepositoryFactory(Provider<LocalFolderDao> localFolderDaoProvider,
+      Provider<UserNameProvider> getMemberIDUseCaseProvider) {
     // The parameters named localFolderDaoProvider and getMemberIDUseCaseProvider are stored under
     // shorter field names.
     this.folderDaoProvider = localFolderDaoProvider;
@@ -36,13 +36,13 @@ public final class LocalFolderRepositoryFactory implements f8.h<StudyRepository>
     return provideFolderRepository(folderDaoProvider.get(), memberIdUseCaseProvider.get());
   }
 
-  public static LocalFolderRepositoryFactory create(t_2<LocalFolderDao> localFolderDaoProvider,
-      t_2<UserNameProvider> getMemberIDUseCaseProvider) {
+  public static LocalFolderRepositoryFactory create(Provider<LocalFolderDao> localFolderDaoProvider,
+      Provider<UserNameProvider> getMemberIDUseCaseProvider) {
     return new LocalFolderRepositoryFactory(localFolderDaoProvider, getMemberIDUseCaseProvider);
   }
 
   public static StudyRepository provideFolderRepository(LocalFolderDao localFolderDao,
       UserNameProvider getMemberIDUseCase) {
-    return s_2.f(Companion.INSTANCE.provideFolderRepository(localFolderDao, getMemberIDUseCase));
+    return Preconditions.checkNotNullFromProvides(Companion.INSTANCE.provideFolderRepository(localFolderDao, getMemberIDUseCase));
   }
 }

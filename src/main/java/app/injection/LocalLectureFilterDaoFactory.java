@@ -4,22 +4,22 @@ import app.filter.LocalLectureFilterDao;
 
 import net.garrafen.smartplay.main.core.db.MegaAppDatabase;
 
-import f8.s_2;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies the LocalLectureFilterDao from the app database through
  * Companion.INSTANCE.provideLectureFilterDao.
  */
-@f8.e
-@w_2
-@x_2("javax.inject.Singleton")
-public final class LocalLectureFilterDaoFactory implements f8.h<LocalLectureFilterDao> {
-  public final t_2<MegaAppDatabase> databaseProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LocalLectureFilterDaoFactory implements dagger.internal.Factory<LocalLectureFilterDao> {
+  public final Provider<MegaAppDatabase> databaseProvider;
 
-  public LocalLectureFilterDaoFactory(t_2<MegaAppDatabase> databaseProvider) {
+  public LocalLectureFilterDaoFactory(Provider<MegaAppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -29,11 +29,11 @@ public final class LocalLectureFilterDaoFactory implements f8.h<LocalLectureFilt
     return provideLectureFilterDao(databaseProvider.get());
   }
 
-  public static LocalLectureFilterDaoFactory create(t_2<MegaAppDatabase> databaseProvider) {
+  public static LocalLectureFilterDaoFactory create(Provider<MegaAppDatabase> databaseProvider) {
     return new LocalLectureFilterDaoFactory(databaseProvider);
   }
 
   public static LocalLectureFilterDao provideLectureFilterDao(MegaAppDatabase database) {
-    return s_2.f(Companion.INSTANCE.provideLectureFilterDao(database));
+    return Preconditions.checkNotNullFromProvides(Companion.INSTANCE.provideLectureFilterDao(database));
   }
 }

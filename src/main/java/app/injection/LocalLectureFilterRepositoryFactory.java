@@ -5,25 +5,25 @@ import user.UserSharedPrefRepository;
 
 import renrero.RenreRoSource;
 
-import f8.s_2;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds the RenreRoSource from the lecture filter DAO and the user shared-pref repository.
  */
-@f8.e
-@w_2
-@x_2("javax.inject.Singleton")
-public final class LocalLectureFilterRepositoryFactory implements f8.h<RenreRoSource> {
-  public final t_2<LocalLectureFilterDao> lectureFilterDaoProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LocalLectureFilterRepositoryFactory implements dagger.internal.Factory<RenreRoSource> {
+  public final Provider<LocalLectureFilterDao> lectureFilterDaoProvider;
 
-  public final t_2<UserSharedPrefRepository> userSharedPrefProvider;
+  public final Provider<UserSharedPrefRepository> userSharedPrefProvider;
 
   public LocalLectureFilterRepositoryFactory(
-      t_2<LocalLectureFilterDao> localLectureFilterDaoProvider,
-      t_2<UserSharedPrefRepository> userSharedPrefProvider) {
+      Provider<LocalLectureFilterDao> localLectureFilterDaoProvider,
+      Provider<UserSharedPrefRepository> userSharedPrefProvider) {
     // The constructor parameter localLectureFilterDaoProvider is stored as
     // lectureFilterDaoProvider.
     this.lectureFilterDaoProvider = localLectureFilterDaoProvider;
@@ -38,13 +38,13 @@ public final class LocalLectureFilterRepositoryFactory implements f8.h<RenreRoSo
   }
 
   public static LocalLectureFilterRepositoryFactory create(
-      t_2<LocalLectureFilterDao> localLectureFilterDaoProvider,
-      t_2<UserSharedPrefRepository> userSharedPrefProvider) {
+      Provider<LocalLectureFilterDao> localLectureFilterDaoProvider,
+      Provider<UserSharedPrefRepository> userSharedPrefProvider) {
     return new LocalLectureFilterRepositoryFactory(localLectureFilterDaoProvider, userSharedPrefProvider);
   }
 
   public static RenreRoSource provideLectureFilterRepository(
       LocalLectureFilterDao localLectureFilterDao, UserSharedPrefRepository userSharedPref) {
-    return s_2.f(Companion.INSTANCE.provideLectureFilterRepository(localLectureFilterDao, userSharedPref));
+    return Preconditions.checkNotNullFromProvides(Companion.INSTANCE.provideLectureFilterRepository(localLectureFilterDao, userSharedPref));
   }
 }

@@ -6,27 +6,27 @@ import app.user.UserNameProvider;
 
 import localfolder.LocalFolderDao;
 
-import f8.s_2;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds MegaDb from three inputs: the DaoProvider, the LocalFolderDao and the UserNameProvider.
  */
-@f8.e
-@w_2
-@x_2("javax.inject.Singleton")
-public final class SyncServiceFactory implements f8.h<MegaDb> {
-  public final t_2<DaoProvider> dbProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SyncServiceFactory implements dagger.internal.Factory<MegaDb> {
+  public final Provider<DaoProvider> dbProvider;
 
-  public final t_2<LocalFolderDao> folderDaoProvider;
+  public final Provider<LocalFolderDao> folderDaoProvider;
 
-  public final t_2<UserNameProvider> memberIdUseCaseProvider;
+  public final Provider<UserNameProvider> memberIdUseCaseProvider;
 
-  public SyncServiceFactory(t_2<DaoProvider> dbProvider,
-      t_2<LocalFolderDao> localFolderDaoProvider,
-      t_2<UserNameProvider> getMemberIDUseCaseProvider) {
+  public SyncServiceFactory(Provider<DaoProvider> dbProvider,
+      Provider<LocalFolderDao> localFolderDaoProvider,
+      Provider<UserNameProvider> getMemberIDUseCaseProvider) {
     // The parameters localFolderDaoProvider and getMemberIDUseCaseProvider are stored as
     // folderDaoProvider and memberIdUseCaseProvider.
     this.dbProvider = dbProvider;
@@ -41,14 +41,14 @@ public final class SyncServiceFactory implements f8.h<MegaDb> {
     return provideSyncService(dbProvider.get(), folderDaoProvider.get(), memberIdUseCaseProvider.get());
   }
 
-  public static SyncServiceFactory create(t_2<DaoProvider> dbProvider,
-      t_2<LocalFolderDao> localFolderDaoProvider,
-      t_2<UserNameProvider> getMemberIDUseCaseProvider) {
+  public static SyncServiceFactory create(Provider<DaoProvider> dbProvider,
+      Provider<LocalFolderDao> localFolderDaoProvider,
+      Provider<UserNameProvider> getMemberIDUseCaseProvider) {
     return new SyncServiceFactory(dbProvider, localFolderDaoProvider, getMemberIDUseCaseProvider);
   }
 
   public static MegaDb provideSyncService(DaoProvider dbProvider, LocalFolderDao localFolderDao,
       UserNameProvider getMemberIDUseCase) {
-    return s_2.f(Companion.INSTANCE.provideSyncService(dbProvider, localFolderDao, getMemberIDUseCase));
+    return Preconditions.checkNotNullFromProvides(Companion.INSTANCE.provideSyncService(dbProvider, localFolderDao, getMemberIDUseCase));
   }
 }

@@ -1,15 +1,15 @@
 package app.lecture3;
 
-@f8.w_2()
-@f8.e()
-@f8.x_2()
-public final class LectureRemoteRepositoryFactory implements f8.h<LectureDataSourceImpl> {
-  public final f8.t_2<LectureService> lectureServiceProvider;
+@dagger.internal.QualifierMetadata()
+@dagger.internal.DaggerGenerated()
+@dagger.internal.ScopeMetadata()
+public final class LectureRemoteRepositoryFactory implements dagger.internal.Factory<LectureDataSourceImpl> {
+  public final dagger.internal.Provider<LectureService> lectureServiceProvider;
   
-  public final f8.t_2<app.info.StringLoader> headerProvider;
+  public final dagger.internal.Provider<app.info.StringLoader> headerProvider;
   
-  public LectureRemoteRepositoryFactory(f8.t_2<LectureService> lectureServiceProvider,
-      f8.t_2<app.info.StringLoader> headerProvider) {
+  public LectureRemoteRepositoryFactory(dagger.internal.Provider<LectureService> lectureServiceProvider,
+      dagger.internal.Provider<app.info.StringLoader> headerProvider) {
     this.lectureServiceProvider = lectureServiceProvider;
     this.headerProvider = headerProvider;
   }
@@ -20,8 +20,8 @@ public final class LectureRemoteRepositoryFactory implements f8.h<LectureDataSou
   }
   
   public static LectureRemoteRepositoryFactory create(
-      f8.t_2<LectureService> lectureServiceProvider,
-      f8.t_2<app.info.StringLoader> headerProvider) {
+      dagger.internal.Provider<LectureService> lectureServiceProvider,
+      dagger.internal.Provider<app.info.StringLoader> headerProvider) {
     return new LectureRemoteRepositoryFactory(lectureServiceProvider, headerProvider);
   }
   

@@ -1,12 +1,12 @@
 package app.lecture3;
 
-@f8.w_2()
-@f8.e()
-@f8.x_2()
-public final class LectureRepositoryFactory implements f8.h<LectureRepositoryImpl> {
-  public final f8.t_2<LectureDataSource> lectureDataSourceProvider;
+@dagger.internal.QualifierMetadata()
+@dagger.internal.DaggerGenerated()
+@dagger.internal.ScopeMetadata()
+public final class LectureRepositoryFactory implements dagger.internal.Factory<LectureRepositoryImpl> {
+  public final dagger.internal.Provider<LectureDataSource> lectureDataSourceProvider;
   
-  public LectureRepositoryFactory(f8.t_2<LectureDataSource> lectureDataSourceProvider) {
+  public LectureRepositoryFactory(dagger.internal.Provider<LectureDataSource> lectureDataSourceProvider) {
     this.lectureDataSourceProvider = lectureDataSourceProvider;
   }
   
@@ -16,7 +16,7 @@ public final class LectureRepositoryFactory implements f8.h<LectureRepositoryImp
   }
   
   public static LectureRepositoryFactory create(
-      f8.t_2<LectureDataSource> lectureDataSourceProvider) {
+      dagger.internal.Provider<LectureDataSource> lectureDataSourceProvider) {
     return new LectureRepositoryFactory(lectureDataSourceProvider);
   }
   

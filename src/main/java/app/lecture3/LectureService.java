@@ -1,43 +1,43 @@
 package app.lecture3;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Every request sends the given string under the User-Agent name, and each result comes back
  * wrapped in ApiResultResponse.
  */
 public interface LectureService {
-  @pq.e()
-  @pq.o(value = "study/rec_lecture.asp")
-  @m()
-  Object getRecentLectures(@pq.i(value = "User-Agent")
-  @l()
-  java.lang.String userAgent, @pq.d_2()
-  @l()
-  java.util.Map<java.lang.String, java.lang.String> params, @l()
-  na.f<? super net.garrafen.data.remote.base.model.ApiResultResponse<net.garrafen.data.remote.lecture.model.RecentLectureInfoResponse>> $completion);
+  @retrofit2.http.FormUrlEncoded()
+  @retrofit2.http.POST(value = "study/rec_lecture.asp")
+  @Nullable()
+  Object getRecentLectures(@retrofit2.http.Header(value = "User-Agent")
+  @NotNull()
+  java.lang.String userAgent, @retrofit2.http.FieldMap()
+  @NotNull()
+  java.util.Map<java.lang.String, java.lang.String> params, @NotNull()
+  kotlin.coroutines.Continuation<? super net.garrafen.data.remote.base.model.ApiResultResponse<net.garrafen.data.remote.lecture.model.RecentLectureInfoResponse>> $completion);
   
-  @pq.e()
-  @pq.o(value = "study/lec_index.asp")
-  @m()
-  Object getLectureIndex(@pq.i(value = "User-Agent")
-  @l()
-  java.lang.String userAgent, @pq.d_2()
-  @l()
-  java.util.Map<java.lang.String, java.lang.String> params, @l()
-  na.f<? super net.garrafen.data.remote.base.model.ApiResultResponse<net.garrafen.data.remote.player.model.IndexDataResponse>> $completion);
+  @retrofit2.http.FormUrlEncoded()
+  @retrofit2.http.POST(value = "study/lec_index.asp")
+  @Nullable()
+  Object getLectureIndex(@retrofit2.http.Header(value = "User-Agent")
+  @NotNull()
+  java.lang.String userAgent, @retrofit2.http.FieldMap()
+  @NotNull()
+  java.util.Map<java.lang.String, java.lang.String> params, @NotNull()
+  kotlin.coroutines.Continuation<? super net.garrafen.data.remote.base.model.ApiResultResponse<net.garrafen.data.remote.player.model.IndexDataResponse>> $completion);
   
   /**
    * No fixed path here: the url argument gives the whole target, so the caller must pass it in
    * full.
    */
-  @pq.f()
-  @m()
-  Object getIndexDataByUrl(@pq.i(value = "User-Agent")
-  @l()
-  java.lang.String userAgent, @pq.y_2()
-  @l()
-  java.lang.String url, @l()
-  na.f<? super net.garrafen.data.remote.base.model.ApiResultResponse<net.garrafen.data.remote.player.model.IndexDataResponse>> $completion);
+  @retrofit2.http.GET()
+  @Nullable()
+  Object getIndexDataByUrl(@retrofit2.http.Header(value = "User-Agent")
+  @NotNull()
+  java.lang.String userAgent, @retrofit2.http.Url()
+  @NotNull()
+  java.lang.String url, @NotNull()
+  kotlin.coroutines.Continuation<? super net.garrafen.data.remote.base.model.ApiResultResponse<net.garrafen.data.remote.player.model.IndexDataResponse>> $completion);
 }

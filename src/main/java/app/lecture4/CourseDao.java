@@ -8,21 +8,21 @@ import androidx.room.Query;
 import androidx.room.RawQuery;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
-import ca.o;
+import kotlin.Deprecated;
 
 import app.course.model.LocalCourseEntity;
 import app.course.model.LocalCourseWithLecturesEntity;
 import app.download.mapper.BaseDao;
 import app.lecture.local.LocalLectureEntity;
 
-import dc.i;
+import kotlinx.coroutines.flow.Flow;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 /**
  * Most course lists share one shape. Lectures are filtered to the user with dl_status = 5 and
@@ -39,7 +39,7 @@ abstract public interface CourseDao extends BaseDao {
      * of an existing course is overwritten, not merged.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract public void insertCourse(@l LocalCourseEntity course);
+    abstract public void insertCourse(@NotNull LocalCourseEntity course);
 
     /**
      * std_edt is compared as stored. updateStudyPeriod writes it as a String, so ascending order
@@ -57,14 +57,14 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY a.std_edt ASC"
     )
-    @l
-    abstract public i<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndEndDate(@l String userId, @m String domCode);
+    @NotNull
+    abstract public Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndEndDate(@NotNull String userId, @Nullable String domCode);
 
     /**
      * This is the LiveData twin of flowCoursesByDomCodeAndEndDate, with the same SQL.
      */
-    @m
-    @o(message = "getCoursesByDomCodeAndEndDateFlow를 사용할 것")
+    @Nullable
+    @Deprecated(message = "getCoursesByDomCodeAndEndDateFlow를 사용할 것")
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -75,7 +75,7 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY a.std_edt ASC"
     )
-    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByDomCodeAndEndDate(@l String userId, @m String domCode);
+    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByDomCodeAndEndDate(@NotNull String userId, @Nullable String domCode);
 
     /**
      * tec_cd IN(:teachers) expands to one placeholder per element. An empty array gives IN (),
@@ -83,8 +83,8 @@ abstract public interface CourseDao extends BaseDao {
      * true, which also gives an empty list. This is the LiveData twin of
      * flowCoursesByDomCodeAndTeacherCodeAndEndDate.
      */
-    @m
-    @o(message = "getCoursesByDomCodeAndTeacherCodeAndEndDateFlow를 사용할 것")
+    @Nullable
+    @Deprecated(message = "getCoursesByDomCodeAndTeacherCodeAndEndDateFlow를 사용할 것")
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -96,13 +96,13 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY a.std_edt ASC"
     )
-    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByDomCodeAndTeacherCodeAndEndDate(@l String userId, @m String domCode, @m String[] teachers);
+    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByDomCodeAndTeacherCodeAndEndDate(@NotNull String userId, @Nullable String domCode, @Nullable String[] teachers);
 
     /**
      * Newest download first, by the latest save_time in the course. A null domCode matches
      * nothing.
      */
-    @l
+    @NotNull
     @Override
     @Query(
             "SELECT *, " +
@@ -114,13 +114,13 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    abstract public i<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndLastDownload(@l String userId, @m String domCode);
+    abstract public Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndLastDownload(@NotNull String userId, @Nullable String domCode);
 
     /**
      * This is the LiveData twin of flowCoursesByDomCodeAndLastDownload.
      */
-    @m
-    @o(message = "getCoursesByDomCodeAndLastDownloadFlow를 사용할 것")
+    @Nullable
+    @Deprecated(message = "getCoursesByDomCodeAndLastDownloadFlow를 사용할 것")
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -131,10 +131,10 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByDomCodeAndLastDownload(@l String userId, @m String domCode);
+    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByDomCodeAndLastDownload(@NotNull String userId, @Nullable String domCode);
 
     // Courses are ordered by a fixed sequence of domain codes
-    @m
+    @Nullable
     @Override
     @Query(
             "SELECT *," +
@@ -162,13 +162,13 @@ abstract public interface CourseDao extends BaseDao {
                     "WHEN dom_cd='Z' THEN 14 " +
                     "ELSE 15 END"
     )
-    abstract public List<LocalCourseWithLecturesEntity> getCoursesSortedByDomCaseAll(@l String userId);
+    abstract public List<LocalCourseWithLecturesEntity> getCoursesSortedByDomCaseAll(@NotNull String userId);
 
     /**
      * This has the same SQL as flowCoursesByLastDownloadAll.
      */
-    @m
-    @o(message = "getCoursesByLastDownloadFlow를 사용할 것")
+    @Nullable
+    @Deprecated(message = "getCoursesByLastDownloadFlow를 사용할 것")
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -178,12 +178,12 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByLastDownload(@l String userId);
+    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByLastDownload(@NotNull String userId);
 
     /**
      * Most recently studied first, by the latest study_time within the domain.
      */
-    @l
+    @NotNull
     @Override
     @Query(
             "SELECT *, " +
@@ -195,12 +195,12 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    abstract public i<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndLastStudy(@l String userId, @m String domCode);
+    abstract public Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndLastStudy(@NotNull String userId, @Nullable String domCode);
 
     /**
      * This is the LiveData twin of flowCoursesByDomCodeAndLastStudy.
      */
-    @o(message = "getCoursesByDomCodeAndLastStudyFlow를 사용할 것")
+    @Deprecated(message = "getCoursesByDomCodeAndLastStudyFlow를 사용할 것")
     @Query(
             "SELECT *,userOrder, maxTime, lectureCount " +
                     "FROM courses a " +
@@ -210,13 +210,13 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    @m
-    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByDomCodeAndLastStudy(@l String userId, @m String domCode);
+    @Nullable
+    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByDomCodeAndLastStudy(@NotNull String userId, @Nullable String domCode);
 
     /**
      * This has the same SQL as flowCoursesByEndDate.
      */
-    @o(message = "getCoursesByEndDateFlow를 사용할 것")
+    @Deprecated(message = "getCoursesByEndDateFlow를 사용할 것")
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -227,14 +227,14 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY a.std_edt ASC"
     )
-    @m
-    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByEndDate(@l String userId);
+    @Nullable
+    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByEndDate(@NotNull String userId);
 
     /**
      * This is the LiveData twin of flowCoursesByDomCodeAndTeacherCodeAndLastStudy. An empty
      * teachers array yields no courses.
      */
-    @o(message = "getCoursesByDomCodeAndTeacherCodeAndLastStudyFlow를 사용할 것")
+    @Deprecated(message = "getCoursesByDomCodeAndTeacherCodeAndLastStudyFlow를 사용할 것")
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -245,8 +245,8 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    @m
-    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByDomCodeAndTeacherCodeAndLastStudy(@l String userId, @m String domCode, @m String[] teachers);
+    @Nullable
+    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByDomCodeAndTeacherCodeAndLastStudy(@NotNull String userId, @Nullable String domCode, @Nullable String[] teachers);
 
     /**
      * MAX(user_order) reads every lecture row of the course, not one picked row. Ties fall back to
@@ -254,8 +254,8 @@ abstract public interface CourseDao extends BaseDao {
      * is (1, 20), (1, 10), (2, 5). This is the same SQL as getAllCoursesByMyOrder and
      * flowAllCoursesByMyOrder.
      */
-    @m
-    @o(message = "getAllCoursesByMyOrderFlow를 사용할 것")
+    @Nullable
+    @Deprecated(message = "getAllCoursesByMyOrderFlow를 사용할 것")
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -266,13 +266,13 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY userOrder ASC, maxTime DESC"
     )
-    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeAllCoursesByMyOrder(@l String userId);
+    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeAllCoursesByMyOrder(@NotNull String userId);
 
     /**
      * This is a one-shot read of the same SQL as observeAllCoursesByMyOrder.
      */
-    @m
-    @o(message = "getAllCoursesByMyOrderFlow를 사용할 것")
+    @Nullable
+    @Deprecated(message = "getAllCoursesByMyOrderFlow를 사용할 것")
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -283,12 +283,12 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY userOrder ASC, maxTime DESC"
     )
-    abstract public List<LocalCourseWithLecturesEntity> getAllCoursesByMyOrder(@l String userId);
+    abstract public List<LocalCourseWithLecturesEntity> getAllCoursesByMyOrder(@NotNull String userId);
 
     /**
      * This has the same SQL as getCoursesByLastStudy and observeCoursesByLastStudy.
      */
-    @l
+    @NotNull
     @Override
     @Query(
             "SELECT *, " +
@@ -300,21 +300,21 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    abstract public i<List<LocalCourseWithLecturesEntity>> flowCoursesByLastStudy (@l String userId);
+    abstract public Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByLastStudy (@NotNull String userId);
 
     /**
      * Null and empty teacher codes are both excluded, because != '' alone would let NULL through
      * as unknown. Results are sorted by teacher name, not code.
      */
-    @l
+    @NotNull
     @Override
     @Query("SELECT * FROM lectures WHERE dl_user_id = :userId AND lec_type = 1 AND dl_status = 5 AND tec_cd IS NOT NULL AND tec_cd != '' ORDER BY tec_nm ASC")
-    abstract public i<List<LocalLectureEntity>> getLecturesWithTeacher(@l String userId);
+    abstract public Flow<List<LocalLectureEntity>> getLecturesWithTeacher(@NotNull String userId);
 
     /**
      * This has the same SQL as observeAllCoursesByMyOrder. The my-order rule is described there.
      */
-    @l
+    @NotNull
     @Override
     @Query(
             "SELECT *, " +
@@ -326,12 +326,12 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY userOrder ASC, maxTime DESC"
     )
-    abstract public i<List<LocalCourseWithLecturesEntity>> flowAllCoursesByMyOrder(@l String userId);
+    abstract public Flow<List<LocalCourseWithLecturesEntity>> flowAllCoursesByMyOrder(@NotNull String userId);
 
     /**
      * This is the my-order sort limited to one domain. A null domCode matches nothing.
      */
-    @l
+    @NotNull
     @Override
     @Query(
             "SELECT *, " +
@@ -343,12 +343,12 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY userOrder ASC, maxTime DESC"
     )
-    public abstract i<List<LocalCourseWithLecturesEntity>> flowAllCoursesByDomMyOrder(@l String userId, @m String domCode);
+    public abstract Flow<List<LocalCourseWithLecturesEntity>> flowAllCoursesByDomMyOrder(@NotNull String userId, @Nullable String domCode);
 
     /**
      * This is the LiveData twin of flowAllCoursesByDomTecMyOrder.
      */
-    @o(message = "getAllCoursesByDomTecMyOrderFlow를 사용할 것")
+    @Deprecated(message = "getAllCoursesByDomTecMyOrderFlow를 사용할 것")
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -360,14 +360,14 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY userOrder ASC, maxTime DESC"
     )
-    @m
-    public abstract LiveData<List<LocalCourseWithLecturesEntity>> observeAllCoursesByDomTecMyOrder(@l String userId, @m String domCode, @m String[] teachers);
+    @Nullable
+    public abstract LiveData<List<LocalCourseWithLecturesEntity>> observeAllCoursesByDomTecMyOrder(@NotNull String userId, @Nullable String domCode, @Nullable String[] teachers);
 
     /**
      * This is the my-order sort limited to one domain and the given teachers. An empty array
      * yields no courses.
      */
-    @l
+    @NotNull
     @Override
     @Query(
             "SELECT *, " +
@@ -380,13 +380,13 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY userOrder ASC, maxTime DESC"
     )
-    public abstract i<List<LocalCourseWithLecturesEntity>> flowAllCoursesByDomTecMyOrder(@l String userId, @m String domCode, @m String[] teachers);
+    public abstract Flow<List<LocalCourseWithLecturesEntity>> flowAllCoursesByDomTecMyOrder(@NotNull String userId, @Nullable String domCode, @Nullable String[] teachers);
 
     /**
      * Teachers are matched per lecture, so a course counts only its lectures from those teachers
      * in lectureCount and maxTime.
      */
-    @l
+    @NotNull
     @Override
     @Query(
             "SELECT *, " +
@@ -399,12 +399,12 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    public abstract i<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndTeacherCodeAndLastStudy(@l String userId, @m String domCode, @m String[] teachers);
+    public abstract Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndTeacherCodeAndLastStudy(@NotNull String userId, @Nullable String domCode, @Nullable String[] teachers);
 
     /**
      * This is the LiveData twin of flowAllCoursesByDomMyOrder.
      */
-    @o(message = "getAllCoursesByDomMyOrderFlow를 사용할 것")
+    @Deprecated(message = "getAllCoursesByDomMyOrderFlow를 사용할 것")
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -415,13 +415,13 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY userOrder ASC, maxTime DESC"
     )
-    @m
-    public abstract LiveData<List<LocalCourseWithLecturesEntity>> observeAllCoursesByDomMyOrder(@l String userId, @m String domCode);
+    @Nullable
+    public abstract LiveData<List<LocalCourseWithLecturesEntity>> observeAllCoursesByDomMyOrder(@NotNull String userId, @Nullable String domCode);
 
     /**
      * This has the same SQL as flowCoursesByLastStudy.
      */
-    @o(message = "getCoursesByLastStudyFlow를 사용할 것")
+    @Deprecated(message = "getCoursesByLastStudyFlow를 사용할 것")
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -432,13 +432,13 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    @m
-    public abstract LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByLastStudy(@l String userId);
+    @Nullable
+    public abstract LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByLastStudy(@NotNull String userId);
 
     /**
      * Newest download first across all domains.
      */
-    @l
+    @NotNull
     @Override
     @Query(
             "SELECT *, " +
@@ -450,13 +450,13 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    public abstract i<List<LocalCourseWithLecturesEntity>> flowCoursesByLastDownloadAll(@l String userId);
+    public abstract Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByLastDownloadAll(@NotNull String userId);
 
     /**
      * Teachers are matched per lecture, as in the study-time variant. An empty array yields no
      * courses.
      */
-    @l
+    @NotNull
     @Override
     @Query(
             "SELECT *, " +
@@ -468,12 +468,12 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    public abstract i<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndTeacherCodeAndLastDownload(@l String userId, @m String domCode, @m String[] teachers);
+    public abstract Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndTeacherCodeAndLastDownload(@NotNull String userId, @Nullable String domCode, @Nullable String[] teachers);
 
     /**
      * This is a one-shot read of the flowCoursesByLastStudy query.
      */
-    @m
+    @Nullable
     @Override
     @Query(
             "SELECT *,userOrder , maxTime, lectureCount " +
@@ -487,12 +487,12 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    public abstract List<LocalCourseWithLecturesEntity> getCoursesByLastStudy(@l String userId);
+    public abstract List<LocalCourseWithLecturesEntity> getCoursesByLastStudy(@NotNull String userId);
 
     /**
      * This is the LiveData twin of flowCoursesByDomCodeAndTeacherCodeAndLastDownload.
      */
-    @o(message = "getCoursesByDomCodeAndTeacherCodeAndLastDownloadFlow를 사용할 것")
+    @Deprecated(message = "getCoursesByDomCodeAndTeacherCodeAndLastDownloadFlow를 사용할 것")
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -504,8 +504,8 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    @m
-    public abstract LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByDomCodeAndTeacherCodeAndLastDownload(@l String userId, @m String domCode, @m String[] teachers);
+    @Nullable
+    public abstract LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByDomCodeAndTeacherCodeAndLastDownload(@NotNull String userId, @Nullable String domCode, @Nullable String[] teachers);
 
     // Groups by course code only, across all app numbers and sequences
     @Query(
@@ -518,8 +518,8 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd " +
                     "ORDER BY a.std_edt ASC"
     )
-    @m
-    abstract public List<LocalCourseWithLecturesEntity> getCoursesGroupedDownloadToDate(@l String userId);
+    @Nullable
+    abstract public List<LocalCourseWithLecturesEntity> getCoursesGroupedDownloadToDate(@NotNull String userId);
 
     /**
      * The caller writes the whole SQL. Its result columns must map onto
@@ -527,24 +527,24 @@ abstract public interface CourseDao extends BaseDao {
      * bound, not spliced into the text.
      */
     @RawQuery(observedEntities = LocalCourseWithLecturesEntity.class)
-    @m
-    abstract public List<LocalCourseWithLecturesEntity> queryRaw(@l SimpleSQLiteQuery query);
+    @Nullable
+    abstract public List<LocalCourseWithLecturesEntity> queryRaw(@NotNull SimpleSQLiteQuery query);
 
     /**
      * This reads the course row alone, without lecture stats. It is the one-shot form of
      * flowCourse.
      */
     @Query("SELECT * FROM courses WHERE user_id = :userId AND chr_cd = :chrCode AND app_no = :appNo AND app_seq = :appSeq")
-    @o(message = "getCourseFlow를 사용할 것")
-    @m
-    abstract public LocalCourseEntity getCourse(@l String userId, @l String chrCode, @l String appNo, @l String appSeq);
+    @Deprecated(message = "getCourseFlow를 사용할 것")
+    @Nullable
+    abstract public LocalCourseEntity getCourse(@NotNull String userId, @NotNull String chrCode, @NotNull String appNo, @NotNull String appSeq);
 
     /**
      * The parameter order is appSep then appNo, the reverse of getCourse. Positional callers must
      * not swap them. Because of the inner join, this returns no course when the course has no
      * downloaded lecture.
      */
-    @m
+    @Nullable
     @Query(
             "SELECT *, userOrder ,maxTime, lectureCount " +
                     "FROM courses a " +
@@ -557,36 +557,36 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd WHERE (a.app_no = b.app_no AND a.app_seq = b.app_seq)"
     )
     abstract public LocalCourseWithLecturesEntity getCourseWithStats(
-            @m String userId, @m String chrCode, @m String appSep, @m String appNo
+            @Nullable String userId, @Nullable String chrCode, @Nullable String appSep, @Nullable String appNo
     );
 
     /**
      * This has no lecture join, so it returns the course even when no lecture is downloaded. The
      * filter is the same as getCourse.
      */
-    @l
+    @NotNull
     @Override
     @Query("SELECT * FROM courses WHERE user_id = :userId AND chr_cd = :chrCode AND app_no = :appNo AND app_seq = :appSeq")
-    abstract public i<LocalCourseEntity> flowCourse(@l String userId, @l String chrCode, @l String appNo, @l String appSeq);
+    abstract public Flow<LocalCourseEntity> flowCourse(@NotNull String userId, @NotNull String chrCode, @NotNull String appNo, @NotNull String appSeq);
 
     /**
      * This deletes only from courses. Lecture rows for the user stay and no longer join to any
      * course.
      */
     @Query("DELETE FROM courses WHERE user_id = :userId")
-    public abstract void deleteCoursesByUser(@l String userId);
+    public abstract void deleteCoursesByUser(@NotNull String userId);
 
     /**
      * This moves only course rows to the new id. Lecture rows are matched by dl_user_id, which
      * this does not touch. Returns how many courses were moved.
      */
     @Query("UPDATE courses SET user_id = :userNewId WHERE user_id = :userOldId")
-    public abstract int updateUserId(@l String userNewId, @l String userOldId);
+    public abstract int updateUserId(@NotNull String userNewId, @NotNull String userOldId);
 
     /**
      * Earliest end date first, across all domains.
      */
-    @l
+    @NotNull
     @Override
     @Query(
             "SELECT *, " +
@@ -598,12 +598,12 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY a.std_edt ASC"
     )
-    public abstract i<List<LocalCourseWithLecturesEntity>> flowCoursesByEndDate(@l String userId);
+    public abstract Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByEndDate(@NotNull String userId);
 
     /**
      * This is the end-date sort limited to one domain and the given teachers.
      */
-    @l
+    @NotNull
     @Override
     @Query(
             "SELECT *, " +
@@ -616,13 +616,13 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY a.std_edt ASC"
     )
-    public abstract i<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndTeacherCodeAndEndDate(@l String userId, @m String domCode, @m String[] teachers);
+    public abstract Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndTeacherCodeAndEndDate(@NotNull String userId, @Nullable String domCode, @Nullable String[] teachers);
 
     /**
      * Splitting the key match between ON and WHERE gives the same rows as an inner join on all
      * three columns. It would not give the same rows as an outer join.
      */
-    @m
+    @Nullable
     @Override
     @Query(
             "SELECT *, " +
@@ -635,13 +635,13 @@ abstract public interface CourseDao extends BaseDao {
                     "WHERE (a.app_no = b.app_no AND a.app_seq = b.app_seq) " +
                     "ORDER BY maxTime DESC"
     )
-    public abstract List<LocalCourseWithLecturesEntity> getCoursesByLastDownload(@l String userId);
+    public abstract List<LocalCourseWithLecturesEntity> getCoursesByLastDownload(@NotNull String userId);
 
     /**
      * The name sort uses SQLite's default byte comparison, so upper-case names sort before
      * lower-case ones.
      */
-    @m
+    @Nullable
     @Override
     @Query(
             "SELECT *, " +
@@ -654,10 +654,10 @@ abstract public interface CourseDao extends BaseDao {
                     "WHERE (a.app_no = b.app_no AND a.app_seq = b.app_seq) " +
                     "ORDER BY chr_nm ASC"
     )
-    public abstract List<LocalCourseWithLecturesEntity> getCoursesSortedByName(@l String userId);
+    public abstract List<LocalCourseWithLecturesEntity> getCoursesSortedByName(@NotNull String userId);
 
     // Lectures matching the given course codes, app sequences and app numbers are left out
-    @m
+    @Nullable
     @Override
     @Query(
             "SELECT *, " +
@@ -686,7 +686,7 @@ abstract public interface CourseDao extends BaseDao {
                     "WHEN dom_cd='Z' THEN 14 " +
                     "ELSE 15 END"
     )
-    public abstract List<LocalCourseWithLecturesEntity> getCoursesExcludingSortedByDomCase(@l String userId, @l String[] codeArray, @m String[] appSeqArray, @m String[] appNoArray);
+    public abstract List<LocalCourseWithLecturesEntity> getCoursesExcludingSortedByDomCase(@NotNull String userId, @NotNull String[] codeArray, @Nullable String[] appSeqArray, @Nullable String[] appNoArray);
 
     /**
      * The exclusion tests each column against its own array, not as aligned triples. With codes
@@ -695,7 +695,7 @@ abstract public interface CourseDao extends BaseDao {
      * NOT(...) is true and nothing is excluded. The same rule holds for the other "Excluding"
      * queries.
      */
-    @m
+    @Nullable
     @Override
     @Query(
             "SELECT *, " +
@@ -709,13 +709,13 @@ abstract public interface CourseDao extends BaseDao {
                     "WHERE (a.app_no = b.app_no AND a.app_seq = b.app_seq) " +
                     "ORDER BY chr_nm ASC"
     )
-    public abstract List<LocalCourseWithLecturesEntity> getCoursesExcludingSortedByName(@l String userId, @l String[] codeArray, @m String[] appSeqArray, @m String[] appNoArray);
+    public abstract List<LocalCourseWithLecturesEntity> getCoursesExcludingSortedByName(@NotNull String userId, @NotNull String[] codeArray, @Nullable String[] appSeqArray, @Nullable String[] appNoArray);
 
     /**
      * Most recently studied first. Exclusion follows the per-column rule described for
      * getCoursesExcludingSortedByName.
      */
-    @m
+    @Nullable
     @Override
     @Query(
             "SELECT *, " +
@@ -729,13 +729,13 @@ abstract public interface CourseDao extends BaseDao {
                     "WHERE (a.app_no = b.app_no AND a.app_seq = b.app_seq) " +
                     "ORDER BY maxTime DESC"
     )
-    public abstract List<LocalCourseWithLecturesEntity> getCoursesExcludingByLastStudy(@l String userId, @l String[] codeArray, @m String[] appSeqArray, @m String[] appNoArray);
+    public abstract List<LocalCourseWithLecturesEntity> getCoursesExcludingByLastStudy(@NotNull String userId, @NotNull String[] codeArray, @Nullable String[] appSeqArray, @Nullable String[] appNoArray);
 
     /**
      * Newest download first. Exclusion follows the per-column rule described for
      * getCoursesExcludingSortedByName.
      */
-    @m
+    @Nullable
     @Override
     @Query(
             "SELECT *, " +
@@ -749,13 +749,13 @@ abstract public interface CourseDao extends BaseDao {
                     "WHERE (a.app_no = b.app_no AND a.app_seq = b.app_seq) " +
                     "ORDER BY maxTime DESC"
     )
-    public abstract List<LocalCourseWithLecturesEntity> getCoursesExcludingByLastDownload(@l String userId, @l String[] codeArray, @m String[] appSeqArray, @m String[] appNoArray);
+    public abstract List<LocalCourseWithLecturesEntity> getCoursesExcludingByLastDownload(@NotNull String userId, @NotNull String[] codeArray, @Nullable String[] appSeqArray, @Nullable String[] appNoArray);
 
     // Counts distinct courses (code, app number, app sequence) downloaded for a teacher
-    @m
+    @Nullable
     @Override
     @Query("SELECT COUNT(DISTINCT chr_cd || '|' || app_no || '|' || app_seq) FROM lectures WHERE dl_user_id = :userId AND lec_type = 1 AND dl_status = 5 AND tec_cd = :teacherCode")
-    public abstract Object countCoursesByTeacher(@l String userId, @l String teacherCode, @l f<? super Integer> continuation);
+    public abstract Object countCoursesByTeacher(@NotNull String userId, @NotNull String teacherCode, @NotNull Continuation<? super Integer> continuation);
 
     /**
      * Only lecture rows with dl_status = 5 take the new order. A lecture downloaded later keeps
@@ -764,7 +764,7 @@ abstract public interface CourseDao extends BaseDao {
      */
     @Override
     @Query("UPDATE lectures SET user_order = :userOrder WHERE dl_user_id = :userId AND chr_cd = :chrCode AND app_no = :appNo AND app_seq = :appSeq AND dl_status = 5")
-    public abstract int updateUserOrder(@l String userId, int userOrder, @l String chrCode, @l String appNo, int appSeq);
+    public abstract int updateUserOrder(@NotNull String userId, int userOrder, @NotNull String chrCode, @NotNull String appNo, int appSeq);
 
     /**
      * Parameters bind by name, so edt before sdt in the signature is harmless. Returns 0 when no
@@ -772,5 +772,5 @@ abstract public interface CourseDao extends BaseDao {
      */
     @Override
     @Query("UPDATE courses SET std_edt = :edt , std_sdt = :sdt WHERE user_id = :userId AND chr_cd = :chrCd AND app_no = :appNo AND app_seq = :appSeq")
-    public abstract int updateStudyPeriod(@l String userId, @l String chrCd, @l String appNo, @l String appSeq, @m String edt, @m String sdt);
+    public abstract int updateStudyPeriod(@NotNull String userId, @NotNull String chrCd, @NotNull String appNo, @NotNull String appSeq, @Nullable String edt, @Nullable String sdt);
 }

@@ -1,20 +1,20 @@
 package app.model
 
 import app.text.TextUtils2
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 data class AISubtitleData(
-    @c_2("subtitle_sec")
+    @SerializedName("subtitle_sec")
     val startSec: Int,
-    @c_2("subtitle_text")
+    @SerializedName("subtitle_text")
     private val _subtitleText: String,
-    @c_2("subtitle_idx")
+    @SerializedName("subtitle_idx")
     var aiSubtitleIdx:String,
-    @c_2("subtitle_bookmark")
+    @SerializedName("subtitle_bookmark")
     var _hasBookmark:String, // Y/N
-    @c_2("subtitle_bookmark_title")
+    @SerializedName("subtitle_bookmark_title")
     var _bookmarkDesc: String,
-    @c_2("subtitle_bookmark_idx")
+    @SerializedName("subtitle_bookmark_idx")
     var bookmarkIdx: Int
 ) {
     /**

@@ -4,20 +4,20 @@ import android.os.Parcel
 import android.os.Parcelable
 import annotations.BinaryMarker
 import app.text.TextUtils2
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 @BinaryMarker
 data class AttFile(
-    @c_2("idx")
+    @SerializedName("idx")
     val id : Int = 0,
 
-    @c_2("path")
+    @SerializedName("path")
     private val _path : String = "",
 
-    @c_2("dn_dt")
+    @SerializedName("dn_dt")
     val downloadDate : String = "",
 
-    @c_2("title")
+    @SerializedName("title")
     val title : String = "",
 ) : Parcelable {
 

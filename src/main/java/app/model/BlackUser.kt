@@ -1,12 +1,12 @@
 package app.model
 
 import app.text.TextUtils2
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 data class BlackUser(
-    @c_2("title") private val _title: String?,
-    @c_2("msg") private val _msg: String?,
-    @c_2("actions") val actions: List<UserAction> = emptyList()
+    @SerializedName("title") private val _title: String?,
+    @SerializedName("msg") private val _msg: String?,
+    @SerializedName("actions") val actions: List<UserAction> = emptyList()
 ) {
     /**
      * Raw fields stay private; callers read only these non-null String getters.

@@ -1,10 +1,10 @@
 package app.model
 
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The default of 0 allows creating an instance with no arguments.
  */
 data class CastLike(
-    @c_2("like_cnt") val likeCount: Int = 0,
+    @SerializedName("like_cnt") val likeCount: Int = 0,
 )

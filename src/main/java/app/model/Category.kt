@@ -2,15 +2,15 @@ package app.model
 
 import android.os.Parcelable
 import app.text.TextUtils2
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 @Suppress("MemberVisibilityCanBePrivate", "unused")
-@oc.g
+@kotlinx.parcelize.Parcelize
 data class Category(
-    @c_2("cls_cd")
+    @SerializedName("cls_cd")
     val code: String = "",
 
-    @c_2("cls_nm")
+    @SerializedName("cls_nm")
     private val _name: String = "",
 
     override var isSelected: Boolean = false

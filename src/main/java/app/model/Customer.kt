@@ -1,20 +1,20 @@
 package app.model
 
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so Customer() builds an instance with empty lists and default parts.
  */
 data class Customer(
-    @c_2("faqs")
+    @SerializedName("faqs")
     val favoriteQuestions: ArrayList<FavoriteQuestion> = arrayListOf(),
 
-    @c_2("notices")
+    @SerializedName("notices")
     val notices: ArrayList<Notice> = arrayListOf(),
 
-    @c_2("suggestion")
+    @SerializedName("suggestion")
     val suggestion: Suggestion = Suggestion(),
 
-    @c_2("tel")
+    @SerializedName("tel")
     val tel: Tel = Tel()
 )

@@ -1,44 +1,44 @@
 package app.model
 
 import app.text.TextUtils2
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every string field is nullable; the getters below turn an absent value into an empty string, a
  * decoded string or null.
  */
 data class Device(
-    @c_2("d_flg")
+    @SerializedName("d_flg")
     val flag: Int,
 
-    @c_2("d_id")
+    @SerializedName("d_id")
     private val _id: String?,
 
-    @c_2("d_app_nm")
+    @SerializedName("d_app_nm")
     private val _appName: String?,
 
-    @c_2("d_nm")
+    @SerializedName("d_nm")
     private val _name: String?,
 
-    @c_2("d_reg_dt")
+    @SerializedName("d_reg_dt")
     private val _registDate: String?,
 
     // 의뢰인 승인단말 삭제정보
 
-    @c_2("p_nm")
+    @SerializedName("p_nm")
     private val _deleteName: String?,
 
-    @c_2("p_reg_dt")
+    @SerializedName("p_reg_dt")
     private val _delDeviceRegistDate: String?,
 
-    @c_2("p_del_dt")
+    @SerializedName("p_del_dt")
     private val _delDeviceDelDate: String?,
 
     // 인수인 승인단말 정보
-    @c_2("r_id")
+    @SerializedName("r_id")
     private val _receiveId: String?,
 
-    @c_2("r_nm")
+    @SerializedName("r_nm")
     private val _receiveName: String?,
 ) {
 

@@ -1,11 +1,11 @@
 package app.model
 
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 data class EmergencyItem(
-    @c_2("title") val title: String = "",
-    @c_2("msg") val msg: String = "",
-    @c_2("actions") private val _actions: ArrayList<Action>?
+    @SerializedName("title") val title: String = "",
+    @SerializedName("msg") val msg: String = "",
+    @SerializedName("actions") private val _actions: ArrayList<Action>?
 ) {
     /**
      * Null or omitted actions reads as an empty list, never null.

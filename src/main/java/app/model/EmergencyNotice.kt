@@ -1,12 +1,12 @@
 package app.model
 
 import app.text.TextUtils2
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 data class EmergencyNotice(
-    @c_2("desc") private val _desc: String,
-    @c_2("msg") private val _msg: String?,
-    @c_2("url") private val _url: String?
+    @SerializedName("desc") private val _desc: String,
+    @SerializedName("msg") private val _msg: String?,
+    @SerializedName("url") private val _url: String?
 ) {
     /**
      * All three raw fields stay private; these getters always return non-null Strings.

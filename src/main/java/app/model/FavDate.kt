@@ -1,10 +1,10 @@
 package app.model
 
 import android.os.Parcelable
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class FavDate(
-    @c_2("fav_date") val date: String = "",
+    @SerializedName("fav_date") val date: String = "",
 ) : Parcelable

@@ -1,18 +1,18 @@
 package app.model
 
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to an empty string; the type property maps the mtype key.
  */
 @Suppress("unused")
 data class FavoriteQuestion(
-    @c_2("seq")
+    @SerializedName("seq")
     val seq: String = "",
 
-    @c_2("title")
+    @SerializedName("title")
     val title: String = "",
 
-    @c_2("mtype")
+    @SerializedName("mtype")
     val type: String = ""
 )

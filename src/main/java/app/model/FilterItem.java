@@ -1,13 +1,13 @@
 package app.model;
 
-import gp.l;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Self is the implementing type, letting copy() return it without a cast.
  */
 public interface FilterItem<Self, T> {
 
-    @l
+    @NotNull
     String getName();
 
     T getValue();

@@ -1,10 +1,10 @@
 package app.model
 
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wrapper whose single folder is read from the "folder" key.
  */
 data class FolderResult(
-    @c_2("folder") val folder: Folder
+    @SerializedName("folder") val folder: Folder
 )

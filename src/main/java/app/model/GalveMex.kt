@@ -1,11 +1,11 @@
 package app.model
 
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Count falls back to 0 whenever the constructor is called without it.
  */
 data class GalveMex(
     //MY 스크랩 수
-    @c_2("my_scrap_cnt") val galveMexScrapCount: Int = 0
+    @SerializedName("my_scrap_cnt") val galveMexScrapCount: Int = 0
 )

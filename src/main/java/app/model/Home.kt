@@ -1,6 +1,6 @@
 package app.model
 
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 import ue.LectureItem
 
 /**
@@ -9,67 +9,67 @@ import ue.LectureItem
  * cached and runs again on every read of recentLectureInfo.
  */
 data class Home(
-    @c_2("quiz_bank")
+    @SerializedName("quiz_bank")
     val quizBank: QuizBank,
 
-    @c_2("my_menus")
+    @SerializedName("my_menus")
     val myMenus: List<MyMenu>,
 
-    @c_2("news")
+    @SerializedName("news")
     val teacherNews: List<TeacherNews>?,
 
-    @c_2("emergency_notice")
+    @SerializedName("emergency_notice")
     val emergencyNotice: EmergencyNotice?,
 
-    @c_2("notices")
+    @SerializedName("notices")
     val notices: List<Notice>?,
 
-    @c_2("top_banners")
+    @SerializedName("top_banners")
     val topBanners: List<Banner>?,
 
-    @c_2("promotion_banners")
+    @SerializedName("promotion_banners")
     val promotionBanners: List<Banner>?,
 
-    @c_2("bottom_banners")
+    @SerializedName("bottom_banners")
     val bottomBanners: List<Banner>?,
 
-    @c_2("special_topics")
+    @SerializedName("special_topics")
     val specialTopics: List<Topic>?,
 
-    @c_2("cast_tabs")
+    @SerializedName("cast_tabs")
     val castTabs: List<HomeCast>,
 
-    @c_2("entrance_exam_tabs")
+    @SerializedName("entrance_exam_tabs")
     val entranceExamTabs: List<HomeEntranceExam>,
 
-    @c_2("tec_col_nm")
+    @SerializedName("tec_col_nm")
     val teacherColumnName: String,
 
-    @c_2("tec_cols")
+    @SerializedName("tec_cols")
     val teacherColumns: List<Column>?,
 
-    @c_2("mento_col_nm")
+    @SerializedName("mento_col_nm")
     val mentorColumnName: String,
 
-    @c_2("mento_cols")
+    @SerializedName("mento_cols")
     val mentorColumns: List<Column>,
 
-    @c_2("my_info")
+    @SerializedName("my_info")
     val myInfo: UserMyInfo?,
 
-    @c_2("rec_lecture")
+    @SerializedName("rec_lecture")
     private val _recentLectureInfo: RecentLectureInfo?,
 
-    @c_2("my_home_cards")
+    @SerializedName("my_home_cards")
     val homeCards: List<MainHomeCard>,
 
-    @c_2("cut_line")
+    @SerializedName("cut_line")
     val cutLine: CutLine?,
 
-    @c_2("notice_alert")
+    @SerializedName("notice_alert")
     val noticeAlertResponse: NoticeAlertResponse?,
 
-    @c_2("notice_img_alert")
+    @SerializedName("notice_img_alert")
     val noticeImageAlert: NoticeImageAlertResponse?
 ) {
     // The raw recent-lecture info converted to a lecture item, if present.

@@ -4,20 +4,20 @@ import android.os.Parcel
 import android.os.Parcelable
 import annotations.BinaryMarker
 import app.text.TextUtils2
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 @BinaryMarker
 data class ItemAction (
-    @c_2("visible_yn")
+    @SerializedName("visible_yn")
     private val _visibleYn: String,
 
-    @c_2("enable_yn")
+    @SerializedName("enable_yn")
     private val _enableYn: String,
 
-    @c_2("enter_yn")
+    @SerializedName("enter_yn")
     private val _enterYn: String?,
 
-    @c_2("enter_msg")
+    @SerializedName("enter_msg")
     private val _enterMsg: String?,
 ) : Parcelable {
 

@@ -1,8 +1,8 @@
 package app.model
 
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Single-field holder for lec_cd; lecCode is declared non-null.
  */
-data class LecCode(@c_2("lec_cd") val lecCode: String)
+data class LecCode(@SerializedName("lec_cd") val lecCode: String)

@@ -1,23 +1,23 @@
 package app.model
 
 import app.text.TextUtils2
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the two icon paths and uriType are constructor properties, so only they count in equals,
  * hashCode, copy and toString.
  */
 data class MegaApp(
-    @c_2("icon_img_path") private val _iconPath: String = "",
-    @c_2("icon_dark_img_path") private val _iconDarkPath: String = "",
-    @c_2("uri_type") val uriType: String = "",
+    @SerializedName("icon_img_path") private val _iconPath: String = "",
+    @SerializedName("icon_dark_img_path") private val _iconDarkPath: String = "",
+    @SerializedName("uri_type") val uriType: String = "",
 ) {
     // Filled in by deserialization; not part of equals/hashCode/toString.
-    @c_2("sub_desc") private val subDesc: String = ""
-    @c_2("desc") private val desc: String = ""
-    @c_2("uri") private val uri: String = ""
-    @c_2("sub_uri") private val subUri: String = ""
-    @c_2("title") private val title: String = ""
+    @SerializedName("sub_desc") private val subDesc: String = ""
+    @SerializedName("desc") private val desc: String = ""
+    @SerializedName("uri") private val uri: String = ""
+    @SerializedName("sub_uri") private val subUri: String = ""
+    @SerializedName("title") private val title: String = ""
 
     /**
      * Each getter decodes its raw field on every call; stored values stay undecoded.

@@ -1,16 +1,16 @@
 package app.model
 
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 @Suppress("MemberVisibilityCanBePrivate")
 data class MegaResponse<T>(
-    @c_2("result")
+    @SerializedName("result")
     var result: ResponseResult,
 
-    @c_2("blacklists")
+    @SerializedName("blacklists")
     private val _blackList: List<BlackUser>? = null,
 
-    @c_2("data")
+    @SerializedName("data")
     val data: T? = null
 ) {
     /**

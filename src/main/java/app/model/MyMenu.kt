@@ -5,17 +5,17 @@ import android.os.Parcelable
 import annotations.BinaryMarker
 import app.constants.AppDefaults
 import app.text.TextUtils2
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 @BinaryMarker
 data class MyMenu(
-    @c_2("my_menu_cd") val code: String,
-    @c_2("icon_img_path") private val _iconImgPath: String? = null,
-    @c_2("icon_dark_img_path") private val _iconDarkImgPath: String? = null,
-    @c_2("title") private val _title: String,
-    @c_2("count") val count: Int? = null,
-    @c_2("view") val view: String? = null,
-    @c_2("link") private val _link: String? = null,
+    @SerializedName("my_menu_cd") val code: String,
+    @SerializedName("icon_img_path") private val _iconImgPath: String? = null,
+    @SerializedName("icon_dark_img_path") private val _iconDarkImgPath: String? = null,
+    @SerializedName("title") private val _title: String,
+    @SerializedName("count") val count: Int? = null,
+    @SerializedName("view") val view: String? = null,
+    @SerializedName("link") private val _link: String? = null,
 ) : Parcelable {
     companion object {
         val menuCodes: Array<String>

@@ -1,11 +1,11 @@
 package app.model
 
 import app.text.TextUtils2
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 data class News(
-    @c_2("title") private val encodeTitle: String,
-    @c_2("url") val url: String,
+    @SerializedName("title") private val encodeTitle: String,
+    @SerializedName("url") val url: String,
 ) {
     /**
      * The title is kept encoded and decoded again on every access.

@@ -1,14 +1,14 @@
 package app.model
 
 import app.text.TextUtils2
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 data class Pass(
 
-    @c_2("title")
+    @SerializedName("title")
     val title : String = "",
 
-    @c_2("term")
+    @SerializedName("term")
     private val _term : String = "",
 
 ) {

@@ -2,14 +2,14 @@ package app.model
 
 import android.os.Parcelable
 import app.text.TextUtils2
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class State2(
-    @c_2("state_cd") override val value: String = "",
-    @c_2("state_nm") private var nnName: String = "",
-    @c_2("state_yn") val stateYn: String = "Y",
+    @SerializedName("state_cd") override val value: String = "",
+    @SerializedName("state_nm") private var nnName: String = "",
+    @SerializedName("state_yn") val stateYn: String = "Y",
     @JvmField var selected: Boolean = false,
 ) : BaseFilterItem<String>(), Parcelable {
 

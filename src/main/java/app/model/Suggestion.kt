@@ -1,11 +1,11 @@
 package app.model
 
 import app.text.TextUtils2
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 data class Suggestion(
-    @c_2("title") private val _title: String = "",
-    @c_2("url") private val _url: String = "",
+    @SerializedName("title") private val _title: String = "",
+    @SerializedName("url") private val _url: String = "",
 ) {
     /**
      * Both fields are stored raw and decoded every time they are read.

@@ -1,12 +1,12 @@
 package app.model
 
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * swearWords defaults to an empty, mutable ArrayList rather than null.
  */
 @Suppress("MemberVisibilityCanBePrivate")
 data class SwearWord(
-    @c_2("swear_words")
+    @SerializedName("swear_words")
     val swearWords: ArrayList<Word> = ArrayList()
 )

@@ -1,14 +1,14 @@
 package app.model
 
 import app.text.TextUtils2
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 @Suppress("MemberVisibilityCanBePrivate")
 data class Tag(
-    @c_2("title")
+    @SerializedName("title")
     private val _title: String,
 
-    @c_2("link_url")
+    @SerializedName("link_url")
     private val _linkUrl: String
 ) {
     /**

@@ -1,13 +1,13 @@
 package app.model
 
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null, so every group has a title and a teacher list.
  */
 data class TeacherGroup(
-    @c_2("teachers")
+    @SerializedName("teachers")
     val teachers: List<Teacher>,
-    @c_2("title")
+    @SerializedName("title")
     val title: String
 )

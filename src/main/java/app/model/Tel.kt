@@ -1,16 +1,16 @@
 package app.model
 
 import app.text.TextUtils2
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to an empty string, so a missing value still leaves each property readable.
  */
 data class Tel(
-    @c_2("isVisible") private val _isVisible: String = "",
-    @c_2("desc_note") private val _descNote: String = "",
-    @c_2("desc_time") private val _descTime: String = "",
-    @c_2("desc_breaktime") private val _descBreaktime: String = "",
+    @SerializedName("isVisible") private val _isVisible: String = "",
+    @SerializedName("desc_note") private val _descNote: String = "",
+    @SerializedName("desc_time") private val _descTime: String = "",
+    @SerializedName("desc_breaktime") private val _descBreaktime: String = "",
 ) {
     val isVisibleFlag: Boolean
         get() = TextUtils2.isY(_isVisible)

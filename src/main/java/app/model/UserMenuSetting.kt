@@ -1,14 +1,14 @@
 package app.model
 
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Neither field has a default, so both must be supplied.
  */
 data class UserMenuSetting(
-    @c_2("menu_code")
+    @SerializedName("menu_code")
     val menuCode : String,
 
-    @c_2("menu_is_select")
+    @SerializedName("menu_is_select")
     val menuIsSelect : Boolean,
 )

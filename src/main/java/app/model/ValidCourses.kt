@@ -1,8 +1,8 @@
 package app.model
 
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ValidCourses(
-    @c_2("dt") val date: String,
-    @c_2("courses") val courses: List<CourseInfo>?
+    @SerializedName("dt") val date: String,
+    @SerializedName("courses") val courses: List<CourseInfo>?
 )

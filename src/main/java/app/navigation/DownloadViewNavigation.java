@@ -2,17 +2,17 @@ package app.navigation;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 1)
 public final class DownloadViewNavigation implements NavigationDestination {
     public static final int $stable = 0;
-    @l
+    @NotNull
     public static final DownloadViewNavigation INSTANCE = new DownloadViewNavigation();
 
     @Override
-    @l
+    @NotNull
     public java.lang.String toString() {
         return "DownloadViewNavigation";
     }
@@ -23,7 +23,7 @@ public final class DownloadViewNavigation implements NavigationDestination {
     }
 
     @Override
-    public boolean equals(@m
+    public boolean equals(@Nullable
     java.lang.Object other) {
         if (this == other) {
             return true;

@@ -3,9 +3,9 @@ package app.note
 import app.model.MegaResponse
 import app.model.ResponseResult
 import app.player.NoteTypes
-import n8.k0_2
+import io.reactivex.rxjava3.core.Single
 import network2.MegaApi
-import r9.b_2
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class NoteRepository {
     sealed class NoteResult {
@@ -23,12 +23,12 @@ class NoteRepository {
         }
     }
 
-    public fun fetchNotes(params: HashMap<String, String>): k0_2<NoteResult> {
+    public fun fetchNotes(params: HashMap<String, String>): Single<NoteResult> {
         // This writes into the caller's map and overwrites any value already under this key.
         params["check_blacklist_yn"] = "N"
 
         return MegaApi.getAppClient().requestNote(params)
-            .d1(b_2.d())
-            .t0 { response -> toResult(response) }
+            .subscribeOn(Schedulers.io())
+            .map { response -> toResult(response) }
     }
 }

@@ -3,7 +3,7 @@ package app.profile;
 import app.model.ServerResponse;
 import app.model.UploadProfile;
 
-import n8.k0_2;
+import io.reactivex.rxjava3.core.Single;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -23,5 +23,5 @@ public interface ProfileFileRepository {
      * @return API 응답 결과
      */
     @NotNull
-    k0_2<ServerResponse<UploadProfile>> uploadProfileFile(@Nullable MultipartBody.Part file, @NotNull RequestBody fileDelYn);
+    Single<ServerResponse<UploadProfile>> uploadProfileFile(@Nullable MultipartBody.Part file, @NotNull RequestBody fileDelYn);
 }

@@ -3,7 +3,7 @@ package app.profile;
 import app.model.ServerResponse;
 import app.model.UploadProfile;
 
-import n8.k0_2;
+import io.reactivex.rxjava3.core.Single;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -34,7 +34,7 @@ public interface ProfileFileService {
     @Multipart
     @POST("page/smart/profile/file_upload_profile_v5.asp")
     @NotNull
-    k0_2<ServerResponse<UploadProfile>> uploadProfileFile(@Header("User-Agent") @NotNull String userAgent,
+    Single<ServerResponse<UploadProfile>> uploadProfileFile(@Header("User-Agent") @NotNull String userAgent,
             @Part @Nullable MultipartBody.Part file,
             @Part("file_del_yn") @NotNull RequestBody fileDelYn);
 }

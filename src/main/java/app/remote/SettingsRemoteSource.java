@@ -4,24 +4,24 @@ import app.lecture.LectureItem;
 import app.lecture.model.IndexData;
 import app.network.ApiResource;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Map;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 public interface SettingsRemoteSource {
     /**
      * All three flags are plain positional booleans, so a caller that swaps two of them still
      * compiles.
      */
-    @m
-    Object updateSettings(@l Map<String, String> map, @l f<? super ApiResource<IndexData>> continuation);
+    @Nullable
+    Object updateSettings(@NotNull Map<String, String> map, @NotNull Continuation<? super ApiResource<IndexData>> continuation);
 
-    @m
-    Object deleteSetting(@l String key, @l f<? super ApiResource<IndexData>> continuation);
+    @Nullable
+    Object deleteSetting(@NotNull String key, @NotNull Continuation<? super ApiResource<IndexData>> continuation);
 
-    @m
-    Object fetchPlaybackOptions(boolean first, boolean second, boolean third, @l f<? super ApiResource<LectureItem>> continuation);
+    @Nullable
+    Object fetchPlaybackOptions(boolean first, boolean second, boolean third, @NotNull Continuation<? super ApiResource<LectureItem>> continuation);
 }

@@ -3,27 +3,27 @@ package app.remote2;
 import app.network.ApiResource;
 import app.userinfo.UserMyInfo;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Map;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 public interface RemoteConfigSource {
     /**
      * Request fields go in as a string map; the statistics result is untyped.
      */
-    @m
+    @Nullable
     Object getPlayerFeatureStatistics(
-        @l Map<String, String> requestBody,
-        @l f<? super ApiResource<Object>> continuation
+        @NotNull Map<String, String> requestBody,
+        @NotNull Continuation<? super ApiResource<Object>> continuation
     );
 
-    @m
+    @Nullable
     Object getMyInfo(
-        @l Map<String, String> requestBody,
-        @l f<? super ApiResource<UserMyInfo>> continuation
+        @NotNull Map<String, String> requestBody,
+        @NotNull Continuation<? super ApiResource<UserMyInfo>> continuation
     );
 
 }

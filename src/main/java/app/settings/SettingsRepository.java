@@ -2,16 +2,16 @@ package app.settings;
 
 import app.recent.RecentLecture;
 
-import ca.o2_2;
+import kotlin.Unit;
 
-import dc.i;
+import kotlinx.coroutines.flow.Flow;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 import net.garrafen.domain.common.model.CourseBoxMode;
 import net.garrafen.domain.common.model.CourseBoxViewMode;
@@ -28,71 +28,71 @@ import net.garrafen.domain.common.model.FolderSortCode;
  */
 public interface SettingsRepository {
     // 1. 스트리밍 강좌 리스트 (CourseList) 관련
-    @l i<CourseBoxViewMode> getCourseViewMode();
-    @m Object updateCourseViewMode(@l CourseBoxViewMode courseBoxViewMode, @l f<? super o2_2> continuation);
-    @l i<CourseBoxViewMode> getFavoriteViewMode();
-    @m Object updateFavoriteViewMode(@l CourseBoxViewMode courseBoxViewMode, @l f<? super o2_2> continuation);
+    @NotNull Flow<CourseBoxViewMode> getCourseViewMode();
+    @Nullable Object updateCourseViewMode(@NotNull CourseBoxViewMode courseBoxViewMode, @NotNull Continuation<? super Unit> continuation);
+    @NotNull Flow<CourseBoxViewMode> getFavoriteViewMode();
+    @Nullable Object updateFavoriteViewMode(@NotNull CourseBoxViewMode courseBoxViewMode, @NotNull Continuation<? super Unit> continuation);
 
-    @l i<CourseSort> getStreamingSort();
-    @m Object updateStreamingSort(@l CourseSort courseSort, @l f<? super o2_2> continuation);
-    @l i<CourseSort> getFavoriteSort();
-    @m Object updateFavoriteSort(@l CourseSort courseSort, @l f<? super o2_2> continuation);
+    @NotNull Flow<CourseSort> getStreamingSort();
+    @Nullable Object updateStreamingSort(@NotNull CourseSort courseSort, @NotNull Continuation<? super Unit> continuation);
+    @NotNull Flow<CourseSort> getFavoriteSort();
+    @Nullable Object updateFavoriteSort(@NotNull CourseSort courseSort, @NotNull Continuation<? super Unit> continuation);
 
     // 폴더 정렬 & 즐겨찾기
-    @l i<FolderSortCode> getFolderSortCode();
+    @NotNull Flow<FolderSortCode> getFolderSortCode();
     /**
      * Streaming folders use FolderSortCode, while download and explain folders use their own code
      * types, which are not interchangeable.
      */
-    @m Object updateFolderSortCode(@l FolderSortCode folderSortCode, @l f<? super o2_2> continuation);
-    @l i<List<String>> getFavoriteLectureIds();
-    @l i<List<String>> getSavedLectureIds();
+    @Nullable Object updateFolderSortCode(@NotNull FolderSortCode folderSortCode, @NotNull Continuation<? super Unit> continuation);
+    @NotNull Flow<List<String>> getFavoriteLectureIds();
+    @NotNull Flow<List<String>> getSavedLectureIds();
     /**
      * Takes a list, so several ids can be added or removed in one call.
      */
-    @m Object saveFavoriteLectureIds(@l List<String> lectureIds, @l f<? super o2_2> continuation);
-    @m Object removeFavoriteLectureIds(@l List<String> lectureIds, @l f<? super o2_2> continuation);
+    @Nullable Object saveFavoriteLectureIds(@NotNull List<String> lectureIds, @NotNull Continuation<? super Unit> continuation);
+    @Nullable Object removeFavoriteLectureIds(@NotNull List<String> lectureIds, @NotNull Continuation<? super Unit> continuation);
 
-    @l i<Boolean> isFavoriteLecture(@l String lectureId);
-    @m Object toggleFavoriteLecture(@l String lectureId, boolean isFavorite, @l f<? super o2_2> continuation);
+    @NotNull Flow<Boolean> isFavoriteLecture(@NotNull String lectureId);
+    @Nullable Object toggleFavoriteLecture(@NotNull String lectureId, boolean isFavorite, @NotNull Continuation<? super Unit> continuation);
 
     // 2. 강좌 박스 뷰 모드
-    @l
-    i<CourseBoxMode> getCourseBoxViewMode();
+    @NotNull
+    Flow<CourseBoxMode> getCourseBoxViewMode();
 
     /**
      * Uses CourseBoxMode, unlike the list view-mode methods that use CourseBoxViewMode.
      */
-    @m Object updateCourseBoxViewMode(@l CourseBoxMode courseBoxMode, @l f<? super o2_2> continuation);
+    @Nullable Object updateCourseBoxViewMode(@NotNull CourseBoxMode courseBoxMode, @NotNull Continuation<? super Unit> continuation);
 
     // 3. 최근 본 강좌
-    @l i<List<RecentLecture>> getRecentLectures();
-    @m Object saveRecentLectures(@l List<RecentLecture> recentLectures, @l f<? super o2_2> continuation);
+    @NotNull Flow<List<RecentLecture>> getRecentLectures();
+    @Nullable Object saveRecentLectures(@NotNull List<RecentLecture> recentLectures, @NotNull Continuation<? super Unit> continuation);
 
     // 4. 다운로드 강좌 목록 관련
-    @l i<CourseBoxViewMode> getDownloadCourseViewMode();
+    @NotNull Flow<CourseBoxViewMode> getDownloadCourseViewMode();
 
-    @m Object updateDownloadCourseViewMode(@l CourseBoxViewMode courseBoxViewMode, @l f<? super o2_2> continuation);
+    @Nullable Object updateDownloadCourseViewMode(@NotNull CourseBoxViewMode courseBoxViewMode, @NotNull Continuation<? super Unit> continuation);
 
-    @l i<DownloadSort> getDownloadSort();
-    @m Object updateDownloadSort(@l DownloadSort downloadSort, @l f<? super o2_2> continuation);
-    @l i<DownloadFSSortCode> getDownloadFolderSort();
-    @m Object updateDownloadFolderSort(@l DownloadFSSortCode downloadFSSortCode, @l f<? super o2_2> continuation);
+    @NotNull Flow<DownloadSort> getDownloadSort();
+    @Nullable Object updateDownloadSort(@NotNull DownloadSort downloadSort, @NotNull Continuation<? super Unit> continuation);
+    @NotNull Flow<DownloadFSSortCode> getDownloadFolderSort();
+    @Nullable Object updateDownloadFolderSort(@NotNull DownloadFSSortCode downloadFSSortCode, @NotNull Continuation<? super Unit> continuation);
 
     // 5. 다운로드 자료(설명) 목록 관련
-    @l i<CourseBoxViewMode> getDownloadExplainViewMode();
+    @NotNull Flow<CourseBoxViewMode> getDownloadExplainViewMode();
 
-    @m Object updateDownloadExplainViewMode(@l CourseBoxViewMode courseBoxViewMode, @l f<? super o2_2> continuation);
+    @Nullable Object updateDownloadExplainViewMode(@NotNull CourseBoxViewMode courseBoxViewMode, @NotNull Continuation<? super Unit> continuation);
 
-    @l i<ExplainSort> getExplainSort();
-    @m Object updateExplainSort(@l ExplainSort explainSort, @l f<? super o2_2> continuation);
+    @NotNull Flow<ExplainSort> getExplainSort();
+    @Nullable Object updateExplainSort(@NotNull ExplainSort explainSort, @NotNull Continuation<? super Unit> continuation);
 
-    @l i<ExplainFSSortCode> getExplainFolderSort();
-    @m Object updateExplainFolderSort(@l ExplainFSSortCode explainFSSortCode, @l f<? super o2_2> continuation);
+    @NotNull Flow<ExplainFSSortCode> getExplainFolderSort();
+    @Nullable Object updateExplainFolderSort(@NotNull ExplainFSSortCode explainFSSortCode, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * Only sort settings have a clearing method; view modes and favorite ids have none here.
      */
-    @m Object clearSortSettings(@l f<? super o2_2> continuation);
+    @Nullable Object clearSortSettings(@NotNull Continuation<? super Unit> continuation);
 
 }

@@ -2,14 +2,14 @@ package app.user;
 
 import userpref.UserSharedPrefRepository;
 
-@f8.w_2()
-@f8.e()
-@f8.x_2()
-public final class UserDataSourceFactory implements f8.h<UserNameProvider> {
-  public final f8.t_2<UserSharedPrefRepository> userSharedPrefRepositoryProvider;
+@dagger.internal.QualifierMetadata()
+@dagger.internal.DaggerGenerated()
+@dagger.internal.ScopeMetadata()
+public final class UserDataSourceFactory implements dagger.internal.Factory<UserNameProvider> {
+  public final dagger.internal.Provider<UserSharedPrefRepository> userSharedPrefRepositoryProvider;
   
   public UserDataSourceFactory(
-      f8.t_2<UserSharedPrefRepository> userSharedPrefRepositoryProvider) {
+      dagger.internal.Provider<UserSharedPrefRepository> userSharedPrefRepositoryProvider) {
     this.userSharedPrefRepositoryProvider = userSharedPrefRepositoryProvider;
   }
   
@@ -19,7 +19,7 @@ public final class UserDataSourceFactory implements f8.h<UserNameProvider> {
   }
   
   public static UserDataSourceFactory create(
-      f8.t_2<UserSharedPrefRepository> userSharedPrefRepositoryProvider) {
+      dagger.internal.Provider<UserSharedPrefRepository> userSharedPrefRepositoryProvider) {
     return new UserDataSourceFactory(userSharedPrefRepositoryProvider);
   }
   

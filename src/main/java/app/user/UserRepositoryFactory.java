@@ -2,14 +2,14 @@ package app.user;
 
 import userpref.UserSharedPrefRepository;
 
-@f8.w_2()
-@f8.e()
-@f8.x_2()
-public final class UserRepositoryFactory implements f8.h<UserIdProvider> {
-  public final f8.t_2<UserSharedPrefRepository> userSharedPrefRepositoryProvider;
+@dagger.internal.QualifierMetadata()
+@dagger.internal.DaggerGenerated()
+@dagger.internal.ScopeMetadata()
+public final class UserRepositoryFactory implements dagger.internal.Factory<UserIdProvider> {
+  public final dagger.internal.Provider<UserSharedPrefRepository> userSharedPrefRepositoryProvider;
   
   public UserRepositoryFactory(
-      f8.t_2<UserSharedPrefRepository> userSharedPrefRepositoryProvider) {
+      dagger.internal.Provider<UserSharedPrefRepository> userSharedPrefRepositoryProvider) {
     this.userSharedPrefRepositoryProvider = userSharedPrefRepositoryProvider;
   }
   
@@ -19,7 +19,7 @@ public final class UserRepositoryFactory implements f8.h<UserIdProvider> {
   }
   
   public static UserRepositoryFactory create(
-      f8.t_2<UserSharedPrefRepository> userSharedPrefRepositoryProvider) {
+      dagger.internal.Provider<UserSharedPrefRepository> userSharedPrefRepositoryProvider) {
     return new UserRepositoryFactory(userSharedPrefRepositoryProvider);
   }
   

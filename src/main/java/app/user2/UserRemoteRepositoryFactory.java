@@ -5,9 +5,9 @@ import app.info.StringLoader;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import f8.e;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * 사용자 관련 원격 데이터 소스 팩토리 클래스 <br />
@@ -16,9 +16,9 @@ import f8.x_2;
  * @property serviceProvider 사용자 관련 API 인터페이스 제공자
  * @property headerProvider 헤더 제공자
  */
-@e
-@w_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class UserRemoteRepositoryFactory implements Factory<UserDataSourceImpl> {
   public final Provider<UserService> serviceProvider;
 

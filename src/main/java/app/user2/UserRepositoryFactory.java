@@ -3,9 +3,9 @@ package app.user2;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import f8.e;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * 사용자 관련 저장소 팩토리 클래스 <br />
@@ -13,9 +13,9 @@ import f8.x_2;
  *
  * @property userDataSourceProvider 사용자 데이터 소스 제공자
  */
-@e
-@w_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class UserRepositoryFactory implements Factory<UserRepositoryImpl> {
   public final Provider<UserDataSource> userDataSourceProvider;
 

@@ -3,5 +3,5 @@ package app.util;
 /**
  * Joins both parent interfaces under one type and declares no members of its own.
  */
-public interface Feed<T> extends Settings2<T>, dc.j<T> {
+public interface Feed<T> extends Settings2<T>, kotlinx.coroutines.flow.FlowCollector<T> {
 }

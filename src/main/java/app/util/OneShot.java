@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class OneShot<T> {
     public final T value;
-    @gp.l
+    @org.jetbrains.annotations.NotNull
     public final AtomicBoolean consumed;
 
     public OneShot(T value) {

@@ -1,9 +1,9 @@
 package app.util;
 
-import dc.i;
-import gp.l;
+import kotlinx.coroutines.flow.Flow;
+import org.jetbrains.annotations.NotNull;
 
-public interface Settings2<T> extends i<T> {
+public interface Settings2<T> extends Flow<T> {
     final class Defaults {
         public static final int limit = 3;
 
@@ -16,6 +16,6 @@ public interface Settings2<T> extends i<T> {
      * Interface fields are implicitly static and final; this 3 is independent of Defaults.limit.
      */
     int maxAttempts = 3;
-    @l Defaults defaults = Defaults.instance;
+    @NotNull Defaults defaults = Defaults.instance;
 
 }

@@ -1,11 +1,11 @@
 package app.util;
 
-import gp.l;
+import org.jetbrains.annotations.NotNull;
 
 public interface StringProvider {
     /**
      * Maps an int key to a string; how keys map to strings is left to implementations.
      */
-    @l
+    @NotNull
     String getString(int value);
 }

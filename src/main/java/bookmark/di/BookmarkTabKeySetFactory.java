@@ -1,11 +1,11 @@
 package bookmark.di;
 
-@f8.w_2(
+@dagger.internal.QualifierMetadata(
     value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
 )
-@f8.e()
-@f8.x_2()
-public final class BookmarkTabKeySetFactory implements f8.h<Boolean> {
+@dagger.internal.DaggerGenerated()
+@dagger.internal.ScopeMetadata()
+public final class BookmarkTabKeySetFactory implements dagger.internal.Factory<Boolean> {
   @java.lang.Override()
   public Boolean get() {
     return getEnabled();

@@ -4,13 +4,13 @@ import app.folder.di.BookmarkUseCase;
 
 import net.garrafen.smartplay.main.view.player.lecture.bookmark.BookmarkTabViewModel;
 
-@f8.w_2()
-@f8.e()
-@f8.x_2()
-public final class BookmarkTabViewModelFactory implements f8.h<BookmarkTabViewModel> {
-  public final f8.t_2<BookmarkUseCase> bookmarkUseCaseProvider;
+@dagger.internal.QualifierMetadata()
+@dagger.internal.DaggerGenerated()
+@dagger.internal.ScopeMetadata()
+public final class BookmarkTabViewModelFactory implements dagger.internal.Factory<BookmarkTabViewModel> {
+  public final dagger.internal.Provider<BookmarkUseCase> bookmarkUseCaseProvider;
   
-  public BookmarkTabViewModelFactory(f8.t_2<BookmarkUseCase> bookmarkUseCaseProvider) {
+  public BookmarkTabViewModelFactory(dagger.internal.Provider<BookmarkUseCase> bookmarkUseCaseProvider) {
     this.bookmarkUseCaseProvider = bookmarkUseCaseProvider;
   }
   
@@ -20,7 +20,7 @@ public final class BookmarkTabViewModelFactory implements f8.h<BookmarkTabViewMo
   }
   
   public static BookmarkTabViewModelFactory create(
-      f8.t_2<BookmarkUseCase> bookmarkUseCaseProvider) {
+      dagger.internal.Provider<BookmarkUseCase> bookmarkUseCaseProvider) {
     return new BookmarkTabViewModelFactory(bookmarkUseCaseProvider);
   }
   

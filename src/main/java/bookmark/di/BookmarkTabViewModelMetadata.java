@@ -2,10 +2,10 @@ package bookmark.di;
 
 import net.garrafen.smartplay.main.view.player.lecture.bookmark.BookmarkTabViewModel;
 
-@f8.j()
-@f8.e()
+@dagger.internal.IdentifierNameString()
+@dagger.internal.DaggerGenerated()
 public final class BookmarkTabViewModelMetadata {
-  @f8.m()
+  @dagger.internal.KeepFieldType()
   public static BookmarkTabViewModel instance;
   
   /**

@@ -1,38 +1,38 @@
 package bookmark.di;
 
-import a7.i;
+import dagger.Provides;
 
 import net.garrafen.smartplay.main.view.player.lecture.bookmark.BookmarkTabViewModel;
 
-@q7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = BookmarkTabViewModel.class
 )
 public final class BookmarkTabViewModelModule {
-  @a7.h()
-  @c7.e(e7.f.class)
+  @dagger.Module()
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class BookmarkTabViewModelBindings {
     /**
      * Exposes BookmarkTabViewModel as a plain ViewModel under HiltViewModelMap.
      */
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-    @h8.f(BookmarkTabViewModel.class)
-    @a7.a_2()
-    @h8.d_2()
+    @dagger.multibindings.LazyClassKey(BookmarkTabViewModel.class)
+    @dagger.Binds()
+    @dagger.multibindings.IntoMap()
     public abstract androidx.lifecycle.ViewModel bindViewModel(
         BookmarkTabViewModel bookmarkTabViewModel);
   }
   
-  @a7.h()
-  @c7.e(e7.b_2.class)
+  @dagger.Module()
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class BookmarkTabViewModelEnabledModule {
     /**
      * Always returns true; the value only marks BookmarkTabViewModel's entry in the
      * HiltViewModelMap key set.
      */
-    @i
-    @h8.f(BookmarkTabViewModel.class)
+    @Provides
+    @dagger.multibindings.LazyClassKey(BookmarkTabViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet()
-    @h8.d_2()
+    @dagger.multibindings.IntoMap()
     public static boolean provideEnabled() {
       return true;
     }

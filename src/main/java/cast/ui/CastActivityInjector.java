@@ -1,13 +1,13 @@
 package cast.ui;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
 import net.garrafen.smartplay.main.view.my.cast.GalveMexActivity;
 
 /** Entry point that injects the dependencies of GalveMexActivity. */
-@e(value = e7.a_2.class)
-@q7.a_2(topLevelClass = GalveMexActivity.class)
-@s7.e
+@InstallIn(value = dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = GalveMexActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CastActivityInjector {
     /**
      * Called at most once per activity, from InjectableCastActivity.injectOnce, with the activity

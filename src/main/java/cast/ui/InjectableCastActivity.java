@@ -14,10 +14,10 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import net.garrafen.smartplay.main.view.base.BaseActivity;
 import net.garrafen.smartplay.main.view.my.cast.GalveMexActivity;
 
-import s7.i;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** Hilt base activity that injects GalveMexActivity once a context is available. */
-public abstract class InjectableCastActivity extends BaseActivity implements s7.d_2 {
+public abstract class InjectableCastActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public SavedStateHandleHolder componentManager;
     public volatile ActivityComponentManager activityComponentManager;
     public final Object componentLock = new Object();
@@ -41,7 +41,7 @@ public abstract class InjectableCastActivity extends BaseActivity implements s7.
     }
 
     private void setupSavedState() {
-        SavedStateHandleHolder holder = m().getSavedStateHandleHolder();
+        SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
         this.componentManager = holder;
         if (holder.isInvalid()) {
             this.componentManager.setExtras(getDefaultViewModelCreationExtras());
@@ -49,7 +49,7 @@ public abstract class InjectableCastActivity extends BaseActivity implements s7.
     }
 
     @Override
-    public final ActivityComponentManager m() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // manager, and the lock ensures only one manager is created.
         if (activityComponentManager == null) {
@@ -71,7 +71,7 @@ public abstract class InjectableCastActivity extends BaseActivity implements s7.
         if (!injected) {
             // Set before injecting, so a failing inject is never retried.
             injected = true;
-            ((CastActivityInjector) i()).inject((GalveMexActivity) i.a(this));
+            ((CastActivityInjector) generatedComponent()).inject((GalveMexActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -81,8 +81,8 @@ public abstract class InjectableCastActivity extends BaseActivity implements s7.
     }
 
     @Override
-    public final Object i() {
-        return m().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

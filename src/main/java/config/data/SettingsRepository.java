@@ -1,19 +1,19 @@
 package config.data;
 
-import ca.o2_2;
+import kotlin.Unit;
 
-import dc.i;
+import kotlinx.coroutines.flow.Flow;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import lock.LockMethod;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 public interface SettingsRepository {
   // Applies the default arguments of setLockPassword; bit 2 of the mask selects LockMethod.NONE.
-  static Object setLockPassword$default(SettingsRepository settingsRepository, String password, LockMethod lockMethod, f continuation, int mask, Object handler) {
+  static Object setLockPassword$default(SettingsRepository settingsRepository, String password, LockMethod lockMethod, Continuation continuation, int mask, Object handler) {
     // Any non-null handler throws at once, so only a null handler reaches the delegate call.
     if (handler != null) {
       throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setLockPassword");
@@ -23,35 +23,35 @@ public interface SettingsRepository {
     return settingsRepository.setLockPassword(password, (mask & 2) != 0 ? LockMethod.NONE : lockMethod, continuation);
   }
 
-  @m
-  Object clearLock(@l f<? super o2_2> continuation);
+  @Nullable
+  Object clearLock(@NotNull Continuation<? super Unit> continuation);
 
-  @m
-  Object setEnabled(boolean enabled, @l f<? super o2_2> continuation);
+  @Nullable
+  Object setEnabled(boolean enabled, @NotNull Continuation<? super Unit> continuation);
 
-  @l
-  i<Boolean> enabledFlow();
+  @NotNull
+  Flow<Boolean> enabledFlow();
 
-  @m
-  Object setLockPassword(@l String password, @l LockMethod lockMethod, @l f<? super o2_2> continuation);
+  @Nullable
+  Object setLockPassword(@NotNull String password, @NotNull LockMethod lockMethod, @NotNull Continuation<? super Unit> continuation);
 
-  @l
-  i<String> passwordFlow();
+  @NotNull
+  Flow<String> passwordFlow();
 
-  @l
-  i<LockMethod> lockTypeFlow();
+  @NotNull
+  Flow<LockMethod> lockTypeFlow();
 
-  @l
-  i<Long> timeoutFlow();
+  @NotNull
+  Flow<Long> timeoutFlow();
 
-  @m
-  Object setTimeout(long timeout, @l f<? super o2_2> continuation);
+  @Nullable
+  Object setTimeout(long timeout, @NotNull Continuation<? super Unit> continuation);
 
   public static final class SettingsRepositoryDefaults {
     /**
      * Forwards its arguments unchanged, so the same mask and handler rules apply here.
      */
-    public static Object setLockPassword(SettingsRepository settingsRepository, String password, LockMethod lockMethod, f continuation, int mask, Object handler) {
+    public static Object setLockPassword(SettingsRepository settingsRepository, String password, LockMethod lockMethod, Continuation continuation, int mask, Object handler) {
       return SettingsRepository.setLockPassword$default(settingsRepository, password, lockMethod, continuation, mask, handler);
     }
   }

@@ -8,53 +8,53 @@ import app.course.local.LocalLecture;
 import app.download.criteria.LocalCourseFilterCriteria;
 import app.download.criteria.LocalCourseForFolderCriteria;
 
-import dc.i;
+import kotlinx.coroutines.flow.Flow;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 /** Interface defining methods to interact with a folder data source. */
 public interface FolderDataSource {
     /**
-     * Observers take no continuation and return i directly. Every other method takes a
+     * Observers take no continuation and return Flow directly. Every other method takes a
      * continuation last and returns Object, with its result type given by the continuation's
      * bound.
      */
-    @l
-    i<List<CategoryData>> observeFolders();
+    @NotNull
+    Flow<List<CategoryData>> observeFolders();
 
-    @m
-    Object existsInFolder(@l List<LocalLecture> lectures, @l f<? super Boolean> continuation);
+    @Nullable
+    Object existsInFolder(@NotNull List<LocalLecture> lectures, @NotNull Continuation<? super Boolean> continuation);
 
-    @m
-    Object countSummaries(@l List<CourseOrder> courseOrders, @l f<? super Integer> continuation);
+    @Nullable
+    Object countSummaries(@NotNull List<CourseOrder> courseOrders, @NotNull Continuation<? super Integer> continuation);
 
-    @m
-    Object countByName(@l String name, @l f<? super Integer> continuation);
+    @Nullable
+    Object countByName(@NotNull String name, @NotNull Continuation<? super Integer> continuation);
 
-    @l
-    i<List<LocalCourseWithLectures>> observeAllFolders();
+    @NotNull
+    Flow<List<LocalCourseWithLectures>> observeAllFolders();
 
-    @l
-    i<List<LocalCourseWithLectures>> observeFilteredFolders(@l LocalCourseFilterCriteria localCourseFilterCriteria);
+    @NotNull
+    Flow<List<LocalCourseWithLectures>> observeFilteredFolders(@NotNull LocalCourseFilterCriteria localCourseFilterCriteria);
 
     /**
      * The three keys are positional and all String, so swapped arguments still compile but change
      * the query.
      */
-    @m
-    Object searchItems(@l String firstKey, @l String secondKey, @l String thirdKey, @l f<? super List<LocalLecture>> continuation);
+    @Nullable
+    Object searchItems(@NotNull String firstKey, @NotNull String secondKey, @NotNull String thirdKey, @NotNull Continuation<? super List<LocalLecture>> continuation);
 
-    @m
-    Object loadAllFolders(@l f<? super List<LocalCourseWithLectures>> continuation);
+    @Nullable
+    Object loadAllFolders(@NotNull Continuation<? super List<LocalCourseWithLectures>> continuation);
 
-    @m
-    Object updateProgress(@l LocalCourse localCourse, @l f<? super Integer> continuation);
+    @Nullable
+    Object updateProgress(@NotNull LocalCourse localCourse, @NotNull Continuation<? super Integer> continuation);
 
-    @m
-    Object queryFolders(@l LocalCourseForFolderCriteria localCourseForFolderCriteria, @l f<? super List<LocalCourseWithLectures>> continuation);
+    @Nullable
+    Object queryFolders(@NotNull LocalCourseForFolderCriteria localCourseForFolderCriteria, @NotNull Continuation<? super List<LocalCourseWithLectures>> continuation);
 }

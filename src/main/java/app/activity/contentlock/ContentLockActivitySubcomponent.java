@@ -1,12 +1,12 @@
 package app.activity.contentlock;
 
-import e7.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 import net.garrafen.smartplay.main.view.my.contentlock.ContentLockActivity;
 
-@c7.e(a_2.class)
-@q7.a_2(topLevelClass = ContentLockActivity.class)
-@s7.e
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ContentLockActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ContentLockActivitySubcomponent {
   void inject(ContentLockActivity activity);
 }

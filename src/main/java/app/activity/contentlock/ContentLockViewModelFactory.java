@@ -1,9 +1,9 @@
 package app.activity.contentlock;
 
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.my.contentlock.ContentLockViewModel;
 
@@ -15,16 +15,16 @@ import password.check.CheckPasswordUseCase;
  * Builds a ContentLockViewModel from two providers. Both are queried on every get(), the
  * repository first, because Java evaluates arguments left to right.
  */
-@f8.e
-@w_2
-@x_2
-public final class ContentLockViewModelFactory implements h<ContentLockViewModel> {
-  public final t_2<SettingsRepository> dsConfigRepoProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ContentLockViewModelFactory implements Factory<ContentLockViewModel> {
+  public final Provider<SettingsRepository> dsConfigRepoProvider;
 
-  public final t_2<CheckPasswordUseCase> checkPasswordUseCaseProvider;
+  public final Provider<CheckPasswordUseCase> checkPasswordUseCaseProvider;
 
-  public ContentLockViewModelFactory(t_2<SettingsRepository> dsConfigRepoProvider,
-      t_2<CheckPasswordUseCase> checkPasswordUseCaseProvider) {
+  public ContentLockViewModelFactory(Provider<SettingsRepository> dsConfigRepoProvider,
+      Provider<CheckPasswordUseCase> checkPasswordUseCaseProvider) {
     this.dsConfigRepoProvider = dsConfigRepoProvider;
     this.checkPasswordUseCaseProvider = checkPasswordUseCaseProvider;
   }
@@ -39,8 +39,8 @@ public final class ContentLockViewModelFactory implements h<ContentLockViewModel
    * that already hold both dependencies.
    */
   public static ContentLockViewModelFactory create(
-      t_2<SettingsRepository> dsConfigRepoProvider,
-      t_2<CheckPasswordUseCase> checkPasswordUseCaseProvider) {
+      Provider<SettingsRepository> dsConfigRepoProvider,
+      Provider<CheckPasswordUseCase> checkPasswordUseCaseProvider) {
     return new ContentLockViewModelFactory(dsConfigRepoProvider, checkPasswordUseCaseProvider);
   }
 

@@ -2,10 +2,10 @@ package app.activity.contentlock;
 
 import net.garrafen.smartplay.main.view.my.contentlock.ContentLockViewModel;
 
-@f8.e
-@f8.j
+@dagger.internal.DaggerGenerated
+@dagger.internal.IdentifierNameString
 public final class ContentLockViewModelInjection {
-  @f8.m
+  @dagger.internal.KeepFieldType
   public static ContentLockViewModel viewModel;
   /**
    * Must equal ContentLockViewModel's fully qualified name. Keep it in step if that class moves.

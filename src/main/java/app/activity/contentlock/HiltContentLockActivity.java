@@ -7,28 +7,28 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.m;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import net.garrafen.smartplay.main.view.base.NetworkBaseActivity;
 import net.garrafen.smartplay.main.view.my.contentlock.ContentLockActivity;
 
-import s7.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for {@link ContentLockActivity} that creates its component lazily
  * and injects the activity once a context is available.
  */
-public abstract class HiltContentLockActivity extends NetworkBaseActivity implements d_2 {
+public abstract class HiltContentLockActivity extends NetworkBaseActivity implements GeneratedComponentManagerHolder {
   /**
    * Stays null until onCreate, so onDestroy guards against null.
    */
-  public m componentManager;
+  public SavedStateHandleHolder componentManager;
 
   /**
-   * Volatile so that the unsynchronized read in m() never sees a partly built manager.
+   * Volatile so that the unsynchronized read in componentManager() never sees a partly built manager.
    */
-  public volatile a_2 cachedComponentManager;
+  public volatile ActivityComponentManager cachedComponentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -55,15 +55,15 @@ public abstract class HiltContentLockActivity extends NetworkBaseActivity implem
   }
 
   private void injectIfNeeded() {
-    componentManager = m().b();
-    if (componentManager.c()) {
-      componentManager.d(getDefaultViewModelCreationExtras());
+    componentManager = componentManager().getSavedStateHandleHolder();
+    if (componentManager.isInvalid()) {
+      componentManager.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   /** Returns the component manager, creating it once under a lock. */
   @Override
-  public final a_2 m() {
+  public final ActivityComponentManager componentManager() {
     // The outer check skips locking once the manager exists. The inner check prevents duplicates
     // when threads race.
     if (cachedComponentManager == null) {
@@ -77,34 +77,34 @@ public abstract class HiltContentLockActivity extends NetworkBaseActivity implem
   }
 
   /** Creates the component manager for this activity. */
-  public a_2 createComponentManager() {
-    // Not final, unlike m(), so a subclass may return a different manager.
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    // Not final, unlike componentManager(), so a subclass may return a different manager.
+    return new ActivityComponentManager(this);
   }
 
   /** Injects this activity the first time it is called. */
   public void inject() {
     if (!injected) {
       injected = true;
-      // Throws ClassCastException if the component from i() does not implement
+      // Throws ClassCastException if the component from generatedComponent() does not implement
       // ContentLockActivitySubcomponent.
-      ContentLockActivitySubcomponent injector = ((ContentLockActivitySubcomponent) i());
+      ContentLockActivitySubcomponent injector = ((ContentLockActivitySubcomponent) generatedComponent());
       // Valid only for a ContentLockActivity. Any other type throws ClassCastException.
-      ContentLockActivity uncheckedActivity = (ContentLockActivity) s7.i.a(this);
+      ContentLockActivity uncheckedActivity = (ContentLockActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       injector.inject(uncheckedActivity);
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    // Routed through m(), so this creates the manager lazily, even before onCreate.
-    return m().i();
+  public final Object generatedComponent() {
+    // Routed through componentManager(), so this creates the manager lazily, even before onCreate.
+    return componentManager().generatedComponent();
   }
 
   @CallSuper
@@ -119,7 +119,7 @@ public abstract class HiltContentLockActivity extends NetworkBaseActivity implem
   public void onDestroy() {
     super.onDestroy();
     if(componentManager != null) {
-      componentManager.a();
+      componentManager.clear();
     }
   }
 }

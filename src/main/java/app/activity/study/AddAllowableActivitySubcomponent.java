@@ -1,12 +1,12 @@
 package app.activity.study;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
 import net.garrafen.smartplay.main.view.elnevan.AddAllowableActivity;
 
-@e(e7.a_2.class)
-@q7.a_2(topLevelClass = AddAllowableActivity.class)
-@s7.e
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AddAllowableActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AddAllowableActivitySubcomponent {
   /**
    * HiltAddAllowableActivity casts its component to this type and calls this from inject().

@@ -1,12 +1,12 @@
 package app.activity.study;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
 import net.garrafen.smartplay.main.view.elnevan.ElneVanActivity;
 
-@e(e7.a_2.class)
-@q7.a_2(topLevelClass = ElneVanActivity.class)
-@s7.e
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ElneVanActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ElneVanActivitySubcomponent {
   /**
    * HiltElneVanActivity casts its component to this type and calls this from inject().

@@ -7,28 +7,28 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.m;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import net.garrafen.smartplay.main.view.base.BaseActivity;
 import net.garrafen.smartplay.main.view.elnevan.AddAllowableActivity;
 
-import s7.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for {@link AddAllowableActivity} that creates its component lazily
  * and injects the activity once a context is available.
  */
-public abstract class HiltAddAllowableActivity extends BaseActivity implements d_2 {
+public abstract class HiltAddAllowableActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   /**
-   * Null until onCreate runs, which is why onDestroy checks it before calling a().
+   * Null until onCreate runs, which is why onDestroy checks it before calling clear().
    */
-  public m componentManager;
+  public SavedStateHandleHolder componentManager;
 
   /**
-   * Volatile so that the unlocked read in m() sees a fully constructed manager published by
+   * Volatile so that the unlocked read in componentManager() sees a fully constructed manager published by
    * another thread.
    */
-  public volatile dagger.hilt.android.internal.managers.a_2 cachedComponentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager cachedComponentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -55,15 +55,15 @@ public abstract class HiltAddAllowableActivity extends BaseActivity implements d
   }
 
   private void injectIfNeeded() {
-    componentManager = m().b();
-    if (componentManager.c()) {
-      componentManager.d(getDefaultViewModelCreationExtras());
+    componentManager = componentManager().getSavedStateHandleHolder();
+    if (componentManager.isInvalid()) {
+      componentManager.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   /** Returns the component manager, creating it once under a lock. */
   @Override
-  public final dagger.hilt.android.internal.managers.a_2 m() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // The first check skips the lock once the manager exists. The second stops two racing threads
     // from each creating one.
     if (cachedComponentManager == null) {
@@ -77,34 +77,34 @@ public abstract class HiltAddAllowableActivity extends BaseActivity implements d
   }
 
   /** Creates the component manager for this activity. */
-  public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    // Unlike m(), this is not final, so a subclass can supply a different manager.
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    // Unlike componentManager(), this is not final, so a subclass can supply a different manager.
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   /** Injects this activity the first time it is called. */
   public void inject() {
     if (!injected) {
       injected = true;
-      // Assumes the component from i() implements AddAllowableActivitySubcomponent. Otherwise this
+      // Assumes the component from generatedComponent() implements AddAllowableActivitySubcomponent. Otherwise this
       // throws ClassCastException.
-      AddAllowableActivitySubcomponent injector = ((AddAllowableActivitySubcomponent) i());
+      AddAllowableActivitySubcomponent injector = ((AddAllowableActivitySubcomponent) generatedComponent());
       // Throws ClassCastException unless the object is an AddAllowableActivity.
-      AddAllowableActivity uncheckedActivity = (AddAllowableActivity) s7.i.a(this);
+      AddAllowableActivity uncheckedActivity = (AddAllowableActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       injector.inject(uncheckedActivity);
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    // Goes through m(), so the manager is created on first use even before onCreate.
-    return m().i();
+  public final Object generatedComponent() {
+    // Goes through componentManager(), so the manager is created on first use even before onCreate.
+    return componentManager().generatedComponent();
   }
 
   @CallSuper
@@ -119,7 +119,7 @@ public abstract class HiltAddAllowableActivity extends BaseActivity implements d
   public void onDestroy() {
     super.onDestroy();
     if(componentManager != null) {
-      componentManager.a();
+      componentManager.clear();
     }
   }
 }

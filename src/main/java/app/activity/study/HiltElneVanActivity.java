@@ -7,27 +7,27 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.m;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import net.garrafen.smartplay.main.view.base.BaseActivity;
 import net.garrafen.smartplay.main.view.elnevan.ElneVanActivity;
 
-import s7.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for {@link ElneVanActivity} that creates its component lazily
  * and injects the activity once a context is available.
  */
-public abstract class HiltElneVanActivity extends BaseActivity implements d_2 {
+public abstract class HiltElneVanActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   /**
    * Assigned only in onCreate, so onDestroy must tolerate null.
    */
-  public m componentManager;
+  public SavedStateHandleHolder componentManager;
 
   /**
-   * Volatile, which lets the lock-free read in m() see a completely built manager.
+   * Volatile, which lets the lock-free read in componentManager() see a completely built manager.
    */
-  public volatile dagger.hilt.android.internal.managers.a_2 cachedComponentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager cachedComponentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -54,15 +54,15 @@ public abstract class HiltElneVanActivity extends BaseActivity implements d_2 {
   }
 
   private void injectIfNeeded() {
-    componentManager = m().b();
-    if (componentManager.c()) {
-      componentManager.d(getDefaultViewModelCreationExtras());
+    componentManager = componentManager().getSavedStateHandleHolder();
+    if (componentManager.isInvalid()) {
+      componentManager.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   /** Returns the component manager, creating it once under a lock. */
   @Override
-  public final dagger.hilt.android.internal.managers.a_2 m() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // The outer check avoids locking after creation. The inner one guarantees only one manager
     // when threads race.
     if (cachedComponentManager == null) {
@@ -76,35 +76,35 @@ public abstract class HiltElneVanActivity extends BaseActivity implements d_2 {
   }
 
   /** Creates the component manager for this activity. */
-  public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    // Overridable, unlike m(), for a subclass that needs another manager.
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    // Overridable, unlike componentManager(), for a subclass that needs another manager.
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   /** Injects this activity the first time it is called. */
   public void inject() {
     if (!injected) {
       injected = true;
-      // Relies on the component from i() implementing ElneVanActivitySubcomponent, and fails
+      // Relies on the component from generatedComponent() implementing ElneVanActivitySubcomponent, and fails
       // with ClassCastException if it does not.
-      ElneVanActivitySubcomponent injector = ((ElneVanActivitySubcomponent) i());
+      ElneVanActivitySubcomponent injector = ((ElneVanActivitySubcomponent) generatedComponent());
       // Works only when the object is a ElneVanActivity. Any other type throws
       // ClassCastException.
-      ElneVanActivity uncheckedActivity = (ElneVanActivity) s7.i.a(this);
+      ElneVanActivity uncheckedActivity = (ElneVanActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       injector.inject(uncheckedActivity);
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    // Calls m(), so this creates the manager if nothing has yet.
-    return m().i();
+  public final Object generatedComponent() {
+    // Calls componentManager(), so this creates the manager if nothing has yet.
+    return componentManager().generatedComponent();
   }
 
   @CallSuper
@@ -119,7 +119,7 @@ public abstract class HiltElneVanActivity extends BaseActivity implements d_2 {
   public void onDestroy() {
     super.onDestroy();
     if(componentManager != null) {
-      componentManager.a();
+      componentManager.clear();
     }
   }
 }

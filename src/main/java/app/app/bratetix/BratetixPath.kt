@@ -1,11 +1,11 @@
 package app.bratetix
 
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * path defaults to an empty string when no value is supplied.
  */
 data class BratetixPath(
-    @c_2("i_path")
+    @SerializedName("i_path")
     val path: String = ""
 )

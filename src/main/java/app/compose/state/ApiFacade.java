@@ -1,19 +1,19 @@
 package app.compose.state;
 
-import ca.o;
-import ca.o2_2;
+import kotlin.Deprecated;
+import kotlin.Unit;
 
-import dc.i;
+import kotlinx.coroutines.flow.Flow;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.HashMap;
 import java.util.List;
 
-import n8.k0_2;
+import io.reactivex.rxjava3.core.Single;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 import app.model.AISubtitleInfo;
 import app.model.AllowApp;
@@ -56,191 +56,191 @@ import app.quick.BottomQuickMenuResponse;
  * name.
  */
 public interface ApiFacade {
-    @o(
+    @Deprecated(
             message = "네트워크 모듈로 이동함. fetchCourseDateList를 사용할 것."
     )
-    @l
-    k0_2<MegaResponse<ValidCourses>> fetchCourseDates(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<ValidCourses>> fetchCourseDates(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<UserLogin>> autoLogin(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<UserLogin>> autoLogin(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<Device>> setBratetixDevice(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<Device>> setBratetixDevice(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<Device>> getMyDevice(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<Device>> getMyDevice(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<BratetixPath>> getBratetixPath(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<BratetixPath>> getBratetixPath(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<QuestionBoard>> getQuestions(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<QuestionBoard>> getQuestions(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<MegaTeacher>> getTeacherList(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<MegaTeacher>> getTeacherList(@NotNull HashMap<String, String> params);
 
-    @m
-    Object getLectureListSuspend(@l HashMap<String, String> params, @l f<? super MegaResponse<CourseDetail>> continuation);
+    @Nullable
+    Object getLectureListSuspend(@NotNull HashMap<String, String> params, @NotNull Continuation<? super MegaResponse<CourseDetail>> continuation);
 
-    @m
-    Object setStudyTimeSuspend(@l HashMap<String, String> params, @l f<? super MegaResponse<CourseDetail>> continuation);
+    @Nullable
+    Object setStudyTimeSuspend(@NotNull HashMap<String, String> params, @NotNull Continuation<? super MegaResponse<CourseDetail>> continuation);
 
-    @l
-    k0_2<MegaResponse<PushConfig>> getPushConfig(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<PushConfig>> getPushConfig(@NotNull HashMap<String, String> params);
 
-    @m
-    Object setLectureBookmark(@l HashMap<String, String> params, @l f<? super MegaResponse<BookmarkResponse>> continuation);
+    @Nullable
+    Object setLectureBookmark(@NotNull HashMap<String, String> params, @NotNull Continuation<? super MegaResponse<BookmarkResponse>> continuation);
 
-    @m
-    Object getLearningInfo(@l HashMap<String, String> params, @l f<? super MegaResponse<UserLearningInfoResponse>> continuation);
+    @Nullable
+    Object getLearningInfo(@NotNull HashMap<String, String> params, @NotNull Continuation<? super MegaResponse<UserLearningInfoResponse>> continuation);
 
-    @l
-    k0_2<MegaResponse<NoteTypes>> getLectureNotes(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<NoteTypes>> getLectureNotes(@NotNull HashMap<String, String> params);
 
-    @m
-    Object setMyMenuSuspend(@l HashMap<String, String> params, @l f<? super MegaResponse<o2_2>> continuation);
+    @Nullable
+    Object setMyMenuSuspend(@NotNull HashMap<String, String> params, @NotNull Continuation<? super MegaResponse<Unit>> continuation);
 
-    @l
-    k0_2<MegaResponse<AppInit>> getInitData(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<AppInit>> getInitData(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<o2_2>> setPersonAgree(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<Unit>> setPersonAgree(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<UserMyInfo>> userMyInfo(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<UserMyInfo>> userMyInfo(@NotNull HashMap<String, String> params);
 
-    @o(
+    @Deprecated(
             message = "네트워크 모듈로 이동함. setFavoriteCourse를 사용할 것."
     )
-    @l
-    k0_2<MegaResponse<o2_2>> setFavoriteCourse(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<Unit>> setFavoriteCourse(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<AllowApp>> getAppAllow();
+    @NotNull
+    Single<MegaResponse<AllowApp>> getAppAllow();
 
-    @l
-    k0_2<MegaResponse<CourseDetail>> setStudyTime(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<CourseDetail>> setStudyTime(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<GalveMex>> setCastScrap(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<GalveMex>> setCastScrap(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<o2_2>> setCastKeep(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<Unit>> setCastKeep(@NotNull HashMap<String, String> params);
 
     /**
      * checkCastWordAlt, getCastRecFilterList, getAppAllow, getCsList and getQuickMenu take no
      * field map, so callers cannot add request fields to them without a signature change.
      */
-    @l
-    k0_2<MegaResponse<SwearWord>> checkCastWordAlt();
+    @NotNull
+    Single<MegaResponse<SwearWord>> checkCastWordAlt();
 
-    @l
-    k0_2<MegaResponse<CastLike>> setCastLike(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<CastLike>> setCastLike(@NotNull HashMap<String, String> params);
 
-    @l
-    i<Resource<MegaResponse<CourseDetail>>> getLectureListFlow(@l HashMap<String, String> params);
+    @NotNull
+    Flow<Resource<MegaResponse<CourseDetail>>> getLectureListFlow(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<CastListDetail>> getCastGroups(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<CastListDetail>> getCastGroups(@NotNull HashMap<String, String> params);
 
-    @o(
+    @Deprecated(
             message = "네트워크 모듈로 이동함. requestPauseCourse를 사용할 것."
     )
-    @l
-    k0_2<MegaResponse<CourseDetail>> requestPauseCourse(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<CourseDetail>> requestPauseCourse(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<CastDetail>> getCastCommentList(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<CastDetail>> getCastCommentList(@NotNull HashMap<String, String> params);
 
-    @m
-    Object getBratetixPathSuspendAlt(@l HashMap<String, String> params, @l f<? super MegaResponse<BratetixPath>> continuation);
+    @Nullable
+    Object getBratetixPathSuspendAlt(@NotNull HashMap<String, String> params, @NotNull Continuation<? super MegaResponse<BratetixPath>> continuation);
 
-    @l
-    k0_2<MegaResponse<List<ExplainLecture>>> getBratetixExplain(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<List<ExplainLecture>>> getBratetixExplain(@NotNull HashMap<String, String> params);
 
-    @o(
+    @Deprecated(
             message = "네트워크 모듈로 이동함. requestDownloadHistory를 사용할 것."
     )
-    @l
-    k0_2<MegaResponse<o2_2>> requestDownloadHistory(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<Unit>> requestDownloadHistory(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<FavDate>> setFavoriteTeacher(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<FavDate>> setFavoriteTeacher(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<CastListDetail>> getCastRecFilterList();
+    @NotNull
+    Single<MegaResponse<CastListDetail>> getCastRecFilterList();
 
-    @l
-    k0_2<MegaResponse<HomeContent>> home(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<HomeContent>> home(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<LectureRequest>> userReq(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<LectureRequest>> userReq(@NotNull HashMap<String, String> params);
 
     /**
      * This overload takes a single string, not a map, so it cannot carry request fields.
      * getLectureIndexAlt is the form that accepts params.
      */
-    @o(
+    @Deprecated(
             message = "모듈 - 네트워크 이동되었음, 다운로드 로직으로 인해 남겨둠"
     )
-    @l
-    k0_2<MegaResponse<LectureIndex>> getLectureIndex(@l String userAgent);
+    @NotNull
+    Single<MegaResponse<LectureIndex>> getLectureIndex(@NotNull String userAgent);
 
-    @l
-    k0_2<MegaResponse<o2_2>> setFavoriteFolder(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<Unit>> setFavoriteFolder(@NotNull HashMap<String, String> params);
 
-    @m
-    Object checkUserPasswordSuspend(@l HashMap<String, String> params, @l f<? super MegaResponse<UserApprovalKeyCheck>> continuation);
+    @Nullable
+    Object checkUserPasswordSuspend(@NotNull HashMap<String, String> params, @NotNull Continuation<? super MegaResponse<UserApprovalKeyCheck>> continuation);
 
-    @o(
+    @Deprecated(
             message = "모듈 - 네트워크 이동되었음, 다운로드 로직으로 인해 남겨둠"
     )
-    @l
-    k0_2<MegaResponse<LectureIndex>> getLectureIndexAlt(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<LectureIndex>> getLectureIndexAlt(@NotNull HashMap<String, String> params);
 
     /**
      * commentNum and mode are always required. castNum and content may be null, and
      * DefaultCalls.manageCastComment fills only those two with null when their mask bits are set.
      */
-    @l
-    k0_2<MegaResponse<CastDetail>> manageCastComment(@l String commentNum, @l String mode, @m String castNum, @m String content);
+    @NotNull
+    Single<MegaResponse<CastDetail>> manageCastComment(@NotNull String commentNum, @NotNull String mode, @Nullable String castNum, @Nullable String content);
 
-    @l
-    k0_2<MegaResponse<FinishedLecture>> finishLecture(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<FinishedLecture>> finishLecture(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<CourseDetail>> setStudentExtensionAlt(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<CourseDetail>> setStudentExtensionAlt(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<o2_2>> logout(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<Unit>> logout(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<HelpInfo>> getCsList();
+    @NotNull
+    Single<MegaResponse<HelpInfo>> getCsList();
 
-    @l
-    k0_2<MegaResponse<MoveLink>> getUserCart(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<MoveLink>> getUserCart(@NotNull HashMap<String, String> params);
 
-    @m
-    Object getQuickMenu(@l f<? super MegaResponse<BottomQuickMenuResponse>> continuation);
+    @Nullable
+    Object getQuickMenu(@NotNull Continuation<? super MegaResponse<BottomQuickMenuResponse>> continuation);
 
-    @m
-    Object getLectureNotesSuspend(@l HashMap<String, String> params, @l f<? super MegaResponse<NoteTypes>> continuation);
+    @Nullable
+    Object getLectureNotesSuspend(@NotNull HashMap<String, String> params, @NotNull Continuation<? super MegaResponse<NoteTypes>> continuation);
 
-    @l
-    k0_2<MegaResponse<UserLogin>> autoLoginAlt(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<UserLogin>> autoLoginAlt(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<CourseDetail>> getLectureList(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<CourseDetail>> getLectureList(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<o2_2>> submitAction(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<Unit>> submitAction(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<TeacherDetail>> getFavoriteTeacherInfo(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<TeacherDetail>> getFavoriteTeacherInfo(@NotNull HashMap<String, String> params);
 
-    @l
-    k0_2<MegaResponse<AISubtitleInfo>> getPlayerMegaling(@l HashMap<String, String> params);
+    @NotNull
+    Single<MegaResponse<AISubtitleInfo>> getPlayerMegaling(@NotNull HashMap<String, String> params);
 
     // Default-argument bridges: a set bit in the mask replaces that parameter with its default.
     final class DefaultCalls {
@@ -250,7 +250,7 @@ public interface ApiFacade {
          * never shares one with another caller. For example, i = 1 ignores hashMap, and i = 0
          * passes it through unchanged.
          */
-        public static k0_2 userReq(ApiFacade apiFacade, HashMap hashMap, int i, Object obj) {
+        public static Single userReq(ApiFacade apiFacade, HashMap hashMap, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: userReq");
             }
@@ -261,7 +261,7 @@ public interface ApiFacade {
          * This follows the same rule as userReq. When bit 1 is set, logout is sent with a fresh
          * empty map, and any hashMap passed in is dropped.
          */
-        public static k0_2 logout(ApiFacade apiFacade, HashMap hashMap, int i, Object obj) {
+        public static Single logout(ApiFacade apiFacade, HashMap hashMap, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: logout");
             }
@@ -272,14 +272,14 @@ public interface ApiFacade {
          * Only bit 1 of i is read, so higher bits are ignored. For example, i = 3 still means "use
          * the default map".
          */
-        public static k0_2 home(ApiFacade apiFacade, HashMap hashMap, int i, Object obj) {
+        public static Single home(ApiFacade apiFacade, HashMap hashMap, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: home");
             }
             return apiFacade.home((i & 1) != 0 ? new HashMap() : hashMap);
         }
 
-        public static k0_2 userMyInfo(ApiFacade apiFacade, HashMap hashMap, int i, Object obj) {
+        public static Single userMyInfo(ApiFacade apiFacade, HashMap hashMap, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: userMyInfo");
             }
@@ -291,7 +291,7 @@ public interface ApiFacade {
          * fourth null, while str and str2 always pass through unchanged. For example, i = 12 nulls
          * both castNum and content, and i = 4 nulls only castNum.
          */
-        public static k0_2 manageCastComment(ApiFacade apiFacade, String str, String str2, String str3, String str4, int i, Object obj) {
+        public static Single manageCastComment(ApiFacade apiFacade, String str, String str2, String str3, String str4, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: manageCastComment");
             }

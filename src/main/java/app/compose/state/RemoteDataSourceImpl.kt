@@ -39,66 +39,66 @@ import app.util.NetworkDialogHelper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import n8.k0_2
-import n8.m0_2
-import n8.o0_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.core.SingleOnSubscribe
 import net.garrafen.smartplay.main.core.network.NoConnectivityException
-import v8.o
+import io.reactivex.rxjava3.functions.Function
 import java.util.HashMap
 
 /**
  * Adapts ApiService to ApiFacade. Every request carries ApiParams.buildCommonParams with an
  * endpoint-specific version string, and caller params are forwarded as given, except in
- * getBratetixPath. Results are exposed as k0_2 through checkNetworkState, as suspend results through
+ * getBratetixPath. Results are exposed as Single through checkNetworkState, as suspend results through
  * awaitWhenNetworkAvailable, or as a Flow of Resource.
  */
 class RemoteDataSourceImpl(
     private val apiClient: ApiService
 ) : ApiFacade {
     
-    override fun getInitData(params: HashMap<String, String>): k0_2<ApiResponse<AppInit>> {
+    override fun getInitData(params: HashMap<String, String>): Single<ApiResponse<AppInit>> {
         return checkNetworkState {
             apiClient.initApp(ApiParams.buildCommonParams("1.0.5"), params)
         }
     }
     
-    override fun getUserInfo(params: HashMap<String, String>): k0_2<ApiResponse<UserMyInfo>> {
+    override fun getUserInfo(params: HashMap<String, String>): Single<ApiResponse<UserMyInfo>> {
         return checkNetworkState {
             apiClient.getUserInfo(ApiParams.buildCommonParams("1.1.11"), params)
         }
     }
     
-    override fun autoLogin(params: HashMap<String, String>): k0_2<ApiResponse<UserLogin>> {
+    override fun autoLogin(params: HashMap<String, String>): Single<ApiResponse<UserLogin>> {
         return checkNetworkState {
             apiClient.login(ApiParams.buildCommonParams("1.1.7"), params)
         }
     }
 
-    override fun login(params: HashMap<String, String>): k0_2<ApiResponse<UserLogin>> {
+    override fun login(params: HashMap<String, String>): Single<ApiResponse<UserLogin>> {
         return checkNetworkState {
             apiClient.loginUser(ApiParams.buildCommonParams("1.1.7"), params)
         }
     }
     
-    override fun logout(params: HashMap<String, String>): k0_2<ApiResponse<Unit>> {
+    override fun logout(params: HashMap<String, String>): Single<ApiResponse<Unit>> {
         return checkNetworkState {
             apiClient.logout(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
 
-    override fun submitRequest(params: HashMap<String, String>): k0_2<ApiResponse<Unit>> {
+    override fun submitRequest(params: HashMap<String, String>): Single<ApiResponse<Unit>> {
         return checkNetworkState {
             apiClient.submitRequest(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
 
-    override fun sendRequest(params: HashMap<String, String>): k0_2<ApiResponse<Unit>> {
+    override fun sendRequest(params: HashMap<String, String>): Single<ApiResponse<Unit>> {
         return checkNetworkState {
             apiClient.sendRequest(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
     
-    override fun getLectureList(params: HashMap<String, String>): k0_2<ApiResponse<CourseDetail>> {
+    override fun getLectureList(params: HashMap<String, String>): Single<ApiResponse<CourseDetail>> {
         return checkNetworkState {
             // The lecture-list and study-time overrides each reach a differently named ApiService
             // method. Match them by the call and its version string, not by the override name.
@@ -107,37 +107,37 @@ class RemoteDataSourceImpl(
     }
     
     @Deprecated("\ubaa8\ub4c8 - \ub124\ud2b8\uc6cc\ud06c \uc774\ub3d9\ub418\uc5c8\uc74c, \ub2e4\uc6b4\ub85c\ub4dc \ub85c\uc9c1\uc73c\ub85c \uc778\ud574 \ub0a8\uaca8\ub460")
-    override fun getLectureIndex(url: String): k0_2<ApiResponse<LectureIndex>> {
+    override fun getLectureIndex(url: String): Single<ApiResponse<LectureIndex>> {
         return checkNetworkState {
             apiClient.fetchDownloadUrl(ApiParams.buildCommonParams("1.0.1"), url)
         }
     }
     
-    override fun setStudentExtension(params: HashMap<String, String>): k0_2<ApiResponse<CourseDetail>> {
+    override fun setStudentExtension(params: HashMap<String, String>): Single<ApiResponse<CourseDetail>> {
         return checkNetworkState {
             apiClient.getLectureList(ApiParams.buildCommonParams("1.4.2"), params)
         }
     }
     
-    override fun fetchCourseDates(params: HashMap<String, String>): k0_2<ApiResponse<ValidCourses>> {
+    override fun fetchCourseDates(params: HashMap<String, String>): Single<ApiResponse<ValidCourses>> {
         return checkNetworkState {
             apiClient.fetchCourseDateList(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
     
-    override fun requestPauseCourse(params: HashMap<String, String>): k0_2<ApiResponse<CourseDetail>> {
+    override fun requestPauseCourse(params: HashMap<String, String>): Single<ApiResponse<CourseDetail>> {
         return checkNetworkState {
             apiClient.pauseStudy(ApiParams.buildCommonParams("1.0.2"), params)
         }
     }
     
-    override fun setFavoriteCourse(params: HashMap<String, String>): k0_2<ApiResponse<Unit>> {
+    override fun setFavoriteCourse(params: HashMap<String, String>): Single<ApiResponse<Unit>> {
         return checkNetworkState {
             apiClient.setFavoriteCourse(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
     
-    override fun setStudyTime(params: HashMap<String, String>): k0_2<ApiResponse<CourseDetail>> {
+    override fun setStudyTime(params: HashMap<String, String>): Single<ApiResponse<CourseDetail>> {
         return checkNetworkState {
             apiClient.setStudentExtension(ApiParams.buildCommonParams("1.0.2"), params)
         }
@@ -150,13 +150,13 @@ class RemoteDataSourceImpl(
     }
 
     @Deprecated("\ubaa8\ub4c8 - \ub124\ud2b8\uc6cc\ud06c \uc774\ub3d9\ub418\uc5c8\uc74c, \ub2e4\uc6b4\ub85c\ub4dc \ub85c\uc9c1\uc73c\ub85c \uc778\ud574 \ub0a8\uaca8\ub460")
-    override fun getLectureIndexAlt(params: HashMap<String, String>): k0_2<ApiResponse<LectureIndex>> {
+    override fun getLectureIndexAlt(params: HashMap<String, String>): Single<ApiResponse<LectureIndex>> {
         return checkNetworkState {
             apiClient.getLectureIndex(ApiParams.buildCommonParams("1.0.1"), params)
         }
     }
     
-    override fun getLectureNotes(params: HashMap<String, String>): k0_2<ApiResponse<NoteTypes>> {
+    override fun getLectureNotes(params: HashMap<String, String>): Single<ApiResponse<NoteTypes>> {
         return checkNetworkState {
             apiClient.getLectureNotes(ApiParams.buildCommonParams("1.1.1"), params)
         }
@@ -174,7 +174,7 @@ class RemoteDataSourceImpl(
         }
     }
     
-    override fun getFavoriteTeacherInfo(params: HashMap<String, String>): k0_2<ApiResponse<TeacherDetail>> {
+    override fun getFavoriteTeacherInfo(params: HashMap<String, String>): Single<ApiResponse<TeacherDetail>> {
         return checkNetworkState {
             apiClient.getFavoriteTeacherInfo(ApiParams.buildCommonParams("1.0.1"), params)
         }
@@ -212,19 +212,19 @@ class RemoteDataSourceImpl(
         }
     }
 
-    override fun getBratetixExplain(params: HashMap<String, String>): k0_2<ApiResponse<List<ExplainLecture>>> {
+    override fun getBratetixExplain(params: HashMap<String, String>): Single<ApiResponse<List<ExplainLecture>>> {
         return checkNetworkState {
             apiClient.getBratetixExplain(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
     
-    override fun getPlayerSubtitle(params: HashMap<String, String>): k0_2<ApiResponse<AISubtitleInfo>> {
+    override fun getPlayerSubtitle(params: HashMap<String, String>): Single<ApiResponse<AISubtitleInfo>> {
         return checkNetworkState {
             apiClient.getPlayerSubtitle(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
     
-    override fun getBratetixPath(params: HashMap<String, String>): k0_2<ApiResponse<BratetixPath>> {
+    override fun getBratetixPath(params: HashMap<String, String>): Single<ApiResponse<BratetixPath>> {
         // This mutates the caller's map. network_status is added or overwritten when
         // getNetworkType() returns a value. On null the assignment is skipped, so any
         // network_status already in params is sent as it was. Both paths issue the same request.
@@ -249,37 +249,37 @@ class RemoteDataSourceImpl(
         }
     }
     
-    override fun getCastRecFilterList(): k0_2<ApiResponse<CastListDetail>> {
+    override fun getCastRecFilterList(): Single<ApiResponse<CastListDetail>> {
         return checkNetworkState {
             apiClient.deleteRecFilter(ApiParams.buildCommonParams("1.0.0"))
         }
     }
     
-    override fun getPushConfig(params: HashMap<String, String>): k0_2<ApiResponse<PushConfig>> {
+    override fun getPushConfig(params: HashMap<String, String>): Single<ApiResponse<PushConfig>> {
         return checkNetworkState {
             apiClient.getPushConfig(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
 
-    override fun getAppRequest(params: HashMap<String, String>): k0_2<ApiResponse<LectureRequest>> {
+    override fun getAppRequest(params: HashMap<String, String>): Single<ApiResponse<LectureRequest>> {
         return checkNetworkState {
             apiClient.getAppRequest(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
     
-    override fun setPersonAgree(params: HashMap<String, String>): k0_2<ApiResponse<Unit>> {
+    override fun setPersonAgree(params: HashMap<String, String>): Single<ApiResponse<Unit>> {
         return checkNetworkState {
             apiClient.requestPush(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
     
-    override fun getMyDevice(params: HashMap<String, String>): k0_2<ApiResponse<Device>> {
+    override fun getMyDevice(params: HashMap<String, String>): Single<ApiResponse<Device>> {
         return checkNetworkState {
             apiClient.getMyDevice(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
     
-    override fun setBratetixDevice(params: HashMap<String, String>): k0_2<ApiResponse<Device>> {
+    override fun setBratetixDevice(params: HashMap<String, String>): Single<ApiResponse<Device>> {
         return checkNetworkState {
             apiClient.setBratetixDevice(ApiParams.buildCommonParams("1.0.0"), params)
         }
@@ -291,19 +291,19 @@ class RemoteDataSourceImpl(
         }
     }
     
-    override fun getQuestions(params: HashMap<String, String>): k0_2<ApiResponse<QuestionBoard>> {
+    override fun getQuestions(params: HashMap<String, String>): Single<ApiResponse<QuestionBoard>> {
         return checkNetworkState {
             apiClient.getQuestions(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
 
-    override fun getCsList(): k0_2<ApiResponse<HelpInfo>> {
+    override fun getCsList(): Single<ApiResponse<HelpInfo>> {
         return checkNetworkState {
             apiClient.getCsList(ApiParams.buildCommonParams("1.1.1"))
         }
     }
 
-    override fun manageCastComment(mode: String, castNum: String, commentNum: String?, comment: String?): k0_2<ApiResponse<CastDetail>> {
+    override fun manageCastComment(mode: String, castNum: String, commentNum: String?, comment: String?): Single<ApiResponse<CastDetail>> {
         return checkNetworkState {
             // commentNum goes first in the ApiService argument order, ahead of mode, unlike this
             // method's own signature. commentNum and comment are passed through even when null.
@@ -311,43 +311,43 @@ class RemoteDataSourceImpl(
         }
     }
     
-    override fun getCastCommentList(params: HashMap<String, String>): k0_2<ApiResponse<CastDetail>> {
+    override fun getCastCommentList(params: HashMap<String, String>): Single<ApiResponse<CastDetail>> {
         return checkNetworkState {
             apiClient.getCastCommentList(ApiParams.buildCommonParams("1.0.5"), params)
         }
     }
 
-    override fun checkCastWordAlt(): k0_2<ApiResponse<SwearWord>> {
+    override fun checkCastWordAlt(): Single<ApiResponse<SwearWord>> {
         return checkNetworkState {
             apiClient.checkCastWord(ApiParams.buildCommonParams("1.0.0"))
         }
     }
 
-    override fun setCastKeep(params: HashMap<String, String>): k0_2<ApiResponse<Unit>> {
+    override fun setCastKeep(params: HashMap<String, String>): Single<ApiResponse<Unit>> {
         return checkNetworkState {
             apiClient.setCastKeep(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
 
-    override fun setCastLike(params: HashMap<String, String>): k0_2<ApiResponse<CastLike>> {
+    override fun setCastLike(params: HashMap<String, String>): Single<ApiResponse<CastLike>> {
         return checkNetworkState {
             apiClient.setCastLike(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
 
-    override fun setCastScrap(params: HashMap<String, String>): k0_2<ApiResponse<GalveMex>> {
+    override fun setCastScrap(params: HashMap<String, String>): Single<ApiResponse<GalveMex>> {
         return checkNetworkState {
             apiClient.setCastScrap(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
 
-    override fun getFavoriteTeacher(params: HashMap<String, String>): k0_2<ApiResponse<TeacherList>> {
+    override fun getFavoriteTeacher(params: HashMap<String, String>): Single<ApiResponse<TeacherList>> {
         return checkNetworkState {
             apiClient.getTeacherList(ApiParams.buildCommonParams("1.0.4"), params)
         }
     }
 
-    override fun setFavoriteTeacher(params: HashMap<String, String>): k0_2<ApiResponse<FavDate>> {
+    override fun setFavoriteTeacher(params: HashMap<String, String>): Single<ApiResponse<FavDate>> {
         return checkNetworkState {
             apiClient.setFavoriteTeacher(ApiParams.buildCommonParams("1.0.1"), params)
         }
@@ -359,19 +359,19 @@ class RemoteDataSourceImpl(
         }
     }
     
-    override fun getAppHome(params: HashMap<String, String>): k0_2<ApiResponse<HomeContent>> {
+    override fun getAppHome(params: HashMap<String, String>): Single<ApiResponse<HomeContent>> {
         return checkNetworkState {
             apiClient.getAppHome(ApiParams.buildCommonParams("1.5.8"), params)
         }
     }
 
-    override fun getUserCart(params: HashMap<String, String>): k0_2<ApiResponse<MoveLink>> {
+    override fun getUserCart(params: HashMap<String, String>): Single<ApiResponse<MoveLink>> {
         return checkNetworkState {
             apiClient.getUserCart(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
 
-    override fun requestDownloadHistory(params: HashMap<String, String>): k0_2<ApiResponse<Unit>> {
+    override fun requestDownloadHistory(params: HashMap<String, String>): Single<ApiResponse<Unit>> {
         return checkNetworkState {
             apiClient.getNotiAttendanceHistory(ApiParams.buildCommonParams("1.0.0"), params)
         }
@@ -383,13 +383,13 @@ class RemoteDataSourceImpl(
         }
     }
 
-    override fun getAppAllow(): k0_2<ApiResponse<AllowApp>> {
+    override fun getAppAllow(): Single<ApiResponse<AllowApp>> {
         return checkNetworkState {
             apiClient.getAppAllow(ApiParams.buildCommonParams("1.0.0"))
         }
     }
 
-    override fun finishLecture(params: HashMap<String, String>): k0_2<ApiResponse<FinishedLecture>> {
+    override fun finishLecture(params: HashMap<String, String>): Single<ApiResponse<FinishedLecture>> {
         return checkNetworkState {
             apiClient.setLectureFinished(ApiParams.buildCommonParams("1.0.0"), params)
         }
@@ -398,9 +398,9 @@ class RemoteDataSourceImpl(
     /**
      * Runs the call only when the network is connected, otherwise fails with [NetworkErrorException].
      * */
-    fun <T : ApiResponse<*>> checkNetworkState(call: () -> k0_2<T>): k0_2<T> {
-        return k0_2.B(NetworkStateEmitter)
-            .b0(NetworkStateMapper(call))
+    fun <T : ApiResponse<*>> checkNetworkState(call: () -> Single<T>): Single<T> {
+        return Single.create(NetworkStateEmitter)
+            .flatMap(NetworkStateMapper(call))
     }
 
     /**
@@ -418,11 +418,11 @@ class RemoteDataSourceImpl(
     }
 
     /**
-     * Connectivity is read again on every invocation of a(). The object is shared, but it holds no
+     * Connectivity is read again on every invocation of subscribe(). The object is shared, but it holds no
      * cached state.
      */
-    private object NetworkStateEmitter : o0_2<Boolean> {
-        override fun a(emitter: m0_2<Boolean>) {
+    private object NetworkStateEmitter : SingleOnSubscribe<Boolean> {
+        override fun subscribe(emitter: SingleEmitter<Boolean>) {
             emitter.onSuccess(NetworkDialogHelper.isNetworkConnected())
         }
     }
@@ -431,18 +431,18 @@ class RemoteDataSourceImpl(
      * This maps the reported connectivity to either the real request or an error value. The
      * request is built only on the connected branch.
      */
-    private class NetworkStateMapper<T: ApiResponse<*>>(private val call: () -> k0_2<T>): o<Boolean, k0_2<T>> {
-        override fun apply(isNetworkConnected: Boolean): k0_2<T> {
+    private class NetworkStateMapper<T: ApiResponse<*>>(private val call: () -> Single<T>): Function<Boolean, Single<T>> {
+        override fun apply(isNetworkConnected: Boolean): Single<T> {
             if (isNetworkConnected) {
                 return call()
             }
             else {
-                return k0_2.Y(NetworkErrorException())
+                return Single.error(NetworkErrorException())
             }
         }
     }
 
-    override fun getCastGroups(params: HashMap<String, String>): k0_2<ApiResponse<CastListDetail>> {
+    override fun getCastGroups(params: HashMap<String, String>): Single<ApiResponse<CastListDetail>> {
         return checkNetworkState {
             apiClient.getCastList(ApiParams.buildCommonParams("1.2.1"), params)
         }

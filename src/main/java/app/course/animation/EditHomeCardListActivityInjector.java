@@ -1,14 +1,14 @@
 package app.course.animation;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-import e7.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 import net.garrafen.smartplay.main.view.home.EditHomeCardListActivity;
 
-@e(a_2.class)
-@q7.a_2(topLevelClass = EditHomeCardListActivity.class)
-@s7.e
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = EditHomeCardListActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface EditHomeCardListActivityInjector {
   /**
    * InjectableActivity calls this once, after casting itself to EditHomeCardListActivity.

@@ -7,25 +7,25 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.m;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import net.garrafen.smartplay.main.view.base.BaseActivity;
 import net.garrafen.smartplay.main.view.home.EditHomeCardListActivity;
 
-import s7.d_2;
-import s7.i;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * InjectableActivity - Hilt injection을 지원하는 Activity Base 클래스
  */
-public abstract class InjectableActivity extends BaseActivity implements d_2 {
-    public m savedStateHandleHolder;
+public abstract class InjectableActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    public SavedStateHandleHolder savedStateHandleHolder;
     public final Object componentLock = new Object();
     /**
      * Volatile, and written only under componentLock, so the component manager is created at most
      * once.
      */
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     /**
      * Set before injecting, so repeated context callbacks never inject twice.
      */
@@ -52,16 +52,16 @@ public abstract class InjectableActivity extends BaseActivity implements d_2 {
 
     private void inject()
     {
-        savedStateHandleHolder = m().b();
-        if (savedStateHandleHolder.c())
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid())
         {
             // Uses the default creation extras, so this runs only after super.onCreate.
-            savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.a_2 m()
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager()
     {
         // Double-checked lazy creation of the component manager
         if (componentManager == null)
@@ -77,9 +77,9 @@ public abstract class InjectableActivity extends BaseActivity implements d_2 {
         return componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.a_2 createComponentManager()
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager()
     {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     /**
@@ -92,7 +92,7 @@ public abstract class InjectableActivity extends BaseActivity implements d_2 {
             // The flag is set first. The cast below requires this to be an
             // EditHomeCardListActivity, or it throws ClassCastException.
             injected = true;
-            ((EditHomeCardListActivityInjector)i()).injectActivity((EditHomeCardListActivity)i.a(this));
+            ((EditHomeCardListActivityInjector)generatedComponent()).injectActivity((EditHomeCardListActivity)UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -100,16 +100,16 @@ public abstract class InjectableActivity extends BaseActivity implements d_2 {
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
         // Wraps the superclass default factory rather than replacing it.
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this,super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this,super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Return a generated component from which to inject dependencies.
      */
     @Override
-    public final Object i()
+    public final Object generatedComponent()
     {
-        return m().i();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -125,10 +125,10 @@ public abstract class InjectableActivity extends BaseActivity implements d_2 {
     {
         super.onDestroy();
         // Read into a local first; it stays null if inject() never ran.
-        m savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder !=null)
         {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 }

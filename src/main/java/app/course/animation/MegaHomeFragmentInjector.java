@@ -1,16 +1,16 @@
 package app.course.animation;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-import e7.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import net.garrafen.smartplay.main.view.home.MegaHomeFragment;
 
-import q7.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@e(c_2.class)
-@a_2(topLevelClass = MegaHomeFragment.class)
-@s7.e
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = MegaHomeFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MegaHomeFragmentInjector {
   /**
    * Receives the fragment whose dependencies are injected into its fields.

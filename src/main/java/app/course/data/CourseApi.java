@@ -15,12 +15,12 @@ import app.course.fetch.UpdateCategoryOrderRequest;
 import app.course.fetch.UpdateCourseFolderRequest;
 import app.course.fetch.UpdateCourseOrderRequest;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Map;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 import net.garrafen.data.remote.base.model.ApiResultResponse;
 import net.garrafen.data.remote.course.model.CategoryCodeResponse;
@@ -37,84 +37,84 @@ import net.garrafen.data.remote.course.model.EditableCourseListResponse;
  * callers get no typed data back from them.
  */
 public interface CourseApi {
-    @m
-    Object performRequest(@l f<? super ApiResultResponse<Object>> continuation);
+    @Nullable
+    Object performRequest(@NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     /**
      * Takes a raw String map instead of a request object, so the caller must supply every key and
      * value.
      */
-    @m
-    Object submitParams(@l Map<String, String> map, @l f<? super ApiResultResponse<Object>> continuation);
+    @Nullable
+    Object submitParams(@NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @m
-    Object submitNotiSettings(@l UpdateCourseOrderRequest updateCourseOrderRequest, @l f<? super ApiResultResponse<Object>> continuation);
+    @Nullable
+    Object submitNotiSettings(@NotNull UpdateCourseOrderRequest updateCourseOrderRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @m
-    Object submitCourseEdit(@l SetFixFolderRequest setFixFolderRequest, @l f<? super ApiResultResponse<Object>> continuation);
+    @Nullable
+    Object submitCourseEdit(@NotNull SetFixFolderRequest setFixFolderRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     /**
      * Unlike the other set-style requests, this one yields a typed CourseEndInfoResponse that
      * callers can read.
      */
-    @m
-    Object getCourseEndInfo(@l SetEndCourseRequest setEndCourseRequest, @l f<? super ApiResultResponse<CourseEndInfoResponse>> continuation);
+    @Nullable
+    Object getCourseEndInfo(@NotNull SetEndCourseRequest setEndCourseRequest, @NotNull Continuation<? super ApiResultResponse<CourseEndInfoResponse>> continuation);
 
-    @m
-    Object submitCourseStatus(@l SetFavoriteCourseRequest setFavoriteCourseRequest, @l f<? super ApiResultResponse<Object>> continuation);
+    @Nullable
+    Object submitCourseStatus(@NotNull SetFavoriteCourseRequest setFavoriteCourseRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @m
-    Object submitCourseEditData(@l UpdateCategoryOrderRequest updateCategoryOrderRequest, @l f<? super ApiResultResponse<Object>> continuation);
+    @Nullable
+    Object submitCourseEditData(@NotNull UpdateCategoryOrderRequest updateCategoryOrderRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @m
-    Object getCourseFilters(@l FetchCourseFilterRequest fetchCourseFilterRequest, @l f<? super ApiResultResponse<CourseFilterResponse>> continuation);
+    @Nullable
+    Object getCourseFilters(@NotNull FetchCourseFilterRequest fetchCourseFilterRequest, @NotNull Continuation<? super ApiResultResponse<CourseFilterResponse>> continuation);
 
-    @m
-    Object getCourseDateInfo(@l FetchCourseDateListRequest fetchCourseDateListRequest, @l f<? super ApiResultResponse<CourseDateInfoResponse>> continuation);
+    @Nullable
+    Object getCourseDateInfo(@NotNull FetchCourseDateListRequest fetchCourseDateListRequest, @NotNull Continuation<? super ApiResultResponse<CourseDateInfoResponse>> continuation);
 
-    @m
-    Object submitCourseOrder(@l SetFavoriteFolderRequest setFavoriteFolderRequest, @l f<? super ApiResultResponse<Object>> continuation);
+    @Nullable
+    Object submitCourseOrder(@NotNull SetFavoriteFolderRequest setFavoriteFolderRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @m
-    Object deleteCourseFavorite(@l RequestDownloadHistoryRequest requestDownloadHistoryRequest, @l f<? super ApiResultResponse<Object>> continuation);
+    @Nullable
+    Object deleteCourseFavorite(@NotNull RequestDownloadHistoryRequest requestDownloadHistoryRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     /**
      * Also returns a typed payload, CoursePauseDataResponse, though its request type names a pause
      * action.
      */
-    @m
-    Object getCoursePauseData(@l RequestPauseCourseRequest requestPauseCourseRequest, @l f<? super ApiResultResponse<CoursePauseDataResponse>> continuation);
+    @Nullable
+    Object getCoursePauseData(@NotNull RequestPauseCourseRequest requestPauseCourseRequest, @NotNull Continuation<? super ApiResultResponse<CoursePauseDataResponse>> continuation);
 
-    @m
-    Object getCourseList(@l FetchCourseListRequest fetchCourseListRequest, @l f<? super ApiResultResponse<CourseListResponse>> continuation);
+    @Nullable
+    Object getCourseList(@NotNull FetchCourseListRequest fetchCourseListRequest, @NotNull Continuation<? super ApiResultResponse<CourseListResponse>> continuation);
 
     /**
      * Shares FetchCourseListRequest and CourseListResponse with getCourseList. Only the method
      * chosen tells the two lists apart.
      */
-    @m
-    Object getFavoriteCourseList(@l FetchCourseListRequest fetchCourseListRequest, @l f<? super ApiResultResponse<CourseListResponse>> continuation);
+    @Nullable
+    Object getFavoriteCourseList(@NotNull FetchCourseListRequest fetchCourseListRequest, @NotNull Continuation<? super ApiResultResponse<CourseListResponse>> continuation);
 
-    @m
-    Object getEditableCourseList(@l FetchEditableCourseListRequest fetchEditableCourseListRequest, @l f<? super ApiResultResponse<EditableCourseListResponse>> continuation);
+    @Nullable
+    Object getEditableCourseList(@NotNull FetchEditableCourseListRequest fetchEditableCourseListRequest, @NotNull Continuation<? super ApiResultResponse<EditableCourseListResponse>> continuation);
 
-    @m
-    Object getCategoryList(@l FetchCategoryListRequest fetchCategoryListRequest, @l f<? super ApiResultResponse<CategoryListInfoResponse>> continuation);
+    @Nullable
+    Object getCategoryList(@NotNull FetchCategoryListRequest fetchCategoryListRequest, @NotNull Continuation<? super ApiResultResponse<CategoryListInfoResponse>> continuation);
 
     /**
      * SetFavoriteCourseRequest is accepted by submitCourseStatus, submitCategoryOrder and
      * submitFolderFixed alike. Check the request type expected by each before building one.
      */
-    @m
-    Object submitCategoryOrder(@l SetFavoriteCourseRequest setFavoriteCourseRequest, @l f<? super ApiResultResponse<Object>> continuation);
+    @Nullable
+    Object submitCategoryOrder(@NotNull SetFavoriteCourseRequest setFavoriteCourseRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     /**
      * Sends an UpdateCourseFolderRequest yet returns a CategoryCodeResponse rather than an empty
      * payload.
      */
-    @m
-    Object getCategoryCode(@l UpdateCourseFolderRequest updateCourseFolderRequest, @l f<? super ApiResultResponse<CategoryCodeResponse>> continuation);
+    @Nullable
+    Object getCategoryCode(@NotNull UpdateCourseFolderRequest updateCourseFolderRequest, @NotNull Continuation<? super ApiResultResponse<CategoryCodeResponse>> continuation);
 
-    @m
-    Object submitFolderFixed(@l SetFavoriteCourseRequest setFavoriteCourseRequest, @l f<? super ApiResultResponse<Object>> continuation);
+    @Nullable
+    Object submitFolderFixed(@NotNull SetFavoriteCourseRequest setFavoriteCourseRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 }

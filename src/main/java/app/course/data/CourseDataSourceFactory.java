@@ -1,22 +1,22 @@
 package app.course.data;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w_2
-@x_2
-public final class CourseDataSourceFactory implements h<CourseRepositoryImpl> {
-    public final t_2<CourseApi> courseDataSourceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CourseDataSourceFactory implements Factory<CourseRepositoryImpl> {
+    public final Provider<CourseApi> courseDataSourceProvider;
 
-    public CourseDataSourceFactory(t_2<CourseApi> courseDataSourceProvider) {
+    public CourseDataSourceFactory(Provider<CourseApi> courseDataSourceProvider) {
         this.courseDataSourceProvider = courseDataSourceProvider;
     }
 
-    public static CourseDataSourceFactory create(t_2<CourseApi> courseDataSourceProvider) {
+    public static CourseDataSourceFactory create(Provider<CourseApi> courseDataSourceProvider) {
         return new CourseDataSourceFactory(courseDataSourceProvider);
     }
 

@@ -2,28 +2,28 @@ package app.course.data;
 
 import app.info.StringLoader;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w_2
-@x_2
-public final class CourseRepositoryFactory implements h<CourseDataSourceImpl> {
-    public final t_2<CourseService> courseServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CourseRepositoryFactory implements Factory<CourseDataSourceImpl> {
+    public final Provider<CourseService> courseServiceProvider;
     /**
      * Supplies the StringLoader that is handed to CourseDataSourceImpl as its second argument.
      */
-    public final t_2<StringLoader> headerProvider;
+    public final Provider<StringLoader> headerProvider;
 
-    public CourseRepositoryFactory(t_2<CourseService> courseServiceProvider, t_2<StringLoader> headerProvider) {
+    public CourseRepositoryFactory(Provider<CourseService> courseServiceProvider, Provider<StringLoader> headerProvider) {
         this.courseServiceProvider = courseServiceProvider;
         this.headerProvider = headerProvider;
     }
 
-    public static CourseRepositoryFactory create(t_2<CourseService> courseServiceProvider, t_2<StringLoader> headerProvider) {
+    public static CourseRepositoryFactory create(Provider<CourseService> courseServiceProvider, Provider<StringLoader> headerProvider) {
         return new CourseRepositoryFactory(courseServiceProvider, headerProvider);
     }
 

@@ -1,11 +1,11 @@
 package app.course.data;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Map;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 import net.garrafen.data.remote.base.model.ApiResultResponse;
 import net.garrafen.data.remote.course.model.CategoryCodeResponse;
@@ -17,10 +17,10 @@ import net.garrafen.data.remote.course.model.CourseListResponse;
 import net.garrafen.data.remote.course.model.CoursePauseDataResponse;
 import net.garrafen.data.remote.course.model.EditableCourseListResponse;
 
-import pq.d_2;
-import pq.e;
-import pq.i;
-import pq.o;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 /**
  * Every endpoint takes the same three arguments: a User-Agent string, a flat String-to-String
@@ -28,98 +28,98 @@ import pq.o;
  * pass it on every call.
  */
 public interface CourseService {
-    @e
-    @o("study/category_list.asp")
-    @m
-    Object getCategoryList(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<CategoryListInfoResponse>> continuation);
+    @FormUrlEncoded
+    @POST("study/category_list.asp")
+    @Nullable
+    Object getCategoryList(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CategoryListInfoResponse>> continuation);
 
-    @e
-    @o("study/category_order.asp")
-    @m
-    Object setCategoryOrder(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<Object>> continuation);
+    @FormUrlEncoded
+    @POST("study/category_order.asp")
+    @Nullable
+    Object setCategoryOrder(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @e
-    @o("study/chr_fav_set.asp")
-    @m
-    Object setFavorite(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<Object>> continuation);
+    @FormUrlEncoded
+    @POST("study/chr_fav_set.asp")
+    @Nullable
+    Object setFavorite(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @e
-    @o("study/chr_fix_set.asp")
-    @m
-    Object setFixed(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<Object>> continuation);
+    @FormUrlEncoded
+    @POST("study/chr_fix_set.asp")
+    @Nullable
+    Object setFixed(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @e
-    @o("study/chr_hidden_set.asp")
-    @m
-    Object setHidden(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<Object>> continuation);
+    @FormUrlEncoded
+    @POST("study/chr_hidden_set.asp")
+    @Nullable
+    Object setHidden(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @e
-    @o("study/course_filters.asp")
-    @m
-    Object getCourseFilters(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<CourseFilterResponse>> continuation);
+    @FormUrlEncoded
+    @POST("study/course_filters.asp")
+    @Nullable
+    Object getCourseFilters(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseFilterResponse>> continuation);
 
-    @e
-    @o("study/course_list.asp")
-    @m
-    Object getCourseList(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<CourseListResponse>> continuation);
+    @FormUrlEncoded
+    @POST("study/course_list.asp")
+    @Nullable
+    Object getCourseList(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseListResponse>> continuation);
 
-    @e
-    @o("study/course_order_edit.asp")
-    @m
-    Object editCourseOrder(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<Object>> continuation);
+    @FormUrlEncoded
+    @POST("study/course_order_edit.asp")
+    @Nullable
+    Object editCourseOrder(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @e
-    @o("study/editable_course_list.asp")
-    @m
-    Object getEditableCourseList(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<EditableCourseListResponse>> continuation);
+    @FormUrlEncoded
+    @POST("study/editable_course_list.asp")
+    @Nullable
+    Object getEditableCourseList(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<EditableCourseListResponse>> continuation);
 
-    @e
-    @o("study/fav_course_list.asp")
-    @m
-    Object getFavoriteCourseList(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<CourseListResponse>> continuation);
+    @FormUrlEncoded
+    @POST("study/fav_course_list.asp")
+    @Nullable
+    Object getFavoriteCourseList(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseListResponse>> continuation);
 
-    @e
-    @o("study/folder_fav_set.asp")
-    @m
-    Object setFolderFavorite(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<Object>> continuation);
+    @FormUrlEncoded
+    @POST("study/folder_fav_set.asp")
+    @Nullable
+    Object setFolderFavorite(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @e
-    @o("study/folder_fix_set.asp")
-    @m
-    Object setFolderFixed(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<Object>> continuation);
+    @FormUrlEncoded
+    @POST("study/folder_fix_set.asp")
+    @Nullable
+    Object setFolderFixed(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @e
-    @o("study/rec_filter_delete.asp")
-    @m
-    Object deleteRecentFilter(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<Object>> continuation);
+    @FormUrlEncoded
+    @POST("study/rec_filter_delete.asp")
+    @Nullable
+    Object deleteRecentFilter(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @e
-    @o("study/std_dt_list.asp")
-    @m
-    Object getCourseDateList(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<CourseDateInfoResponse>> continuation);
+    @FormUrlEncoded
+    @POST("study/std_dt_list.asp")
+    @Nullable
+    Object getCourseDateList(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseDateInfoResponse>> continuation);
 
-    @e
-    @o("study/std_edit.asp")
-    @m
-    Object editStudy(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<Object>> continuation);
+    @FormUrlEncoded
+    @POST("study/std_edit.asp")
+    @Nullable
+    Object editStudy(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @e
-    @o("study/std_end_set.asp")
-    @m
-    Object setCourseEnd(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<CourseEndInfoResponse>> continuation);
+    @FormUrlEncoded
+    @POST("study/std_end_set.asp")
+    @Nullable
+    Object setCourseEnd(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseEndInfoResponse>> continuation);
 
-    @e
-    @o("study/std_folder.asp")
-    @m
-    Object getFolder(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<CategoryCodeResponse>> continuation);
+    @FormUrlEncoded
+    @POST("study/std_folder.asp")
+    @Nullable
+    Object getFolder(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CategoryCodeResponse>> continuation);
 
-    @e
-    @o("study/std_noti_att_dn_his.asp")
-    @m
-    Object getNotiAttDownloadHistory(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<Object>> continuation);
+    @FormUrlEncoded
+    @POST("study/std_noti_att_dn_his.asp")
+    @Nullable
+    Object getNotiAttDownloadHistory(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @e
-    @o("study/std_pause_set.asp")
-    @m
-    Object setCoursePause(@i("User-Agent") @l String str, @d_2 @l Map<String, String> map, @l f<? super ApiResultResponse<CoursePauseDataResponse>> continuation);
+    @FormUrlEncoded
+    @POST("study/std_pause_set.asp")
+    @Nullable
+    Object setCoursePause(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CoursePauseDataResponse>> continuation);
 }

@@ -1,7 +1,7 @@
 package app.course.fetch
 
-import d6.u_2
-import d6.y_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import net.garrafen.data.remote.course.request.CourseFolderDataRequest
 import net.garrafen.domain.common.model.FolderMode
 
@@ -19,7 +19,7 @@ data class UpdateCourseFolderRequest(val mode: FolderMode, val folderCode: Strin
             if (folderName.isNotEmpty()) put("category_nm", folderName)
 
             // course list serialized as a JSON array
-            put("courses", u_2.c_2().i().d<List<CourseFolderDataRequest>>(y_2.m(MutableList::class.java, CourseFolderDataRequest::class.java)).l(courseList))
+            put("courses", Moshi.Builder().build().adapter<List<CourseFolderDataRequest>>(Types.newParameterizedType(MutableList::class.java, CourseFolderDataRequest::class.java)).toJson(courseList))
         }
     }
 }

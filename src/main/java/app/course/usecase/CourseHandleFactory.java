@@ -2,22 +2,22 @@ package app.course.usecase;
 
 import course.CourseRepository;
 
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Each get call fetches a CourseRepository from the provider and returns a new
  * UpdateCourseOrderUseCase. No instance is reused.
  */
-@f8.e
-@w_2
-@x_2
-public final class CourseHandleFactory implements h<UpdateCourseOrderUseCase> {
-    public final t_2<CourseRepository> courseRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CourseHandleFactory implements Factory<UpdateCourseOrderUseCase> {
+    public final Provider<CourseRepository> courseRepositoryProvider;
 
-    public CourseHandleFactory(t_2<CourseRepository> courseRepositoryProvider) {
+    public CourseHandleFactory(Provider<CourseRepository> courseRepositoryProvider) {
         this.courseRepositoryProvider = courseRepositoryProvider;
     }
 
@@ -33,7 +33,7 @@ public final class CourseHandleFactory implements h<UpdateCourseOrderUseCase> {
         return new UpdateCourseOrderUseCase(courseRepository);
     }
 
-    public static CourseHandleFactory create(t_2<CourseRepository> courseRepositoryProvider) {
+    public static CourseHandleFactory create(Provider<CourseRepository> courseRepositoryProvider) {
         return new CourseHandleFactory(courseRepositoryProvider);
     }
 }

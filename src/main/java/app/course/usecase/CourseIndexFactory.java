@@ -2,22 +2,22 @@ package app.course.usecase;
 
 import course.CourseRepository;
 
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Each get call fetches a CourseRepository from the provider and returns a new
  * FetchCourseListUseCase. No instance is reused.
  */
-@f8.e
-@w_2
-@x_2
-public final class CourseIndexFactory implements h<FetchCourseListUseCase> {
-    public final t_2<CourseRepository> courseRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CourseIndexFactory implements Factory<FetchCourseListUseCase> {
+    public final Provider<CourseRepository> courseRepositoryProvider;
 
-    public CourseIndexFactory(t_2<CourseRepository> courseRepositoryProvider) {
+    public CourseIndexFactory(Provider<CourseRepository> courseRepositoryProvider) {
         this.courseRepositoryProvider = courseRepositoryProvider;
     }
 
@@ -33,7 +33,7 @@ public final class CourseIndexFactory implements h<FetchCourseListUseCase> {
         return new FetchCourseListUseCase(courseRepository);
     }
 
-    public static CourseIndexFactory create(t_2<CourseRepository> courseRepositoryProvider) {
+    public static CourseIndexFactory create(Provider<CourseRepository> courseRepositoryProvider) {
         return new CourseIndexFactory(courseRepositoryProvider);
     }
 }

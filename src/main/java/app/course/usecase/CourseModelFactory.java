@@ -2,22 +2,22 @@ package app.course.usecase;
 
 import course.CourseRepository;
 
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * On every get, the repository is pulled from the provider and a fresh
  * FetchEditableCourseListUseCase is built. Nothing is kept between calls.
  */
-@f8.e
-@w_2
-@x_2
-public final class CourseModelFactory implements h<FetchEditableCourseListUseCase> {
-    public final t_2<CourseRepository> courseRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CourseModelFactory implements Factory<FetchEditableCourseListUseCase> {
+    public final Provider<CourseRepository> courseRepositoryProvider;
 
-    public CourseModelFactory(t_2<CourseRepository> courseRepositoryProvider) {
+    public CourseModelFactory(Provider<CourseRepository> courseRepositoryProvider) {
         this.courseRepositoryProvider = courseRepositoryProvider;
     }
 
@@ -33,7 +33,7 @@ public final class CourseModelFactory implements h<FetchEditableCourseListUseCas
         return new FetchEditableCourseListUseCase(courseRepository);
     }
 
-    public static CourseModelFactory create(t_2<CourseRepository> courseRepositoryProvider) {
+    public static CourseModelFactory create(Provider<CourseRepository> courseRepositoryProvider) {
         return new CourseModelFactory(courseRepositoryProvider);
     }
 }

@@ -2,22 +2,22 @@ package app.course.usecase;
 
 import course.CourseRepository;
 
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * On every get, the repository is pulled from the provider and a fresh
  * DeleteAllRecentFilterUseCase is built. Nothing is kept between calls.
  */
-@f8.e
-@w_2
-@x_2
-public final class CourseRecordFactory implements h<DeleteAllRecentFilterUseCase> {
-    public final t_2<CourseRepository> courseRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CourseRecordFactory implements Factory<DeleteAllRecentFilterUseCase> {
+    public final Provider<CourseRepository> courseRepositoryProvider;
 
-    public CourseRecordFactory(t_2<CourseRepository> courseRepositoryProvider) {
+    public CourseRecordFactory(Provider<CourseRepository> courseRepositoryProvider) {
         this.courseRepositoryProvider = courseRepositoryProvider;
     }
 
@@ -33,7 +33,7 @@ public final class CourseRecordFactory implements h<DeleteAllRecentFilterUseCase
         return new DeleteAllRecentFilterUseCase(courseRepository);
     }
 
-    public static CourseRecordFactory create(t_2<CourseRepository> courseRepositoryProvider) {
+    public static CourseRecordFactory create(Provider<CourseRepository> courseRepositoryProvider) {
         return new CourseRecordFactory(courseRepositoryProvider);
     }
 }

@@ -1,9 +1,9 @@
 package app.course.usecase;
 
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import renrero.RenreRoSource;
 import app.study.StudyRepository;
@@ -12,16 +12,16 @@ import app.study.StudyRepository;
  * Needs two providers. localLectureFilterRepositoryProvider supplies a RenreRoSource, and
  * localFolderRepositoryProvider supplies a StudyRepository. Each get builds a new use case.
  */
-@f8.e
-@w_2
-@x_2
-public final class LectureFolderFactory implements h<FetchDownloadCourseFilterUseCase> {
-    public final t_2<RenreRoSource> localLectureFilterRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LectureFolderFactory implements Factory<FetchDownloadCourseFilterUseCase> {
+    public final Provider<RenreRoSource> localLectureFilterRepositoryProvider;
 
-    public final t_2<StudyRepository> localFolderRepositoryProvider;
+    public final Provider<StudyRepository> localFolderRepositoryProvider;
 
-    public LectureFolderFactory(t_2<RenreRoSource> localLectureFilterRepositoryProvider,
-                                t_2<StudyRepository> localFolderRepositoryProvider) {
+    public LectureFolderFactory(Provider<RenreRoSource> localLectureFilterRepositoryProvider,
+                                Provider<StudyRepository> localFolderRepositoryProvider) {
         this.localLectureFilterRepositoryProvider = localLectureFilterRepositoryProvider;
         this.localFolderRepositoryProvider = localFolderRepositoryProvider;
     }
@@ -43,8 +43,8 @@ public final class LectureFolderFactory implements h<FetchDownloadCourseFilterUs
         return new FetchDownloadCourseFilterUseCase(localLectureFilterRepository, localFolderRepository);
     }
 
-    public static LectureFolderFactory create(t_2<RenreRoSource> localLectureFilterRepositoryProvider,
-                                              t_2<StudyRepository> localFolderRepositoryProvider) {
+    public static LectureFolderFactory create(Provider<RenreRoSource> localLectureFilterRepositoryProvider,
+                                              Provider<StudyRepository> localFolderRepositoryProvider) {
         return new LectureFolderFactory(localLectureFilterRepositoryProvider, localFolderRepositoryProvider);
     }
 }

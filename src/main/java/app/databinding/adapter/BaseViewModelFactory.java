@@ -1,10 +1,10 @@
 package app.databinding.adapter;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.base.BaseViewModel;
 
@@ -14,13 +14,13 @@ import config.data.SettingsRepository;
  * Builds a BaseViewModel from a SettingsRepository provider. The provider is queried on every
  * get(), so the factory never holds a repository itself.
  */
-@e
-@w_2
-@x_2
-public final class BaseViewModelFactory implements h<BaseViewModel> {
-  public final t_2<SettingsRepository> dsConfigRepoProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BaseViewModelFactory implements Factory<BaseViewModel> {
+  public final Provider<SettingsRepository> dsConfigRepoProvider;
 
-  public BaseViewModelFactory(t_2<SettingsRepository> dsConfigRepoProvider) {
+  public BaseViewModelFactory(Provider<SettingsRepository> dsConfigRepoProvider) {
     this.dsConfigRepoProvider = dsConfigRepoProvider;
   }
 
@@ -29,7 +29,7 @@ public final class BaseViewModelFactory implements h<BaseViewModel> {
     return newInstance(dsConfigRepoProvider.get());
   }
 
-  public static BaseViewModelFactory create(t_2<SettingsRepository> dsConfigRepoProvider) {
+  public static BaseViewModelFactory create(Provider<SettingsRepository> dsConfigRepoProvider) {
     return new BaseViewModelFactory(dsConfigRepoProvider);
   }
 

@@ -1,14 +1,14 @@
 package app.databinding.adapter;
 
-import f8.e;
-import f8.m;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.base.BaseViewModel;
 
-@e
-@f8.j
+@DaggerGenerated
+@dagger.internal.IdentifierNameString
 public final class BaseViewModelInjection {
-  @m
+  @KeepFieldType
   public static BaseViewModel viewModel;
   /**
    * Must match BaseViewModel's fully qualified name. Update it if that class is moved or renamed.

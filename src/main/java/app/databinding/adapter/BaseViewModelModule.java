@@ -2,9 +2,9 @@ package app.databinding.adapter;
 
 import androidx.lifecycle.ViewModel;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-import h8.d_2;
+import dagger.multibindings.IntoMap;
 
 import net.garrafen.smartplay.main.view.base.BaseViewModel;
 
@@ -12,28 +12,28 @@ import net.garrafen.smartplay.main.view.base.BaseViewModel;
  * Registers BaseViewModel twice: bound as a ViewModel in one nested module and added to a key set
  * in the other.
  */
-@q7.a_2(topLevelClass = BaseViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BaseViewModel.class)
 public final class BaseViewModelModule {
-  @a7.h
-  @e(e7.f.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
-    @a7.a_2
-    @d_2
-    @h8.f(BaseViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(BaseViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(BaseViewModel vm);
   }
 
-  @a7.h
-  @e(e7.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeySetModule {
     /**
      * Always returns true, and ViewModelKeySetProvider reports exactly this value.
      */
-    @a7.i
-    @d_2
-    @h8.f(BaseViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f.a_2
+    @dagger.Provides
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(BaseViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;
     }

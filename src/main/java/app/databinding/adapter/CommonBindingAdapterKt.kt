@@ -35,7 +35,7 @@ import app.databinding.MegaAppItemBinding
 import app.util.RoundedCornersTransform
 import app.util.ThemeUtil
 import app.util.showToast
-import r0.n
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import net.garrafen.domain.common.model.CategoryType
 import net.garrafen.smartplay.main.AppResourceIds
 import net.garrafen.smartplay.main.android.AppProviders
@@ -198,10 +198,10 @@ fun bindLoadProfile(
         imageView.getContext(), cornerRadius, 0
     )
 
-    val multi: h0.f<Bitmap> = h0.f(n(), mTransformation)
+    val multi: com.bumptech.glide.load.MultiTransformation<Bitmap> = com.bumptech.glide.load.MultiTransformation(CenterCrop(), mTransformation)
     // A null url loads nothing and keeps whatever image the view already had.
     if (url != null) {
-        Glide.with(imageView).v().a(a1.i.h1(multi))
+        Glide.with(imageView).asBitmap().apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(multi))
             .load(url)
             .into(imageView)
     }
@@ -272,7 +272,7 @@ fun bindMegaApps(
         Glide.with(viewGroup.getContext()).load(
             if (ThemeUtil.isDarkTheme(viewGroup.getContext())) item.getIconDarkText() else item.getIconText()
         )
-            .J0(AppResourceIds.color.white_01)
+            .placeholder(AppResourceIds.color.white_01)
             .into(megaAppItemBinding.appIcon)
         viewGroup.addView(megaAppItemBinding.getRoot())
     }

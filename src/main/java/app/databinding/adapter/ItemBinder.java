@@ -8,5 +8,5 @@ import app.model.BaseFilterItem;
  * Binds a list of filter items for one position. The list may hold any BaseFilterItem subtype.
  */
 public interface ItemBinder {
-   <T extends BaseFilterItem<?>> void bindItems(@gp.l List<? extends T> items, int position);
+   <T extends BaseFilterItem<?>> void bindItems(@org.jetbrains.annotations.NotNull List<? extends T> items, int position);
 }

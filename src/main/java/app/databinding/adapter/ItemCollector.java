@@ -6,5 +6,5 @@ public interface ItemCollector<T> {
    /**
     * Handles one item at a time, along with the ArrayList that gathers results across calls.
     */
-   void accept(T item, @gp.l ArrayList<T> collector);
+   void accept(T item, @org.jetbrains.annotations.NotNull ArrayList<T> collector);
 }

@@ -6,5 +6,5 @@ import android.view.View;
  * A single abstract method, so a lambda can implement it. It receives the clicked View.
  */
 public interface ViewClickListener {
-   void onClick(@gp.l View view);
+   void onClick(@org.jetbrains.annotations.NotNull View view);
 }

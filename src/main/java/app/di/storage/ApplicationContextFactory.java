@@ -4,31 +4,31 @@ import android.content.Context;
 
 import app.image.CameraImageHelper;
 
-import f8.e;
-import f8.h;
-import f8.s_2;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w_2({"dagger.hilt.android.qualifiers.ApplicationContext"})
-@x_2
-public final class ApplicationContextFactory implements h<CameraImageHelper> {
-  public final t_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext"})
+@ScopeMetadata
+public final class ApplicationContextFactory implements Factory<CameraImageHelper> {
+  public final Provider<Context> contextProvider;
 
-  public ApplicationContextFactory(t_2<Context> contextProvider) {
+  public ApplicationContextFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ApplicationContextFactory create(t_2<Context> contextProvider) {
+  public static ApplicationContextFactory create(Provider<Context> contextProvider) {
     return new ApplicationContextFactory(contextProvider);
   }
 
   // Static, so a helper can be built without a factory instance; construction goes through
   // StorageModule.INSTANCE.provideStorage.
   public static CameraImageHelper provideAppContext(Context context) {
-    return s_2.f(StorageModule.INSTANCE.provideStorage(context));
+    return Preconditions.checkNotNullFromProvides(StorageModule.INSTANCE.provideStorage(context));
   }
 
   @Override

@@ -1,18 +1,18 @@
 package app.di.storage
 
-import a7.h
-import a7.i
+import dagger.Module
+import dagger.Provides
 import android.content.Context
 import app.image.CameraImageHelper
-import c7.e
-import e7.f
-import o7.b_2
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-@h
-@e(f::class)
+@Module
+@InstallIn(ViewModelComponent::class)
 object StorageModule {
-    @i
-    fun provideStorage(@b_2 context: Context) : CameraImageHelper {
+    @Provides
+    fun provideStorage(@ApplicationContext context: Context) : CameraImageHelper {
         // Builds a new CameraImageHelper from the given context on every call.
         return CameraImageHelper(context)
     }

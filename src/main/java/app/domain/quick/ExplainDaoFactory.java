@@ -1,14 +1,14 @@
 package app.domain.quick;
 
-import f8.e;
-import f8.h;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w_2
-@x_2
-public final class ExplainDaoFactory implements h<BottomQuickMenuUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ExplainDaoFactory implements Factory<BottomQuickMenuUseCase> {
   @Override
   public BottomQuickMenuUseCase get() {
     return provideExplainDao();

@@ -1,17 +1,17 @@
 package app.folder.edit;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-import e7.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 import net.garrafen.smartplay.main.view.folder.edit.EditListActivity;
 
 /**
  * HiltEditListActivity casts its component to this type to call inject.
  */
-@e(a_2.class)
-@q7.a_2(topLevelClass = EditListActivity.class)
-@s7.e
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = EditListActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface EditListComponent {
     /**
      * Injects dependencies into {@link EditListActivity}.

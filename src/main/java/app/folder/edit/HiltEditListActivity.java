@@ -7,21 +7,21 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.m;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import net.garrafen.smartplay.main.view.base.NetworkBaseActivity;
 import net.garrafen.smartplay.main.view.folder.edit.EditListActivity;
 
-import s7.d_2;
-import s7.i;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltEditListActivity extends NetworkBaseActivity
-        implements d_2 {
-    public volatile a_2 componentManagerInstance;
+        implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManagerInstance;
     public final Object componentLock = new Object();
 
-    public m componentManager;
+    public SavedStateHandleHolder componentManager;
 
     public boolean injected = false;
 
@@ -43,14 +43,14 @@ public abstract class HiltEditListActivity extends NetworkBaseActivity
     }
 
     private void initComponentManager() {
-        componentManager = ((a_2) m()).b();
-        if (componentManager.c()) {
-            componentManager.d(getDefaultViewModelCreationExtras());
+        componentManager = ((ActivityComponentManager) componentManager()).getSavedStateHandleHolder();
+        if (componentManager.isInvalid()) {
+            componentManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final a_2 m() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked with a volatile field and a lock, so only one manager is created even if
         // several threads ask at once.
         if (componentManagerInstance == null) {
@@ -63,8 +63,8 @@ public abstract class HiltEditListActivity extends NetworkBaseActivity
         return componentManagerInstance;
     }
 
-    public a_2 createComponentManager() {
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void injectActivity() {
@@ -72,19 +72,19 @@ public abstract class HiltEditListActivity extends NetworkBaseActivity
         // again.
         if (!injected) {
             injected = true;
-            ((EditListComponent) i()).inject((EditListActivity) i.a(this));
+            ((EditListComponent) generatedComponent()).inject((EditListActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object i() {
-        return m().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class HiltEditListActivity extends NetworkBaseActivity
         // componentManager stays null if initComponentManager never ran, so it is checked before
         // use.
         if (componentManager != null) {
-            componentManager.a();
+            componentManager.clear();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.folder.edit;
 
 import app.category.EditableCourseData;
 
-import gp.l;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
@@ -10,6 +10,6 @@ public interface PagedLectureSource {
     /**
      * The caller passes the start offset and the page size on every call.
      */
-    @l
+    @NotNull
     List<EditableCourseData> getPagedItems(int offsetIdx, int pageSize);
 }

@@ -1,16 +1,16 @@
 package app.garlelix.di;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
 import net.garrafen.smartplay.main.view.detail.stop.GarleLixActivity;
 
-import q7.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = GarleLixActivity.class
 )
-@s7.e
-@e(e7.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface GarleLixActivityComponent {
   /**
    * Takes the concrete GarleLixActivity, which Hilt_GarleLixActivity.inject supplies through a

@@ -7,23 +7,23 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.m;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import net.garrafen.smartplay.main.view.base.BaseActivity;
 import net.garrafen.smartplay.main.view.detail.stop.GarleLixActivity;
 
-import s7.d_2;
-import s7.i;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for GarleLixActivity. Injection is tied to context availability, and the view-model
  * component is tied to onCreate and onDestroy.
  */
-public abstract class Hilt_GarleLixActivity extends BaseActivity implements d_2 {
-  public m viewModelComponentManager;
+public abstract class Hilt_GarleLixActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+  public SavedStateHandleHolder viewModelComponentManager;
 
-  public volatile a_2 componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -46,14 +46,14 @@ public abstract class Hilt_GarleLixActivity extends BaseActivity implements d_2 
 
 
   private void initViewModelLifecycle() {
-  viewModelComponentManager = ((a_2) m()).b();
-  if (viewModelComponentManager.c()) {
-    viewModelComponentManager.d(getDefaultViewModelCreationExtras());
+  viewModelComponentManager = ((ActivityComponentManager) componentManager()).getSavedStateHandleHolder();
+  if (viewModelComponentManager.isInvalid()) {
+    viewModelComponentManager.setExtras(getDefaultViewModelCreationExtras());
   }
   }
 
   @Override
-  public final a_2 m() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking on a volatile field. At most one manager is ever created, even under
     // concurrent first calls.
     if (componentManager == null) {
@@ -66,33 +66,33 @@ public abstract class Hilt_GarleLixActivity extends BaseActivity implements d_2 
     return componentManager;
   }
 
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   public void inject() {
     // The flag stops a second injection if the listener fires more than once.
     if (!injected) {
       injected = true;
-      ((GarleLixActivityComponent) i()).injectActivity(((GarleLixActivity) i.a(this)));
+      ((GarleLixActivityComponent) generatedComponent()).injectActivity(((GarleLixActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return m().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @CallSuper
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Must follow super.onCreate so that the creation extras passed to d() are available.
+    // Must follow super.onCreate so that the creation extras passed to setExtras() are available.
     initViewModelLifecycle();
   }
 
@@ -103,7 +103,7 @@ public abstract class Hilt_GarleLixActivity extends BaseActivity implements d_2 
     // Stays null if onCreate never reached initViewModelLifecycle. The check skips the call in
     // that case.
     if (viewModelComponentManager != null) {
-    viewModelComponentManager.a();
+    viewModelComponentManager.clear();
     }
   }
 }

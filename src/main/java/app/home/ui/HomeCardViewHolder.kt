@@ -48,8 +48,8 @@ import com.bumptech.glide.Glide
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.android.MegaApplication
-import s5.l
-import s5.v
+import com.skydoves.balloon.Balloon
+import com.skydoves.balloon.showAlignTop
 
 /**
  * Each subclass binds one kind of HomeSection and gets its click actions through constructor
@@ -368,26 +368,26 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
         private val onClickHomeEdit: () -> Unit,
     ) : HomeCardViewHolder(binding), HomeEditGuide {
         /**
-         * Shown at most once: the session flag is set right after the tooltip is handed to v.
+         * Shown at most once: the session flag is set right after the tooltip is handed to showAlignTop.
          * Later calls do nothing.
          */
         override fun showGuide() {
             if (!AppProviders.session.isHomeEditGuideShown) {
-                val tooltip = l.a_2(itemView.context)
-                    .G5(R.dimen.home_edit_guide_balloon_w)
-                    .H2(R.dimen.balloon_one_line_height)
-                    .D1(0)
-                    .w5(1)
-                    .F4(R.dimen.balloon_txt_padding)
-                    .f3(false)
-                    .P1(ContextCompat.getDrawable(itemView.context, R.drawable.home_edit_guide_balloon_bg))
-                    .s5(R.string.home_tooltip_guide_txt_03)
-                    .j5(itemView.context.getColor(R.color.primary_sky_blue_01))
-                    .t5(spToPixels(itemView.context.resources.getInteger(R.integer.home_edit_guide_balloon_txt_size)))
-                    .y2(true)
-                    .K1(3000L)
-                    .a()
-                v(binding.homeMenuEditGuideLine, tooltip)
+                val tooltip = Balloon.Builder(itemView.context)
+                    .setWidthResource(R.dimen.home_edit_guide_balloon_w)
+                    .setHeightResource(R.dimen.balloon_one_line_height)
+                    .setArrowSize(0)
+                    .setTextTypeface(1)
+                    .setPaddingResource(R.dimen.balloon_txt_padding)
+                    .setIsVisibleArrow(false)
+                    .setBackgroundDrawable(ContextCompat.getDrawable(itemView.context, R.drawable.home_edit_guide_balloon_bg))
+                    .setTextResource(R.string.home_tooltip_guide_txt_03)
+                    .setTextColor(itemView.context.getColor(R.color.primary_sky_blue_01))
+                    .setTextSize(spToPixels(itemView.context.resources.getInteger(R.integer.home_edit_guide_balloon_txt_size)))
+                    .setDismissWhenClicked(true)
+                    .setAutoDismissDuration(3000L)
+                    .build()
+                binding.homeMenuEditGuideLine.showAlignTop(tooltip)
                 AppProviders.session.isHomeEditGuideShown = true
             }
         }
@@ -555,7 +555,7 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
                 adapter = domainAdapter
             }
 
-            binding.dotsIndicator.g(binding.newsContentsViewPager)
+            binding.dotsIndicator.attachTo(binding.newsContentsViewPager)
         }
 
         fun bind(item: HomeSection.NewsSection, selectedNews: TeacherNews?) {

@@ -1,12 +1,12 @@
 package app.injector.lecture;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
 import net.garrafen.smartplay.main.view.player.lecture.LectureMovieActivity;
 
-@e(e7.a_2.class)
-@q7.a_2(topLevelClass = LectureMovieActivity.class)
-@s7.e
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LectureMovieActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface LectureMovieActivityInjector {
   /**
    * Receives the activity whose dependencies are injected into its fields.

@@ -1,22 +1,22 @@
 package app.injector.lecture;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.player.lecture.LectureMovieViewModel;
 
 import config.data.SettingsRepository;
 
-@e
-@w_2
-@x_2
-public final class LectureMovieViewModelFactory implements h<LectureMovieViewModel> {
-  public final t_2<SettingsRepository> dsConfigRepoProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LectureMovieViewModelFactory implements Factory<LectureMovieViewModel> {
+  public final Provider<SettingsRepository> dsConfigRepoProvider;
 
-  public LectureMovieViewModelFactory(t_2<SettingsRepository> dsConfigRepoProvider) {
+  public LectureMovieViewModelFactory(Provider<SettingsRepository> dsConfigRepoProvider) {
     this.dsConfigRepoProvider = dsConfigRepoProvider;
   }
 
@@ -27,7 +27,7 @@ public final class LectureMovieViewModelFactory implements h<LectureMovieViewMod
   }
 
   public static LectureMovieViewModelFactory create(
-      t_2<SettingsRepository> dsConfigRepoProvider) {
+      Provider<SettingsRepository> dsConfigRepoProvider) {
     return new LectureMovieViewModelFactory(dsConfigRepoProvider);
   }
 

@@ -1,35 +1,35 @@
 package app.injector.lecture;
 
-import a7.h;
-import a7.i;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-import h8.f;
+import dagger.multibindings.LazyClassKey;
 
 import net.garrafen.smartplay.main.view.player.lecture.LectureMovieViewModel;
 
-@q7.a_2(topLevelClass = LectureMovieViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LectureMovieViewModel.class)
 public final class LectureMovieViewModelModule {
-  @h
-  @e(e7.f.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
-    @a7.a_2
-    @h8.d_2
-    @f(LectureMovieViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @LazyClassKey(LectureMovieViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(LectureMovieViewModel lectureMovieViewModel);
   }
 
-  @h
-  @e(e7.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
-    @i
-    @h8.d_2
-    @f(LectureMovieViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f.a_2
+    @Provides
+    @dagger.multibindings.IntoMap
+    @LazyClassKey(LectureMovieViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;
     }

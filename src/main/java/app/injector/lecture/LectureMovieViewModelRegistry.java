@@ -1,19 +1,19 @@
 package app.injector.lecture;
 
-import f8.e;
-import f8.j;
-import f8.m;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.player.lecture.LectureMovieViewModel;
 
-@e
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class LectureMovieViewModelRegistry {
   /**
    * Fully qualified view model class name; viewModel below starts as null.
    */
   public static String viewModelName = "net.garrafen.smartplay.main.view.player.lecture.LectureMovieViewModel";
 
-  @m
+  @KeepFieldType
   public static LectureMovieViewModel viewModel = null;
 }

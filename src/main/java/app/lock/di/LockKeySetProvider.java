@@ -1,16 +1,16 @@
 package app.lock.di;
 
-import f8.e;
-import f8.h;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w_2(
+@DaggerGenerated
+@QualifierMetadata(
     "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
 )
-@x_2
-public final class LockKeySetProvider implements h<Boolean> {
+@ScopeMetadata
+public final class LockKeySetProvider implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provideKeySetEnabled();

@@ -1,15 +1,15 @@
 package app.lock.di;
 
-import f8.e;
-import f8.j;
-import f8.m;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.lock.LockViewModel;
 
-@e
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class LockViewModelHolder {
-  @m
+  @KeepFieldType
   public static LockViewModel instance;
 
   /**

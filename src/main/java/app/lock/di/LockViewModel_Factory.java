@@ -2,11 +2,11 @@ package app.lock.di;
 
 import config.data.SettingsRepository;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.lock.LockViewModel;
 
@@ -14,13 +14,13 @@ import net.garrafen.smartplay.main.view.lock.LockViewModel;
  * Builds LockViewModel from a single provider. Each get() reads the provider again and makes a new
  * instance.
  */
-@e
-@w_2
-@x_2
-public final class LockViewModel_Factory implements h<LockViewModel> {
-  public final t_2<SettingsRepository> dsConfigRepoProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LockViewModel_Factory implements Factory<LockViewModel> {
+  public final Provider<SettingsRepository> dsConfigRepoProvider;
 
-  public LockViewModel_Factory(t_2<SettingsRepository> dsConfigRepoProvider) {
+  public LockViewModel_Factory(Provider<SettingsRepository> dsConfigRepoProvider) {
     this.dsConfigRepoProvider = dsConfigRepoProvider;
   }
 
@@ -30,7 +30,7 @@ public final class LockViewModel_Factory implements h<LockViewModel> {
   }
 
   public static LockViewModel_Factory create(
-      t_2<SettingsRepository> dsConfigRepoProvider) {
+      Provider<SettingsRepository> dsConfigRepoProvider) {
     return new LockViewModel_Factory(dsConfigRepoProvider);
   }
 

@@ -1,14 +1,14 @@
 package app.lock.di;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
 import net.garrafen.smartplay.main.view.lock.PatternActivity;
 
-@q7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PatternActivity.class
 )
-@s7.e
-@e(e7.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface PatternActivityComponent {
   /**
    * Called from HiltPatternActivity.injectActivity after the activity is cast to PatternActivity.

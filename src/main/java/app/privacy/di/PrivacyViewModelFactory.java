@@ -2,26 +2,26 @@ package app.privacy.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.detail.privacy.viewmodel.PrivacyViewModel;
 
 import config.data.SettingsRepository;
 
-@e
-@w_2
-@x_2
-public final class PrivacyViewModelFactory implements h<PrivacyViewModel> {
-  public final t_2<SavedStateHandle> savedStateHandleProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PrivacyViewModelFactory implements Factory<PrivacyViewModel> {
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public final t_2<SettingsRepository> dsConfigRepoProvider;
+  public final Provider<SettingsRepository> dsConfigRepoProvider;
 
-  public PrivacyViewModelFactory(t_2<SavedStateHandle> savedStateHandleProvider,
-      t_2<SettingsRepository> dsConfigRepoProvider) {
+  public PrivacyViewModelFactory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<SettingsRepository> dsConfigRepoProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.dsConfigRepoProvider = dsConfigRepoProvider;
   }
@@ -34,8 +34,8 @@ public final class PrivacyViewModelFactory implements h<PrivacyViewModel> {
   }
 
   public static PrivacyViewModelFactory create(
-      t_2<SavedStateHandle> savedStateHandleProvider,
-      t_2<SettingsRepository> dsConfigRepoProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<SettingsRepository> dsConfigRepoProvider) {
     return new PrivacyViewModelFactory(savedStateHandleProvider, dsConfigRepoProvider);
   }
 

@@ -1,35 +1,35 @@
 package app.privacy.di;
 
-import a7.h;
+import dagger.Module;
 
 import androidx.lifecycle.ViewModel;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-import h8.d_2;
-import h8.f;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import net.garrafen.smartplay.main.view.detail.privacy.viewmodel.PrivacyViewModel;
 
-@q7.a_2(topLevelClass = PrivacyViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PrivacyViewModel.class)
 public final class PrivacyViewModelModule {
-  @h
-  @e(e7.f.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
-    @a7.a_2
-    @d_2
-    @f(PrivacyViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(PrivacyViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(PrivacyViewModel privacyViewModel);
   }
 
-  @h
-  @e(e7.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
-    @a7.i
-    @d_2
-    @f(PrivacyViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f.a_2
+    @dagger.Provides
+    @IntoMap
+    @LazyClassKey(PrivacyViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;
     }

@@ -1,17 +1,17 @@
 package app.privacy.di;
 
-import f8.e;
+import dagger.internal.DaggerGenerated;
 
 import net.garrafen.smartplay.main.view.detail.privacy.viewmodel.PrivacyViewModel;
 
-@e
-@f8.j
+@DaggerGenerated
+@dagger.internal.IdentifierNameString
 public final class PrivacyViewModelRegistry {
   /**
    * Fully qualified view model class name; viewModel below starts as null.
    */
   public static String viewModelName = "net.garrafen.smartplay.main.view.detail.privacy.viewmodel.PrivacyViewModel";
 
-  @f8.m
+  @dagger.internal.KeepFieldType
   public static PrivacyViewModel viewModel = null;
 }

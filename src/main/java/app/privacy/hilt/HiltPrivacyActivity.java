@@ -7,23 +7,23 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.m;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import net.garrafen.smartplay.main.view.base.BaseActivity;
 import net.garrafen.smartplay.main.view.detail.privacy.PrivacyActivity;
 
-import s7.d_2;
-import s7.i;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the privacy screen. Dependencies are injected from the context-available callback,
  * which androidx runs inside super.onCreate, so they are set before subclass onCreate code runs.
  */
-public abstract class HiltPrivacyActivity extends BaseActivity implements d_2 {
-    public volatile a_2 componentManagerCache;
+public abstract class HiltPrivacyActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManagerCache;
     public final Object lock = new Object();
-    public m viewModelManager;
+    public SavedStateHandleHolder viewModelManager;
 
     public boolean injected = false;
     public HiltPrivacyActivity() {
@@ -40,13 +40,13 @@ public abstract class HiltPrivacyActivity extends BaseActivity implements d_2 {
     }
 
     private void initSavedState() {
-        if ((viewModelManager = m().b()).c()) {
-            viewModelManager.d(getDefaultViewModelCreationExtras());
+        if ((viewModelManager = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            viewModelManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final a_2 m() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: volatile makes the unlocked read see a fully built value, and
         // the inner check stops two threads from each creating one.
         if (componentManagerCache == null) {
@@ -59,8 +59,8 @@ public abstract class HiltPrivacyActivity extends BaseActivity implements d_2 {
         return componentManagerCache;
     }
 
-    public a_2 createComponentManager() {
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
@@ -68,19 +68,19 @@ public abstract class HiltPrivacyActivity extends BaseActivity implements d_2 {
         // call.
         if (!injected) {
             injected = true;
-            ((PrivacyActivityComponent) i()).injectPrivacyActivity(((PrivacyActivity) i.a(this)));
+            ((PrivacyActivityComponent) generatedComponent()).injectPrivacyActivity(((PrivacyActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /** {@inheritDoc} */
     @Override
-    public final Object i() {
-        return m().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -95,7 +95,7 @@ public abstract class HiltPrivacyActivity extends BaseActivity implements d_2 {
         super.onDestroy();
         // Null if onCreate never reached initSavedState.
         if (viewModelManager != null) {
-            viewModelManager.a();
+            viewModelManager.clear();
         }
     }
 }

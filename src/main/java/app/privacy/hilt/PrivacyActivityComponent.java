@@ -1,15 +1,15 @@
 package app.privacy.hilt;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
 import net.garrafen.smartplay.main.view.detail.privacy.PrivacyActivity;
 
 /**
  * Injection entry point that HiltPrivacyActivity.inject casts to.
  */
-@q7.a_2(topLevelClass = PrivacyActivity.class)
-@s7.e
-@e({e7.a_2.class})
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PrivacyActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn({dagger.hilt.android.components.ActivityComponent.class})
 public interface PrivacyActivityComponent {
     void injectPrivacyActivity(PrivacyActivity activity);
 }

@@ -1,17 +1,17 @@
 package app.privacy.hilt;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-import e7.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import net.garrafen.smartplay.main.view.detail.privacy.PrivacyFragment;
 
 /**
  * Injection entry point through which PrivacyFragment receives its dependencies.
  */
-@q7.a_2(topLevelClass = PrivacyFragment.class)
-@s7.e
-@e({c_2.class})
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PrivacyFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn({FragmentComponent.class})
 public interface PrivacyFragmentComponent {
     void injectPrivacyFragment(PrivacyFragment fragment);
 }

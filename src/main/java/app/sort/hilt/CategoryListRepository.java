@@ -2,7 +2,7 @@ package app.sort.hilt;
 
 import app.category.CategoryData;
 
-import gp.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 

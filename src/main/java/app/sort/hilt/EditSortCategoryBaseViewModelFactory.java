@@ -1,6 +1,6 @@
 package app.sort.hilt;
 
-import f8.t_2;
+import dagger.internal.Provider;
 
 import net.garrafen.smartplay.main.view.course.sort.EditSortCategoryBaseViewModel;
 
@@ -10,13 +10,13 @@ import config.data.SettingsRepository;
  * Builds an EditSortCategoryBaseViewModel from the settings repository held in
  * dsConfigRepoProvider.
  */
-@f8.e
-@f8.w_2
-@f8.x_2
-public final class EditSortCategoryBaseViewModelFactory implements f8.h<EditSortCategoryBaseViewModel> {
-  public final t_2<SettingsRepository> dsConfigRepoProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class EditSortCategoryBaseViewModelFactory implements dagger.internal.Factory<EditSortCategoryBaseViewModel> {
+  public final Provider<SettingsRepository> dsConfigRepoProvider;
 
-  public EditSortCategoryBaseViewModelFactory(t_2<SettingsRepository> dsConfigRepoProvider) {
+  public EditSortCategoryBaseViewModelFactory(Provider<SettingsRepository> dsConfigRepoProvider) {
     this.dsConfigRepoProvider = dsConfigRepoProvider;
   }
 
@@ -27,7 +27,7 @@ public final class EditSortCategoryBaseViewModelFactory implements f8.h<EditSort
   }
 
   public static EditSortCategoryBaseViewModelFactory create(
-      t_2<SettingsRepository> dsConfigRepoProvider) {
+      Provider<SettingsRepository> dsConfigRepoProvider) {
     return new EditSortCategoryBaseViewModelFactory(dsConfigRepoProvider);
   }
 

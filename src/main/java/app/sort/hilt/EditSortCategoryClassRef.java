@@ -1,12 +1,12 @@
 package app.sort.hilt;
 
-import f8.j;
-import f8.m;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.course.sort.EditSortCategoryBaseViewModel;
 
-@f8.e
-@j
+@dagger.internal.DaggerGenerated
+@IdentifierNameString
 public final class EditSortCategoryClassRef {
   /**
    * Must equal EditSortCategoryBaseViewModel's full name. Moving or renaming that class needs this
@@ -14,6 +14,6 @@ public final class EditSortCategoryClassRef {
    */
   public static String className = "net.garrafen.smartplay.main.view.course.sort.EditSortCategoryBaseViewModel";
 
-  @m
+  @KeepFieldType
   public static EditSortCategoryBaseViewModel viewModelInstance;
 }

@@ -3,10 +3,10 @@ package app.sort.hilt;
 /**
  * Returns the same flag as the module method it delegates to, so the two cannot disagree.
  */
-@f8.e
-@f8.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@f8.x_2
-public final class EditSortCategoryKeySetProvider implements f8.h<Boolean> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+public final class EditSortCategoryKeySetProvider implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {
     return isKeyEnabled();

@@ -14,13 +14,13 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import net.garrafen.smartplay.main.view.course.sort.DownloadEditSortCategoryActivity;
 import net.garrafen.smartplay.main.view.course.sort.EditSortCategoryBaseActivity;
 
-import s7.i;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base activity that creates its component manager lazily and injects itself when the context
  * becomes available.
  */
-public abstract class HiltEditSortCategoryBaseActivity extends EditSortCategoryBaseActivity implements s7.d_2 {
+public abstract class HiltEditSortCategoryBaseActivity extends EditSortCategoryBaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public SavedStateHandleHolder savedStateHandleHolder;
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -42,9 +42,9 @@ public abstract class HiltEditSortCategoryBaseActivity extends EditSortCategoryB
     }
 
     private void setupComponentManager() {
-        // Extras are set only when the holder's c() returns true.
-        this.savedStateHandleHolder = m().b();
-        if (this.savedStateHandleHolder.c()) {
+        // Extras are set only when the holder's isInvalid() returns true.
+        this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (this.savedStateHandleHolder.isInvalid()) {
             this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
@@ -57,13 +57,13 @@ public abstract class HiltEditSortCategoryBaseActivity extends EditSortCategoryB
     }
 
     @Override
-    public final Object i() {
-        return m().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // Lazily creates the component manager with double-checked locking
     @Override
-    public final ActivityComponentManager m() {
+    public final ActivityComponentManager componentManager() {
         // The unlocked first check skips the lock once the manager exists. Volatile makes the
         // assigned reference visible to other threads.
         if (this.componentManager == null) {
@@ -84,7 +84,7 @@ public abstract class HiltEditSortCategoryBaseActivity extends EditSortCategoryB
         // The flag limits injection to at most once, even if the context becomes available again.
         if (!this.injected) {
             this.injected = true;
-            ((DownloadEditSortCategoryInjector) i()).inject((DownloadEditSortCategoryActivity) i.a(this));
+            ((DownloadEditSortCategoryInjector) generatedComponent()).inject((DownloadEditSortCategoryActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class HiltEditSortCategoryBaseActivity extends EditSortCategoryB
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         // Null if onCreate never reached setupComponentManager.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 }

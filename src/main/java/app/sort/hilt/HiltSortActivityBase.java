@@ -14,8 +14,8 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import net.garrafen.smartplay.main.view.course.sort.EditSortCategoryActivityBase;
 import net.garrafen.smartplay.main.view.course.sort.StreamingEditSortCategoryActivity;
 
-import s7.GeneratedComponentManagerHolder;
-import s7.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Activity base that adds injection on context availability, a lazily created component manager

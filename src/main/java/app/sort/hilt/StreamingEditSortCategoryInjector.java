@@ -1,14 +1,14 @@
 package app.sort.hilt;
 
-import c7.InstallIn;
+import dagger.hilt.InstallIn;
 
-import e7.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import net.garrafen.smartplay.main.view.course.sort.StreamingEditSortCategoryActivity;
 
-import q7.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import s7.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point in the activity component that injects members into

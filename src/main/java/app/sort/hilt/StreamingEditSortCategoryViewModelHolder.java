@@ -1,8 +1,8 @@
 package app.sort.hilt;
 
-import f8.DaggerGenerated;
-import f8.IdentifierNameString;
-import f8.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.course.sort.StreamingEditSortCategoryViewModel;
 

@@ -1,9 +1,9 @@
 package app.sort.hilt;
 
-import f8.DaggerGenerated;
-import f8.Factory;
-import f8.QualifierMetadata;
-import f8.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for the key-set flag. It is stateless, so create() always hands out one shared instance.

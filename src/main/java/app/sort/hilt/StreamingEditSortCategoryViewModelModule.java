@@ -1,21 +1,21 @@
 package app.sort.hilt;
 
-import a7.Binds;
-import a7.Module;
-import a7.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
-import c7.InstallIn;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import h8.IntoMap;
-import h8.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import net.garrafen.smartplay.main.view.course.sort.StreamingEditSortCategoryViewModel;
 
-import q7.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Registers StreamingEditSortCategoryViewModel with Hilt's view model map. The key-set entry lives
@@ -26,7 +26,7 @@ import q7.OriginatingElement;
 )
 public final class StreamingEditSortCategoryViewModelModule {
   @Module
-  @InstallIn(e7.ActivityRetainedComponent.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class StreamingEditSortCategoryBindingModule {
     @Provides
     @IntoMap
@@ -38,7 +38,7 @@ public final class StreamingEditSortCategoryViewModelModule {
   }
 
   @Module
-  @InstallIn(e7.ViewModelComponent.class)
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class StreamingEditSortCategoryViewModelBinds {
     /**
      * Binds the concrete view model to the ViewModel entry under the same lazy class key.

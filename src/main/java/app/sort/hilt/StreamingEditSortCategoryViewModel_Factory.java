@@ -1,10 +1,10 @@
 package app.sort.hilt;
 
-import f8.DaggerGenerated;
-import f8.Factory;
-import f8.Provider;
-import f8.QualifierMetadata;
-import f8.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.course.sort.StreamingEditSortCategoryViewModel;
 

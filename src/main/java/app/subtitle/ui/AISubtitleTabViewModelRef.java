@@ -1,13 +1,13 @@
 package app.subtitle.ui;
 
-import f8.e;
-import f8.j;
-import f8.m;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.player.lecture.subtitle.AISubtitleTabViewModel;
 
-@e
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class AISubtitleTabViewModelRef {
   /**
    * Holds the fully qualified class name as a string, so it must change if the class is moved or
@@ -15,6 +15,6 @@ public final class AISubtitleTabViewModelRef {
    */
   public static String viewModelClassName = "net.garrafen.smartplay.main.view.player.lecture.subtitle.AISubtitleTabViewModel";
 
-  @m
+  @KeepFieldType
   public static AISubtitleTabViewModel viewModel;
 }

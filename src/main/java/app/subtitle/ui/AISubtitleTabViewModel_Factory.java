@@ -2,21 +2,21 @@ package app.subtitle.ui;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.player.lecture.subtitle.AISubtitleTabViewModel;
 
-@e
-@w_2
-@x_2
-public final class AISubtitleTabViewModel_Factory implements h<AISubtitleTabViewModel> {
-  public final t_2<SavedStateHandle> savedStateHandleProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AISubtitleTabViewModel_Factory implements Factory<AISubtitleTabViewModel> {
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public AISubtitleTabViewModel_Factory(t_2<SavedStateHandle> savedStateHandleProvider) {
+  public AISubtitleTabViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
 
@@ -29,7 +29,7 @@ public final class AISubtitleTabViewModel_Factory implements h<AISubtitleTabView
    * Static entry point that is equivalent to the constructor.
    */
   public static AISubtitleTabViewModel_Factory create(
-      t_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new AISubtitleTabViewModel_Factory(savedStateHandleProvider);
   }
 

@@ -14,15 +14,15 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import net.garrafen.smartplay.main.view.base.NetworkBaseActivity;
 import net.garrafen.smartplay.main.view.cast.CastActivity;
 
-import s7.d_2;
-import s7.i;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Owns the component manager for CastActivity and injects its members at most once.
  */
-public abstract class CastActivityBase extends NetworkBaseActivity implements d_2 {
+public abstract class CastActivityBase extends NetworkBaseActivity implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so the double-checked creation in m() shows other threads a fully built manager.
+   * Volatile so the double-checked creation in componentManager() shows other threads a fully built manager.
    */
   public volatile ActivityComponentManager componentManager;
 
@@ -49,7 +49,7 @@ public abstract class CastActivityBase extends NetworkBaseActivity implements d_
   }
 
   public final void initComponentManager() {
-    this.savedStateHandleHolder = m().getSavedStateHandleHolder();
+    this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
     // Extras are set only when the holder reports invalid; a valid holder keeps its state.
     if (savedStateHandleHolder.isInvalid()) {
       savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
@@ -57,7 +57,7 @@ public abstract class CastActivityBase extends NetworkBaseActivity implements d_
   }
 
   @Override
-  public final ActivityComponentManager m() {
+  public final ActivityComponentManager componentManager() {
     // The unlocked check avoids the lock after creation; the locked recheck keeps a single
     // manager.
     if (componentManager == null) {
@@ -75,15 +75,15 @@ public abstract class CastActivityBase extends NetworkBaseActivity implements d_
   }
 
   /**
-   * The component from i() must implement CastActivityInjector, or the cast throws
+   * The component from generatedComponent() must implement CastActivityInjector, or the cast throws
    * ClassCastException.
    */
   public void injectActivity() {
     // Later calls are no-ops, so members are injected at most once.
     if (!injected) {
       injected = true;
-      ((CastActivityInjector) i()).injectCastActivity(
-              (CastActivity) i.a(this));
+      ((CastActivityInjector) generatedComponent()).injectCastActivity(
+              (CastActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -113,7 +113,7 @@ public abstract class CastActivityBase extends NetworkBaseActivity implements d_
   }
 
   @Override
-  public final Object i() {
-    return m().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

@@ -14,15 +14,15 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import net.garrafen.smartplay.main.view.base.NetworkBaseActivity;
 import net.garrafen.smartplay.main.view.cast.CastCommentWriteActivity;
 
-import s7.d_2;
-import s7.i;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Owns the component manager for CastCommentWriteActivity and injects its members at most once.
  */
-public abstract class CastCommentWriteActivityBase extends NetworkBaseActivity implements d_2 {
+public abstract class CastCommentWriteActivityBase extends NetworkBaseActivity implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so the double-checked creation in m() shows other threads a fully built manager.
+   * Volatile so the double-checked creation in componentManager() shows other threads a fully built manager.
    */
   public volatile ActivityComponentManager componentManager;
 
@@ -49,7 +49,7 @@ public abstract class CastCommentWriteActivityBase extends NetworkBaseActivity i
   }
 
   private void initComponentManager() {
-    this.savedStateHandleHolder = m().getSavedStateHandleHolder();
+    this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
     // Extras are set only when the holder reports invalid; a valid holder keeps its state.
     if (savedStateHandleHolder.isInvalid()) {
       savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
@@ -57,7 +57,7 @@ public abstract class CastCommentWriteActivityBase extends NetworkBaseActivity i
   }
 
   @Override
-  public final ActivityComponentManager m() {
+  public final ActivityComponentManager componentManager() {
     // The unlocked check skips the lock once the manager exists; the second check stops two
     // managers being created.
     if (componentManager == null) {
@@ -75,15 +75,15 @@ public abstract class CastCommentWriteActivityBase extends NetworkBaseActivity i
   }
 
   /**
-   * The component from i() must implement CastCommentWriteActivityInjector, or the cast throws
+   * The component from generatedComponent() must implement CastCommentWriteActivityInjector, or the cast throws
    * ClassCastException.
    */
   public void injectActivity() {
     // Repeated calls are ignored, so injection runs at most once per instance.
     if (!injected) {
       injected = true;
-      ((CastCommentWriteActivityInjector) i()).injectCastCommentWriteActivity(
-              (CastCommentWriteActivity) i.a(this));
+      ((CastCommentWriteActivityInjector) generatedComponent()).injectCastCommentWriteActivity(
+              (CastCommentWriteActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -112,7 +112,7 @@ public abstract class CastCommentWriteActivityBase extends NetworkBaseActivity i
   }
 
   @Override
-  public final Object i() {
-    return m().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

@@ -1,14 +1,14 @@
 package app.ui.cast;
 
-import e7.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 import net.garrafen.smartplay.main.view.cast.CastDetailActivity;
 
-@q7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CastDetailActivity.class
 )
-@c7.e({a_2.class})
-@s7.e
+@dagger.hilt.InstallIn({ActivityComponent.class})
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CastDetailActivityInjector {
   // Member injection entry point for a CastDetailActivity instance.
   void injectCastDetailActivity(CastDetailActivity castDetailActivity);

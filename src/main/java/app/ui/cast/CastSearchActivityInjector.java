@@ -1,14 +1,14 @@
 package app.ui.cast;
 
-import e7.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 import net.garrafen.smartplay.main.view.cast.CastSearchActivity;
 
-@q7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CastSearchActivity.class
 )
-@c7.e({a_2.class})
-@s7.e
+@dagger.hilt.InstallIn({ActivityComponent.class})
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CastSearchActivityInjector {
   // Member injection entry; CastSearchActivityBase calls it at most once.
   void injectCastSearchActivity(CastSearchActivity castSearchActivity);

@@ -5,8 +5,8 @@ import app.constants.CategoryType
 /**
  * 카테고리 레지스트리 - 모든 카테고리 전략을 관리합니다.
  */
-@y9.f
-class CategoryRegistry @y9.a_2 constructor() {
+@javax.inject.Singleton
+class CategoryRegistry @javax.inject.Inject constructor() {
 
     /**
      * Each type maps to one policy instance, created once per registry.

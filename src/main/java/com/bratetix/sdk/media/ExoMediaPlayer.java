@@ -105,17 +105,17 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.SSLHandshakeException;
 
-import ql.Call;
-import ql.Connection;
-import ql.EventListener;
-import ql.Handshake;
-import ql.Headers;
-import ql.OkHttpClient;
-import ql.Protocol;
-import ql.Request;
-import ql.Response;
+import okhttp3.Call;
+import okhttp3.Connection;
+import okhttp3.EventListener;
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import x3.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 /**
  * ExoPlayer-backed player. Bratetix VOD playlists are served by a local BratetixMediaServer on
@@ -2510,7 +2510,7 @@ class ExoMediaPlayer extends MediaPlayerBase
                             for (int trackIndex = 0; trackIndex < videoTrackGroupArray.get(groupIndex).length; trackIndex++) {
                                 if (videoTrackGroupArray.get(groupIndex).getFormat(trackIndex).bitrate == bandwidth) {
                                     Log.d(TAG, String.format("setBandwidth_l rendererIndex %d groupIndex %d trackIndex %d",i,groupIndex,trackIndex));
-                                    parametersBuilder.addOverride(new TrackSelectionOverride(videoTrackGroupArray.get(groupIndex), ImmutableList.z(trackIndex)));
+                                    parametersBuilder.addOverride(new TrackSelectionOverride(videoTrackGroupArray.get(groupIndex), ImmutableList.of(trackIndex)));
                                 }
                             }
                         }
@@ -2556,11 +2556,11 @@ class ExoMediaPlayer extends MediaPlayerBase
         Log.d(TAG, String.format("User-Agent: %s", userAgent));
 
         OkHttpClient okclient = new OkHttpClient.Builder()
-                .s(new MyEventListenerFactory())
-                .k(mNetworkTimeout, TimeUnit.SECONDS)
-                .j0(mNetworkTimeout, TimeUnit.SECONDS)
-                .R0(mNetworkTimeout, TimeUnit.SECONDS)
-                .f();
+                .eventListenerFactory(new MyEventListenerFactory())
+                .connectTimeout(mNetworkTimeout, TimeUnit.SECONDS)
+                .readTimeout(mNetworkTimeout, TimeUnit.SECONDS)
+                .writeTimeout(mNetworkTimeout, TimeUnit.SECONDS)
+                .build();
 
         OkHttpDataSource.Factory dataSourceFactory = new OkHttpDataSource.Factory(okclient).setUserAgent(userAgent);
 
@@ -2623,7 +2623,7 @@ class ExoMediaPlayer extends MediaPlayerBase
 
         @Override
         public void callStart(Call call) {
-            url = call.h().q().a0().toString();
+            url = call.request().url().url().toString();
             callStartTime = System.currentTimeMillis();
         }
 
@@ -2659,7 +2659,7 @@ class ExoMediaPlayer extends MediaPlayerBase
 
         @Override
         public void requestHeadersEnd(Call call, Request request) {
-            requestHeaders = request.k();
+            requestHeaders = request.headers();
         }
 
         @Override
@@ -2668,8 +2668,8 @@ class ExoMediaPlayer extends MediaPlayerBase
 
         @Override
         public void responseHeadersEnd(Call call, Response response) {
-            responseHeaders = response.X();
-            responseCode = response.H();
+            responseHeaders = response.headers();
+            responseCode = response.code();
         }
 
         @Override
@@ -2758,8 +2758,8 @@ class ExoMediaPlayer extends MediaPlayerBase
 
             //for debugging
             if (responseHeaders != null) {
-                String via = responseHeaders.f("via");
-                String eagleId = responseHeaders.f("eagleId");
+                String via = responseHeaders.get("via");
+                String eagleId = responseHeaders.get("eagleId");
                 if (via != null) {
                     jsonObject.put("via", via);
                 }
