@@ -1,31 +1,31 @@
 package drm
 
-import g5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The raw fields are private and read through the OrDefault getters. A null number reads as -1 and
  * a null string as "없음", so callers never see null.
  */
 data class DrmResponse(
-    @c_2("check_expiration_date")
+    @SerializedName("check_expiration_date")
     private val checkExpirationDate: Int?,
-    @c_2("content_delete")
+    @SerializedName("content_delete")
     private val contentDelete: Int?,
-    @c_2("content_expired")
+    @SerializedName("content_expired")
     private val contentExpired: Int?,
-    @c_2("expiration_date")
+    @SerializedName("expiration_date")
     private val expirationDate: String?,
-    @c_2("kind")
+    @SerializedName("kind")
     private val kind: Int?,
-    @c_2("media_content_key")
+    @SerializedName("media_content_key")
     private val mediaContentKey: String?,
-    @c_2("message")
+    @SerializedName("message")
     private val message: String?,
-    @c_2("result")
+    @SerializedName("result")
     private val result: Int?,
-    @c_2("session_key")
+    @SerializedName("session_key")
     private val sessionKey: String?,
-    @c_2("start_at")
+    @SerializedName("start_at")
     private val startAt: Int?
 ) {
     val checkExpirationDateOrDefault get() = checkExpirationDate ?: -1

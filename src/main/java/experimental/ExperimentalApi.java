@@ -1,7 +1,7 @@
 package experimental;
 
-import ca.g1_2;
-import ca.k1_2;
+import kotlin.RequiresOptIn;
+import kotlin.SinceKotlin;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -13,15 +13,15 @@ import java.lang.annotation.Target;
  * Kept in class files but, with CLASS retention, not visible through reflection at run time; the
  * Java targets below cover types, members, parameters and locals.
  */
-@da.c_2
-@k1_2( version = "1.5" )
-@da.e( da.a_2.BINARY )
-@da.f( allowedTargets = { da.b_2.CLASS, da.b_2.ANNOTATION_CLASS, da.b_2.PROPERTY, da.b_2.FIELD, da.b_2.LOCAL_VARIABLE, da.b_2.VALUE_PARAMETER, da.b_2.CONSTRUCTOR, da.b_2.FUNCTION, da.b_2.PROPERTY_GETTER, da.b_2.PROPERTY_SETTER, da.b_2.TYPEALIAS } )
+@kotlin.annotation.MustBeDocumented
+@SinceKotlin( version = "1.5" )
+@kotlin.annotation.Retention( kotlin.annotation.AnnotationRetention.BINARY )
+@kotlin.annotation.Target( allowedTargets = { kotlin.annotation.AnnotationTarget.CLASS, kotlin.annotation.AnnotationTarget.ANNOTATION_CLASS, kotlin.annotation.AnnotationTarget.PROPERTY, kotlin.annotation.AnnotationTarget.FIELD, kotlin.annotation.AnnotationTarget.LOCAL_VARIABLE, kotlin.annotation.AnnotationTarget.VALUE_PARAMETER, kotlin.annotation.AnnotationTarget.CONSTRUCTOR, kotlin.annotation.AnnotationTarget.FUNCTION, kotlin.annotation.AnnotationTarget.PROPERTY_GETTER, kotlin.annotation.AnnotationTarget.PROPERTY_SETTER, kotlin.annotation.AnnotationTarget.TYPEALIAS } )
 @Documented
 @Retention( RetentionPolicy.CLASS )
 @Target( {
     ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.CONSTRUCTOR, ElementType.LOCAL_VARIABLE, ElementType.ANNOTATION_TYPE
 } )
-@g1_2( level = g1_2.a_2.WARNING )
+@RequiresOptIn( level = RequiresOptIn.Level.WARNING )
 public @interface ExperimentalApi {
 }

@@ -4,14 +4,14 @@ import app.category.CategoryData;
 import app.lecture2.ExplainLectureOrder;
 import app.lecture2.LocalExplainLecture;
 
-import dc.i;
+import kotlinx.coroutines.flow.Flow;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 import net.garrafen.domain.common.model.ExplainSort;
 
@@ -19,30 +19,30 @@ import net.garrafen.domain.common.model.ExplainSort;
  * Reads and writes explain lectures by id, by sort order, or as lists to insert.
  */
 public interface ExplainDao {
-   @m
-   Object findLectureById(@l String lectureId, @l f<? super LocalExplainLecture> $completion);
+   @Nullable
+   Object findLectureById(@NotNull String lectureId, @NotNull Continuation<? super LocalExplainLecture> $completion);
 
    /**
     * Teacher summaries come back as CategoryData, the same type the lecture mappers build.
     */
-   @l
-   i<List<CategoryData>> observeTeacherSummaries();
+   @NotNull
+   Flow<List<CategoryData>> observeTeacherSummaries();
 
-   @l
-   i<List<LocalExplainLecture>> observeLectureEntities();
+   @NotNull
+   Flow<List<LocalExplainLecture>> observeLectureEntities();
 
-   @m
-   Object deleteLectureById(@l String lectureId, @l f<? super Integer> $completion);
+   @Nullable
+   Object deleteLectureById(@NotNull String lectureId, @NotNull Continuation<? super Integer> $completion);
 
    /**
     * The ExplainSort argument alone decides the order of the result.
     */
-   @m
-   Object getLecturesSorted(@l ExplainSort sort, @l f<? super List<LocalExplainLecture>> $completion);
+   @Nullable
+   Object getLecturesSorted(@NotNull ExplainSort sort, @NotNull Continuation<? super List<LocalExplainLecture>> $completion);
 
-   @m
-   Object insertLectures(@l List<ExplainLectureOrder> lectures, @l f<? super Integer> $completion);
+   @Nullable
+   Object insertLectures(@NotNull List<ExplainLectureOrder> lectures, @NotNull Continuation<? super Integer> $completion);
 
-   @m
-   Object updateLecture(@l LocalExplainLecture lecture, @l f<? super Boolean> $completion);
+   @Nullable
+   Object updateLecture(@NotNull LocalExplainLecture lecture, @NotNull Continuation<? super Boolean> $completion);
 }

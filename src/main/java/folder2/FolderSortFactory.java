@@ -2,21 +2,21 @@ package folder2;
 
 import app.study.StudyRepository;
 
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@f8.e
-@w_2
-@x_2
-public final class FolderSortFactory implements f8.h<FolderSort> {
-    public final t_2<StudyRepository> localFolderRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class FolderSortFactory implements dagger.internal.Factory<FolderSort> {
+    public final Provider<StudyRepository> localFolderRepositoryProvider;
 
-    public FolderSortFactory(t_2<StudyRepository> localFolderRepositoryProvider) {
+    public FolderSortFactory(Provider<StudyRepository> localFolderRepositoryProvider) {
         this.localFolderRepositoryProvider = localFolderRepositoryProvider;
     }
 
-    public static FolderSortFactory create(t_2<StudyRepository> localFolderRepositoryProvider) {
+    public static FolderSortFactory create(Provider<StudyRepository> localFolderRepositoryProvider) {
         return new FolderSortFactory(localFolderRepositoryProvider);
     }
 

@@ -1,30 +1,29 @@
 package futures;
 
-import bb.g;
+import kotlin.jvm.JvmField;
 
-import ca.h1_2;
-import ca.i1_2;
-import ca.o2_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import gp.m;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.concurrent.CompletionException;
 import java.util.function.BiFunction;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationResumer<T> implements BiFunction {
-   @g
-   @m
-   public volatile f<? super T> cont;
+   @JvmField
+   @Nullable
+   public volatile Continuation<? super T> cont;
 
-   public ContinuationResumer(@m f<? super T> cont) {
+   public ContinuationResumer(@Nullable Continuation<? super T> cont) {
       this.cont = cont;
    }
 
-   public void deliverResult(@m T result, @m Throwable error) {
+   public void deliverResult(@Nullable T result, @Nullable Throwable error) {
       // Read the volatile field once, so the null check and the resume use the same continuation.
-      f<? super T> cont = this.cont;
+      Continuation<? super T> cont = this.cont;
       // With no continuation, the result and the error are dropped.
       if (cont == null) {
          return;
@@ -39,15 +38,15 @@ public final class ContinuationResumer<T> implements BiFunction {
             error = cause;
          }
 
-         cont.resumeWith(h1_2.b(i1_2.a(error)));
+         cont.resumeWith(ResultKt.createFailure(error));
       } else {
-         cont.resumeWith(h1_2.b(result));
+         cont.resumeWith(result);
       }
    }
 
    @Override
    public Object apply(Object p1, Object p2) {
       this.deliverResult((T) p1, (Throwable) p2);
-      return o2_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,22 +1,22 @@
 package futures;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.concurrent.Future;
 
-import yb.r2_2;
+import kotlinx.coroutines.JobNode;
 
-public final class FutureCancelHandler extends r2_2 {
-   @l
+public final class FutureCancelHandler extends JobNode {
+   @NotNull
    public final Future<?> future;
 
-   public FutureCancelHandler(@l Future<?> future) {
+   public FutureCancelHandler(@NotNull Future<?> future) {
       this.future = future;
    }
 
    @Override
-   public void D(@m Throwable cause) {
+   public void invoke(@Nullable Throwable cause) {
       // Only a real failure cancels; a null cause or an already finished future is left as is.
       if (cause != null && !this.future.isDone()) {
          // Passing false means a task that is already running is not interrupted.
@@ -26,7 +26,7 @@ public final class FutureCancelHandler extends r2_2 {
    }
 
    @Override
-   public boolean C() {
+   public boolean getOnCancelling() {
       return false;
    }
 }

@@ -1,40 +1,40 @@
 package futures;
 
-import ca.o2_2;
+import kotlin.Unit;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BiFunction;
 
-import na.j;
+import kotlin.coroutines.CoroutineContext;
 
-import yb.a_2;
-import yb.m2_2;
+import kotlinx.coroutines.AbstractCoroutine;
 
-public final class FutureResultContinuation<T> extends a_2<T> implements BiFunction {
-    @l
+public final class FutureResultContinuation<T> extends AbstractCoroutine<T> implements BiFunction {
+    @NotNull
     public final CompletableFuture<T> future;
 
-    public FutureResultContinuation(@l j context, @l CompletableFuture<T> future) {
+    public FutureResultContinuation(@NotNull CoroutineContext context, @NotNull CompletableFuture<T> future) {
         super(context, true, true);
         this.future = future;
     }
 
     @Override
-    public void A1(@l Throwable cause, boolean handled) {
+    public void onCancelled(@NotNull Throwable cause, boolean handled) {
         // The handled flag is not checked, so every failure reaches the future.
         this.future.completeExceptionally(cause);
     }
 
     @Override
-    public void B1(T value) {
+    public void onCompleted(T value) {
         this.future.complete(value);
     }
 
-    public void onResult(@m T result, @m Throwable error) {
-        m2_2.a_2.b(this, null, 1, null);
+    public void onResult(@Nullable T result, @Nullable Throwable error) {
+        cancel((CancellationException) null);
     }
 
     /**
@@ -44,6 +44,6 @@ public final class FutureResultContinuation<T> extends a_2<T> implements BiFunct
     @Override
     public Object apply(Object p1, Object p2) {
         this.onResult((T) p1, (Throwable) p2);
-        return o2_2.a;
+        return Unit.INSTANCE;
     }
 }

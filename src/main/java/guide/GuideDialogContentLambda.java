@@ -18,10 +18,10 @@ public final class GuideDialogContentLambda implements Function3 {
     public final List pages;
     public final PagerState pagerState;
     public final String title;
-    public final cb.a_2 onDismiss;
-    public final yb.r0_2 scope;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public GuideDialogContentLambda(boolean isDarkMode, boolean isLandscape, List pages, PagerState pagerState, String title, cb.a_2 onDismiss, yb.r0_2 scope) {
+    public GuideDialogContentLambda(boolean isDarkMode, boolean isLandscape, List pages, PagerState pagerState, String title, kotlin.jvm.functions.Function0 onDismiss, kotlinx.coroutines.CoroutineScope scope) {
         this.isDarkMode = isDarkMode;
         this.isLandscape = isLandscape;
         this.pages = pages;

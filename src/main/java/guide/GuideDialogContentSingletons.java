@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import app.function.Function2;
 
-import gp.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds six composable lambdas built once, when the class loads. Every caller shares the same

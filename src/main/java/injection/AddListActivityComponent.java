@@ -1,14 +1,14 @@
 package injection;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-import e7.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 import net.garrafen.smartplay.main.view.folder.add.AddListActivity;
 
-@e(a_2.class)
-@q7.a_2(topLevelClass = AddListActivity.class)
-@s7.e
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AddListActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AddListActivityComponent {
 
     /**

@@ -7,24 +7,24 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.m;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import net.garrafen.smartplay.main.view.base.NetworkBaseActivity;
 import net.garrafen.smartplay.main.view.folder.add.AddListActivity;
 
-import s7.d_2;
-import s7.i;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Subclasses must be AddListActivity, because inject() casts this to that type.
  */
-public abstract class HiltActivityBase extends NetworkBaseActivity implements d_2 {
+public abstract class HiltActivityBase extends NetworkBaseActivity implements GeneratedComponentManagerHolder {
 
-    public volatile a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
-    public m savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
     public boolean injected = false;
 
     // Constructor
@@ -47,14 +47,14 @@ public abstract class HiltActivityBase extends NetworkBaseActivity implements d_
 
     // Initializing savedStateHandles
     private void initSavedStateHandles() {
-        if ((savedStateHandleHolder = m().b()).c()) {
-            savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
+        if ((savedStateHandleHolder = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     // Getting componentManager
     @Override
-    public final a_2 m() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking with the volatile field means createComponentManager runs at most
         // once across threads.
         if (componentManager == null) {
@@ -68,8 +68,8 @@ public abstract class HiltActivityBase extends NetworkBaseActivity implements d_
     }
 
     // Create componentManager
-    public a_2 createComponentManager() {
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     // Initializing activity dependency injection
@@ -77,7 +77,7 @@ public abstract class HiltActivityBase extends NetworkBaseActivity implements d_
         // The flag keeps injection to a single run even if the listener fires again.
         if (!injected) {
             injected = true;
-            ((AddListActivityComponent) i()).injectAddListActivity(((AddListActivity) i.a(this)));
+            ((AddListActivityComponent) generatedComponent()).injectAddListActivity(((AddListActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -85,13 +85,13 @@ public abstract class HiltActivityBase extends NetworkBaseActivity implements d_
     // getDefaultViewModelProviderFactory
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Getting generated component
     @Override
-    public final Object i() {
-        return m().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // onCreate ( Initializing savedStatesHandles )
@@ -99,7 +99,7 @@ public abstract class HiltActivityBase extends NetworkBaseActivity implements d_
     @CallSuper
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs after super.onCreate and stores the holder so that onDestroy can call a() on it.
+        // Runs after super.onCreate and stores the holder so that onDestroy can call clear() on it.
         initSavedStateHandles();
     }
 
@@ -109,7 +109,7 @@ public abstract class HiltActivityBase extends NetworkBaseActivity implements d_
         super.onDestroy();
         // Stays null if onCreate never reached initSavedStateHandles.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 }

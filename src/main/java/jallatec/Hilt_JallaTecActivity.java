@@ -7,18 +7,18 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.m;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import net.garrafen.smartplay.main.view.base.NetworkBaseActivity;
 import net.garrafen.smartplay.main.view.teacher.detail.JallaTecActivity;
 
-import s7.i;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_JallaTecActivity extends NetworkBaseActivity implements s7.d_2 {
-  public m savedStateHandleHolder;
+public abstract class Hilt_JallaTecActivity extends NetworkBaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public SavedStateHandleHolder savedStateHandleHolder;
 
-  public volatile a_2 componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -41,23 +41,23 @@ public abstract class Hilt_JallaTecActivity extends NetworkBaseActivity implemen
   }
 
   private void initializePeerContext() {
-    savedStateHandleHolder = m().b();
-    if (savedStateHandleHolder.c()) {
-      savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
+    savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   @Override
-  public final Object i() {
-    return m().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
-  public final a_2 m() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking on the volatile field creates the manager at most once, even across
     // threads.
     if (componentManager == null) {
@@ -74,13 +74,13 @@ public abstract class Hilt_JallaTecActivity extends NetworkBaseActivity implemen
     // The flag turns later calls into no-ops, so injection happens at most once.
     if (!injected) {
       injected = true;
-      ((JallaTecActivitySubcomponent) i()).inject((JallaTecActivity) i.a(this));
+      ((JallaTecActivitySubcomponent) generatedComponent()).inject((JallaTecActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper
@@ -94,10 +94,10 @@ public abstract class Hilt_JallaTecActivity extends NetworkBaseActivity implemen
   @Override
   public void onDestroy() {
     super.onDestroy();
-    m savedStateHandleHolder = this.savedStateHandleHolder;
+    SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
     // Null when onCreate never ran.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -1,14 +1,14 @@
 package jallatec;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-import e7.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 import net.garrafen.smartplay.main.view.teacher.detail.JallaTecActivity;
 
-@e(a_2.class)
-@q7.a_2(topLevelClass = JallaTecActivity.class)
-@s7.e
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = JallaTecActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface JallaTecActivitySubcomponent {
   void inject(JallaTecActivity activity);
 }

@@ -2,26 +2,26 @@ package jallatec;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.teacher.detail.JallaTecDetailViewModel;
 
 import config.data.SettingsRepository;
 
-@e
-@w_2
-@x_2
-public final class JallaTecDetailViewModelFactory implements h<JallaTecDetailViewModel> {
-    public final t_2<SettingsRepository> dsConfigRepoProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class JallaTecDetailViewModelFactory implements Factory<JallaTecDetailViewModel> {
+    public final Provider<SettingsRepository> dsConfigRepoProvider;
 
-    public final t_2<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    public JallaTecDetailViewModelFactory(t_2<SettingsRepository> dsConfigRepoProvider,
-            t_2<SavedStateHandle> savedStateHandleProvider) {
+    public JallaTecDetailViewModelFactory(Provider<SettingsRepository> dsConfigRepoProvider,
+            Provider<SavedStateHandle> savedStateHandleProvider) {
         this.dsConfigRepoProvider = dsConfigRepoProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
     }
@@ -32,8 +32,8 @@ public final class JallaTecDetailViewModelFactory implements h<JallaTecDetailVie
     }
 
     public static JallaTecDetailViewModelFactory create(
-            t_2<SettingsRepository> dsConfigRepoProvider,
-            t_2<SavedStateHandle> savedStateHandleProvider) {
+            Provider<SettingsRepository> dsConfigRepoProvider,
+            Provider<SavedStateHandle> savedStateHandleProvider) {
         return new JallaTecDetailViewModelFactory(dsConfigRepoProvider, savedStateHandleProvider);
     }
 

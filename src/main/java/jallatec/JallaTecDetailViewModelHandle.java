@@ -1,19 +1,19 @@
 package jallatec;
 
-import f8.e;
-import f8.j;
-import f8.m;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.teacher.detail.JallaTecDetailViewModel;
 
-@e
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class JallaTecDetailViewModelHandle {
     /**
      * Must stay equal to JallaTecDetailViewModel's fully qualified name if that class moves.
      */
     public static String viewModelClassName = "net.garrafen.smartplay.main.view.teacher.detail.JallaTecDetailViewModel";
 
-    @m
+    @KeepFieldType
     public static JallaTecDetailViewModel viewModel;
 }

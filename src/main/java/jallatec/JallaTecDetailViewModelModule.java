@@ -1,26 +1,26 @@
 package jallatec;
 
-import a7.h;
-import a7.i;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-import h8.d_2;
-import h8.f;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import net.garrafen.smartplay.main.view.teacher.detail.JallaTecDetailViewModel;
 
-@q7.a_2(topLevelClass = JallaTecDetailViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = JallaTecDetailViewModel.class)
 public final class JallaTecDetailViewModelModule {
-  @h
-  @e(e7.f.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindingModule {
-    @a7.a_2
-    @d_2
-    @f(JallaTecDetailViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(JallaTecDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(JallaTecDetailViewModel viewModel);
   }
 
@@ -28,13 +28,13 @@ public final class JallaTecDetailViewModelModule {
    * isEnabled always returns true, so JallaTecDetailKeySetProvider always reports this view
    * model as enabled.
    */
-  @h
-  @e(e7.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeySetModule {
-    @i
-    @d_2
-    @f(JallaTecDetailViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f.a_2
+    @Provides
+    @IntoMap
+    @LazyClassKey(JallaTecDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
     }

@@ -2,64 +2,64 @@ package lecture;
 
 import app.lecture.local.LocalLectureEntity;
 
-import ca.f1_2;
-import ca.o;
+import kotlin.ReplaceWith;
+import kotlin.Deprecated;
 
-import dc.i;
+import kotlinx.coroutines.flow.Flow;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 /**
  * Queries over locally stored lectures, scoped by a member id or a category type.
  */
 public interface LectureDao {
-   @m
-   Object fetchLectures(@l String memberId, @l f<? super List<LocalLectureEntity>> $completion);
+   @Nullable
+   Object fetchLectures(@NotNull String memberId, @NotNull Continuation<? super List<LocalLectureEntity>> $completion);
 
-   @m
-   Object fetchLecturesForMember(@l String memberId, @l String status1, @l String status2, @l String status3, @l f<? super List<LocalLectureEntity>> $completion);
+   @Nullable
+   Object fetchLecturesForMember(@NotNull String memberId, @NotNull String status1, @NotNull String status2, @NotNull String status3, @NotNull Continuation<? super List<LocalLectureEntity>> $completion);
 
-   @l
-   i<List<LocalLectureEntity>> observeLecturesByMember(@l String memberId);
+   @NotNull
+   Flow<List<LocalLectureEntity>> observeLecturesByMember(@NotNull String memberId);
 
-   @m
-   Object findLecture(@l String memberId, @l String lecCode, @l f<? super LocalLectureEntity> $completion);
+   @Nullable
+   Object findLecture(@NotNull String memberId, @NotNull String lecCode, @NotNull Continuation<? super LocalLectureEntity> $completion);
 
-   @m
-   Object fetchLecturesByCategory(@l String type, @l f<? super List<LocalLectureEntity>> $completion);
+   @Nullable
+   Object fetchLecturesByCategory(@NotNull String type, @NotNull Continuation<? super List<LocalLectureEntity>> $completion);
 
-   @m
-   Object searchLectures(@l String memberId, int status1, int status2, @l f<? super Integer> $completion);
+   @Nullable
+   Object searchLectures(@NotNull String memberId, int status1, int status2, @NotNull Continuation<? super Integer> $completion);
 
-   @l
-   i<List<LocalLectureEntity>> observeLecturesByCategory(@l String type);
+   @NotNull
+   Flow<List<LocalLectureEntity>> observeLecturesByCategory(@NotNull String type);
 
-   @m
-   Object deleteLecture(@l LocalLectureEntity lecture, @l f<? super Integer> $completion);
+   @Nullable
+   Object deleteLecture(@NotNull LocalLectureEntity lecture, @NotNull Continuation<? super Integer> $completion);
 
-   @m
-   Object countLectures(@l String memberId, @l String keyword, @l f<? super Integer> $completion);
+   @Nullable
+   Object countLectures(@NotNull String memberId, @NotNull String keyword, @NotNull Continuation<? super Integer> $completion);
 
    /**
     * Takes only a member id; no keyword is passed.
     */
-   @m
-   Object findLecturesByKeyword(@l String memberId, @l f<? super List<LocalLectureEntity>> $completion);
+   @Nullable
+   Object findLecturesByKeyword(@NotNull String memberId, @NotNull Continuation<? super List<LocalLectureEntity>> $completion);
 
    /**
     * The annotation points callers to deleteLecture(lecture), which takes the same entity.
     */
-   @o(
+   @Deprecated(
            message = "Use suspend version 'deleteLecture' instead",
-           replaceWith = @f1_2(
+           replaceWith = @ReplaceWith(
                    expression = "deleteLecture(lecture)",
                    imports = {}
            )
    )
-   int deleteLectureBlocking(@l LocalLectureEntity lecture);
+   int deleteLectureBlocking(@NotNull LocalLectureEntity lecture);
 }

@@ -2,22 +2,22 @@ package lecture;
 
 import app.user.GetMemberIDUseCase;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w_2
-@x_2
-public final class LectureRepositoryFactory implements h<LectureRepository> {
-  public final t_2<LectureDao> lectureDaoProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LectureRepositoryFactory implements Factory<LectureRepository> {
+  public final Provider<LectureDao> lectureDaoProvider;
 
-  public final t_2<GetMemberIDUseCase> getMemberIDUseCaseProvider;
+  public final Provider<GetMemberIDUseCase> getMemberIDUseCaseProvider;
 
-  public LectureRepositoryFactory(t_2<LectureDao> lectureDaoProvider,
-      t_2<GetMemberIDUseCase> getMemberIDUseCaseProvider) {
+  public LectureRepositoryFactory(Provider<LectureDao> lectureDaoProvider,
+      Provider<GetMemberIDUseCase> getMemberIDUseCaseProvider) {
     this.lectureDaoProvider = lectureDaoProvider;
     this.getMemberIDUseCaseProvider = getMemberIDUseCaseProvider;
   }
@@ -30,8 +30,8 @@ public final class LectureRepositoryFactory implements h<LectureRepository> {
   /**
    * Only stores the providers; nothing is resolved until get() is called.
    */
-  public static LectureRepositoryFactory create(t_2<LectureDao> lectureDaoProvider,
-      t_2<GetMemberIDUseCase> getMemberIDUseCaseProvider) {
+  public static LectureRepositoryFactory create(Provider<LectureDao> lectureDaoProvider,
+      Provider<GetMemberIDUseCase> getMemberIDUseCaseProvider) {
     return new LectureRepositoryFactory(lectureDaoProvider, getMemberIDUseCaseProvider);
   }
 

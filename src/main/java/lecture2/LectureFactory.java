@@ -1,23 +1,23 @@
 package lecture2;
 
 import app.remote.SettingsRemoteSource;
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w_2
-@x_2
-public final class LectureFactory implements h<Lecture> {
-    public final t_2<SettingsRemoteSource> lectureRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LectureFactory implements Factory<Lecture> {
+    public final Provider<SettingsRemoteSource> lectureRepositoryProvider;
 
-    public LectureFactory(t_2<SettingsRemoteSource> lectureRepositoryProvider) {
+    public LectureFactory(Provider<SettingsRemoteSource> lectureRepositoryProvider) {
         this.lectureRepositoryProvider = lectureRepositoryProvider;
     }
 
-    public static LectureFactory create(t_2<SettingsRemoteSource> lectureRepositoryProvider) {
+    public static LectureFactory create(Provider<SettingsRemoteSource> lectureRepositoryProvider) {
         return new LectureFactory(lectureRepositoryProvider);
     }
 

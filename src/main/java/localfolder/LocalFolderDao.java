@@ -4,12 +4,12 @@ import androidx.room.Dao;
 
 import app.lecture.local.FolderEntity;
 
-import dc.i;
+import kotlinx.coroutines.flow.Flow;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room generates the implementation. Every method takes memberId first; getFolder, getFolders and
@@ -18,36 +18,36 @@ import na.f;
  */
 @Dao
 public interface LocalFolderDao {
-    @m
-    Object getFolder(@l
-    String memberId, int code, int isTeacher, @l
-    f<? super FolderEntity> $completion);
+    @Nullable
+    Object getFolder(@NotNull
+    String memberId, int code, int isTeacher, @NotNull
+    Continuation<? super FolderEntity> $completion);
 
-    @m
-    Object getFolders(@l
-    String memberId, int isTeacher, @l
-    f<? super java.util.List<FolderEntity>> $completion);
+    @Nullable
+    Object getFolders(@NotNull
+    String memberId, int isTeacher, @NotNull
+    Continuation<? super java.util.List<FolderEntity>> $completion);
 
-    @l
-    i<java.util.List<FolderEntity>> observeFolders(@l
+    @NotNull
+    Flow<java.util.List<FolderEntity>> observeFolders(@NotNull
     String memberId, int isTeacher);
 
-    @m
-    Object findFolder(@l
-    String memberId, int code, @l
-    f<? super java.lang.Integer> $completion);
+    @Nullable
+    Object findFolder(@NotNull
+    String memberId, int code, @NotNull
+    Continuation<? super java.lang.Integer> $completion);
 
-    long insertFolder(@l
+    long insertFolder(@NotNull
     FolderEntity folder);
 
-    int updateFolder(@l
-    String memberId, int code, int order, @m
+    int updateFolder(@NotNull
+    String memberId, int code, int order, @Nullable
     java.lang.String subscribeId);
 
-    void updateFolderName(@l
-    String memberId, int subscribeId, @l
+    void updateFolderName(@NotNull
+    String memberId, int subscribeId, @NotNull
     java.lang.String name);
 
-    int deleteFolder(@l
+    int deleteFolder(@NotNull
     String memberId, int code);
 }

@@ -2,26 +2,26 @@ package localfolder;
 
 import app.user.UserNameProvider;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Every get call builds a new LocalFolderRepository. Both dependencies are fetched from their
  * providers at that moment, not when the factory is created.
  */
-@e
-@w_2
-@x_2
-public final class LocalFolderRepositoryFactory implements h<LocalFolderRepository> {
-    public final t_2<LocalFolderDao> localFolderDaoProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LocalFolderRepositoryFactory implements Factory<LocalFolderRepository> {
+    public final Provider<LocalFolderDao> localFolderDaoProvider;
 
-    public final t_2<UserNameProvider> getMemberIdUseCaseProvider;
+    public final Provider<UserNameProvider> getMemberIdUseCaseProvider;
 
-    public LocalFolderRepositoryFactory(t_2<LocalFolderDao> localFolderDaoProvider,
-            t_2<UserNameProvider> getMemberIdUseCaseProvider) {
+    public LocalFolderRepositoryFactory(Provider<LocalFolderDao> localFolderDaoProvider,
+            Provider<UserNameProvider> getMemberIdUseCaseProvider) {
         this.localFolderDaoProvider = localFolderDaoProvider;
         this.getMemberIdUseCaseProvider = getMemberIdUseCaseProvider;
     }
@@ -32,8 +32,8 @@ public final class LocalFolderRepositoryFactory implements h<LocalFolderReposito
     }
 
     public static LocalFolderRepositoryFactory create(
-            t_2<LocalFolderDao> localFolderDaoProvider,
-            t_2<UserNameProvider> getMemberIdUseCaseProvider) {
+            Provider<LocalFolderDao> localFolderDaoProvider,
+            Provider<UserNameProvider> getMemberIdUseCaseProvider) {
         return new LocalFolderRepositoryFactory(localFolderDaoProvider, getMemberIdUseCaseProvider);
     }
 

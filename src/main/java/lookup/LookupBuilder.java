@@ -32,8 +32,8 @@ public final class LookupBuilder<I> {
      * Adds an item under the lower-cased id, replacing any earlier one.
      */
     public LookupBuilder<I> put(String id, final I item) {
-        xn.a_2.f(id, "ID");
-        xn.a_2.j(item, "Item");
+        org.apache.http.util.Args.notEmpty(id, "ID");
+        org.apache.http.util.Args.notNull(item, "Item");
 
         // Locale.ROOT keeps keys stable: "ID" becomes "id" even when the default locale is
         // Turkish.

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * A lookup that internally uses a concurrent map of entries.
  */
-@km.a_2(threading = km.d_2.SAFE)
+@org.apache.http.annotation.Contract(threading = org.apache.http.annotation.ThreadingBehavior.SAFE)
 public final class ThreadSafeLookup<I> implements Lookup<I> {
 
     /**

@@ -1,14 +1,14 @@
 package mainviewmodel;
 
-import f8.e;
-import f8.h;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class MainSharedViewModelKeySetProvider implements h<Boolean> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class MainSharedViewModelKeySetProvider implements Factory<Boolean> {
   public static final class SingletonHolder {
     public static final MainSharedViewModelKeySetProvider INSTANCE = new MainSharedViewModelKeySetProvider();
   }

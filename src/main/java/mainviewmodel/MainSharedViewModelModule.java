@@ -1,16 +1,16 @@
 package mainviewmodel;
 
-import a7.h;
-import a7.i;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import h8.d_2;
-import h8.f;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import net.garrafen.smartplay.main.view.main.viewmodel.MainSharedViewModel;
 
@@ -18,15 +18,15 @@ import net.garrafen.smartplay.main.view.main.viewmodel.MainSharedViewModel;
  * Both nested modules are keyed by MainSharedViewModel. One adds it to the key set, the other
  * binds it into the map, and both must stay in step.
  */
-@q7.a_2(topLevelClass = MainSharedViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MainSharedViewModel.class)
 public final class MainSharedViewModelModule {
   // Registers the view model's key in the Hilt view model key set.
-  @h
-  @e(e7.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class IsEnabledModule {
-    @i
-    @d_2
-    @f(MainSharedViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(MainSharedViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
@@ -34,15 +34,15 @@ public final class MainSharedViewModelModule {
   }
 
   // Binds the view model into the Hilt view model map.
-  @h
-  @e(e7.f.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     /**
      * The argument is the factory-built view model; this binding only exposes it as ViewModel.
      */
-    @a7.a_2
-    @d_2
-    @f(MainSharedViewModel.class)
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(MainSharedViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(MainSharedViewModel viewModel);
   }

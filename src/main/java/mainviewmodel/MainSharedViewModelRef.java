@@ -1,19 +1,19 @@
 package mainviewmodel;
 
-import f8.e;
-import f8.j;
-import f8.m;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.main.viewmodel.MainSharedViewModel;
 
-@e
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class MainSharedViewModelRef {
   /**
    * Fully qualified class name as a string; it must follow any move or rename.
    */
   public static String viewModelClassName = "net.garrafen.smartplay.main.view.main.viewmodel.MainSharedViewModel";
 
-  @m
+  @KeepFieldType
   public static MainSharedViewModel viewModel;
 }

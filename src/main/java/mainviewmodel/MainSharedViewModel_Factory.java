@@ -1,22 +1,22 @@
 package mainviewmodel;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.course.data.CourseRepository;
 
 import net.garrafen.smartplay.main.view.main.viewmodel.MainSharedViewModel;
 
-@e
-@w_2
-@x_2
-public final class MainSharedViewModel_Factory implements h<MainSharedViewModel> {
-  public final t_2<CourseRepository> dsCourseRepoProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MainSharedViewModel_Factory implements Factory<MainSharedViewModel> {
+  public final Provider<CourseRepository> dsCourseRepoProvider;
 
-  public MainSharedViewModel_Factory(t_2<CourseRepository> dsCourseRepoProvider) {
+  public MainSharedViewModel_Factory(Provider<CourseRepository> dsCourseRepoProvider) {
     this.dsCourseRepoProvider = dsCourseRepoProvider;
   }
 
@@ -28,7 +28,7 @@ public final class MainSharedViewModel_Factory implements h<MainSharedViewModel>
   /**
    * Static entry point that is equivalent to the constructor.
    */
-  public static MainSharedViewModel_Factory create(t_2<CourseRepository> dsCourseRepoProvider) {
+  public static MainSharedViewModel_Factory create(Provider<CourseRepository> dsCourseRepoProvider) {
     return new MainSharedViewModel_Factory(dsCourseRepoProvider);
   }
 

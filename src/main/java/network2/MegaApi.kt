@@ -20,20 +20,20 @@ import app.text.toYesNo
 import app.ui2.ContextUtils
 import app.util.ThemeUtil
 import app.util.decryptSecondary
-import bb.o
+import kotlin.jvm.JvmStatic
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
-import lq.x_2
+import retrofit2.Retrofit
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.android.MegaApplication
 import org.json.JSONObject
-import ql.b0_2
-import ql.f0_2
-import ql.m
-import ql.n
-import ql.v_2
-import ql.w_2
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import okhttp3.Cookie
+import okhttp3.CookieJar
+import okhttp3.HttpUrl
+import okhttp3.Interceptor
 import java.util.concurrent.TimeUnit
 
 /**
@@ -48,38 +48,38 @@ object MegaApi {
     private val cookieJar = MegaCookieJar()
 
     /**
-     * Both clients are built from this one builder through f(), so a setting added here applies to
+     * Both clients are built from this one builder through build(), so a setting added here applies to
      * the main and file clients alike.
      */
-    private val okHttpClient: b0_2.a_2 = b0_2.a_2().apply {
-        k(25L, TimeUnit.SECONDS)
-        R0(25L, TimeUnit.SECONDS)
-        j0(25L, TimeUnit.SECONDS)
-        c(object : w_2 {
-            override fun a(chain: w_2.a_2): f0_2 {
+    private val okHttpClient: OkHttpClient.Builder = OkHttpClient.Builder().apply {
+        connectTimeout(25L, TimeUnit.SECONDS)
+        writeTimeout(25L, TimeUnit.SECONDS)
+        readTimeout(25L, TimeUnit.SECONDS)
+        addInterceptor(object : Interceptor {
+            override fun intercept(chain: Interceptor.Chain): Response {
                 // The session value is read inside this callback, not captured when the builder is
                 // set up, so it reflects whatever authorization is current at call time.
-                val requestBuilder = chain.h().n()
+                val requestBuilder = chain.request().newBuilder()
                 // An empty authorization means no Authorization header is added at all.
                 if (AppProviders.session.authorization.isNotEmpty()) {
-                    requestBuilder.n("Authorization", AppProviders.session.authorization)
+                    requestBuilder.header("Authorization", AppProviders.session.authorization)
                 }
-                return chain.c(requestBuilder.b())
+                return chain.proceed(requestBuilder.build())
             }
         })
-        o(cookieJar)
-        c(gm.a_2())
+        cookieJar(cookieJar)
+        addInterceptor(okhttp3.logging.HttpLoggingInterceptor())
     }
 
     /**
      * Built on first use; isNextServer is read only then, so changing the flag afterwards does not
      * move an already built client to the other host.
      */
-    private val mainRetrofit: Lazy<x_2> = lazy {
+    private val mainRetrofit: Lazy<Retrofit> = lazy {
         createMainRetrofit()
     }
 
-    private val fileRetrofit: Lazy<x_2> = lazy {
+    private val fileRetrofit: Lazy<Retrofit> = lazy {
         createFileRetrofit()
     }
 
@@ -124,29 +124,29 @@ object MegaApi {
     private inline val isNextServer: Boolean
         get() = BuildFlags.useNextServer
 
-    private fun createMainRetrofit(): x_2 {
-        return x_2.b_2()
-            .c(if (isNextServer) nextBaseUrl else baseUrl)
-            .b(nq.a_2.f())
-            .a(mq.g.d())
-            .j(okHttpClient.f())
-            .f()
+    private fun createMainRetrofit(): Retrofit {
+        return Retrofit.Builder()
+            .baseUrl(if (isNextServer) nextBaseUrl else baseUrl)
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .addCallAdapterFactory(retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create())
+            .client(okHttpClient.build())
+            .build()
     }
 
-    private fun createFileRetrofit(): x_2 {
-        return x_2.b_2()
-            .c(fileBaseUrl)
-            .b(nq.a_2.f())
-            .a(mq.g.d())
-            .j(okHttpClient.f())
-            .f()
+    private fun createFileRetrofit(): Retrofit {
+        return Retrofit.Builder()
+            .baseUrl(fileBaseUrl)
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .addCallAdapterFactory(retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create())
+            .client(okHttpClient.build())
+            .build()
     }
 
-    private fun getMainRetrofit(): x_2 {
+    private fun getMainRetrofit(): Retrofit {
         return mainRetrofit.value
     }
 
-    private fun getFileRetrofit(): x_2 {
+    private fun getFileRetrofit(): Retrofit {
         return fileRetrofit.value
     }
 
@@ -155,37 +155,37 @@ object MegaApi {
      */
     fun createAppService(): MegaDataSourceImpl {
         return MegaDataSourceImpl(
-            getMainRetrofit().g(ApiService::class.java)
+            getMainRetrofit().create(ApiService::class.java)
         )
     }
 
     fun createContentService(): FileDataSourceImpl {
         return FileDataSourceImpl(
-            getFileRetrofit().g(ProfileFileService::class.java)
+            getFileRetrofit().create(ProfileFileService::class.java)
         )
     }
 
-    private class MegaCookieJar : n {
+    private class MegaCookieJar : CookieJar {
         /**
          * Always hands back an empty list; received cookies are only copied out to the WebView
-         * CookieManager in b.
+         * CookieManager in saveFromResponse.
          */
-        override fun a(url: v_2): List<m> {
+        override fun loadForRequest(url: HttpUrl): List<Cookie> {
             return emptyList()
         }
 
-        override fun b(
-            url: v_2,
-            cookies: List<m>
+        override fun saveFromResponse(
+            url: HttpUrl,
+            cookies: List<Cookie>
         ) {
             for (cookie in cookies) {
                 // Names are decoded and upper-cased before comparing, so "ck_user_info" matches
                 // too. For that cookie the second "|" field is decrypted and recorded: "a|b|c"
                 // yields "b". A value with no "|" records nothing.
-                val cookieName: String = cookie.s().decodeValue().uppercase()
+                val cookieName: String = cookie.name.decodeValue().uppercase()
                 if (cookieName == "CK_USER_INFO") {
                     cookie
-                        .z()
+                        .value
                         .decodeValue()
                         .split("|")
                         .getOrNull(1)
@@ -196,9 +196,9 @@ object MegaApi {
                             )
                         }
                 }
-                val requestUrl = if (cookie.x()) {
-                    "https://" + cookie.n()
-                } else cookie.n()
+                val requestUrl = if (cookie.secure) {
+                    "https://" + cookie.domain
+                } else cookie.domain
 
 
                 // A new Handler is made per cookie, but all posts go to the main looper, so
@@ -210,7 +210,7 @@ object MegaApi {
         }
 
         companion object {
-            private fun syncCookie(requestUrl: String, cookie: m) {
+            private fun syncCookie(requestUrl: String, cookie: Cookie) {
                 CookieManager.getInstance().setCookie(requestUrl, cookie.toString()) {
                     logCookieFailure(cookie, it)
                 }
@@ -219,9 +219,9 @@ object MegaApi {
             /**
              * Only failures are logged, by cookie name; successes leave no trace.
              */
-            private fun logCookieFailure(cookie: m, success: Boolean) {
+            private fun logCookieFailure(cookie: Cookie, success: Boolean) {
                 if (!success) {
-                    Firebase.crashlytics.log("setCookie ${cookie.s()} is fail")
+                    Firebase.crashlytics.log("setCookie ${cookie.name} is fail")
                 }
             }
         }
@@ -231,7 +231,7 @@ object MegaApi {
      * Does nothing by itself, but any call forces this object to initialize, creating the builder
      * and cookie jar early; the clients and services stay lazy.
      */
-    @o
+    @JvmStatic
     fun prepare() {
         // do nothing
     }

@@ -64,8 +64,8 @@ import agenda.IndexViewItem;
 
 import bookmark.di.BookmarkListDialog;
 
-import ca.o2_2;
-import report.SubtitleReportInfo;
+import kotlin.Unit;
+import kotlin.Triple;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.bratetix.sdk.media.EmulatorCheckerListener;
@@ -254,7 +254,7 @@ public class MoviePlayer
 					if (mediaController != null) {
 						MediaControllerCompat.TransportControls transport = mediaController.getTransportControls();
 						if (transport != null) {
-							transport.l(loopStart);
+							transport.seekTo(loopStart);
 						}
 					} else {
 						errorHandler.onError(ERROR_GENERAL, activity.getString(R.string.player_controller_init_failed_msg));
@@ -283,7 +283,7 @@ public class MoviePlayer
 			if (mediaController != null) {
 				MediaControllerCompat.TransportControls transport = mediaController.getTransportControls();
 				if (transport != null) {
-					transport.n("net.garrafen.smartplay.main.player.event.PLAYER_BUFFERING_START", null);
+					transport.sendCustomAction("net.garrafen.smartplay.main.player.event.PLAYER_BUFFERING_START", null);
 				}
 			}
 		}
@@ -296,7 +296,7 @@ public class MoviePlayer
 				if (transport != null) {
 					Bundle bundle = new Bundle();
 					bundle.putInt("param_play_at", player.getCurrentPosition());
-					transport.n("net.garrafen.smartplay.main.player.event.PLAYER_BUFFERING_END", bundle);
+					transport.sendCustomAction("net.garrafen.smartplay.main.player.event.PLAYER_BUFFERING_END", bundle);
 				}
 			}
 		}
@@ -429,11 +429,11 @@ public class MoviePlayer
 	 * Stores the seek step later passed to seekForward and seekBackward by onSkipForward and
 	 * onSkipBackward, and saves it as the seek range.
 	 */
-	public final o2_2 onVolumeChanged(Integer level) {
+	public final Unit onVolumeChanged(Integer level) {
 		volumeLevel = level;
 		controls.updateSeekRangeText(level);
 		playerSettings.setSeekRange(level);
-		return o2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public Rect getVideoHitRect() {
@@ -443,7 +443,7 @@ public class MoviePlayer
 		return hitRect;
 	}
 
-	public final o2_2 reportSubtitleError() {
+	public final Unit reportSubtitleError() {
 		openSubtitleReport();
 		return null;
 	}
@@ -452,7 +452,7 @@ public class MoviePlayer
 	 * Bookmark seconds become ms, e.g. 95 becomes 95,000. The remove action deletes the bookmark
 	 * instead of seeking.
 	 */
-	public final o2_2 onBookmarkAction(Integer actionType, Bookmark bookmark) {
+	public final Unit onBookmarkAction(Integer actionType, Bookmark bookmark) {
 		if (actionType == R.id.removeBookmarkView) {
 			bookmarkViewModel.removeBookmark(bookmark);
 		} else {
@@ -636,9 +636,9 @@ public class MoviePlayer
 				MediaControllerCompat.TransportControls transport = mediaController.getTransportControls();
 				if (transport != null) {
 					if (videoView.isPlaying()) {
-						transport.b();
+						transport.pause();
 					} else {
-						transport.c();
+						transport.play();
 					}
 				}
 			} else {
@@ -1571,7 +1571,7 @@ public class MoviePlayer
 				if (mediaController != null) {
 					MediaControllerCompat.TransportControls transport = mediaController.getTransportControls();
 					if (transport != null) {
-						transport.l(millis);
+						transport.seekTo(millis);
 					}
 				} else {
 					if (errorHandler != null) {
@@ -1594,7 +1594,7 @@ public class MoviePlayer
 	 * Dismisses the options dialog before opening the chosen sub-dialog. Each sub-dialog is added
 	 * to dialogs, so repeated opens grow the list until the next clearDialogs.
 	 */
-	public final o2_2 onDialogOption(PlaybackOptionDialog dialog, PlayerDialogType type) {
+	public final Unit onDialogOption(PlaybackOptionDialog dialog, PlayerDialogType type) {
 		dialog.dismiss();
 		switch (type) {
 		case SUBTITLE:
@@ -1615,15 +1615,15 @@ public class MoviePlayer
 
 	public void openSubtitleReport() {
 		int currentTime = videoView.getCurrentPosition();
-		SubtitleReportInfo info = playerViewModel.formatTime(currentTime);
+		Triple<String, String, String> info = playerViewModel.formatTime(currentTime);
 
 		String data;
 		String castNo = String.valueOf(castNum);
 		final boolean isCastPlayer = activity instanceof CastDetailActivity;
 		data = isCastPlayer ? String.format(activity.getString(R.string.web_cast_subtitles_report), techCode,
-				castNo, dngCode, "CAST", info.getCurrentTime(), info.getDuration(), info.getPercent())
+				castNo, dngCode, "CAST", info.getFirst(), info.getSecond(), info.getThird())
 				: String.format(activity.getString(R.string.web_lec_subtitles_report), techCode, chrCode,
-						lecCode, "LEC", info.getCurrentTime(), info.getDuration(), info.getPercent());
+						lecCode, "LEC", info.getFirst(), info.getSecond(), info.getThird());
 
 		Intent intent = new Intent(activity, WebViewActivity.class);
 		intent.putExtra("ui_type", "web_popup");
@@ -1641,7 +1641,7 @@ public class MoviePlayer
 		return new AgendaDialog(activity, this::onSeekSelected);
 	}
 
-	public final o2_2 onSeekSelected(Dialog dialog, IndexViewItem item) {
+	public final Unit onSeekSelected(Dialog dialog, IndexViewItem item) {
 		seekTo((int) item.getItemInfo().getTime());
 		dialog.dismiss();
 		return null;
@@ -1653,7 +1653,7 @@ public class MoviePlayer
 		});
 	}
 
-	public final o2_2 onRateSelected(Dialog dialog, Float rate) {
+	public final Unit onRateSelected(Dialog dialog, Float rate) {
 		dialog.dismiss();
 		setPlaybackRate(rate);
 		return null;
@@ -1670,7 +1670,7 @@ public class MoviePlayer
 	/**
 	 * Cast players get no subtitle report callback.
 	 */
-	public final cb.a_2<o2_2> createOptionCallback() {
+	public final kotlin.jvm.functions.Function0<Unit> createOptionCallback() {
 		if (isCastPlayer()) {
 			return null;
 		}
@@ -1679,23 +1679,23 @@ public class MoviePlayer
 		};
 	}
 
-	public final cb.a_2<o2_2> createSettingsAction() {
+	public final kotlin.jvm.functions.Function0<Unit> createSettingsAction() {
 		return this::requestExitToSettings;
 	}
 
-	public final cb.l<Boolean, Toast> createToastProvider() {
+	public final kotlin.jvm.functions.Function1<Boolean, Toast> createToastProvider() {
 		return this::toggleAiCaption;
 	}
 
-	public final cb.l<Integer, o2_2> createCaptionSizeHandler() {
+	public final kotlin.jvm.functions.Function1<Integer, Unit> createCaptionSizeHandler() {
 		return this::onCaptionSizeChanged;
 	}
 
-	public final cb.l<Integer, o2_2> createVolumeHandler() {
+	public final kotlin.jvm.functions.Function1<Integer, Unit> createVolumeHandler() {
 		return this::onVolumeChanged;
 	}
 
-	public final cb.l<Integer, o2_2> createIntegerHandler() {
+	public final kotlin.jvm.functions.Function1<Integer, Unit> createIntegerHandler() {
 		return this::onAudioDelayChanged;
 	}
 
@@ -1703,13 +1703,13 @@ public class MoviePlayer
 	 * The player receives 100 times the saved step value, e.g. 3 becomes 300. Nothing changes
 	 * while there is no media player.
 	 */
-	public final o2_2 onAudioDelayChanged(Integer value) {
+	public final Unit onAudioDelayChanged(Integer value) {
 		if (videoView != null && videoView.getMediaPlayer() != null) {
 			playerSettings.setAudioSync(value);
 			videoView.getMediaPlayer().setAudioDelay(value * 100);
 		}
 
-		return o2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void openPlaySettings() {
@@ -1728,12 +1728,12 @@ public class MoviePlayer
 		void execute();
 	}
 
-	public final o2_2 requestExitToSettings() {
+	public final Unit requestExitToSettings() {
 		showExitConfirm(this::openPlaySettings);
 		return null;
 	}
 
-	public final o2_2 openSubtitleReportAction() {
+	public final Unit openSubtitleReportAction() {
 		openSubtitleReport();
 		return null;
 	}
@@ -1759,7 +1759,7 @@ public class MoviePlayer
 				});
 	}
 
-	public final o2_2 onAiCaptionToggled(PlaybackOptionDialog dialog, Dialog subtitleDialog, Boolean isChecked) {
+	public final Unit onAiCaptionToggled(PlaybackOptionDialog dialog, Dialog subtitleDialog, Boolean isChecked) {
 		if (isChecked) {
 			subCaptionText.setVisibility(View.VISIBLE);
 			showToast(activity.getString(R.string.toast_ai_caption_on));
@@ -1783,7 +1783,7 @@ public class MoviePlayer
 	 * Same scaling as onAudioDelayChanged, and it also refreshes the sync text in the options
 	 * dialog.
 	 */
-	public final o2_2 applyAudioDelay(MediaPlayerControl videoView, PlaybackOptionDialog dialog, Integer delay) {
+	public final Unit applyAudioDelay(MediaPlayerControl videoView, PlaybackOptionDialog dialog, Integer delay) {
 		if (videoView != null && videoView.getMediaPlayer() != null) {
 			playerSettings.setAudioSync(delay);
 			videoView.getMediaPlayer().setAudioDelay(delay * 100);
@@ -1792,13 +1792,13 @@ public class MoviePlayer
 		return null;
 	}
 
-	public final o2_2 onCaptionSizeChanged(Integer size) {
+	public final Unit onCaptionSizeChanged(Integer size) {
 		int textSize = size;
 		captionTextSize = textSize;
 		captionText.setTextSize(textSize);
 		subCaptionText.setTextSize(textSize * 0.9f);
 		playerSettings.setNewCaptionSize(size);
-		return o2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -1990,7 +1990,7 @@ public class MoviePlayer
 		if (mediaController != null) {
 			MediaControllerCompat.TransportControls transport = mediaController.getTransportControls();
 			if (transport != null) {
-				transport.l(seekTarget);
+				transport.seekTo(seekTarget);
 			}
 		} else {
 			if (errorHandler != null) {
@@ -2017,7 +2017,7 @@ public class MoviePlayer
 		if (mediaController != null) {
 			MediaControllerCompat.TransportControls transport = mediaController.getTransportControls();
 			if (transport != null) {
-				transport.l(seekTarget);
+				transport.seekTo(seekTarget);
 			}
 		} else {
 			if (errorHandler != null) {
@@ -2235,7 +2235,7 @@ public class MoviePlayer
 		if (mediaController != null) {
 			MediaControllerCompat.TransportControls transport = mediaController.getTransportControls();
 			if (transport != null) {
-				transport.l(timeValue);
+				transport.seekTo(timeValue);
 			}
 		} else {
 			if (errorHandler != null) {

@@ -4,41 +4,41 @@ import app.category.CourseFilter;
 
 import course.legacy.LegacyCourseFilter;
 
-import dc.i;
+import kotlinx.coroutines.flow.Flow;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 public interface RenreRoSource {
-    @m
-    Object getFolderName(@l
-    String folderCode, @l
-    f<? super java.lang.String> $completion);
+    @Nullable
+    Object getFolderName(@NotNull
+    String folderCode, @NotNull
+    Continuation<? super java.lang.String> $completion);
 
-    @l
-    i<java.util.List<LegacyCourseFilter>> observeAllTeachers();
+    @NotNull
+    Flow<java.util.List<LegacyCourseFilter>> observeAllTeachers();
 
-    @m
-    Object getFolderCode(@l
-    String userId, @l
-    f<? super java.lang.String> $completion);
+    @Nullable
+    Object getFolderCode(@NotNull
+    String userId, @NotNull
+    Continuation<? super java.lang.String> $completion);
 
-    @l
-    i<java.util.List<LegacyCourseFilter>> observeTeachersByFolder(@l
+    @NotNull
+    Flow<java.util.List<LegacyCourseFilter>> observeTeachersByFolder(@NotNull
     String folderCode);
 
-    @m
-    Object getTeachersByCodes(@l
-    java.util.List<java.lang.String> teacherCodes, @l
-    f<? super java.util.List<LegacyCourseFilter>> $completion);
+    @Nullable
+    Object getTeachersByCodes(@NotNull
+    java.util.List<java.lang.String> teacherCodes, @NotNull
+    Continuation<? super java.util.List<LegacyCourseFilter>> $completion);
 
     // Applies the default userId (null) when bit 2 of the mask is set
     static Object getTeachersByFolderCodes$default(RenreRoSource source, List folderCodes,
-            String userId, f continuation, int mask, Object marker) {
+            String userId, Continuation continuation, int mask, Object marker) {
         // A non-null marker means a super call with default arguments, which is rejected instead
         // of being served.
         if (marker != null) {
@@ -49,16 +49,16 @@ public interface RenreRoSource {
         return source.getTeachersByFolderCodes(folderCodes, (mask & 2) != 0 ? null : userId, continuation);
     }
 
-    @m
-    Object getTeachersByFolderCodes(@l
-    java.util.List<java.lang.String> folderCodes, @m
-    String userId, @l
-    f<? super java.util.List<LegacyCourseFilter>> $completion);
+    @Nullable
+    Object getTeachersByFolderCodes(@NotNull
+    java.util.List<java.lang.String> folderCodes, @Nullable
+    String userId, @NotNull
+    Continuation<? super java.util.List<LegacyCourseFilter>> $completion);
 
-    @l
-    CourseFilter getTeacherFolderInfo(@l
-    String folderCode, @l
-    String userId, @l
+    @NotNull
+    CourseFilter getTeacherFolderInfo(@NotNull
+    String folderCode, @NotNull
+    String userId, @NotNull
     String teacherCode);
 
     final class DefaultImpls {
@@ -67,7 +67,7 @@ public interface RenreRoSource {
          * same default handling.
          */
         public static Object getTeachersByFolderCodes$default(RenreRoSource source,
-                List folderCodes, String userId, f continuation, int mask, Object marker) {
+                List folderCodes, String userId, Continuation continuation, int mask, Object marker) {
             return RenreRoSource.getTeachersByFolderCodes$default(source, folderCodes, userId, continuation, mask, marker);
         }
     }

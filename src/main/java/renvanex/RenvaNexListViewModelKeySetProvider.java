@@ -1,13 +1,13 @@
 package renvanex;
 
-import f8.h;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@f8.e
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class RenvaNexListViewModelKeySetProvider implements h<Boolean> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class RenvaNexListViewModelKeySetProvider implements Factory<Boolean> {
   public static final class SingletonHolder {
     public static final RenvaNexListViewModelKeySetProvider INSTANCE = new RenvaNexListViewModelKeySetProvider();
   }

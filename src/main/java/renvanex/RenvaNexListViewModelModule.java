@@ -1,13 +1,13 @@
 package renvanex;
 
-import a7.h;
-import a7.i;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import h8.f;
+import dagger.multibindings.LazyClassKey;
 
 import net.garrafen.smartplay.main.view.folder.add.streaming.RenvaNexListViewModel;
 
@@ -15,15 +15,15 @@ import net.garrafen.smartplay.main.view.folder.add.streaming.RenvaNexListViewMod
  * Both nested modules are keyed by the same class. One adds it to the key set, the other binds it
  * into the map, and both must stay in step.
  */
-@q7.a_2(topLevelClass = RenvaNexListViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = RenvaNexListViewModel.class)
 public final class RenvaNexListViewModelModule {
   // Registers the view model's key in the Hilt view model key set.
-  @h
-  @c7.e(e7.b_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class IsEnabledModule {
-    @i
-    @h8.d_2
-    @f(RenvaNexListViewModel.class)
+    @Provides
+    @dagger.multibindings.IntoMap
+    @LazyClassKey(RenvaNexListViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
@@ -31,16 +31,16 @@ public final class RenvaNexListViewModelModule {
   }
 
   // Binds the view model into the Hilt view model map.
-  @h
-  @c7.e(e7.f.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     /**
      * The argument is the view model built by its factory; this binding only exposes it as
      * ViewModel.
      */
-    @a7.a_2
-    @h8.d_2
-    @f(RenvaNexListViewModel.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @LazyClassKey(RenvaNexListViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(RenvaNexListViewModel viewModel);
   }

@@ -1,12 +1,12 @@
 package renvanex;
 
-import f8.j;
-import f8.m;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.folder.add.streaming.RenvaNexListViewModel;
 
-@f8.e
-@j
+@dagger.internal.DaggerGenerated
+@IdentifierNameString
 public final class RenvaNexListViewModelRef {
   /**
    * Holds the fully qualified class name as a string, so it must change if the class is moved or
@@ -14,6 +14,6 @@ public final class RenvaNexListViewModelRef {
    */
   public static String viewModelClassName = "net.garrafen.smartplay.main.view.folder.add.streaming.RenvaNexListViewModel";
 
-  @m
+  @KeepFieldType
   public static RenvaNexListViewModel viewModel;
 }

@@ -8,32 +8,32 @@ import app.course.usecase.UpdateCourseFolderUseCase;
 
 import config.data.SettingsRepository;
 
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.folder.add.streaming.RenvaNexListViewModel;
 
-@f8.e
-@w_2
-@x_2
-public final class RenvaNexListViewModel_Factory implements h<RenvaNexListViewModel> {
-  public final t_2<SettingsRepository> dsConfigRepoProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RenvaNexListViewModel_Factory implements Factory<RenvaNexListViewModel> {
+  public final Provider<SettingsRepository> dsConfigRepoProvider;
 
-  public final t_2<CourseRepository> dsCourseRepoProvider;
+  public final Provider<CourseRepository> dsCourseRepoProvider;
 
-  public final t_2<SavedStateHandle> savedStateHandleProvider;
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public final t_2<FetchEditableCourseListUseCase> fetchEditableCourseListUseCaseProvider;
+  public final Provider<FetchEditableCourseListUseCase> fetchEditableCourseListUseCaseProvider;
 
-  public final t_2<UpdateCourseFolderUseCase> updateCourseFolderUseCaseProvider;
+  public final Provider<UpdateCourseFolderUseCase> updateCourseFolderUseCaseProvider;
 
-  public RenvaNexListViewModel_Factory(t_2<SettingsRepository> dsConfigRepoProvider,
-      t_2<CourseRepository> dsCourseRepoProvider,
-      t_2<SavedStateHandle> savedStateHandleProvider,
-      t_2<FetchEditableCourseListUseCase> fetchEditableCourseListUseCaseProvider,
-      t_2<UpdateCourseFolderUseCase> updateCourseFolderUseCaseProvider) {
+  public RenvaNexListViewModel_Factory(Provider<SettingsRepository> dsConfigRepoProvider,
+      Provider<CourseRepository> dsCourseRepoProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<FetchEditableCourseListUseCase> fetchEditableCourseListUseCaseProvider,
+      Provider<UpdateCourseFolderUseCase> updateCourseFolderUseCaseProvider) {
     this.dsConfigRepoProvider = dsConfigRepoProvider;
     this.dsCourseRepoProvider = dsCourseRepoProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -52,11 +52,11 @@ public final class RenvaNexListViewModel_Factory implements h<RenvaNexListViewMo
    * Static entry point. Keep its parameter order in step with the constructor and newInstance.
    */
   public static RenvaNexListViewModel_Factory create(
-      t_2<SettingsRepository> dsConfigRepoProvider,
-      t_2<CourseRepository> dsCourseRepoProvider,
-      t_2<SavedStateHandle> savedStateHandleProvider,
-      t_2<FetchEditableCourseListUseCase> fetchEditableCourseListUseCaseProvider,
-      t_2<UpdateCourseFolderUseCase> updateCourseFolderUseCaseProvider) {
+      Provider<SettingsRepository> dsConfigRepoProvider,
+      Provider<CourseRepository> dsCourseRepoProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<FetchEditableCourseListUseCase> fetchEditableCourseListUseCaseProvider,
+      Provider<UpdateCourseFolderUseCase> updateCourseFolderUseCaseProvider) {
     return new RenvaNexListViewModel_Factory(dsConfigRepoProvider, dsCourseRepoProvider, savedStateHandleProvider, fetchEditableCourseListUseCaseProvider, updateCourseFolderUseCaseProvider);
   }
 

@@ -26,11 +26,11 @@ public final class LoginLockViewModelModule {
      * The value true carries no meaning; only the entry's presence counts.
      */
     @Module
-    @InstallIn(e7.b_2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class LoginLockViewModelKeySetModule {
         @Provides
         @IntoMap
-        @h8.f(LoginLockViewModel.class)
+        @dagger.multibindings.LazyClassKey(LoginLockViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
@@ -41,11 +41,11 @@ public final class LoginLockViewModelModule {
      * Must name the same class as the key-set module, or the two maps fall out of step.
      */
     @Module
-    @InstallIn(e7.f.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class LoginLockViewModelBindsModule {
         @Binds
         @IntoMap
-        @h8.f(LoginLockViewModel.class)
+        @dagger.multibindings.LazyClassKey(LoginLockViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel binds(LoginLockViewModel vm);
     }

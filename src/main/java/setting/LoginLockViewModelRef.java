@@ -5,13 +5,13 @@ import dagger.internal.DaggerGenerated;
 import net.garrafen.smartplay.main.view.setting.viewmodel.LoginLockViewModel;
 
 @DaggerGenerated
-@f8.j
+@dagger.internal.IdentifierNameString
 public final class LoginLockViewModelRef {
     /**
      * Plain string; update it by hand if the class is renamed or moved.
      */
     public static String viewModelClassName = "net.garrafen.smartplay.main.view.setting.viewmodel.LoginLockViewModel";
 
-    @f8.m
+    @dagger.internal.KeepFieldType
     public static LoginLockViewModel viewModel;
 }

@@ -5,13 +5,13 @@ import dagger.internal.DaggerGenerated;
 import net.garrafen.smartplay.main.view.setting.viewmodel.LoginLockViewModel;
 
 @DaggerGenerated
-@f8.j
+@dagger.internal.IdentifierNameString
 public final class LoginLockViewModelRefHolder {
     /**
      * Not checked at compile time; keep it in step with the class's package and name.
      */
     public static String viewModelClassName = "net.garrafen.smartplay.main.view.setting.viewmodel.LoginLockViewModel";
 
-    @f8.m
+    @dagger.internal.KeepFieldType
     public static LoginLockViewModel viewModel;
 }

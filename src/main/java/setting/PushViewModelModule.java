@@ -25,11 +25,11 @@ public final class PushViewModelModule {
      * The value true carries no meaning; only the entry's presence counts.
      */
     @Module
-    @InstallIn(e7.b_2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class PushViewModelKeySetModule {
         @Provides
         @IntoMap
-        @h8.f(PushViewModel.class)
+        @dagger.multibindings.LazyClassKey(PushViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
@@ -40,11 +40,11 @@ public final class PushViewModelModule {
      * Must name the same class as the key-set module, or the two maps fall out of step.
      */
     @Module
-    @InstallIn(e7.f.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class PushViewModelBindsModule {
         @Binds
         @IntoMap
-        @h8.f(PushViewModel.class)
+        @dagger.multibindings.LazyClassKey(PushViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel binds(PushViewModel vm);
     }

@@ -26,11 +26,11 @@ public final class SettingViewModelModule {
      * The value true carries no meaning; only the entry's presence counts.
      */
     @Module
-    @InstallIn(e7.b_2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class SettingViewModelKeySetModule {
         @Provides
         @IntoMap
-        @h8.f(SettingViewModel.class)
+        @dagger.multibindings.LazyClassKey(SettingViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
@@ -41,11 +41,11 @@ public final class SettingViewModelModule {
      * Must name the same class as the key-set module, or the two maps fall out of step.
      */
     @Module
-    @InstallIn(e7.f.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class SettingViewModelBindsModule {
         @Binds
         @IntoMap
-        @h8.f(SettingViewModel.class)
+        @dagger.multibindings.LazyClassKey(SettingViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel binds(SettingViewModel vm);
     }

@@ -5,13 +5,13 @@ import dagger.internal.DaggerGenerated;
 import net.garrafen.smartplay.main.view.setting.viewmodel.SettingViewModel;
 
 @DaggerGenerated
-@f8.j
+@dagger.internal.IdentifierNameString
 public final class SettingViewModelRef {
     /**
      * Plain string; update it by hand if the class is renamed or moved.
      */
     public static String viewModelClassName = "net.garrafen.smartplay.main.view.setting.viewmodel.SettingViewModel";
 
-    @f8.m
+    @dagger.internal.KeepFieldType
     public static SettingViewModel viewModel;
 }

@@ -5,13 +5,13 @@ import dagger.internal.DaggerGenerated;
 import net.garrafen.smartplay.main.view.setting.viewmodel.SettingViewModel;
 
 @DaggerGenerated
-@f8.j
+@dagger.internal.IdentifierNameString
 public final class SettingViewModelRefHolder {
     /**
      * Not checked at compile time; keep it in step with the class name.
      */
     public static String viewModelClassName = "net.garrafen.smartplay.main.view.setting.viewmodel.SettingViewModel";
 
-    @f8.m
+    @dagger.internal.KeepFieldType
     public static SettingViewModel viewModel;
 }

@@ -3,16 +3,16 @@ package explain.factory;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import explain.ExplainDao;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a LocalExplainCountUseCase around an ExplainDao. No instance is kept, so each get()
  * returns a new use case.
  */
-@f8.e
-@w_2
-@x_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ExplainRecordFactory implements Factory<LocalExplainCountUseCase> {
     public final Provider<ExplainDao> localExplainRepositoryProvider;
 

@@ -1,11 +1,11 @@
 package fullmenu.di;
 
-@f8.w_2(
+@dagger.internal.QualifierMetadata(
     value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
 )
-@f8.e()
-@f8.x_2()
-public final class FullMenuKeySetFactory implements f8.h<Boolean> {
+@dagger.internal.DaggerGenerated()
+@dagger.internal.ScopeMetadata()
+public final class FullMenuKeySetFactory implements dagger.internal.Factory<Boolean> {
   @java.lang.Override()
   public Boolean get() {
     return getEnabled();

@@ -4,13 +4,13 @@ import config.data.SettingsRepository;
 
 import net.garrafen.smartplay.main.view.home.fullmenu.viewmodel.FullMenuViewModel;
 
-@f8.w_2()
-@f8.e()
-@f8.x_2()
-public final class FullMenuViewModelFactory implements f8.h<FullMenuViewModel> {
-  public final f8.t_2<SettingsRepository> dsConfigRepoProvider;
+@dagger.internal.QualifierMetadata()
+@dagger.internal.DaggerGenerated()
+@dagger.internal.ScopeMetadata()
+public final class FullMenuViewModelFactory implements dagger.internal.Factory<FullMenuViewModel> {
+  public final dagger.internal.Provider<SettingsRepository> dsConfigRepoProvider;
   
-  public FullMenuViewModelFactory(f8.t_2<SettingsRepository> dsConfigRepoProvider) {
+  public FullMenuViewModelFactory(dagger.internal.Provider<SettingsRepository> dsConfigRepoProvider) {
     this.dsConfigRepoProvider = dsConfigRepoProvider;
   }
   
@@ -19,7 +19,7 @@ public final class FullMenuViewModelFactory implements f8.h<FullMenuViewModel> {
     return newInstance(dsConfigRepoProvider.get());
   }
   
-  public static FullMenuViewModelFactory create(f8.t_2<SettingsRepository> dsConfigRepoProvider) {
+  public static FullMenuViewModelFactory create(dagger.internal.Provider<SettingsRepository> dsConfigRepoProvider) {
     return new FullMenuViewModelFactory(dsConfigRepoProvider);
   }
   

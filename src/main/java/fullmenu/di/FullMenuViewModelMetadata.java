@@ -2,10 +2,10 @@ package fullmenu.di;
 
 import net.garrafen.smartplay.main.view.home.fullmenu.viewmodel.FullMenuViewModel;
 
-@f8.j()
-@f8.e()
+@dagger.internal.IdentifierNameString()
+@dagger.internal.DaggerGenerated()
 public final class FullMenuViewModelMetadata {
-  @f8.m()
+  @dagger.internal.KeepFieldType()
   public static FullMenuViewModel instance;
   
   /**

@@ -1,38 +1,38 @@
 package fullmenu.di;
 
-import a7.i;
+import dagger.Provides;
 
 import net.garrafen.smartplay.main.view.home.fullmenu.viewmodel.FullMenuViewModel;
 
-@q7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FullMenuViewModel.class
 )
 public final class FullMenuViewModelModule {
-  @a7.h()
-  @c7.e(e7.f.class)
+  @dagger.Module()
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class FullMenuViewModelBindings {
     /**
      * Exposes FullMenuViewModel as a plain ViewModel under HiltViewModelMap.
      */
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-    @h8.f(FullMenuViewModel.class)
-    @a7.a_2()
-    @h8.d_2()
+    @dagger.multibindings.LazyClassKey(FullMenuViewModel.class)
+    @dagger.Binds()
+    @dagger.multibindings.IntoMap()
     public abstract androidx.lifecycle.ViewModel bindViewModel(
         FullMenuViewModel fullMenuViewModel);
   }
   
-  @a7.h()
-  @c7.e(e7.b_2.class)
+  @dagger.Module()
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class FullMenuViewModelEnabledModule {
     /**
      * Always returns true; the value only marks FullMenuViewModel's entry in the HiltViewModelMap
      * key set.
      */
-    @i
-    @h8.f(FullMenuViewModel.class)
+    @Provides
+    @dagger.multibindings.LazyClassKey(FullMenuViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet()
-    @h8.d_2()
+    @dagger.multibindings.IntoMap()
     public static boolean provideEnabled() {
       return true;
     }

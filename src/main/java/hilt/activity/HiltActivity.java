@@ -7,20 +7,20 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.m;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import net.garrafen.smartplay.main.view.base.BaseActivity;
 import net.garrafen.smartplay.main.view.main.MainActivity;
 
-import s7.d_2;
-import s7.i;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltActivity extends BaseActivity implements d_2 {
-    public volatile a_2 generatedComponentManager;
+public abstract class HiltActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public m componentManager;
+    public SavedStateHandleHolder componentManager;
 
     /**
      * Registered in the constructor so that inject() runs when ComponentActivity dispatches
@@ -42,15 +42,15 @@ public abstract class HiltActivity extends BaseActivity implements d_2 {
     private void setupComponent() {
         // Runs after super.onCreate, by which time the context listener has already performed
         // injection.
-        componentManager = m().b();
-        // d() receives the creation extras only when c() reports true.
-        if (componentManager.c()) {
-            componentManager.d(getDefaultViewModelCreationExtras());
+        componentManager = componentManager().getSavedStateHandleHolder();
+        // setExtras() receives the creation extras only when isInvalid() reports true.
+        if (componentManager.isInvalid()) {
+            componentManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final a_2 m() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking on a volatile field means concurrent first calls share one
         // manager, and later calls skip the lock.
         if (generatedComponentManager == null) {
@@ -63,29 +63,29 @@ public abstract class HiltActivity extends BaseActivity implements d_2 {
         return generatedComponentManager;
     }
 
-    public a_2 createComponentManager() {
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
         // The flag limits injection to one run even if the listener fires again.
         if (!injected) {
             injected = true;
-            // Both casts throw ClassCastException unless i() returns a MainActivityComponent and
+            // Both casts throw ClassCastException unless generatedComponent() returns a MainActivityComponent and
             // this instance is a MainActivity.
-            MainActivityComponent component = (MainActivityComponent) i();
-            component.inject((MainActivity) i.a(this));
+            MainActivityComponent component = (MainActivityComponent) generatedComponent();
+            component.inject((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object i() {
-        return m().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @CallSuper
@@ -98,9 +98,9 @@ public abstract class HiltActivity extends BaseActivity implements d_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // componentManager is null when onCreate never reached setupComponent; this check skips a.
+        // componentManager is null when onCreate never reached setupComponent; this check skips clear().
         if (componentManager != null) {
-            componentManager.a();
+            componentManager.clear();
         }
     }
 }

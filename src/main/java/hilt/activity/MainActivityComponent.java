@@ -1,14 +1,14 @@
 package hilt.activity;
 
-import c7.e;
+import dagger.hilt.InstallIn;
 
-import e7.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 import net.garrafen.smartplay.main.view.main.MainActivity;
 
-@e(a_2.class)
-@q7.a_2(topLevelClass = MainActivity.class)
-@s7.e
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MainActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MainActivityComponent {
     /**
      * HiltActivity.inject calls this once per activity, passing the activity cast to MainActivity.

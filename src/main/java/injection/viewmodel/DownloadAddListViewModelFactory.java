@@ -10,11 +10,11 @@ import course.CourseRepository;
 
 import explain.factory.LocalExplainSortUseCase;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import folder2.FolderCache;
 import folder2.FolderList;
@@ -28,31 +28,31 @@ import net.garrafen.smartplay.main.view.folder.add.download.DownloadAddListViewM
  * Builds DownloadAddListViewModel from nine providers. Each get() call produces a new view model,
  * and this class caches nothing.
  */
-@e
-@w_2
-@x_2
-public final class DownloadAddListViewModelFactory implements h<DownloadAddListViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DownloadAddListViewModelFactory implements Factory<DownloadAddListViewModel> {
   /**
    * Fields are declared in a different order from the constructor parameters; the constructor
    * order is the one that create, newInstance and get all follow.
    */
-  public final t_2<SavedStateHandle> savedStateHandleProvider;
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public final t_2<SettingsRepository> dsConfigRepoProvider;
+  public final Provider<SettingsRepository> dsConfigRepoProvider;
 
-  public final t_2<CourseRepository> dsCourseRepoProvider;
+  public final Provider<CourseRepository> dsCourseRepoProvider;
 
-  public final t_2<FolderCache> createFolderUseCaseProvider;
+  public final Provider<FolderCache> createFolderUseCaseProvider;
 
-  public final t_2<UserNameProvider> getMemberIDUseCaseProvider;
+  public final Provider<UserNameProvider> getMemberIDUseCaseProvider;
 
-  public final t_2<FolderSort> updateFolderCodesUseCaseProvider;
+  public final Provider<FolderSort> updateFolderCodesUseCaseProvider;
 
-  public final t_2<CourseSearchUseCase> getAllCoursesForFolderUseCaseProvider;
+  public final Provider<CourseSearchUseCase> getAllCoursesForFolderUseCaseProvider;
 
-  public final t_2<LocalExplainSortUseCase> getAllExplainsUseCaseProvider;
+  public final Provider<LocalExplainSortUseCase> getAllExplainsUseCaseProvider;
 
-  public final t_2<FolderList> getCodeListInFolderUseCaseProvider;
+  public final Provider<FolderList> getCodeListInFolderUseCaseProvider;
 
   /**
    * The nine parameters keep the same order as the parameters of create and newInstance. Each type
@@ -60,15 +60,15 @@ public final class DownloadAddListViewModelFactory implements h<DownloadAddListV
    * field.
    */
   public DownloadAddListViewModelFactory(
-      t_2<SettingsRepository> dsConfigRepoProvider,
-      t_2<CourseRepository> dsCourseRepoProvider,
-      t_2<SavedStateHandle> savedStateHandleProvider,
-      t_2<UserNameProvider> getMemberIDUseCaseProvider,
-      t_2<LocalExplainSortUseCase> getAllExplainsUseCaseProvider,
-      t_2<CourseSearchUseCase> getAllCoursesForFolderUseCaseProvider,
-      t_2<FolderSort> updateFolderCodesUseCaseProvider,
-      t_2<FolderCache> createFolderUseCaseProvider,
-      t_2<FolderList> getCodeListInFolderUseCaseProvider) {
+      Provider<SettingsRepository> dsConfigRepoProvider,
+      Provider<CourseRepository> dsCourseRepoProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<UserNameProvider> getMemberIDUseCaseProvider,
+      Provider<LocalExplainSortUseCase> getAllExplainsUseCaseProvider,
+      Provider<CourseSearchUseCase> getAllCoursesForFolderUseCaseProvider,
+      Provider<FolderSort> updateFolderCodesUseCaseProvider,
+      Provider<FolderCache> createFolderUseCaseProvider,
+      Provider<FolderList> getCodeListInFolderUseCaseProvider) {
     this.dsConfigRepoProvider = dsConfigRepoProvider;
     this.dsCourseRepoProvider = dsCourseRepoProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -85,15 +85,15 @@ public final class DownloadAddListViewModelFactory implements h<DownloadAddListV
    * nothing else.
    */
   public static DownloadAddListViewModelFactory create(
-      t_2<SettingsRepository> dsConfigRepoProvider,
-      t_2<CourseRepository> dsCourseRepoProvider,
-      t_2<SavedStateHandle> savedStateHandleProvider,
-      t_2<UserNameProvider> getMemberIDUseCaseProvider,
-      t_2<LocalExplainSortUseCase> getAllExplainsUseCaseProvider,
-      t_2<CourseSearchUseCase> getAllCoursesForFolderUseCaseProvider,
-      t_2<FolderSort> updateFolderCodesUseCaseProvider,
-      t_2<FolderCache> createFolderUseCaseProvider,
-      t_2<FolderList> getCodeListInFolderUseCaseProvider) {
+      Provider<SettingsRepository> dsConfigRepoProvider,
+      Provider<CourseRepository> dsCourseRepoProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<UserNameProvider> getMemberIDUseCaseProvider,
+      Provider<LocalExplainSortUseCase> getAllExplainsUseCaseProvider,
+      Provider<CourseSearchUseCase> getAllCoursesForFolderUseCaseProvider,
+      Provider<FolderSort> updateFolderCodesUseCaseProvider,
+      Provider<FolderCache> createFolderUseCaseProvider,
+      Provider<FolderList> getCodeListInFolderUseCaseProvider) {
     return new DownloadAddListViewModelFactory(dsConfigRepoProvider, dsCourseRepoProvider, savedStateHandleProvider, getMemberIDUseCaseProvider, getAllExplainsUseCaseProvider, getAllCoursesForFolderUseCaseProvider, updateFolderCodesUseCaseProvider, createFolderUseCaseProvider, getCodeListInFolderUseCaseProvider);
   }
 

@@ -1,39 +1,39 @@
 package injection.viewmodel;
 
-import a7.h;
-import a7.i;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import h8.f;
+import dagger.multibindings.LazyClassKey;
 
 import net.garrafen.smartplay.main.view.folder.add.download.DownloadAddListViewModel;
 
-@q7.a_2(topLevelClass = DownloadAddListViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DownloadAddListViewModel.class)
 public final class DownloadViewModelModule {
 
 	/**
 	 * The abstract binding exposes DownloadAddListViewModel as a ViewModel in the map marked
 	 * HiltViewModelMap.
 	 */
-	@h
-	@c7.e(e7.f.class)
+	@Module
+	@dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
 	public abstract static class ViewModelBinding {
-		@a7.a_2
-		@h8.d_2
-		@f(DownloadAddListViewModel.class)
+		@dagger.Binds
+		@dagger.multibindings.IntoMap
+		@LazyClassKey(DownloadAddListViewModel.class)
 		@HiltViewModelMap
 		public abstract ViewModel bind(DownloadAddListViewModel viewModel);
 	}
 
-	@h
-	@c7.e(e7.b_2.class)
+	@Module
+	@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 	public static final class ModuleFlagProvider {
-		@i
-		@h8.d_2
-		@f(DownloadAddListViewModel.class)
+		@Provides
+		@dagger.multibindings.IntoMap
+		@LazyClassKey(DownloadAddListViewModel.class)
 		@HiltViewModelMap.KeySet
 		public static boolean isEnabled() {
 			// Constant true; ViewModelKeySetProvider.provideValue returns this result unchanged.

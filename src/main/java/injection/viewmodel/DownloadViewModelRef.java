@@ -1,13 +1,13 @@
 package injection.viewmodel;
 
-import f8.e;
-import f8.j;
-import f8.m;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.folder.add.download.DownloadAddListViewModel;
 
-@e
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class DownloadViewModelRef {
 	/**
 	 * Must equal the view model's fully qualified class name; renaming or moving that class leaves
@@ -15,6 +15,6 @@ public final class DownloadViewModelRef {
 	 */
 	public static String viewModelClassName = "net.garrafen.smartplay.main.view.folder.add.download.DownloadAddListViewModel";
 
-	@m
+	@KeepFieldType
 	public static DownloadAddListViewModel viewModel;
 }

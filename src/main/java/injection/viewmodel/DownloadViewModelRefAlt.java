@@ -1,19 +1,19 @@
 package injection.viewmodel;
 
-import f8.e;
-import f8.j;
-import f8.m;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.folder.add.download.DownloadAddListViewModel;
 
-@e
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class DownloadViewModelRefAlt {
 	/**
 	 * Holds the same name as DownloadViewModelRef; both strings must change together.
 	 */
 	public static String viewModelClassName = "net.garrafen.smartplay.main.view.folder.add.download.DownloadAddListViewModel";
 
-	@m
+	@KeepFieldType
 	public static DownloadAddListViewModel viewModel;
 }

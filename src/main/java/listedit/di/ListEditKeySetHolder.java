@@ -1,16 +1,16 @@
 package listedit.di;
 
-import f8.e;
-import f8.j;
-import f8.m;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import net.garrafen.smartplay.main.view.folder.edit.streaming.ListEditViewModel;
 
 /** Holds the view model type and its class name used as a key set entry. */
-@e
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class ListEditKeySetHolder {
-    @m
+    @KeepFieldType
     public static ListEditViewModel viewModel;
     /**
      * Must match ListEditViewModel's fully qualified name, the same as ListEditViewModelHolder's

@@ -1,7 +1,7 @@
 package listedit.di;
 
-import a7.h;
-import a7.i;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
@@ -12,16 +12,16 @@ import net.garrafen.smartplay.main.view.folder.edit.streaming.ListEditViewModel;
 /**
  * Pairs a key-set flag with a map binding so Hilt can create ListEditViewModel by its key.
  */
-@q7.a_2(topLevelClass = ListEditViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ListEditViewModel.class)
 public final class ListEditModule {
 
-    @h
-    @c7.e(e7.b_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class FlagModule {
         /** Registers ListEditViewModel in the Hilt view model key set. */
-        @i
-        @h8.d_2
-        @h8.f(ListEditViewModel.class)
+        @Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(ListEditViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;
@@ -31,12 +31,12 @@ public final class ListEditModule {
     /**
      * Binds ListEditViewModel into the Hilt view model map under its class key.
      */
-    @h
-    @c7.e(e7.f.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindingModule {
-        @a7.a_2
-        @h8.d_2
-        @h8.f(ListEditViewModel.class)
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(ListEditViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ListEditViewModel listEditViewModel);
     }

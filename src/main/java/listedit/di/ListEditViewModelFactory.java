@@ -8,23 +8,23 @@ import app.course.usecase.UpdateCourseOrderUseCase;
 
 import config.data.SettingsRepository;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import net.garrafen.smartplay.main.view.folder.edit.streaming.ListEditViewModel;
 
-@e
-@w_2
-@x_2
-public final class ListEditViewModelFactory implements h<ListEditViewModel> {
-    public final t_2<FetchEditableCourseListUseCase> fetchEditableCourseListUseCaseProvider;
-    public final t_2<SettingsRepository> dsConfigRepoProvider;
-    public final t_2<CourseRepository> dsCourseRepoProvider;
-    public final t_2<UpdateCourseOrderUseCase> updateCourseOrderUseCaseProvider;
-    public final t_2<SavedStateHandle> savedStateHandleProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ListEditViewModelFactory implements Factory<ListEditViewModel> {
+    public final Provider<FetchEditableCourseListUseCase> fetchEditableCourseListUseCaseProvider;
+    public final Provider<SettingsRepository> dsConfigRepoProvider;
+    public final Provider<CourseRepository> dsCourseRepoProvider;
+    public final Provider<UpdateCourseOrderUseCase> updateCourseOrderUseCaseProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
 
     /**
      * Each call resolves all five providers and builds a new ListEditViewModel. The
@@ -42,7 +42,7 @@ public final class ListEditViewModelFactory implements h<ListEditViewModel> {
      * Each provider parameter has a distinct type argument, so a swap fails to compile. The order
      * must still match the constructor.
      */
-    public static ListEditViewModelFactory create(t_2<SettingsRepository> dsConfigRepoProvider, t_2<CourseRepository> dsCourseRepoProvider, t_2<SavedStateHandle> savedStateHandleProvider, t_2<FetchEditableCourseListUseCase> fetchEditableCourseListUseCaseProvider, t_2<UpdateCourseOrderUseCase> updateCourseOrderUseCaseProvider) {
+    public static ListEditViewModelFactory create(Provider<SettingsRepository> dsConfigRepoProvider, Provider<CourseRepository> dsCourseRepoProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<FetchEditableCourseListUseCase> fetchEditableCourseListUseCaseProvider, Provider<UpdateCourseOrderUseCase> updateCourseOrderUseCaseProvider) {
         return new ListEditViewModelFactory(dsConfigRepoProvider, dsCourseRepoProvider, savedStateHandleProvider, fetchEditableCourseListUseCaseProvider, updateCourseOrderUseCaseProvider);
     }
 
@@ -54,7 +54,7 @@ public final class ListEditViewModelFactory implements h<ListEditViewModel> {
      * Every field is final and assigned once, so the factory's sources never change after
      * construction.
      */
-    public ListEditViewModelFactory(t_2<SettingsRepository> dsConfigRepoProvider, t_2<CourseRepository> dsCourseRepoProvider, t_2<SavedStateHandle> savedStateHandleProvider, t_2<FetchEditableCourseListUseCase> fetchEditableCourseListUseCaseProvider, t_2<UpdateCourseOrderUseCase> updateCourseOrderUseCaseProvider) {
+    public ListEditViewModelFactory(Provider<SettingsRepository> dsConfigRepoProvider, Provider<CourseRepository> dsCourseRepoProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<FetchEditableCourseListUseCase> fetchEditableCourseListUseCaseProvider, Provider<UpdateCourseOrderUseCase> updateCourseOrderUseCaseProvider) {
         this.dsConfigRepoProvider = dsConfigRepoProvider;
         this.dsCourseRepoProvider = dsCourseRepoProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;

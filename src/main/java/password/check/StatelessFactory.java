@@ -1,14 +1,14 @@
 package password.check;
 
-import f8.e;
-import f8.h;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@x_2
-@w_2
-@e
-public final class StatelessFactory implements h<CheckPasswordUseCase> {
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class StatelessFactory implements Factory<CheckPasswordUseCase> {
   /**
    * Still builds a new CheckPasswordUseCase on every call.
    */

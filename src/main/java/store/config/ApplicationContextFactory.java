@@ -2,23 +2,23 @@ package store.config;
 
 import android.content.Context;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * The strings name the javax.inject.Singleton scope and the Hilt ApplicationContext qualifier for
  * this binding.
  */
-@x_2("javax.inject.Singleton")
-@w_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@e
-public final class ApplicationContextFactory implements h<StoreConfigDataStore> {
-  public final t_2<Context> contextProvider;
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class ApplicationContextFactory implements Factory<StoreConfigDataStore> {
+  public final Provider<Context> contextProvider;
 
-  public ApplicationContextFactory(t_2<Context> contextProvider) {
+  public ApplicationContextFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -27,7 +27,7 @@ public final class ApplicationContextFactory implements h<StoreConfigDataStore> 
     return newInstance(contextProvider.get());
   }
 
-  public static ApplicationContextFactory create(t_2<Context> contextProvider) {
+  public static ApplicationContextFactory create(Provider<Context> contextProvider) {
     return new ApplicationContextFactory(contextProvider);
   }
 

@@ -1,45 +1,45 @@
 package store.config;
 
-import ca.o2_2;
+import kotlin.Unit;
 
-import dc.i;
+import kotlinx.coroutines.flow.Flow;
 
-import gp.l;
-import gp.m;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import lock.LockMethod;
 
-import na.f;
+import kotlin.coroutines.Continuation;
 
 /**
- * Observers return i directly and take no continuation; every setter takes a continuation last and
+ * Observers return Flow directly and take no continuation; every setter takes a continuation last and
  * returns Object.
  */
 public interface StoreConfigDataSource {
-    @l
-    i<String> observeStoreName();
+    @NotNull
+    Flow<String> observeStoreName();
 
-    @l
-    i<LockMethod> observeStoreConfig();
+    @NotNull
+    Flow<LockMethod> observeStoreConfig();
 
-    @l
-    i<Long> observeLastUpdatedTime();
+    @NotNull
+    Flow<Long> observeLastUpdatedTime();
 
-    @m
-    Object setLastUpdatedTime(long lastUpdatedTime, @l f<? super o2_2> continuation);
+    @Nullable
+    Object setLastUpdatedTime(long lastUpdatedTime, @NotNull Continuation<? super Unit> continuation);
 
-    @m
-    Object setAutoRefreshEnabled(boolean enabled, @l f<? super o2_2> continuation);
+    @Nullable
+    Object setAutoRefreshEnabled(boolean enabled, @NotNull Continuation<? super Unit> continuation);
 
-    @m
-    Object clearStoreConfig(@l f<? super o2_2> continuation);
+    @Nullable
+    Object clearStoreConfig(@NotNull Continuation<? super Unit> continuation);
 
-    @l
-    i<Boolean> observeAutoRefreshEnabled();
+    @NotNull
+    Flow<Boolean> observeAutoRefreshEnabled();
 
-    @m
-    Object saveStoreConfig(@l LockMethod lockMethod, @l f<? super o2_2> continuation);
+    @Nullable
+    Object saveStoreConfig(@NotNull LockMethod lockMethod, @NotNull Continuation<? super Unit> continuation);
 
-    @m
-    Object setStoreName(@l String storeName, @l f<? super o2_2> continuation);
+    @Nullable
+    Object setStoreName(@NotNull String storeName, @NotNull Continuation<? super Unit> continuation);
 }

@@ -1,21 +1,21 @@
 package store.config;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@x_2
-@w_2
-@e
-public final class StoreConfigFactory implements h<StoreConfigRepository> {
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class StoreConfigFactory implements Factory<StoreConfigRepository> {
   /**
    * Only the provider is stored; the data source is requested from it again on each get().
    */
-  public final t_2<StoreConfigDataSource> storeConfigDataSourceProvider;
+  public final Provider<StoreConfigDataSource> storeConfigDataSourceProvider;
 
-  public StoreConfigFactory(t_2<StoreConfigDataSource> storeConfigDataSourceProvider) {
+  public StoreConfigFactory(Provider<StoreConfigDataSource> storeConfigDataSourceProvider) {
     this.storeConfigDataSourceProvider = storeConfigDataSourceProvider;
   }
 
@@ -28,7 +28,7 @@ public final class StoreConfigFactory implements h<StoreConfigRepository> {
   }
 
   public static StoreConfigFactory create(
-      t_2<StoreConfigDataSource> storeConfigDataSourceProvider) {
+      Provider<StoreConfigDataSource> storeConfigDataSourceProvider) {
     return new StoreConfigFactory(storeConfigDataSourceProvider);
   }
 

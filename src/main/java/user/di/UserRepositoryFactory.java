@@ -2,23 +2,23 @@ package user.di;
 
 import app.remote2.RemoteConfigSource;
 
-import f8.e;
-import f8.h;
-import f8.t_2;
-import f8.w_2;
-import f8.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@x_2
-@w_2
-@e
-public final class UserRepositoryFactory implements h<SendPlayerStatisticsUseCase> {
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class UserRepositoryFactory implements Factory<SendPlayerStatisticsUseCase> {
   /**
    * Despite its name, this field supplies a RemoteConfigSource, the sole argument passed to
    * SendPlayerStatisticsUseCase.
    */
-  public final t_2<RemoteConfigSource> userRepositoryProvider;
+  public final Provider<RemoteConfigSource> userRepositoryProvider;
 
-  public UserRepositoryFactory(t_2<RemoteConfigSource> userRepositoryProvider) {
+  public UserRepositoryFactory(Provider<RemoteConfigSource> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class UserRepositoryFactory implements h<SendPlayerStatisticsUseCas
     return newInstance(userRepositoryProvider.get());
   }
 
-  public static UserRepositoryFactory create(t_2<RemoteConfigSource> userRepositoryProvider) {
+  public static UserRepositoryFactory create(Provider<RemoteConfigSource> userRepositoryProvider) {
     return new UserRepositoryFactory(userRepositoryProvider);
   }
 

@@ -1,9 +1,9 @@
 package net.garrafen.domain.common.model;
 
-import gp.l;
+import org.jetbrains.annotations.NotNull;
 
-import app.enums.a_2;
-import app.enums.c_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FolderMode {
     /**
@@ -13,22 +13,22 @@ public enum FolderMode {
     UPDATE("U"),
     DELETE("D");
 
-    @l
+    @NotNull
     private final String code;
 
     FolderMode(String code) {
         this.code = code;
     }
 
-    @l
+    @NotNull
     public final String getCode() {
         return this.code;
     }
 
-    @l
-    public static a_2<FolderMode> getEntries() {
+    @NotNull
+    public static EnumEntries<FolderMode> getEntries() {
         return ENTRIES;
     }
 
-    private static final /* synthetic */ a_2 ENTRIES = c_2.c(values());
+    private static final /* synthetic */ EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

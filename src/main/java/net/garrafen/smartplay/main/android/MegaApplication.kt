@@ -22,7 +22,7 @@ import app.database.MegaDb
 import entry.ApplicationEntry
 import extension.hasAppWidget
 import inject.Injected
-import io.reactivex.exceptions.UndeliverableException
+import io.reactivex.rxjava3.exceptions.UndeliverableException
 import java.io.IOException
 import java.net.SocketException
 import kotlinx.coroutines.Deferred

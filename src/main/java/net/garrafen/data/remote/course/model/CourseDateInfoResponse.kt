@@ -1,10 +1,10 @@
 package net.garrafen.data.remote.course.model
 
-import d6.g
-import d6.i
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 //가입 강좌 날짜 정보
-@i(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CourseDateInfoResponse(
-    @g(name = "courses") val courseList: List<CourseDateResponse>?
+    @Json(name = "courses") val courseList: List<CourseDateResponse>?
 )

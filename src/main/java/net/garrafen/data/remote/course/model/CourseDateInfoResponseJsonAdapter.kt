@@ -1,23 +1,23 @@
 package net.garrafen.data.remote.course.model
 
-import d6.h
-import d6.k_2
-import d6.r_2
-import d6.u_2
-import d6.y_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 class CourseDateInfoResponseJsonAdapter(
-    moshi: u_2
-) : h<CourseDateInfoResponse>() {
+    moshi: Moshi
+) : JsonAdapter<CourseDateInfoResponse>() {
     /**
-     * The index from P(options) follows this list's order, so "courses" is 0. The list and the
+     * The index from selectName(options) follows this list's order, so "courses" is 0. The list and the
      * when branches below must change together.
      */
-    private val options: k_2.b_2 = k_2.b_2.a("courses")
+    private val options: JsonReader.Options = JsonReader.Options.of("courses")
 
-    private val courseListAdapter: h<List<CourseDateResponse>?> =
-        moshi.g(
-            y_2.m(
+    private val courseListAdapter: JsonAdapter<List<CourseDateResponse>?> =
+        moshi.adapter(
+            Types.newParameterizedType(
                 MutableList::class.java,
                 CourseDateResponse::class.java
             ), emptySet(), "courseList"
@@ -25,36 +25,36 @@ class CourseDateInfoResponseJsonAdapter(
 
     override fun toString(): String = "GeneratedJsonAdapter(CourseDateInfoResponse)"
 
-    override fun b(reader: k_2): CourseDateInfoResponse {
+    override fun fromJson(reader: JsonReader): CourseDateInfoResponse {
         // This stays null when "courses" is absent. If the key appears twice, the later value
         // wins.
         var courseList: List<CourseDateResponse>? = null
-        reader.b()
-        while (reader.h()) {
-            when (reader.P(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.a0()
-                    reader.c0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
-                0 -> courseList = courseListAdapter.b(reader)
+                0 -> courseList = courseListAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
         return CourseDateInfoResponse(
             courseList = courseList
         )
     }
 
-    override fun m(
-        writer: r_2,
+    override fun toJson(
+        writer: JsonWriter,
         value_: CourseDateInfoResponse?
     ) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.r("courses")
-        courseListAdapter.m(writer, value_.courseList)
-        writer.i()
+        writer.beginObject()
+        writer.name("courses")
+        courseListAdapter.toJson(writer, value_.courseList)
+        writer.endObject()
     }
 }

@@ -1,14 +1,14 @@
 package net.garrafen.data.remote.course.model
 
-import d6.g
-import d6.i
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 //가입 강좌 날짜 정보
-@i(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CourseDateResponse(
-    @g(name = "app_no") val appNo: String?,
-    @g(name = "app_seq") val appSeq: String?,
-    @g(name = "chr_cd") val chrCode: String?,
-    @g(name = "std_sdt") val startDate: String?,
-    @g(name = "std_edt") val endDate: String?
+    @Json(name = "app_no") val appNo: String?,
+    @Json(name = "app_seq") val appSeq: String?,
+    @Json(name = "chr_cd") val chrCode: String?,
+    @Json(name = "std_sdt") val startDate: String?,
+    @Json(name = "std_edt") val endDate: String?
 )

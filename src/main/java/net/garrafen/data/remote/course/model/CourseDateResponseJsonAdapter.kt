@@ -1,31 +1,31 @@
 package net.garrafen.data.remote.course.model
 
-import d6.h
-import d6.k_2
-import d6.r_2
-import d6.u_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class CourseDateResponseJsonAdapter(
-    moshi: u_2
-) : h<CourseDateResponse>() {
+    moshi: Moshi
+) : JsonAdapter<CourseDateResponse>() {
     /**
      * These names map to indices 0–4 in this order. Reordering them without the branches would
      * put, for example, "std_sdt" into the wrong property.
      */
-    private val options: k_2.b_2 = k_2.b_2.a(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "app_no", "app_seq", "chr_cd", "std_sdt", "std_edt"
     )
 
     /**
      * One adapter serves all five properties because each is a nullable String.
      */
-    private val stringAdapter: h<String?> = moshi.g(
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java, emptySet(), "appNo"
     )
 
     override fun toString(): String = "GeneratedJsonAdapter(CourseDateResponse)"
 
-    override fun b(reader: k_2): CourseDateResponse {
+    override fun fromJson(reader: JsonReader): CourseDateResponse {
         // Every property defaults to null, so a missing key gives a null property rather than an
         // error.
         var appNo: String? = null
@@ -33,23 +33,23 @@ class CourseDateResponseJsonAdapter(
         var chrCode: String? = null
         var startDate: String? = null
         var endDate: String? = null
-        reader.b()
+        reader.beginObject()
         // Keys may arrive in any order. Each match fills only its own variable, and a repeated key
         // keeps the last value.
-        while (reader.h()) {
-            when (reader.P(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.a0()
-                    reader.c0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
-                0 -> appNo = stringAdapter.b(reader)
-                1 -> appSeq = stringAdapter.b(reader)
-                2 -> chrCode = stringAdapter.b(reader)
-                3 -> startDate = stringAdapter.b(reader)
-                4 -> endDate = stringAdapter.b(reader)
+                0 -> appNo = stringAdapter.fromJson(reader)
+                1 -> appSeq = stringAdapter.fromJson(reader)
+                2 -> chrCode = stringAdapter.fromJson(reader)
+                3 -> startDate = stringAdapter.fromJson(reader)
+                4 -> endDate = stringAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
         return CourseDateResponse(
             appNo = appNo,
             appSeq = appSeq,
@@ -59,8 +59,8 @@ class CourseDateResponseJsonAdapter(
         )
     }
 
-    override fun m(
-        writer: r_2,
+    override fun toJson(
+        writer: JsonWriter,
         value_: CourseDateResponse?
     ) {
         // A null instance is rejected here instead of being written.
@@ -69,17 +69,17 @@ class CourseDateResponseJsonAdapter(
         }
         // All five properties are passed to the writer on every call, null or not, in the same
         // order as options.
-        writer.c()
-        writer.r("app_no")
-        stringAdapter.m(writer, value_.appNo)
-        writer.r("app_seq")
-        stringAdapter.m(writer, value_.appSeq)
-        writer.r("chr_cd")
-        stringAdapter.m(writer, value_.chrCode)
-        writer.r("std_sdt")
-        stringAdapter.m(writer, value_.startDate)
-        writer.r("std_edt")
-        stringAdapter.m(writer, value_.endDate)
-        writer.i()
+        writer.beginObject()
+        writer.name("app_no")
+        stringAdapter.toJson(writer, value_.appNo)
+        writer.name("app_seq")
+        stringAdapter.toJson(writer, value_.appSeq)
+        writer.name("chr_cd")
+        stringAdapter.toJson(writer, value_.chrCode)
+        writer.name("std_sdt")
+        stringAdapter.toJson(writer, value_.startDate)
+        writer.name("std_edt")
+        stringAdapter.toJson(writer, value_.endDate)
+        writer.endObject()
     }
 }

@@ -1,55 +1,55 @@
 package net.garrafen.data.remote.course.model
 
-import d6.h
-import d6.k_2
-import d6.r_2
-import d6.u_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class CourseEndInfoResponseJsonAdapter(
-    moshi: u_2
-) : h<CourseEndInfoResponse>() {
-    private val options: k_2.b_2 = k_2.b_2.a("course")
+    moshi: Moshi
+) : JsonAdapter<CourseEndInfoResponse>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("course")
 
     /**
      * The nested "course" object is read and written through the CourseDateResponse adapter
      * obtained from moshi.
      */
-    private val courseDateAdapter: h<CourseDateResponse?> =
-        moshi.g(CourseDateResponse::class.java, emptySet(), "courseDate")
+    private val courseDateAdapter: JsonAdapter<CourseDateResponse?> =
+        moshi.adapter(CourseDateResponse::class.java, emptySet(), "courseDate")
 
     override fun toString(): String = "GeneratedJsonAdapter(CourseEndInfoResponse)"
 
-    override fun b(reader: k_2): CourseEndInfoResponse {
+    override fun fromJson(reader: JsonReader): CourseEndInfoResponse {
         // This is null when "course" is absent. A repeated "course" key overwrites the earlier
         // value.
         var courseDate: CourseDateResponse? = null
-        reader.b()
-        while (reader.h()) {
-            when (reader.P(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.a0()
-                    reader.c0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
-                0 -> courseDate = courseDateAdapter.b(reader)
+                0 -> courseDate = courseDateAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
         return CourseEndInfoResponse(
             courseDate = courseDate
         )
     }
 
-    override fun m(
-        writer: r_2,
+    override fun toJson(
+        writer: JsonWriter,
         value_: CourseEndInfoResponse?
     ) {
         // Callers holding a nullable value must wrap this adapter, as the message says.
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.r("course")
-        courseDateAdapter.m(writer, value_.courseDate)
-        writer.i()
+        writer.beginObject()
+        writer.name("course")
+        courseDateAdapter.toJson(writer, value_.courseDate)
+        writer.endObject()
     }
 }

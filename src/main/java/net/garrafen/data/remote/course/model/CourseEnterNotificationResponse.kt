@@ -1,9 +1,9 @@
 package net.garrafen.data.remote.course.model
 
-import d6.g
+import com.squareup.moshi.Json
 
 data class CourseEnterNotificationResponse (
-    @g(name = "title") val title: String?,
-    @g(name = "msg") val registerDate: String?,
-    @g(name = "actions") val actionList: List<PopupActionResponse>?
+    @Json(name = "title") val title: String?,
+    @Json(name = "msg") val registerDate: String?,
+    @Json(name = "actions") val actionList: List<PopupActionResponse>?
 )

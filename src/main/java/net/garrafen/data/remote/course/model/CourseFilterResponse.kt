@@ -1,13 +1,13 @@
 package net.garrafen.data.remote.course.model
 
-import d6.g
-import d6.i
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 //강좌 필터 정보
-@i(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CourseFilterResponse(
-    @g(name = "filter_doms") val domList: List<FilterDomDataResponse>?,
-    @g(name = "filter_tecs") val teacherList: List<FilterTeacherDataResponse>?,
-    @g(name = "filter_states") val stateList: List<FilterStateDataResponse>?,
-    @g(name = "filter_recs") val recentList: List<FilterRecentDataResponse>?
+    @Json(name = "filter_doms") val domList: List<FilterDomDataResponse>?,
+    @Json(name = "filter_tecs") val teacherList: List<FilterTeacherDataResponse>?,
+    @Json(name = "filter_states") val stateList: List<FilterStateDataResponse>?,
+    @Json(name = "filter_recs") val recentList: List<FilterRecentDataResponse>?
 )

@@ -1,19 +1,19 @@
 package net.garrafen.data.remote.course.model
 
-import d6.h
-import d6.k_2
-import d6.r_2
-import d6.u_2
-import d6.y_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 class CourseFilterResponseJsonAdapter(
-    moshi: u_2
-) : h<CourseFilterResponse>() {
+    moshi: Moshi
+) : JsonAdapter<CourseFilterResponse>() {
     /**
      * Indices 0–3 follow this order: "filter_doms" is 0 and "filter_recs" is 3. Keep the when
      * branches in step with it.
      */
-    private val options: k_2.b_2 = k_2.b_2.a(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "filter_doms", "filter_tecs", "filter_states", "filter_recs"
     )
 
@@ -21,33 +21,33 @@ class CourseFilterResponseJsonAdapter(
      * Each list adapter is requested for MutableList of the element type, while the property is
      * exposed as a read-only List.
      */
-    private val domListAdapter: h<List<FilterDomDataResponse>?> =
-        moshi.g(
-            y_2.m(
+    private val domListAdapter: JsonAdapter<List<FilterDomDataResponse>?> =
+        moshi.adapter(
+            Types.newParameterizedType(
                 MutableList::class.java,
                 FilterDomDataResponse::class.java
             ), emptySet(), "domList"
         )
 
-    private val teacherListAdapter: h<List<FilterTeacherDataResponse>?> =
-        moshi.g(
-            y_2.m(
+    private val teacherListAdapter: JsonAdapter<List<FilterTeacherDataResponse>?> =
+        moshi.adapter(
+            Types.newParameterizedType(
                 MutableList::class.java,
                 FilterTeacherDataResponse::class.java
             ), emptySet(), "teacherList"
         )
 
-    private val stateListAdapter: h<List<FilterStateDataResponse>?> =
-        moshi.g(
-            y_2.m(
+    private val stateListAdapter: JsonAdapter<List<FilterStateDataResponse>?> =
+        moshi.adapter(
+            Types.newParameterizedType(
                 MutableList::class.java,
                 FilterStateDataResponse::class.java
             ), emptySet(), "stateList"
         )
 
-    private val recentListAdapter: h<List<FilterRecentDataResponse>?> =
-        moshi.g(
-            y_2.m(
+    private val recentListAdapter: JsonAdapter<List<FilterRecentDataResponse>?> =
+        moshi.adapter(
+            Types.newParameterizedType(
                 MutableList::class.java,
                 FilterRecentDataResponse::class.java
             ), emptySet(), "recentList"
@@ -55,29 +55,29 @@ class CourseFilterResponseJsonAdapter(
 
     override fun toString(): String = "GeneratedJsonAdapter(CourseFilterResponse)"
 
-    override fun b(reader: k_2): CourseFilterResponse {
+    override fun fromJson(reader: JsonReader): CourseFilterResponse {
         // Each list stays null if its key is missing, so callers must treat null apart from an
         // empty list.
         var domList: List<FilterDomDataResponse>? = null
         var teacherList: List<FilterTeacherDataResponse>? = null
         var stateList: List<FilterStateDataResponse>? = null
         var recentList: List<FilterRecentDataResponse>? = null
-        reader.b()
-        while (reader.h()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // Keys may arrive in any order. Each match fills only its own variable, and a repeated
             // key keeps the last value.
-            when (reader.P(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.a0()
-                    reader.c0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
-                0 -> domList = domListAdapter.b(reader)
-                1 -> teacherList = teacherListAdapter.b(reader)
-                2 -> stateList = stateListAdapter.b(reader)
-                3 -> recentList = recentListAdapter.b(reader)
+                0 -> domList = domListAdapter.fromJson(reader)
+                1 -> teacherList = teacherListAdapter.fromJson(reader)
+                2 -> stateList = stateListAdapter.fromJson(reader)
+                3 -> recentList = recentListAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
         return CourseFilterResponse(
             domList = domList,
             teacherList = teacherList,
@@ -86,8 +86,8 @@ class CourseFilterResponseJsonAdapter(
         )
     }
 
-    override fun m(
-        writer: r_2,
+    override fun toJson(
+        writer: JsonWriter,
         value_: CourseFilterResponse?
     ) {
         // A null instance is rejected instead of being written.
@@ -96,15 +96,15 @@ class CourseFilterResponseJsonAdapter(
         }
         // All four lists are passed to the writer on every call, null or not, in the same order as
         // options.
-        writer.c()
-        writer.r("filter_doms")
-        domListAdapter.m(writer, value_.domList)
-        writer.r("filter_tecs")
-        teacherListAdapter.m(writer, value_.teacherList)
-        writer.r("filter_states")
-        stateListAdapter.m(writer, value_.stateList)
-        writer.r("filter_recs")
-        recentListAdapter.m(writer, value_.recentList)
-        writer.i()
+        writer.beginObject()
+        writer.name("filter_doms")
+        domListAdapter.toJson(writer, value_.domList)
+        writer.name("filter_tecs")
+        teacherListAdapter.toJson(writer, value_.teacherList)
+        writer.name("filter_states")
+        stateListAdapter.toJson(writer, value_.stateList)
+        writer.name("filter_recs")
+        recentListAdapter.toJson(writer, value_.recentList)
+        writer.endObject()
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import gp.m;
+import org.jetbrains.annotations.Nullable;
 
 import app.common.extension.ExtensionKt;
 
@@ -17,7 +17,7 @@ public final class LauncherAppBroadcastReceiver extends BroadcastReceiver {
     public static final int stableVersion = 8;
 
     @Override
-    public void onReceive(@m Context context, @m Intent intent) {
+    public void onReceive(@Nullable Context context, @Nullable Intent intent) {
         // Without a context the app cannot be restarted, so cookies and analytics are left as they
         // are.
         if (context == null) {

@@ -2,8 +2,8 @@ package net.garrafen.smartplay.main.view.base
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import s8.b_2
-import s8.c_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * ViewModel에서 [Application]과 Disposable 관리를 지원하는 베이스 [AndroidViewModel] 클래스입니다.
@@ -12,15 +12,15 @@ import s8.c_2
 open class DisposableAndroidViewModel(application: Application) : AndroidViewModel(application) {
 
     // 추가된 Disposable을 한꺼번에 관리합니다.
-    private val disposables = b_2()
+    private val disposables = CompositeDisposable()
 
     /**
      * [disposable]을 관리 대상에 추가하는 함수입니다.
      *
      * @param disposable 관리할 Disposable
      */
-    fun addDisposable(disposable: c_2) {
-        disposables.a(disposable)
+    fun addDisposable(disposable: Disposable) {
+        disposables.add(disposable)
     }
 
     /**
@@ -54,6 +54,6 @@ open class DisposableAndroidViewModel(application: Application) : AndroidViewMod
         super.onCleared()
 
         // Runs after super.onCleared(), once the owner is finished with this ViewModel.
-        disposables.e()
+        disposables.clear()
     }
 }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import net.garrafen.smartplay.main.android.MegaApplication
-import s8.b_2
-import s8.c_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 open class DisposableViewModel : ViewModel() {
 
@@ -76,23 +76,23 @@ open class DisposableViewModel : ViewModel() {
     val clearEventsLive: LiveData<Any>
         get() = clearEvents
 
-    private val disposables = b_2()
+    private val disposables = CompositeDisposable()
 
     // 글로벌 에러 핸들리
     private val exceptionHandler = CoroutineExceptionHandler { _, exception ->
         exception.printStackTrace()
     }
 
-    fun addDisposable(disposable: c_2) {
-        disposables.a(disposable)
+    fun addDisposable(disposable: Disposable) {
+        disposables.add(disposable)
     }
 
     open fun clearDisposables() {
-        disposables.e()
+        disposables.clear()
     }
 
-    fun removeDisposable(disposable: c_2) {
-        disposables.c(disposable)
+    fun removeDisposable(disposable: Disposable) {
+        disposables.remove(disposable)
     }
 
     /**
@@ -119,7 +119,7 @@ open class DisposableViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        disposables.e()
+        disposables.clear()
         // ViewModel 소멸시 viewModelScope 에 있는 job 들 취소
         viewModelScope.cancel()
     }

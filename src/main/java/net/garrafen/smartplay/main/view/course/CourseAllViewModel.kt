@@ -32,9 +32,11 @@ import app.course.usecase.SetFixCourseUseCase
 import app.course.usecase.SetHiddenCourseUseCase
 import app.course.usecase.SetPauseCourseUseCase
 import app.course.usecase.UpdateCourseFolderUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-@m7.b_2
-class CourseAllViewModel @y9.a_2 constructor(
+@HiltViewModel
+class CourseAllViewModel @Inject constructor(
     dsConfigRepo: SettingsRepository,
     dsCourseRepo: CourseRepository,
     localFolderRepo: StudyRepository,

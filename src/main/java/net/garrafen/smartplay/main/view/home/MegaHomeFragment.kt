@@ -87,8 +87,9 @@ import net.garrafen.smartplay.main.widget.QuickWidget
 import net.garrafen.smartplay.main.widget.RecentLecturesAppWidget
 import dialog.model.BasicDialogModel
 import dialog.model.NoticeImageDialogModel
-import s5.j
-import s5.v
+import com.skydoves.balloon.Balloon
+import com.skydoves.balloon.showAlignBottom
+import com.skydoves.balloon.showAlignTop
 import service.bindDownloadService
 import service.stopDownloadService
 import service.unbindDownloadService
@@ -127,7 +128,7 @@ class MegaHomeFragment(
      * Keyed by the guide line's view id. Filled in setupGuideBalloons and looked up by the same
      * ids when shown. dismissGuides goes through every entry.
      */
-    private val guideBalloons = HashMap<Int, s5.l>()
+    private val guideBalloons = HashMap<Int, Balloon>()
 
     private val homeListener = object : HomeActivityResultObserver.ResultHandlerListener {
         override fun onPrivacyResult(item: CourseItem?) {
@@ -397,44 +398,44 @@ class MegaHomeFragment(
 
     fun setupGuideBalloons() {
         guideBalloons[binding.myMenuEditGuideLine.id] = createBalloonBuilder()
-            .G5(R.dimen.home_edit_menu_guide_balloon_w)
-            .H2(R.dimen.balloon_one_line_height)
-            .F4(R.dimen.balloon_txt_padding)
-            .P1(
+            .setWidthResource(R.dimen.home_edit_menu_guide_balloon_w)
+            .setHeightResource(R.dimen.balloon_one_line_height)
+            .setPaddingHorizontalResource(R.dimen.balloon_txt_padding)
+            .setBackgroundDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
                     R.drawable.home_edit_menu_guide_balloon_bg
                 )
             )
-            .s5(R.string.home_tooltip_guide_txt_01)
-            .C3(R.dimen.home_edit_guide_balloon_margin_right)
-            .a()
+            .setTextResource(R.string.home_tooltip_guide_txt_01)
+            .setMarginRightResource(R.dimen.home_edit_guide_balloon_margin_right)
+            .build()
 
         guideBalloons[binding.dragGuideLine.id] = createBalloonBuilder()
-            .G5(R.dimen.home_drag_guide_balloon_w)
-            .H2(R.dimen.balloon_one_line_height)
-            .R4(R.dimen.balloon_txt_padding)
-            .s5(R.string.home_tooltip_guide_txt_02)
-            .P1(
+            .setWidthResource(R.dimen.home_drag_guide_balloon_w)
+            .setHeightResource(R.dimen.balloon_one_line_height)
+            .setPaddingRightResource(R.dimen.balloon_txt_padding)
+            .setTextResource(R.string.home_tooltip_guide_txt_02)
+            .setBackgroundDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
                     R.drawable.home_drag_guide_balloon_bg
                 )
             )
-            .a()
+            .build()
 
         guideBalloons[binding.quickGuideLine.id] = createBalloonBuilder()
-            .G5(R.dimen.home_quick_menu_balloon_w)
-            .H2(R.dimen.balloon_one_line_height)
-            .F4(R.dimen.balloon_txt_padding)
-            .P1(
+            .setWidthResource(R.dimen.home_quick_menu_balloon_w)
+            .setHeightResource(R.dimen.balloon_one_line_height)
+            .setPaddingHorizontalResource(R.dimen.balloon_txt_padding)
+            .setBackgroundDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
                     R.drawable.quick_menu_guide_balloon_bg
                 )
             )
-            .s5(R.string.home_tooltip_guide_txt_quick)
-            .a()
+            .setTextResource(R.string.home_tooltip_guide_txt_quick)
+            .build()
     }
 
     fun initListeners() {
@@ -507,7 +508,7 @@ class MegaHomeFragment(
                 if (!appPreferences().isHomeGuideShown) {
                     appPreferences().isHomeGuideShown = true
                     guideBalloons[binding.quickGuideLine.id]?.let {
-                        binding.quickGuideLine.v(it)
+                        binding.quickGuideLine.showAlignTop(it)
                     }
                 }
                 // In multi-window mode, onResume turns dragging off. The drag guides and the nudge
@@ -516,10 +517,10 @@ class MegaHomeFragment(
                 if (!requireActivity().isInMultiWindowMode) {
                     if (!appPreferences().isDragGuideShown) {
                         guideBalloons[binding.myMenuEditGuideLine.id]?.let {
-                            binding.myMenuEditGuideLine.v(it)
+                            binding.myMenuEditGuideLine.showAlignTop(it)
                         }
                         guideBalloons[binding.dragGuideLine.id]?.let {
-                            binding.dragGuideLine.j(it)
+                            binding.dragGuideLine.showAlignBottom(it)
                         }
                         appPreferences().isDragGuideShown = true
                     }
@@ -900,17 +901,17 @@ class MegaHomeFragment(
         )
     }
 
-    fun createBalloonBuilder(): s5.l.a_2 {
-        return s5.l.a_2(requireContext())
-            .w5(1)
-            .j5(requireContext().getColor(R.color.primary_sky_blue_01))
-            .t5(
+    fun createBalloonBuilder(): Balloon.Builder {
+        return Balloon.Builder(requireContext())
+            .setTextTypeface(1)
+            .setTextColor(requireContext().getColor(R.color.primary_sky_blue_01))
+            .setTextSize(
                 textSizeOf(requireContext().resources.getInteger(R.integer.home_edit_guide_balloon_txt_size))
             )
-            .f3(false)
-            .D1(0)
-            .K1(3000L)
-            .y2(false)
+            .setIsVisibleArrow(false)
+            .setArrowSize(0)
+            .setAutoDismissDuration(3000L)
+            .setDismissWhenTouchOutside(false)
     }
 
     /**
@@ -918,7 +919,7 @@ class MegaHomeFragment(
      */
     fun dismissGuides() {
         guideBalloons.keys.forEach { id ->
-            guideBalloons[id]?.J()
+            guideBalloons[id]?.dismiss()
         }
     }
 

@@ -25,6 +25,9 @@ import user.di.SendPlayerStatisticsUseCase
 import javax.inject.Inject
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 @HiltViewModel
 class PlayerViewModel @Inject constructor(
@@ -50,7 +53,7 @@ class PlayerViewModel @Inject constructor(
     private val rewindEvent = SingleLiveEvent<Int>()
     private val fastForwardEvent = SingleLiveEvent<Int>()
 
-    private val seekSubject: s9.e<Int> = s9.e.create()
+    private val seekSubject: PublishSubject<Int> = PublishSubject.create()
     private val currentTimeText = MutableLiveData<String>()
     private val totalTimeText = MutableLiveData<String>()
 
@@ -75,8 +78,8 @@ class PlayerViewModel @Inject constructor(
         // Accumulated seek offset in ms: negative values rewind, others fast-forward
         addDisposable(
             seekSubject
-                .A1(300, TimeUnit.MILLISECONDS)
-                .j4(q8.a_2.c())
+                .debounce(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { ms ->
                         if (ms < 0) {
@@ -294,8 +297,8 @@ class PlayerViewModel @Inject constructor(
         val params = HashMap<String, String>()
         params["lec_cd"] = lectureCode
         val disposable = MegaApi.getAppClient().fetchPlayerQuestion(params)
-            .d1(r9.b_2.d())
-            .I0(q8.a_2.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
                 if (!response.resultValue.isError() && response.payload != null) {
                     // A successful response without a board is shown as an error and ends the

@@ -26,6 +26,8 @@ import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.view.base.NetworkViewModel
 import network2.MegaApi
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 @HiltViewModel
 class WebViewModel @Inject constructor(
@@ -135,10 +137,10 @@ class WebViewModel @Inject constructor(
     }
 
     fun requestCameraPermission(context: Context, onGranted: (Uri) -> Unit, onRefuse: () -> Unit) {
-        (h6.c_2.q(context).m(Manifest.permission.CAMERA) as h6.c_2.b_2)
-            .v()
+        (com.gun0912.tedpermission.rx2.TedRx2Permission.with(context).setPermissions(Manifest.permission.CAMERA) as com.gun0912.tedpermission.rx2.TedRx2Permission.Builder)
+            .request()
             .subscribe({ granted ->
-                if (granted.b()) {
+                if (granted.isGranted()) {
                     val uri = cm.getImageUri()
                     // photoUri is stored before onGranted runs, so it already holds this URI
                     // inside the callback.
@@ -168,10 +170,10 @@ class WebViewModel @Inject constructor(
 
         MegaApi.getAppClient()
             .checkDevices(param)
-            .subscribeOn(r9.b_2.d())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe { loadingData3.postValue(true) }
             .doFinally { loadingData3.postValue(false) }
-            .observeOn(q8.a_2.c())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ resp ->
                 val blackList = resp.getBlackListOrEmpty()
                 // A non-empty blacklist is handled first. The request is then repeated with
@@ -251,10 +253,10 @@ class WebViewModel @Inject constructor(
 
         MegaApi.getAppClient()
             .registerDeviceRequest(params)
-            .subscribeOn(r9.b_2.d())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe { loadingData3.postValue(true) }
             .doFinally { loadingData3.postValue(false) }
-            .observeOn(q8.a_2.c())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ resp ->
                 val blackList = resp.getBlackListOrEmpty()
                 // As in requestDeviceCheck, the retry sends check_blacklist_yn "N" after

@@ -9,7 +9,6 @@ import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import kotlin.jvm.JvmStatic
 import kotlin.math.floor
-import lb.u_2
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.player.lecture.note.drawing.vo.DrawNote
 import net.garrafen.smartplay.main.view.player.lecture.note.drawing.vo.DrawScale
@@ -156,8 +155,8 @@ object DeviceProvider {
      * 단말 기기 고유의 해상도에 따른 필기 수치 조절을 하기 위한 관계 수식
      */
     fun computeScale(orig: Double, current: Double): Double {
-        val imax = u_2.z(orig, current)
-        val imin = u_2.s(orig, current)
+        val imax = orig.coerceAtMost(current)
+        val imin = orig.coerceAtLeast(current)
         val digits = 100.0
         // With imin 1080 and imax 1920 the result is floor(56.25) / 100 = 0.56.
         return floor(imin.toFloat() / imax * digits) / digits
@@ -181,8 +180,8 @@ object DeviceProvider {
         val navigationInset = navHeight
         val height = displayMetrics.heightPixels + navigationInset
         // The returned ViewSize takes max as width and min as height.
-        val min = u_2.u(width, height)
-        val max = u_2.B(width, height)
+        val min = width.coerceAtLeast(height)
+        val max = width.coerceAtMost(height)
         return ViewSize(max.toDouble(), min.toDouble())
     }
 }

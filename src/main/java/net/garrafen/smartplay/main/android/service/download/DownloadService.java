@@ -19,7 +19,7 @@ import com.bratetix.sdk.media.BratetixStorage;
 import com.bratetix.sdk.media.content.BratetixContent;
 import com.bratetix.sdk.media.util.ErrorCodes;
 
-import gp.l;
+import org.jetbrains.annotations.NotNull;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -61,6 +61,9 @@ import app.bratetix.BratetixPath;
 import network2.MegaApi;
 
 import storage.StorageEventListener;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * The head of downloadQueue is the lecture being worked on. Storage callbacks and handler messages
@@ -160,7 +163,7 @@ public class DownloadService extends Service {
         AppProviders.getAnalytics().setStorageEventListener(new StorageEventListener() {
 
             @Override
-            public void onError(@l BratetixStorage storage, @l BratetixContent content, int error) {
+            public void onError(@NotNull BratetixStorage storage, @NotNull BratetixContent content, int error) {
                 try {
                     String msg = "code : " + error;
 
@@ -226,7 +229,7 @@ public class DownloadService extends Service {
             }
 
             @Override
-            public void onProgress(@l BratetixStorage storage, @l BratetixContent content) {
+            public void onProgress(@NotNull BratetixStorage storage, @NotNull BratetixContent content) {
 
                 long currProgTime = System.currentTimeMillis();
                 // Progress is written at most once every 2 seconds. resetProgressTime() sets the
@@ -262,7 +265,7 @@ public class DownloadService extends Service {
             }
 
             @Override
-            public void onComplete(@l BratetixStorage storage, @l BratetixContent content) {
+            public void onComplete(@NotNull BratetixStorage storage, @NotNull BratetixContent content) {
 
                 // The head is marked complete before downloadNext() drops it. On an empty queue
                 // the next step only schedules the stop.
@@ -431,7 +434,7 @@ public class DownloadService extends Service {
             return;
         }
 
-        MegaApi.getInstance().getLectureIndexByUserValue(userValue).d1(r9.b_2.d()).I0(q8.a_2.c()).a(new n9.f<MegaResponse<LectureIndex>>() {
+        MegaApi.getInstance().getLectureIndexByUserValue(userValue).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<MegaResponse<LectureIndex>>() {
             @Override
             public void onSuccess(MegaResponse<LectureIndex> response) {
                 ResponseResult result = response.getResultValue();
@@ -467,7 +470,7 @@ public class DownloadService extends Service {
         params.put("lec_cd", lecture.getLecCd());
         params.put("chr_cd", lecture.getChrCd());
 
-        MegaApi.getInstance().getLectureIndex(params).d1(r9.b_2.d()).I0(q8.a_2.c()).a(new n9.f<MegaResponse<LectureIndex>>() {
+        MegaApi.getInstance().getLectureIndex(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<MegaResponse<LectureIndex>>() {
             @Override
             public void onSuccess(MegaResponse<LectureIndex> response) {
                 ResponseResult result = response.getResultValue();
@@ -689,7 +692,7 @@ public class DownloadService extends Service {
 
             params.put("mode", "D");
 
-            MegaApi.getInstance().getBratetixPath(params).d1(r9.b_2.d()).I0(q8.a_2.c()).a(new n9.f<MegaResponse<BratetixPath>>() {
+            MegaApi.getInstance().getBratetixPath(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<MegaResponse<BratetixPath>>() {
 
                 @Override
                 public void onSuccess(MegaResponse<BratetixPath> response) {

@@ -16,7 +16,7 @@ import android.util.LongSparseArray;
 
 import androidx.annotation.Nullable;
 
-import ca.o2_2;
+import kotlin.Unit;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -24,7 +24,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.HashMap;
 
-import n9.f;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import net.garrafen.smartplay.main.android.MegaApplication;
 
@@ -37,9 +37,9 @@ import app.util.ToastKt;
 
 import network2.MegaApi;
 
-import q8.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import r9.b_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Queues attachment downloads through DownloadManager and reports each finished one to the server.
@@ -106,9 +106,9 @@ public class FileDownloadService extends Service {
         hashMap.put("acc_key", MegaApplication.sessionManager.getAccKey());
         hashMap.put("lec_cd", di.lectureCode);
         hashMap.put("fidx", di.fileIdx);
-        MegaApi.getApi().lectureComplete(hashMap).d1(b_2.d()).I0(a_2.c()).a(new f<s1_2<o2_2>>() {
+        MegaApi.getApi().lectureComplete(hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<s1_2<Unit>>() {
             @Override
-            public void onSuccess(s1_2<o2_2> lectureComplete) {
+            public void onSuccess(s1_2<Unit> lectureComplete) {
                 EventBus.post(new StudyEvents.FileDownLoadFinished());
                 Log.e("TAG", "#####  file complete send ");
             }
@@ -130,9 +130,9 @@ public class FileDownloadService extends Service {
         hashMap.put("idx", di.alarmFileCode);
         hashMap.put("fidx", di.fileIdx);
         hashMap.put("chr_cd", di.chapterCode);
-        MegaApi.getApi().chapterComplete(hashMap).d1(b_2.d()).I0(a_2.c()).a(new f<s1_2<o2_2>>() {
+        MegaApi.getApi().chapterComplete(hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<s1_2<Unit>>() {
             @Override
-            public void onSuccess(s1_2<o2_2> lectureComplete) {
+            public void onSuccess(s1_2<Unit> lectureComplete) {
                 EventBus.post(new StudyEvents.FileDownLoadFinished());
                 Log.e("TAG", "#####  file complete send ");
             }

@@ -25,12 +25,12 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.media.MediaBrowserServiceCompat
 import androidx.media.app.NotificationCompat
-import b1.e
-import c1.f
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import app.callback.TouchHandler
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.bratetix.sdk.media.MediaPlayer
-import j0.j
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.view.cast.CastDetailActivity
@@ -606,12 +606,12 @@ class MovieService : MediaBrowserServiceCompat() {
         if (teacherCode.isNullOrEmpty()) return
 
         /* 강사 이미지를 받아 앨범 아트로 사용 */
-        b_2.E(this)
-            .v()
-            .u(j.e)
-            .s("https://img.lecture-cdn.example/mobile/smart/thumb_teacher/l_$teacherCode.png")
-            .z1(object : e<Bitmap>() {
-                override fun g(resource: Bitmap, transition: f<in Bitmap>?) {
+        Glide.with(this)
+            .asBitmap()
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+            .load("https://img.lecture-cdn.example/mobile/smart/thumb_teacher/l_$teacherCode.png")
+            .into(object : CustomTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     metadataBuilder.putBitmap(
                         MediaMetadataCompat.METADATA_KEY_ALBUM_ART,
                         resource
@@ -620,11 +620,11 @@ class MovieService : MediaBrowserServiceCompat() {
                     updateNotification()
                 }
 
-                override fun l(placeholder: Drawable?) {
+                override fun onLoadCleared(placeholder: Drawable?) {
                 }
 
-                override fun o(placeholder: Drawable?) {
-                    super.o(placeholder)
+                override fun onLoadFailed(placeholder: Drawable?) {
+                    super.onLoadFailed(placeholder)
                     metadataBuilder.putBitmap(
                         MediaMetadataCompat.METADATA_KEY_ALBUM_ART,
                         albumBitmap

@@ -13,9 +13,14 @@ import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.base.NetworkViewModel
 import network2.ApiClient
 import app.util.SingleLiveEvent
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-@m7.b_2
-internal class CastWriteViewModel @y9.a_2 constructor(
+@HiltViewModel
+internal class CastWriteViewModel @Inject constructor(
     dsConfigRepo: SettingsRepository,
     savedStateHandle: SavedStateHandle,
 ) : NetworkViewModel(dsConfigRepo) {
@@ -64,42 +69,42 @@ internal class CastWriteViewModel @y9.a_2 constructor(
         }
 
         ApiClient.appClient.commentApi()
-            .d1(r9.b_2.d())
-            .U {
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe {
                 // Only a false value is switched to true, so a value still null at this point
                 // stays unset.
                 if (submitting.value == false) {
                     submitting.postValue(true)
                 }
             }
-            .W { submitting.postValue(false) }
-            .b0 { response ->
+            .doOnTerminate { submitting.postValue(false) }
+            .flatMap { response ->
                 val resultMsg = response.resultValue?.messageValue
                     ?: getString(R.string.common_fail_msg_full)
 
                 val body = response.body()
                 // A missing body becomes a ResponseException carrying the server message, or the
                 // generic failure text when there is none.
-                if (body == null) return@b0 n8.k0_2.Y<ApiResponse<CommentResponse>>(ResponseException(resultMsg))
-                    .I0(q8.a_2.c())
+                if (body == null) return@flatMap Single.error<ApiResponse<CommentResponse>>(ResponseException(resultMsg))
+                    .observeOn(AndroidSchedulers.mainThread())
 
                 // The comment is rejected when it contains any word of the fetched swear word list
                 val isSwearWordExists = body.swearWordList.any { contentText.contains(it.wordText) }
                 // The match is a case-sensitive substring test, so "abc" also rejects "xabcx".
-                if (isSwearWordExists) return@b0 n8.k0_2
-                    .Y<ApiResponse<CommentResponse>>(SwearWordException(resultMsg))
-                    .I0(q8.a_2.c())
+                if (isSwearWordExists) return@flatMap Single
+                    .error<ApiResponse<CommentResponse>>(SwearWordException(resultMsg))
+                    .observeOn(AndroidSchedulers.mainThread())
 
-                return@b0 ApiClient.appClient
+                return@flatMap ApiClient.appClient
                     .postComment(
                         commentMode,
                         castNumber,
                         if (commentMode == "C") null else this.commentNumber,
                         contentText
                     )
-                    .I0(q8.a_2.c())
+                    .observeOn(AndroidSchedulers.mainThread())
             }
-            .b1({ money ->
+            .subscribe({ money ->
                 if (!money.resultValue.hasError()) {
                     // Any mode other than "U" or "A", including "C", uses the create text.
                     _toastEvent.value = when (commentMode) {

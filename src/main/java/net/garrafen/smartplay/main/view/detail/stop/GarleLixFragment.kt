@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
 import com.tsongkha.spinnerdatepicker.DatePicker
-import com.tsongkha.spinnerdatepicker.c_2
+import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder
 import app.databinding.FragmentStopLectureBinding
 import ui.effect.UiEffect
 import kotlinx.coroutines.launch
@@ -104,18 +104,18 @@ class GarleLixFragment: Fragment() {
 
         // Wrapping the context applies the spinner dialog theme to the picker.
         val contextWrapper = ContextThemeWrapper (requireContext(), R.style.SpinnerDatePickerDialogTheme)
-        val spinnerDatePicker = c_2()
-            .c(contextWrapper)
-            .b { _: DatePicker, year, monthOfYear, dayOfMonth ->
+        val spinnerDatePicker = SpinnerDatePickerDialogBuilder()
+            .context(contextWrapper)
+            .callback { _: DatePicker, year, monthOfYear, dayOfMonth ->
                 selectedDate(year, monthOfYear, dayOfMonth)
-            }.d(minDate[Calendar.YEAR], minDate[Calendar.MONTH], minDate[Calendar.DAY_OF_MONTH])
-            .g(minDate[Calendar.YEAR], minDate[Calendar.MONTH], minDate[Calendar.DAY_OF_MONTH])
-            .f(maxDate[Calendar.YEAR], maxDate[Calendar.MONTH], maxDate[Calendar.DAY_OF_MONTH])
-            .j(R.style.NumberPickerStyle)
+            }.defaultDate(minDate[Calendar.YEAR], minDate[Calendar.MONTH], minDate[Calendar.DAY_OF_MONTH])
+            .minDate(minDate[Calendar.YEAR], minDate[Calendar.MONTH], minDate[Calendar.DAY_OF_MONTH])
+            .maxDate(maxDate[Calendar.YEAR], maxDate[Calendar.MONTH], maxDate[Calendar.DAY_OF_MONTH])
+            .spinnerTheme(R.style.NumberPickerStyle)
         // If showing the picker throws IllegalArgumentException, its message is shown as a toast
         // instead of crashing the screen.
         try {
-            spinnerDatePicker.a().show()
+            spinnerDatePicker.build().show()
         } catch (e: IllegalArgumentException) {
             showToast(message = e.message.toString())
         }

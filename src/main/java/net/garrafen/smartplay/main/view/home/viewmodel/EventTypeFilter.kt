@@ -1,9 +1,9 @@
 package net.garrafen.smartplay.main.view.home.viewmodel
 
 import app.event.StudyEvents
-import v8.r_2
+import io.reactivex.rxjava3.functions.Predicate
 
-internal object EventTypeFilter : r_2<Any> {
+internal object EventTypeFilter : Predicate<Any> {
     /**
      * Only MyDdayContentsUpdate events pass, including any subclasses; every other object fails.
      */

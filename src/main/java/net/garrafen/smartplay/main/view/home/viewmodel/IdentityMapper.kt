@@ -1,8 +1,8 @@
 package net.garrafen.smartplay.main.view.home.viewmodel
 
-import v8.o
+import io.reactivex.rxjava3.functions.Function
 
-internal object IdentityMapper : o<Any, Any> {
+internal object IdentityMapper : Function<Any, Any> {
     /**
      * Returns the same instance it receives, with no cast or conversion.
      */

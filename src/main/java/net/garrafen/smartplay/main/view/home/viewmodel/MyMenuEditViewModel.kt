@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import app.model.MyMenu
 
-import dc.t0
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -16,7 +16,7 @@ import net.garrafen.smartplay.main.view.base.DisposableViewModel
 
 import usecase.SetMyMenuUseCase
 
-import yb.j1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Holds the edited menu list and sends the selected codes through SetMyMenuUseCase.
@@ -50,8 +50,8 @@ class MyMenuEditViewModel(
         launchMainScope {
             setMyMenuUseCase
                 .execute()
-                .flowOn(j1_2.c())
-                .t0()
+                .flowOn(Dispatchers.IO)
+                .distinctUntilChanged()
                 .catch { }
                 .collect { }
         }

@@ -1,9 +1,9 @@
 package net.garrafen.smartplay.main.view.home.viewmodel
 
 import app.event.StudyEvents
-import v8.r_2
+import io.reactivex.rxjava3.functions.Predicate
 
-internal object OtherEventTypeFilter : r_2<Any> {
+internal object OtherEventTypeFilter : Predicate<Any> {
     /**
      * Only SetMyGoal events pass, including any subclasses; every other object fails.
      */

@@ -1,8 +1,8 @@
 package net.garrafen.smartplay.main.view.home.viewmodel
 
-import v8.o
+import io.reactivex.rxjava3.functions.Function
 
-internal object PassThroughMapper : o<Any, Any> {
+internal object PassThroughMapper : Function<Any, Any> {
     /**
      * Same as IdentityMapper: returns exactly the instance it receives.
      */

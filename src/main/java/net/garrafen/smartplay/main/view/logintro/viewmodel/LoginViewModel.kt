@@ -43,7 +43,7 @@ import app.folder.FolderRepository
 import app.util.PlayerIdProvider
 import app.util.SigningKeyProvider
 import app.util.SingleLiveEvent
-import yb.j1_2
+import kotlinx.coroutines.Dispatchers
 import java.io.File
 
 @HiltViewModel
@@ -180,13 +180,13 @@ class LoginViewModel @Inject constructor(
     }
 
     /**
-     * A nonzero result from j is passed to o, and false is returned; startLoginCheck then raises
+     * A nonzero result from isGooglePlayServicesAvailable is passed to isUserResolvableError, and false is returned; startLoginCheck then raises
      * appUpdate instead of continuing to init.
      */
     private fun checkPlayServices(): Boolean {
-        val playServicesAvailable = g2.i.i().j(MegaApplication.appContext())
+        val playServicesAvailable = com.google.android.gms.common.GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(MegaApplication.appContext())
         if (playServicesAvailable != 0) {
-            g2.i.i().o(playServicesAvailable)
+            com.google.android.gms.common.GoogleApiAvailability.getInstance().isUserResolvableError(playServicesAvailable)
             return false
         }
         return true
@@ -500,7 +500,7 @@ class LoginViewModel @Inject constructor(
                         } else {
                             emptyList()
                         }
-                        viewModelScope.launch(j1_2.e()) {
+                        viewModelScope.launch(Dispatchers.Main) {
                             noticeEvent.postValue(downloads)
                         }
                     }
@@ -587,9 +587,9 @@ class LoginViewModel @Inject constructor(
             if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
                 callback?.invoke()
             } else {
-                val disposable = h6.c_2.q(context)
-                    .m(Manifest.permission.POST_NOTIFICATIONS)
-                    .v()
+                val disposable = com.gun0912.tedpermission.rx2.TedRx2Permission.with(context)
+                    .setPermissions(Manifest.permission.POST_NOTIFICATIONS)
+                    .request()
                     .subscribe(
                         { callback?.invoke() },
                         { throwable -> FirebaseCrashlytics.getInstance().recordException(throwable) }
@@ -602,12 +602,12 @@ class LoginViewModel @Inject constructor(
     }
 
     fun requestPhonePermissions() {
-        val disposable = h6.c_2.q(MegaApplication.appContext())
-            .m(
+        val disposable = com.gun0912.tedpermission.rx2.TedRx2Permission.with(MegaApplication.appContext())
+            .setPermissions(
                 Manifest.permission.CALL_PHONE,
                 Manifest.permission.READ_PHONE_STATE
             )
-            .v()
+            .request()
             .subscribe(
                 { result ->
                     viewModelScope.launch {

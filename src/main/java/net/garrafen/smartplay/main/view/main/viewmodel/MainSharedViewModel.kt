@@ -9,8 +9,8 @@ import app.course.model.LocalCourseEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.database.MegaDb
 import app.di.DeepLink
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

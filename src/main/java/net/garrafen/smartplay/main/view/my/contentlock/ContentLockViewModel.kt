@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import config.data.SettingsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dc.k_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import extension.isOn
 import extension.trimmedCopy
 import java.security.SecureRandom
@@ -129,10 +129,10 @@ class ContentLockViewModel @Inject constructor(
         // onCompletion sits after catch, so the loading flag is restored both on a normal finish
         // and after a handled network error.
         launchMainScope {
-            k_2.t0(
+            (
                 checkPasswordUseCase.checkPassword(password, generateRandomText)
                     .flowOn(Dispatchers.IO)
-            )
+            ).distinctUntilChanged()
                 .onStart { hideLoading() }
                 .catch { handleNetworkError(it) }
                 .onCompletion { showLoading() }

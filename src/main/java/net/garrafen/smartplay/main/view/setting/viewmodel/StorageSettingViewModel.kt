@@ -7,7 +7,7 @@ import app.event.EventBus
 import app.event.StudyEvents.CloseMarker
 import app.util.SingleLiveEvent
 import app.util.StorageUtils
-import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch

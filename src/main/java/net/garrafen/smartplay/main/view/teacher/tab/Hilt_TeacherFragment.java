@@ -11,27 +11,27 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.h;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.TeacherFragmentComponent;
 
 import net.garrafen.smartplay.main.view.base.LandingNetworkFragment;
 
-import s7.d_2;
-import s7.f;
-import s7.i;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for TeacherFragment. The component context and the component manager are created lazily, on
  * first attach or on the first context request.
  */
 public abstract class Hilt_TeacherFragment<T extends ViewDataBinding> extends LandingNetworkFragment<T>
-    implements d_2 {
+    implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix = false;
 
-  public volatile h componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -51,9 +51,9 @@ public abstract class Hilt_TeacherFragment<T extends ViewDataBinding> extends La
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
-    // Passes on the first attach, when no context is stored yet, or when h.d of the stored context
+    // Passes on the first attach, when no context is stored yet, or when FragmentComponentManager.findActivity of the stored context
     // is this same activity. Any other activity fails with the message shown.
-    f.d(wrappedActivity == null || h.d(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext(); inject();
   }
 
@@ -61,13 +61,13 @@ public abstract class Hilt_TeacherFragment<T extends ViewDataBinding> extends La
     // Built only once. Later attaches keep the first context, which is why onAttach(Activity)
     // checks the new activity against it.
     if (componentContext == null) {
-      componentContext = h.b(super.getContext(), this);
-      disableGetContextFix = f7.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final h m() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field makes the unlocked read safe, and the second
     // check inside the lock stops two threads from each creating a manager.
     if (componentManager == null) {
@@ -80,8 +80,8 @@ public abstract class Hilt_TeacherFragment<T extends ViewDataBinding> extends La
     return componentManager;
   }
 
-  public h createComponentManager() {
-    return new h(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {
@@ -89,7 +89,7 @@ public abstract class Hilt_TeacherFragment<T extends ViewDataBinding> extends La
     // keeps injection to one run.
     if (!injected) {
       injected = true;
-      ((TeacherFragmentComponent) i()).injectTeacherFragment(((TeacherFragment) i.a(this)));
+      ((TeacherFragmentComponent) generatedComponent()).injectTeacherFragment(((TeacherFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -106,12 +106,12 @@ public abstract class Hilt_TeacherFragment<T extends ViewDataBinding> extends La
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return m().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -119,6 +119,6 @@ public abstract class Hilt_TeacherFragment<T extends ViewDataBinding> extends La
     // Get the base inflater.
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Create a new inflater that is cloned in the component context.
-    return baseLayoutInflater.cloneInContext(h.c(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 }

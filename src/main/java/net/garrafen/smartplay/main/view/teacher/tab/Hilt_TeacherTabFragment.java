@@ -10,27 +10,27 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.h;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.TeacherTabFragmentComponent;
 
 import net.garrafen.smartplay.main.view.base.NetworkFragment;
 
-import s7.d_2;
-import s7.f;
-import s7.i;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for TeacherTabFragment. Its context and component manager follow the same lazy, create-once
  * rules as the other fragment bases.
  */
 public abstract class Hilt_TeacherTabFragment extends NetworkFragment implements
-    d_2 {
+    GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix = false;
 
-  public volatile h componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -50,17 +50,17 @@ public abstract class Hilt_TeacherTabFragment extends NetworkFragment implements
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
-    // Succeeds on first attach, when componentContext is still null, or when h.d of it is the same
+    // Succeeds on first attach, when componentContext is still null, or when FragmentComponentManager.findActivity of it is the same
     // activity. Attaching to a different activity fails here.
-    f.d(wrappedActivity == null || h.d(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext(); inject();
   }
 
   private void ensureContext() {
     // Only the first call builds the context. Later calls reuse it even if attach runs again.
     if (componentContext == null) {
-      componentContext = h.b(super.getContext(), this);
-      disableGetContextFix = f7.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,12 +77,12 @@ public abstract class Hilt_TeacherTabFragment extends NetworkFragment implements
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return m().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -90,11 +90,11 @@ public abstract class Hilt_TeacherTabFragment extends NetworkFragment implements
     // Get the base inflater.
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Create a new inflater that is cloned in the component context.
-    return baseLayoutInflater.cloneInContext(h.c(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
-  public final h m() {
+  public final FragmentComponentManager componentManager() {
     // The volatile read plus the second check under the lock ensure exactly one manager is created
     // across threads.
     if (componentManager == null) {
@@ -107,15 +107,15 @@ public abstract class Hilt_TeacherTabFragment extends NetworkFragment implements
     return componentManager;
   }
 
-  public h createComponentManager() {
-    return new h(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {
     // Guarded so that calls from both onAttach overloads inject a single time.
     if (!injected) {
       injected = true;
-      ((TeacherTabFragmentComponent) i()).injectTeacherTabFragment(((TeacherTabFragment) i.a(this)));
+      ((TeacherTabFragmentComponent) generatedComponent()).injectTeacherTabFragment(((TeacherTabFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -18,6 +18,8 @@ import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.view.base.NetworkViewModel
 import network2.MegaApi
 import app.util.SingleLiveEvent
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * 즐겨찾기 강사 탭 화면의 ViewModel 입니다.
@@ -116,8 +118,8 @@ class JallaTecTabViewModel @Inject constructor(
         params["tec_cd"] = teacher.value
         val fetchDisposable =
             MegaApi.appClient.updateFavoriteTeacher(params)
-                .subscribeOn(r9.b_2.d())
-                .observeOn(q8.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     // 비동기 동작 시작
                     _idle.value = false
@@ -187,8 +189,8 @@ class JallaTecTabViewModel @Inject constructor(
         if (!useBlack) params["check_blacklist_yn"] = "N"
         val fetchDisposable =
             MegaApi.appClient.fetchTeacherList(params)
-                .subscribeOn(r9.b_2.d())
-                .observeOn(q8.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     // 비동기 동작 시작
                     _hasError.value = showProgress

@@ -17,13 +17,17 @@ import app.model.Domain
 import app.model.Teacher
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.base.NetworkViewModel
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Loads the teacher domain list as soon as it is constructed. It exposes the domains, one tab
  * fragment per domain, and the favorite teachers through LiveData.
  */
-@m7.b_2
-class TeacherViewModel @y9.a_2 constructor(
+@HiltViewModel
+class TeacherViewModel @Inject constructor(
     dsConfigRepo: SettingsRepository
 ) : NetworkViewModel(dsConfigRepo) {
 
@@ -64,11 +68,11 @@ class TeacherViewModel @y9.a_2 constructor(
         }
 
         MegaApi.getAppClient().getTeacherList(queryOptions)
-            .d1(r9.b_2.d())
-            .U { (_errorVisibility.setValue(force)); (_loadingVisibility.setValue(false)) }
-            .I0(q8.a_2.c())
-            .W { (_errorVisibility.setValue(false)); (_loadingVisibility.setValue(true)) }
-            .b1({ teacherResponse ->
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { (_errorVisibility.setValue(force)); (_loadingVisibility.setValue(false)) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnTerminate { (_errorVisibility.setValue(false)); (_loadingVisibility.setValue(true)) }
+            .subscribe({ teacherResponse ->
                 val blackUserList = teacherResponse.getBlackListOrEmpty()
                 // A non-empty blacklist overrides both the error and payload branches. This
                 // response is discarded, and a new request skipping the blacklist check is made

@@ -22,11 +22,16 @@ import org.json.JSONObject
 import app.navigation.Range
 import util.NetworkUtil
 import app.util.SingleLiveEvent
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import io.reactivex.rxjava3.disposables.Disposable
 
-@m7.b_2
-class CastDetailViewModel @y9.a_2 constructor(dsConfigRepo: SettingsRepository) : NetworkViewModel(dsConfigRepo) {
+@HiltViewModel
+class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) : NetworkViewModel(dsConfigRepo) {
 
-    private var fetchDisposable: s8.c_2? = null
+    private var fetchDisposable: Disposable? = null
 
     private var castNum = 0
     private var dngCode = ""
@@ -42,7 +47,7 @@ class CastDetailViewModel @y9.a_2 constructor(dsConfigRepo: SettingsRepository) 
     private val _itemsLive = MutableLiveData<List<CastDetailItem>>()
     private val _updatedItems = SingleLiveEvent<List<CastDetailItem>>()
     private val _messageEvent = SingleLiveEvent<String>()
-    private var pathDisposable: s8.c_2? = null
+    private var pathDisposable: Disposable? = null
     private val _castMembers = MutableLiveData<List<CastMember>>()
     private val _loading = MutableLiveData(false)
     private val _refreshing = MutableLiveData(false)
@@ -80,10 +85,10 @@ class CastDetailViewModel @y9.a_2 constructor(dsConfigRepo: SettingsRepository) 
         params["check_blacklist_yn"] = checkBlacklistYn.toYn()
         val disposable = MegaApi.getAppClient()
             .setCastLike(params)
-            .d1(r9.b_2.d())
-            .I0(q8.a_2.c())
-            .U { if (!_loading.value!!) _loading.value = true }
-            .W { _loading.value = false }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { if (!_loading.value!!) _loading.value = true }
+            .doOnTerminate { _loading.value = false }
             .subscribe({
                 when {
                     // A non-empty result triggers the blacklist check. Its retry passes false, so
@@ -111,10 +116,10 @@ class CastDetailViewModel @y9.a_2 constructor(dsConfigRepo: SettingsRepository) 
         params["check_blacklist_yn"] = checkBlacklistYn.toYn()
         val disposable = MegaApi.getAppClient()
             .setCastScrap(params)
-            .d1(r9.b_2.d())
-            .I0(q8.a_2.c())
-            .U { if (!_loading.value!!) _loading.value = true }
-            .W { _loading.value = false }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { if (!_loading.value!!) _loading.value = true }
+            .doOnTerminate { _loading.value = false }
             .subscribe({
                 when {
                     it.result.isNotEmpty() -> viewModelScope.launch { checkBlacklistSuspend(it.result) { sendCastScrap(castNum, setYn, false) } }
@@ -149,10 +154,10 @@ class CastDetailViewModel @y9.a_2 constructor(dsConfigRepo: SettingsRepository) 
         fetchDisposable?.apply { removeDisposable(this) }
         val disposable = MegaApi.getAppClient()
             .getCastCommentList(params)
-            .d1(r9.b_2.d())
-            .I0(q8.a_2.c())
-            .U { if (!_loading.value!!) _loading.value = true }
-            .P {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { if (!_loading.value!!) _loading.value = true }
+            .doAfterTerminate {
                 // Both the loading and refreshing flags are cleared when the request ends.
                 _loading.value = false
                 _refreshing.value = false
@@ -225,10 +230,10 @@ class CastDetailViewModel @y9.a_2 constructor(dsConfigRepo: SettingsRepository) 
         pathDisposable?.apply { removeDisposable(this) }
         val disposable = MegaApi.getAppClient()
             .getBratetixPath(params)
-            .d1(r9.b_2.d())
-            .I0(q8.a_2.c())
-            .U { if (!_loading.value!!) _loading.value = true }
-            .W { _loading.value = false }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { if (!_loading.value!!) _loading.value = true }
+            .doOnTerminate { _loading.value = false }
             .subscribe({
                 when {
                     it.result.isNotEmpty() -> viewModelScope.launch { checkBlacklistSuspend(it.result) { fetchBratetixPath(no, false) } }
@@ -328,10 +333,10 @@ class CastDetailViewModel @y9.a_2 constructor(dsConfigRepo: SettingsRepository) 
         params["check_blacklist_yn"] = checkBlacklistYn.toYn()
         val disposable = MegaApi.getAppClient()
             .getCastCommentList(params)
-            .d1(r9.b_2.d())
-            .I0(q8.a_2.c())
-            .U { if (!_loading.value!!) _loading.value = true }
-            .P {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { if (!_loading.value!!) _loading.value = true }
+            .doAfterTerminate {
                 _loading.value = false
                 _refreshing.value = false
             }
@@ -368,10 +373,10 @@ class CastDetailViewModel @y9.a_2 constructor(dsConfigRepo: SettingsRepository) 
     fun deleteComment(castNum: Int, commentKey: Int) {
         val disposable = MegaApi.getAppClient()
             .manageCastComment("D", castNum.toString(), commentKey.toString())
-            .d1(r9.b_2.d())
-            .I0(q8.a_2.c())
-            .U { if (!_loading.value!!) _loading.value = true }
-            .W { _loading.value = false }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { if (!_loading.value!!) _loading.value = true }
+            .doOnTerminate { _loading.value = false }
             .subscribe(
                 {
                     when {

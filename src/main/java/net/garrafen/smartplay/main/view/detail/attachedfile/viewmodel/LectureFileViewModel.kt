@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.event.FileDownload
 import app.event.UiEvent
-import h6.c_2
+import com.gun0912.tedpermission.rx2.TedRx2Permission
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.model.AttachedFile
-import n5.e
+import com.gun0912.tedpermission.TedPermissionResult
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.view.base.DisposableViewModel
@@ -59,9 +59,9 @@ class LectureFileViewModel(
             block()
         } else {
             addDisposable(
-                c_2.q(MegaApplication.getInstance())
-                    .m(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    .v()
+                TedRx2Permission.with(MegaApplication.getInstance())
+                    .setPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    .request()
                     .subscribe(
                         { onPermissionResult(permission = it, block = block) },
                         { onPermissionError(error = it) }
@@ -70,9 +70,9 @@ class LectureFileViewModel(
         }
     }
 
-    private fun onPermissionResult(permission: e, block: () -> Unit) {
+    private fun onPermissionResult(permission: TedPermissionResult, block: () -> Unit) {
         // If the permission is denied, block never runs and only a popup is shown.
-        if (permission.b()) {
+        if (permission.isGranted()) {
             block()
         } else {
             emitEvent(

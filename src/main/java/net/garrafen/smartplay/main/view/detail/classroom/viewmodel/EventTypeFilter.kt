@@ -1,10 +1,10 @@
 package net.garrafen.smartplay.main.view.detail.classroom.viewmodel
 
 import app.event.StudyEvents
-import v8.r_2
+import io.reactivex.rxjava3.functions.Predicate
 
 /** Event bus filter that lets only progress marker events through. */
-object EventTypeFilter : r_2<Any> {
+object EventTypeFilter : Predicate<Any> {
     /**
      * Subtypes of ProgressMarker also pass, because `is` checks type membership.
      */

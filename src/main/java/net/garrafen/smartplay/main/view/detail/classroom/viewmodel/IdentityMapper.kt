@@ -1,9 +1,9 @@
 package net.garrafen.smartplay.main.view.detail.classroom.viewmodel
 
-import v8.o
+import io.reactivex.rxjava3.functions.Function
 
 /** Event bus mapper that passes each event through unchanged. */
-object IdentityMapper : o<Any, Any> {
+object IdentityMapper : Function<Any, Any> {
     /**
      * Returns the same instance, not a copy, so the object stays shared.
      */

@@ -12,6 +12,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import net.garrafen.smartplay.main.view.base.NetworkViewModel
 import network2.MegaApi
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 @HiltViewModel
 class PrivacyViewModel @Inject constructor(
@@ -80,14 +82,14 @@ class PrivacyViewModel @Inject constructor(
         // Added to the disposables so the response is dropped once they are disposed.
         addDisposable(
             MegaApi.appClient.setAgreement(params)
-                .d1(r9.b_2.d())
-                .I0(q8.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { d ->
                     if (loading4.value ?: false) {
                         loading4.postValue(false)
                     }
                 }
-                .Q {
+                .doFinally {
                     loading4.postValue(true)
                 }
                 .subscribe(

@@ -30,6 +30,8 @@ import network2.MegaApi
 import app.util.ElneVanUtil
 import app.util.NetworkDialogHelper
 import app.util.SingleLiveEvent
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 @HiltViewModel
 class FullMenuViewModel @Inject constructor(
@@ -127,7 +129,7 @@ class FullMenuViewModel @Inject constructor(
         val disposable = EventBus.subject
             .filter { it is StudyEvents.ResetMarker }
             .map { it as StudyEvents.ResetMarker }
-            .observeOn(q8.a_2.c())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 _navigationEvents.clear()
             }
@@ -147,8 +149,8 @@ class FullMenuViewModel @Inject constructor(
                 .logout(payload)
                 .doOnSubscribe { if (loading.value == false) loading.postValue(true) }
                 .doFinally { loading.postValue(false) }
-                .subscribeOn(r9.b_2.d())
-                .observeOn(q8.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(::handleMenuResult, ::handleMenuError)
             addDisposable(disposable)
         } else {
@@ -259,8 +261,8 @@ class FullMenuViewModel @Inject constructor(
                         
                         val disposable = MegaApi.getAppClient()
                             .getMegaTeacherDomains(params)
-                            .subscribeOn(r9.b_2.d())
-                            .observeOn(q8.a_2.c())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .doOnSubscribe {
                                 // Only flips to true when false is already stored. A null value,
                                 // before the init post lands, leaves it unset. doFinally always

@@ -24,9 +24,13 @@ import net.garrafen.smartplay.main.view.base.NetworkViewModel
 import network2.MegaApi
 import org.json.JSONObject
 import app.util.SingleLiveEvent
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-@m7.b_2
-class GalveMexViewModel @y9.a_2 constructor(
+@HiltViewModel
+class GalveMexViewModel @Inject constructor(
     dsConfigRepo: SettingsRepository,
 ) : NetworkViewModel(dsConfigRepo) {
 
@@ -101,15 +105,15 @@ class GalveMexViewModel @y9.a_2 constructor(
         param["set_yn"] = if (alreadyScrapped) "N" else "Y"
         param["cast_num"] = cast.castNum.toString() + ""
         if (!doRetry) param["check_blacklist_yn"] = "N"
-        val token = MegaApi.appClient.setCastScrap(param).d1(r9.b_2.d())
-            .U { c ->
+        val token = MegaApi.appClient.setCastScrap(param).subscribeOn(Schedulers.io())
+            .doOnSubscribe { c ->
                 if (loadingFlag.value == true) {
                     loadingFlag.postValue(false)
                 }
-            }.W {
+            }.doOnTerminate {
                 loadingFlag.postValue(true)
-            }.I0(q8.a_2.c())
-            .b1({ response: MegaResponse<*> ->
+            }.observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ response: MegaResponse<*> ->
                 val blackList = response.blackListOrEmpty
                 if (blackList.isNotEmpty()) {
                     //블랙리스트인 경우
@@ -176,15 +180,15 @@ class GalveMexViewModel @y9.a_2 constructor(
         }
 
         val token = MegaApi.appClient.getGalveMexList(param)
-            .d1(r9.b_2.d())
-            .I0(q8.a_2.c())
-            .U { c ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { c ->
                 applyingFlag.value = rearrange
                 loadingFlag.value = false
-            }.W { applyingFlag.value = false
+            }.doOnTerminate { applyingFlag.value = false
                 loadingFlag.value = true
             }
-            .b1({ response: MegaResponse<*> ->
+            .subscribe({ response: MegaResponse<*> ->
                 val blackList = response.blackListOrEmpty
                 if (blackList.isNotEmpty()) {
                     //블랙리스트인 경우
@@ -322,15 +326,15 @@ class GalveMexViewModel @y9.a_2 constructor(
         param["set_yn"] = if (isKeeping) "N" else "Y"
         param["cast_num"] = cast.castNum.toString() + ""
         if (!doRetry) param["check_blacklist_yn"] = "N"
-        val token = MegaApi.appClient.setCastKeep(param).d1(r9.b_2.d())
-            .U { c ->
+        val token = MegaApi.appClient.setCastKeep(param).subscribeOn(Schedulers.io())
+            .doOnSubscribe { c ->
                 if (loadingFlag.value == true) {
                     loadingFlag.postValue(false)
                 }
-            }.W {
+            }.doOnTerminate {
                 loadingFlag.postValue(true)
-            }.I0(q8.a_2.c())
-            .b1({ response: MegaResponse<*> ->
+            }.observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ response: MegaResponse<*> ->
                 val blackList = response.blackListOrEmpty
                 if (blackList.isNotEmpty()) {
                     //블랙리스트인 경우

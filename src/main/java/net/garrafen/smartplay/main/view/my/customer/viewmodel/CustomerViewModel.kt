@@ -25,6 +25,8 @@ import net.garrafen.smartplay.main.AppResourceIds
 import net.garrafen.smartplay.main.view.base.NetworkViewModel
 import network2.MegaApi
 import app.util.SingleLiveEvent
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * 고객센터 뷰모델
@@ -138,13 +140,13 @@ class CustomerViewModel @Inject constructor(
         }
 
         addDisposable(
-            h6.c_2.q(context)
-                .m("android.permission.CALL_PHONE")
-                .v()
-                .b1(
+            com.gun0912.tedpermission.rx2.TedRx2Permission.with(context)
+                .setPermissions("android.permission.CALL_PHONE")
+                .request()
+                .subscribe(
                     { e ->
                         when {
-                            e.b() -> _callPermissionGranted.clear()
+                            e.isGranted() -> _callPermissionGranted.clear()
                             else -> {
                                 handleError(
                                     TextException(
@@ -210,11 +212,11 @@ class CustomerViewModel @Inject constructor(
 
         addDisposable(
             MegaApi.appClient.fileRetrofit
-                .d1(r9.b_2.d())
-                .I0(q8.a_2.c())
-                .U { onLoadingStart(refresh = isRefresh) }
-                .Q { onLoadingFinished() }
-                .b1(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { onLoadingStart(refresh = isRefresh) }
+                .doFinally { onLoadingFinished() }
+                .subscribe(
                     { s1 -> onCustomerLoaded(isRefresh, s1) },
                     { e1 -> handleError(e1) }
                 )

@@ -24,13 +24,16 @@ import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.view.base.NetworkViewModel
 import net.garrafen.smartplay.main.view.detail.classroom.viewmodel.ClassRoomViewModel
 import network2.MegaApi
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 
 @HiltViewModel
 class PlayerLectureListViewModel  @Inject constructor(
     dsConfigRepo: SettingsRepository
 ) : NetworkViewModel(dsConfigRepo) {
 
-    private var disposable: s8.c_2? = null
+    private var disposable: Disposable? = null
 
     private var chrCd = ""
     private var appNo = ""
@@ -59,12 +62,12 @@ class PlayerLectureListViewModel  @Inject constructor(
     private val _loadingState = MutableLiveData(true)
 
     init {
-        val streamSubscription: s8.c_2 =
+        val streamSubscription: Disposable =
             EventBus.getSubject()
-                .p2 {it is StudyEvents.LectureSelection}
-                .I3 {it as StudyEvents.LectureSelection}
-                .j4(q8.a_2.c())
-                .M5 { onPlayerEvent(it) }
+                .filter {it is StudyEvents.LectureSelection}
+                .map {it as StudyEvents.LectureSelection}
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { onPlayerEvent(it) }
 
         addDisposable(streamSubscription)
     }
@@ -297,11 +300,11 @@ class PlayerLectureListViewModel  @Inject constructor(
         disposable?.let { removeDisposable(it) }
 
         MegaApi.getAppClient().requestStream(params)
-            .d1(r9.b_2.d())
-            .U { showLoading() }
-            .Q { hideLoading() }
-            .I0(q8.a_2.c())
-            .b1( { onStreamResponse(lecCd, item, it) }, { onStreamError( it ) } )
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { showLoading() }
+            .doFinally { hideLoading() }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe( { onStreamResponse(lecCd, item, it) }, { onStreamError( it ) } )
             .also { addDisposable(it) ; disposable = it }
     }
 }

@@ -39,9 +39,9 @@ class NoticeViewModel constructor(val detailModel: Course?) : DisposableViewMode
             action()
         } else {
             // up to API 28 the storage permission has to be granted at runtime first
-            val apiSingle = h6.c_2.q(MegaApplication.instance())
-                .m(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .v()
+            val apiSingle = com.gun0912.tedpermission.rx2.TedRx2Permission.with(MegaApplication.instance())
+                .setPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .request()
 
             // Kept with the view model's disposables, so the callback can't fire after they are
             // disposed.
@@ -55,11 +55,11 @@ class NoticeViewModel constructor(val detailModel: Course?) : DisposableViewMode
     private fun onPermissionChecked(
         action: () -> Unit,
         model: NoticeViewModel,
-        permission: n5.e
+        permission: com.gun0912.tedpermission.TedPermissionResult
     ) {
-        // The action runs only when b() is true. Otherwise the user gets the storage-permission
+        // The action runs only when isGranted() is true. Otherwise the user gets the storage-permission
         // message and nothing opens.
-        if (permission.b()) {
+        if (permission.isGranted()) {
             action()
         } else {
             model.messageEvents.value = model.getStringRes(

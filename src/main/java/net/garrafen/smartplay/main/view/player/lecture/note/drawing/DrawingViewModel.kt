@@ -2,7 +2,7 @@ package net.garrafen.smartplay.main.view.player.lecture.note.drawing
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import ca.y0_2
+import kotlin.Pair
 import net.garrafen.smartplay.main.view.base.DisposableViewModel
 import net.garrafen.smartplay.main.view.player.lecture.note.drawing.vo.DrawNote
 import net.garrafen.smartplay.main.view.player.lecture.note.drawing.vo.Palette
@@ -28,7 +28,7 @@ class DrawingViewModel : DisposableViewModel() {
     private val pickerVisible: MutableLiveData<Boolean> = MutableLiveData(false)
     private val enabledFlag: MutableLiveData<Boolean> = MutableLiveData(true)
     val enabled: LiveData<Boolean> = enabledFlag
-    private val messageEvent: MutableLiveData<y0_2<String, Boolean>> = MutableLiveData()
+    private val messageEvent: MutableLiveData<Pair<String, Boolean>> = MutableLiveData()
     private val redoEnabled: MutableLiveData<Boolean> = MutableLiveData()
     val undoEnabled: LiveData<Boolean> = MutableLiveData()
     private val pageIndex: MutableNonNullLiveData<Int> = MutableNonNullLiveData(0)
@@ -69,9 +69,9 @@ class DrawingViewModel : DisposableViewModel() {
         }
     }
 
-    fun updateNoteText(data: y0_2<Int, String>) {
-        val pageIndex = data.e()
-        val text = data.f()
+    fun updateNoteText(data: Pair<Int, String>) {
+        val pageIndex = data.first
+        val text = data.second
         val note = pageNotes[pageIndex]
         note?.apply {
             setText(text)
@@ -107,7 +107,7 @@ class DrawingViewModel : DisposableViewModel() {
     fun getPageNotes(): Map<Int, PageNote> = pageNotes
 
     fun getPickerVisible(): LiveData<Boolean> = pickerVisible
-    fun getMessageEvent(): LiveData<y0_2<String, Boolean>> =
+    fun getMessageEvent(): LiveData<Pair<String, Boolean>> =
         messageEvent
 
     fun updateFlags(redo: Boolean, undo: Boolean) {
