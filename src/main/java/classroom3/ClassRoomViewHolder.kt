@@ -26,7 +26,7 @@ import extension.formatSeconds
 import kotlin.math.abs
 import app.model.AttachedFile
 import net.garrafen.smartplay.main.AppResourceIds
-import resources.R
+import net.garrafen.smartplay.main.R
 import util.applyStartMarginToVisibleViews
 import util.hasAnyVisibleSection
 
@@ -177,12 +177,12 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
             binding.checkLayout.setBackgroundColor(
                 ContextCompat.getColor(
                     itemView.context,
-                    if (isChecked) AppResourceIds.Color.primary_sky_blue_01 else AppResourceIds.Color.empty_grey_01
+                    if (isChecked) AppResourceIds.Color2.primary_sky_blue_01 else AppResourceIds.Color2.empty_grey_01
                 )
             )
 
             binding.checkIv.setBackgroundResource(
-                if (isChecked) AppResourceIds.Drawable.ic_lec_cell_check else AppResourceIds.Drawable.ic_lec_cell_uncheck
+                if (isChecked) AppResourceIds.Drawables.ic_lec_cell_check else AppResourceIds.Drawables.ic_lec_cell_uncheck
             )
         }
 
@@ -653,7 +653,7 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
             binding.descriptionLayout.bookPageLayout.visibility =
                 if (item.hasBookPage) View.VISIBLE else View.GONE
             binding.descriptionLayout.bookPageTv.text =
-                itemView.context.getString(AppResourceIds.Strings.book_page_format, item.bookPage)
+                itemView.context.getString(AppResourceIds.StringIds.book_page_format, item.bookPage)
             binding.descriptionLayout.playTimeTv.text = item.playTime.formatSeconds()
             binding.indexTv.text = item.index.toString()
             // In select mode bindCheck collapses the row instead, so the bookmark state is not
@@ -692,14 +692,14 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
 
             val color = ContextCompat.getColor(
                 itemView.context,
-                if (isEnablePlay) AppResourceIds.Color.primary_sky_blue_01 else AppResourceIds.Color.empty_light_grey_02
+                if (isEnablePlay) AppResourceIds.Color2.primary_sky_blue_01 else AppResourceIds.Color2.empty_light_grey_02
             )
             // The scalable panel gets the same color as the play button so the widening area
             // matches it.
             binding.playLayout.setBackgroundColor(color)
             binding.scalableLayout.setBackgroundColor(color)
             binding.playIv.setBackgroundResource(
-                if (isEnablePlay) AppResourceIds.Drawable.ic_lec_cell_play_enabled else AppResourceIds.Drawable.ic_lec_cell_play_disabled
+                if (isEnablePlay) AppResourceIds.Drawables.ic_lec_cell_play_enabled else AppResourceIds.Drawables.ic_lec_cell_play_disabled
             )
         }
 
@@ -800,7 +800,7 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
             if (item.isOnSdCard) {
                 val spannable = SpannableStringBuilder(item.title).apply {
                     append(" ")
-                    ContextCompat.getDrawable(binding.root.context, AppResourceIds.Drawable.icon_sd_card)?.let {
+                    ContextCompat.getDrawable(binding.root.context, AppResourceIds.Drawables.icon_sd_card)?.let {
                         it.setBounds(
                             0,
                             0,

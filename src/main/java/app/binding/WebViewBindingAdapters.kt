@@ -56,9 +56,9 @@ fun ViewGroup.applyWebViewUiState(uiType: WebUiType?) {
     if (uiType == null) return
 
     // All three icon frames must exist under this group, or the visibility writes below throw.
-    val leftIconView = findViewById<FrameLayout>(AppResourceIds.id.left_icon_view)
-    val rightIconView = findViewById<FrameLayout>(AppResourceIds.id.right_icon_view)
-    val homeIconView = findViewById<FrameLayout>(AppResourceIds.id.home_icon_view)
+    val leftIconView = findViewById<FrameLayout>(AppResourceIds.IdResources.left_icon_view)
+    val rightIconView = findViewById<FrameLayout>(AppResourceIds.IdResources.right_icon_view)
+    val homeIconView = findViewById<FrameLayout>(AppResourceIds.IdResources.home_icon_view)
     // POPUP shows only the right icon; every other type shows left and home and hides right.
     when (uiType) {
         WebUiType.POPUP -> {

@@ -57,7 +57,7 @@ public abstract class ActivityClassroomBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityClassroomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityClassroomBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.layout.activity_classroom, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityClassroomBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_classroom, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ActivityClassroomBinding extends ViewDataBinding {
   public static ActivityClassroomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout root gets no parent layout params and is never attached.
-    return ViewDataBinding.<ActivityClassroomBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.layout.activity_classroom, null, false, component);
+    return ViewDataBinding.<ActivityClassroomBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_classroom, null, false, component);
   }
 
   public static ActivityClassroomBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ActivityClassroomBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityClassroomBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the view is bound to a different binding type.
-    return (ActivityClassroomBinding)bind(component, view, net.garrafen.smartplay.main.AppResourceIds.layout.activity_classroom);
+    return (ActivityClassroomBinding)bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_classroom);
   }
 }

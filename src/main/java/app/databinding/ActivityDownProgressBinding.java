@@ -72,7 +72,7 @@ public abstract class ActivityDownProgressBinding extends ViewDataBinding {
     @NonNull
     public static ActivityDownProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the layout is inflated without parent layout params and is not attached.
-        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.activity_down_progress, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.activity_down_progress, null, false, component);
     }
 
     @NonNull
@@ -84,7 +84,7 @@ public abstract class ActivityDownProgressBinding extends ViewDataBinding {
     @NonNull
     public static ActivityDownProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated layout is added to root.
-        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.activity_down_progress, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.activity_down_progress, root, attachToRoot, component);
     }
 
     public static ActivityDownProgressBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class ActivityDownProgressBinding extends ViewDataBinding {
     public static ActivityDownProgressBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of activity_down_progress, or the cast and bind do not produce
         // this type.
-        return (ActivityDownProgressBinding) ViewDataBinding.bind(component, view, AppResourceIds.layout.activity_down_progress);
+        return (ActivityDownProgressBinding) ViewDataBinding.bind(component, view, AppResourceIds.LayoutRes.activity_down_progress);
     }
 }

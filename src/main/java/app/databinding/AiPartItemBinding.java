@@ -22,11 +22,11 @@ public class AiPartItemBinding extends AiSummaryPartItemBinding {
         // The numbers are slots in the array from mapBindings. Slot 0 is the root, so five ids
         // need the array size of 6 passed below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.id.rootLayout, 1);
-        sViewsWithIds.put(AppResourceIds.id.aiPartTitleTxt, 2);
-        sViewsWithIds.put(AppResourceIds.id.aiPartContentTxt, 3);
-        sViewsWithIds.put(AppResourceIds.id.aiPartTimeTxt, 4);
-        sViewsWithIds.put(AppResourceIds.id.divider, 5);
+        sViewsWithIds.put(AppResourceIds.IdResources.rootLayout, 1);
+        sViewsWithIds.put(AppResourceIds.IdResources.aiPartTitleTxt, 2);
+        sViewsWithIds.put(AppResourceIds.IdResources.aiPartContentTxt, 3);
+        sViewsWithIds.put(AppResourceIds.IdResources.aiPartTimeTxt, 4);
+        sViewsWithIds.put(AppResourceIds.IdResources.divider, 5);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout2;

@@ -81,7 +81,7 @@ public abstract class AiSummaryTabBinding extends ViewDataBinding {
     @Deprecated
     public static AiSummaryTabBinding bind(@NonNull final View view, @Nullable final Object component) {
         return (AiSummaryTabBinding) ViewDataBinding.bind(component, view,
-                AppResourceIds.layout.fragment_ai_summary_tab);
+                AppResourceIds.LayoutRes.fragment_ai_summary_tab);
     }
 
     @Nullable
@@ -109,7 +109,7 @@ public abstract class AiSummaryTabBinding extends ViewDataBinding {
     public static AiSummaryTabBinding inflate(@NonNull final LayoutInflater inflater,
                                               @Nullable final Object component) {
         return (AiSummaryTabBinding) ViewDataBinding.inflateInternal(inflater,
-                AppResourceIds.layout.fragment_ai_summary_tab, null, false, component);
+                AppResourceIds.LayoutRes.fragment_ai_summary_tab, null, false, component);
     }
 
     /**
@@ -127,7 +127,7 @@ public abstract class AiSummaryTabBinding extends ViewDataBinding {
                                               @Nullable final ViewGroup root, final boolean attachToRoot,
                                               @Nullable final Object component) {
         return (AiSummaryTabBinding) ViewDataBinding.inflateInternal(inflater,
-                AppResourceIds.layout.fragment_ai_summary_tab, root, attachToRoot,
+                AppResourceIds.LayoutRes.fragment_ai_summary_tab, root, attachToRoot,
                 component);
     }
 

@@ -15,8 +15,8 @@ public class BannerPagerBinding extends ItemHomeCardAbBannerBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.id.ab_banner_view_pager, 1);
-        sViewsWithIds.put(AppResourceIds.id.ab_banner_count_tv, 2);
+        sViewsWithIds.put(AppResourceIds.IdResources.ab_banner_view_pager, 1);
+        sViewsWithIds.put(AppResourceIds.IdResources.ab_banner_count_tv, 2);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

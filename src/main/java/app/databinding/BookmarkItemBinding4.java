@@ -16,12 +16,12 @@ public class BookmarkItemBinding4 extends ItemBookmarkDetailBinding2 {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.ivDelete, 1);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.tvBookmarkTime, 2);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.tvBookmarkDetailName, 3);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.layoutBookmarkEdit, 4);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.ivBookmarkSetting, 5);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.layoutBorderLine, 6);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.ivDelete, 1);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.tvBookmarkTime, 2);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.tvBookmarkDetailName, 3);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.layoutBookmarkEdit, 4);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.ivBookmarkSetting, 5);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.layoutBorderLine, 6);
     }
 
     public BookmarkItemBinding4(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

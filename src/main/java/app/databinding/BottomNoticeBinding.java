@@ -15,14 +15,14 @@ public class BottomNoticeBinding extends ItemClassroomBottomNoticeBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.id.bottom_notice_title, 1);
-        sViewsWithIds.put(AppResourceIds.id.note_icon_iv, 2);
-        sViewsWithIds.put(AppResourceIds.id.note_info_txt, 3);
-        sViewsWithIds.put(AppResourceIds.id.bookmark_icon_iv, 4);
-        sViewsWithIds.put(AppResourceIds.id.bookmark_info_txt, 5);
-        sViewsWithIds.put(AppResourceIds.id.file_icon_iv, 6);
-        sViewsWithIds.put(AppResourceIds.id.file_info_txt, 7);
-        sViewsWithIds.put(AppResourceIds.id.bottom_notice_content, 8);
+        sViewsWithIds.put(AppResourceIds.IdResources.bottom_notice_title, 1);
+        sViewsWithIds.put(AppResourceIds.IdResources.note_icon_iv, 2);
+        sViewsWithIds.put(AppResourceIds.IdResources.note_info_txt, 3);
+        sViewsWithIds.put(AppResourceIds.IdResources.bookmark_icon_iv, 4);
+        sViewsWithIds.put(AppResourceIds.IdResources.bookmark_info_txt, 5);
+        sViewsWithIds.put(AppResourceIds.IdResources.file_icon_iv, 6);
+        sViewsWithIds.put(AppResourceIds.IdResources.file_info_txt, 7);
+        sViewsWithIds.put(AppResourceIds.IdResources.bottom_notice_content, 8);
     }
 
     public BottomNoticeBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,25 +22,25 @@ public class CaptionSettingsBinding extends PlayerOptionControlBinding2 {
         // Keys are view ids and values are slots in the array mapBindings fills. Slot 0 is the
         // root, so 19 views need 20 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.id.layoutAICaption, 1);
-        sViewsWithIds.put(AppResourceIds.id.tvAICaption, 2);
-        sViewsWithIds.put(AppResourceIds.id.ivAICaptionSwitch, 3);
-        sViewsWithIds.put(AppResourceIds.id.layoutCaptionSize, 4);
-        sViewsWithIds.put(AppResourceIds.id.tvCaption, 5);
-        sViewsWithIds.put(AppResourceIds.id.ivCaptionMinus, 6);
-        sViewsWithIds.put(AppResourceIds.id.tvCaptionSize, 7);
-        sViewsWithIds.put(AppResourceIds.id.ivCaptionPlus, 8);
-        sViewsWithIds.put(AppResourceIds.id.tvSkip, 9);
-        sViewsWithIds.put(AppResourceIds.id.ivSkipMinus, 10);
-        sViewsWithIds.put(AppResourceIds.id.tvSkipSize, 11);
-        sViewsWithIds.put(AppResourceIds.id.ivSkipPlus, 12);
-        sViewsWithIds.put(AppResourceIds.id.tvAudio, 13);
-        sViewsWithIds.put(AppResourceIds.id.ivAudioMinus, 14);
-        sViewsWithIds.put(AppResourceIds.id.tvAudioSize, 15);
-        sViewsWithIds.put(AppResourceIds.id.ivAudioPlus, 16);
-        sViewsWithIds.put(AppResourceIds.id.tvLineDivider, 17);
-        sViewsWithIds.put(AppResourceIds.id.tvNoticeAICaption, 18);
-        sViewsWithIds.put(AppResourceIds.id.tvNoticePlayerSetting, 19);
+        sViewsWithIds.put(AppResourceIds.IdResources.layoutAICaption, 1);
+        sViewsWithIds.put(AppResourceIds.IdResources.tvAICaption, 2);
+        sViewsWithIds.put(AppResourceIds.IdResources.ivAICaptionSwitch, 3);
+        sViewsWithIds.put(AppResourceIds.IdResources.layoutCaptionSize, 4);
+        sViewsWithIds.put(AppResourceIds.IdResources.tvCaption, 5);
+        sViewsWithIds.put(AppResourceIds.IdResources.ivCaptionMinus, 6);
+        sViewsWithIds.put(AppResourceIds.IdResources.tvCaptionSize, 7);
+        sViewsWithIds.put(AppResourceIds.IdResources.ivCaptionPlus, 8);
+        sViewsWithIds.put(AppResourceIds.IdResources.tvSkip, 9);
+        sViewsWithIds.put(AppResourceIds.IdResources.ivSkipMinus, 10);
+        sViewsWithIds.put(AppResourceIds.IdResources.tvSkipSize, 11);
+        sViewsWithIds.put(AppResourceIds.IdResources.ivSkipPlus, 12);
+        sViewsWithIds.put(AppResourceIds.IdResources.tvAudio, 13);
+        sViewsWithIds.put(AppResourceIds.IdResources.ivAudioMinus, 14);
+        sViewsWithIds.put(AppResourceIds.IdResources.tvAudioSize, 15);
+        sViewsWithIds.put(AppResourceIds.IdResources.ivAudioPlus, 16);
+        sViewsWithIds.put(AppResourceIds.IdResources.tvLineDivider, 17);
+        sViewsWithIds.put(AppResourceIds.IdResources.tvNoticeAICaption, 18);
+        sViewsWithIds.put(AppResourceIds.IdResources.tvNoticePlayerSetting, 19);
     }
     /**
      * Starts all bits set so the binding counts as pending until the first executeBindings.

@@ -216,27 +216,27 @@ public class CastDetailBinding extends ItemCastDetailContentHeaderBinding  {
             }
 
             // the dark and light variants resolve to the same resources
-            iconLayoutDividerBackgroundColor = getColorFromResource(iconLayoutDivider, AppResourceIds.Colors.line_grey_01);
-            fileTextColor = getColorFromResource(tvCastItemFileText, AppResourceIds.Colors.black_01);
-            shareTextColor = getColorFromResource(tvCastItemShareText, AppResourceIds.Colors.black_01);
+            iconLayoutDividerBackgroundColor = getColorFromResource(iconLayoutDivider, AppResourceIds.Color2.line_grey_01);
+            fileTextColor = getColorFromResource(tvCastItemFileText, AppResourceIds.Color2.black_01);
+            shareTextColor = getColorFromResource(tvCastItemShareText, AppResourceIds.Color2.black_01);
             // AppCompatResources is used so vector drawables also load on older API levels.
             AppCompatResourcesgetDrawableivCastItemShareIconAndroidContent = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCastItemShareIcon.getContext(), AppResourceIds.Drawables.ic_cast_detail_share);
-            dividerViewBackgroundColor = getColorFromResource(dividerView, AppResourceIds.Colors.pale_grey_01);
-            teacherNameTextColor = getColorFromResource(teacherNameTextView, AppResourceIds.Colors.black_01);
+            dividerViewBackgroundColor = getColorFromResource(dividerView, AppResourceIds.Color2.pale_grey_01);
+            teacherNameTextColor = getColorFromResource(teacherNameTextView, AppResourceIds.Color2.black_01);
             AppCompatResourcesgetDrawableivCastItemFileIconAndroidContent = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCastItemFileIcon.getContext(), AppResourceIds.Drawables.ic_cast_detail_file);
-            castContentTextColor = (isDark1) ? (getColorFromResource(castContentTextView, AppResourceIds.Colors.black_01 )) : (getColorFromResource(castContentTextView, AppResourceIds.Colors.black_01 ));
-            serverMessageTextColor = getColorFromResource(serverMessage, AppResourceIds.Colors.grey_58_01);
-            teacherDomainTextColor = (isDark1) ? (getColorFromResource(teacherDomainTextView, AppResourceIds.Colors.black_01 )) : (getColorFromResource(teacherDomainTextView, AppResourceIds.Colors.black_01 ));
-            castPlayCountTextColor = getColorFromResource(castPlayCountTextView, AppResourceIds.Colors.black_01);
+            castContentTextColor = (isDark1) ? (getColorFromResource(castContentTextView, AppResourceIds.Color2.black_01 )) : (getColorFromResource(castContentTextView, AppResourceIds.Color2.black_01 ));
+            serverMessageTextColor = getColorFromResource(serverMessage, AppResourceIds.Color2.grey_58_01);
+            teacherDomainTextColor = (isDark1) ? (getColorFromResource(teacherDomainTextView, AppResourceIds.Color2.black_01 )) : (getColorFromResource(teacherDomainTextView, AppResourceIds.Color2.black_01 ));
+            castPlayCountTextColor = getColorFromResource(castPlayCountTextView, AppResourceIds.Color2.black_01);
             AppCompatResourcesgetDrawablecastPlayIconImageViewAndroidContent = (isDark1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(castPlayIconImageView.getContext(), AppResourceIds.Drawables.ic_cast_detail_play)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(castPlayIconImageView.getContext(), AppResourceIds.Drawables.ic_cast_detail_play));
-            castLikeCountTextColor = getColorFromResource(castLikeCountTextView, AppResourceIds.Colors.black_01);
-            titleTextColor = (isDark1) ? (getColorFromResource(titleText, AppResourceIds.Colors.black_01 )) : (getColorFromResource(titleText, AppResourceIds.Colors.black_01 ));
-            castContentDividerBackgroundColor = (isDark1) ? (getColorFromResource(castContentTextViewDivider, AppResourceIds.Colors.line_grey_01 )) : (getColorFromResource(castContentTextViewDivider, AppResourceIds.Colors.line_grey_01 ));
-            rootLayoutBackgroundColor = (isDark1) ? (getColorFromResource(rootLayout, AppResourceIds.Colors.white_01 )) : (getColorFromResource(rootLayout, AppResourceIds.Colors.white_01 ));
-            teacherCategoryTextColor = (isDark1) ? (getColorFromResource(teacherCategoryTextView, AppResourceIds.Colors.primary_sky_blue_01 )) : (getColorFromResource(teacherCategoryTextView, AppResourceIds.Colors.primary_sky_blue_01 ));
-            castTitleTextColor = (isDark1) ? (getColorFromResource(castTitleTextView, AppResourceIds.Colors.black_01 )) : (getColorFromResource(castTitleTextView, AppResourceIds.Colors.black_01 ));
-            castScrapTextColor = (isDark1) ? (getColorFromResource(castScrapTextView, AppResourceIds.Colors.black_01 )) : (getColorFromResource(castScrapTextView, AppResourceIds.Colors.black_01 ));
-            iconLayoutBackgroundColor = getColorFromResource(iconLayout, AppResourceIds.Colors.white_01);
+            castLikeCountTextColor = getColorFromResource(castLikeCountTextView, AppResourceIds.Color2.black_01);
+            titleTextColor = (isDark1) ? (getColorFromResource(titleText, AppResourceIds.Color2.black_01 )) : (getColorFromResource(titleText, AppResourceIds.Color2.black_01 ));
+            castContentDividerBackgroundColor = (isDark1) ? (getColorFromResource(castContentTextViewDivider, AppResourceIds.Color2.line_grey_01 )) : (getColorFromResource(castContentTextViewDivider, AppResourceIds.Color2.line_grey_01 ));
+            rootLayoutBackgroundColor = (isDark1) ? (getColorFromResource(rootLayout, AppResourceIds.Color2.white_01 )) : (getColorFromResource(rootLayout, AppResourceIds.Color2.white_01 ));
+            teacherCategoryTextColor = (isDark1) ? (getColorFromResource(teacherCategoryTextView, AppResourceIds.Color2.primary_sky_blue_01 )) : (getColorFromResource(teacherCategoryTextView, AppResourceIds.Color2.primary_sky_blue_01 ));
+            castTitleTextColor = (isDark1) ? (getColorFromResource(castTitleTextView, AppResourceIds.Color2.black_01 )) : (getColorFromResource(castTitleTextView, AppResourceIds.Color2.black_01 ));
+            castScrapTextColor = (isDark1) ? (getColorFromResource(castScrapTextView, AppResourceIds.Color2.black_01 )) : (getColorFromResource(castScrapTextView, AppResourceIds.Color2.black_01 ));
+            iconLayoutBackgroundColor = getColorFromResource(iconLayout, AppResourceIds.Color2.white_01);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // convertColorToDrawable wraps the int color in a ColorDrawable so it can be set as a

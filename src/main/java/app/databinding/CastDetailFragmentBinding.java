@@ -72,7 +72,7 @@ public abstract class CastDetailFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static CastDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CastDetailFragmentBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.layoutRes.fragment_cast_detail, root, attachToRoot, component);
+    return ViewDataBinding.<CastDetailFragmentBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_cast_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class CastDetailFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root is inflated detached, and its layout params from a parent are not
     // applied.
-    return ViewDataBinding.<CastDetailFragmentBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.layoutRes.fragment_cast_detail, null, false, component);
+    return ViewDataBinding.<CastDetailFragmentBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_cast_detail, null, false, component);
   }
 
   public static CastDetailFragmentBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class CastDetailFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static CastDetailFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_cast_detail for the cast to this type to hold.
-    return (CastDetailFragmentBinding)bind(component, view, net.garrafen.smartplay.main.AppResourceIds.layoutRes.fragment_cast_detail);
+    return (CastDetailFragmentBinding)bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_cast_detail);
   }
 }

@@ -73,19 +73,19 @@ public final class CastDetailNewestBinding implements ViewBinding {
     // Each lookup breaks out on the first missing view, so only that one id is reported even if
     // later views are missing too.
     missingId: {
-      id = AppResourceIds.id.play_time_text_view;
+      id = AppResourceIds.IdResources.play_time_text_view;
       AppCompatTextView playTimeTextView = ViewBindings.findChildViewById(rootView, id);
       if (playTimeTextView == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.teacher_cast_image_view;
+      id = AppResourceIds.IdResources.teacher_cast_image_view;
       AppCompatImageView teacherCastImageView = ViewBindings.findChildViewById(rootView, id);
       if (teacherCastImageView == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.teacher_cast_title_text_view;
+      id = AppResourceIds.IdResources.teacher_cast_title_text_view;
       AppCompatTextView teacherCastTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (teacherCastTitleTextView == null) {
         break missingId;

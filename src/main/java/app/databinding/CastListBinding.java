@@ -25,12 +25,12 @@ public class CastListBinding extends FavoriteNewCastItemBinding  {
     static {
         // Slot 0 is the root, and the listed ids use slots 1 to 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.new_course_title_tv, 1);                           // 타이틀
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.fav_new_cast_list, 2);                                                // 새 강의 리스트
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.divider, 3);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.more_cast_layout, 4);                              // 더보기 버튼
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.new_cast_more_tv, 5);                              // 더보기 버튼 텍스트뷰
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.more_iv, 6);                                       // 더보기 버튼 이미지뷰
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.new_course_title_tv, 1);                           // 타이틀
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.fav_new_cast_list, 2);                                                // 새 강의 리스트
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.divider, 3);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.more_cast_layout, 4);                              // 더보기 버튼
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.new_cast_more_tv, 5);                              // 더보기 버튼 텍스트뷰
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.more_iv, 6);                                       // 더보기 버튼 이미지뷰
     }
     @NonNull
     public final ConstraintLayout rootLayout;

@@ -145,7 +145,7 @@ public abstract class CastListFilterBinding extends ViewDataBinding {
     @Deprecated
     public static CastListFilterBinding bind(@NonNull final View view, @Nullable final Object component) {
         return (CastListFilterBinding) ViewDataBinding.bind(component, view,
-                AppResourceIds.layout.fragment_layout_cast_list_filter);
+                AppResourceIds.LayoutRes.fragment_layout_cast_list_filter);
     }
 
     /**
@@ -170,7 +170,7 @@ public abstract class CastListFilterBinding extends ViewDataBinding {
     public static CastListFilterBinding inflate(@NonNull final LayoutInflater inflater,
                                                 @Nullable final Object component) {
         return (CastListFilterBinding) ViewDataBinding.inflateInternal(inflater,
-                AppResourceIds.layout.fragment_layout_cast_list_filter, null, false, component);
+                AppResourceIds.LayoutRes.fragment_layout_cast_list_filter, null, false, component);
     }
 
     /**
@@ -191,7 +191,7 @@ public abstract class CastListFilterBinding extends ViewDataBinding {
                                                 final boolean attachToRoot,
                                                 @Nullable final Object component) {
         return (CastListFilterBinding) ViewDataBinding.inflateInternal(inflater,
-                AppResourceIds.layout.fragment_layout_cast_list_filter, root, attachToRoot,
+                AppResourceIds.LayoutRes.fragment_layout_cast_list_filter, root, attachToRoot,
                 component);
     }
 

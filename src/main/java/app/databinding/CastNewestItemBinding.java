@@ -19,7 +19,7 @@ public class CastNewestItemBinding extends FragmentNewestCastBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The list view lands in slot 8, and the constructor casts bindings[8] to RecyclerView, so
         // this index and that cast must change together.
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.cast_newest_list, 8);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.cast_newest_list, 8);
     }
     // views
     @NonNull
@@ -145,7 +145,7 @@ public class CastNewestItemBinding extends FragmentNewestCastBinding {
                 dirtyFlags |= androidx.databinding.ViewDataBinding.safeUnbox(isDark)? 0x15550L : 0xaaa8L;
 
                 emptyCastLayoutTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(emptyCastLayout, net.garrafen.smartplay.main.AppResourceIds.Color2.grey_58_01);
-                moreDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(moreImageView.getContext(), net.garrafen.smartplay.main.AppResourceIds.drawable.ic_more);
+                moreDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(moreImageView.getContext(), net.garrafen.smartplay.main.AppResourceIds.Drawables.ic_more);
                 constraintRootBackgroundColor = androidx.databinding.ViewDataBinding.getColorFromResource(constraintRoot, net.garrafen.smartplay.main.AppResourceIds.Color2.white_01);
                 teacherNameTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(teacherNameTextView, net.garrafen.smartplay.main.AppResourceIds.Color2.black_01);
                 teacherCastTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(teacherCastTxt, net.garrafen.smartplay.main.AppResourceIds.Color2.black_01);

@@ -149,7 +149,7 @@ public abstract class ClassroomLecItemBinding extends ViewDataBinding {
   public static ClassroomLecItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from item_classroom_lec. The cast relies on that layout
     // mapping to this binding type.
-    return (ClassroomLecItemBinding)bind(component, view, AppResourceIds.layout.item_classroom_lec);
+    return (ClassroomLecItemBinding)bind(component, view, AppResourceIds.LayoutRes.item_classroom_lec);
   }
 
   @NonNull
@@ -172,7 +172,7 @@ public abstract class ClassroomLecItemBinding extends ViewDataBinding {
   @NonNull
   public static ClassroomLecItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ClassroomLecItemBinding)inflateInternal(inflater, AppResourceIds.layout.item_classroom_lec, root, attachToRoot, component);
+    return (ClassroomLecItemBinding)inflateInternal(inflater, AppResourceIds.LayoutRes.item_classroom_lec, root, attachToRoot, component);
   }
 
   /**
@@ -183,6 +183,6 @@ public abstract class ClassroomLecItemBinding extends ViewDataBinding {
   public static ClassroomLecItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false gives a detached view that has no parent layout params.
-    return (ClassroomLecItemBinding)inflateInternal(inflater, AppResourceIds.layout.item_classroom_lec, null, false, component);
+    return (ClassroomLecItemBinding)inflateInternal(inflater, AppResourceIds.LayoutRes.item_classroom_lec, null, false, component);
   }
 }

@@ -191,7 +191,7 @@ public abstract class CourseBaseFragmentBinding extends ViewDataBinding {
     public static CourseBaseFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent, so parent layout params are not applied and nothing is
         // attached.
-        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.fragment_course_base, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_course_base, null, false, component);
     }
 
     @NonNull
@@ -203,7 +203,7 @@ public abstract class CourseBaseFragmentBinding extends ViewDataBinding {
     @NonNull
     public static CourseBaseFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated layout is added to root.
-        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.fragment_course_base, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_course_base, root, attachToRoot, component);
     }
 
     public static CourseBaseFragmentBinding bind(@NonNull View view) {
@@ -213,6 +213,6 @@ public abstract class CourseBaseFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static CourseBaseFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_course_base for the cast to succeed.
-        return (CourseBaseFragmentBinding) ViewDataBinding.bind(component, view, AppResourceIds.layout.fragment_course_base);
+        return (CourseBaseFragmentBinding) ViewDataBinding.bind(component, view, AppResourceIds.LayoutRes.fragment_course_base);
     }
 }

@@ -82,25 +82,25 @@ public final class CourseBoxCtgBigBinding implements ViewBinding {
       // Throws ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout categoryLayout = (ConstraintLayout) rootView;
 
-      id = AppResourceIds.id.categoryOptionLayout;
+      id = AppResourceIds.IdResources.categoryOptionLayout;
       ConstraintLayout categoryOptionLayout = ViewBindings.findChildViewById(rootView, id);
       if (categoryOptionLayout == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.categoryRecyclerView;
+      id = AppResourceIds.IdResources.categoryRecyclerView;
       RecyclerView categoryRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (categoryRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.ctgOptionCreateFolder;
+      id = AppResourceIds.IdResources.ctgOptionCreateFolder;
       LinearLayout ctgOptionCreateFolder = ViewBindings.findChildViewById(rootView, id);
       if (ctgOptionCreateFolder == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.ctgOptionEditOrder;
+      id = AppResourceIds.IdResources.ctgOptionEditOrder;
       LinearLayout ctgOptionEditOrder = ViewBindings.findChildViewById(rootView, id);
       if (ctgOptionEditOrder == null) {
         break missingId;

@@ -86,7 +86,7 @@ public abstract class CourseBoxFragmentBinding extends ViewDataBinding {
                                                     @Nullable Object bindingComponent) {
         // The cast holds only if rootView is the root of fragment_course_box, whose layout id
         // selects the subclass.
-        return (CourseBoxFragmentBinding) ViewDataBinding.bind(bindingComponent, rootView, AppResourceIds.layout.fragment_course_box);
+        return (CourseBoxFragmentBinding) ViewDataBinding.bind(bindingComponent, rootView, AppResourceIds.LayoutRes.fragment_course_box);
     }
 
     /**
@@ -116,7 +116,7 @@ public abstract class CourseBoxFragmentBinding extends ViewDataBinding {
     @NonNull
     public static CourseBoxFragmentBinding inflateView(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (CourseBoxFragmentBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.fragment_course_box, parent, attachToParent, bindingComponent);
+        return (CourseBoxFragmentBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_course_box, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -124,7 +124,7 @@ public abstract class CourseBoxFragmentBinding extends ViewDataBinding {
     public static CourseBoxFragmentBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent, the root's layout params are not resolved and the view is not
         // attached. The caller must add it.
-        return (CourseBoxFragmentBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.fragment_course_box,
+        return (CourseBoxFragmentBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_course_box,
                 null, false, bindingComponent);
     }
     @Nullable

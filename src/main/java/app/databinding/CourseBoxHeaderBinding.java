@@ -82,7 +82,7 @@ public abstract class CourseBoxHeaderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id decides which binding class inflateInternal returns; it must stay
     // item_course_box_header or the cast to CourseBoxHeaderBinding fails.
-    return ViewDataBinding.<CourseBoxHeaderBinding>inflateInternal(inflater, AppResourceIds.layout.item_course_box_header, root, attachToRoot, component);
+    return ViewDataBinding.<CourseBoxHeaderBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.item_course_box_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class CourseBoxHeaderBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so layout params a parent would supply are not applied to the inflated
     // root.
-    return ViewDataBinding.<CourseBoxHeaderBinding>inflateInternal(inflater, AppResourceIds.layout.item_course_box_header, null, false, component);
+    return ViewDataBinding.<CourseBoxHeaderBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.item_course_box_header, null, false, component);
   }
 
   public static CourseBoxHeaderBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class CourseBoxHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static CourseBoxHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view was inflated from item_course_box_header.
-    return (CourseBoxHeaderBinding)bind(component, view, AppResourceIds.layout.item_course_box_header);
+    return (CourseBoxHeaderBinding)bind(component, view, AppResourceIds.LayoutRes.item_course_box_header);
   }
 }

@@ -16,7 +16,7 @@ public class CourseItemsBinding extends ItemCourseBoxContainerBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.courseItemsRecyclerView, 1);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.courseItemsRecyclerView, 1);
     }
     // views
     @NonNull

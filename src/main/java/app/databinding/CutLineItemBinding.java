@@ -267,7 +267,7 @@ public class CutLineItemBinding extends ItemHomeCardFullServiceBinding {
         if ((dirtyFlags & 0x82L) != 0) {
             // Here examPassedBoolean holds examPassed, because this runs only when the 0x82 block
             // above did. The arrow points up when true and down when false.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cutLineArrowIcon, androidx.appcompat.content.res.AppCompatResources.getDrawable(cutLineArrowIcon.getContext(), examPassedBoolean ? AppResourceIds.DrawableRes.icon_cutline_up : AppResourceIds.DrawableRes.icon_cutline_down));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cutLineArrowIcon, androidx.appcompat.content.res.AppCompatResources.getDrawable(cutLineArrowIcon.getContext(), examPassedBoolean ? AppResourceIds.Drawables.icon_cutline_up : AppResourceIds.Drawables.icon_cutline_down));
             this.cutLineDescLayout.setVisibility(cutLineDescLayoutViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc0L) != 0) {

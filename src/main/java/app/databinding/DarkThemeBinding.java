@@ -125,10 +125,10 @@ public class DarkThemeBinding extends LectureTitleItemBinding {
 
 
                     // the colors are the same for both values of selected
-                    bottomDividerColor = getColorFromResource(bottomDivider, AppResourceIds.ColorRes.line_grey_01);
-                    titleTextColor = getColorFromResource(lecTitleTextView, AppResourceIds.ColorRes.black_01);
-                    titleBackgroundColor = getColorFromResource(lecTitleTextView, AppResourceIds.ColorRes.white_01);
-                    rootBackgroundColor = getColorFromResource(rootLayout, AppResourceIds.ColorRes.white_01);
+                    bottomDividerColor = getColorFromResource(bottomDivider, AppResourceIds.Color2.line_grey_01);
+                    titleTextColor = getColorFromResource(lecTitleTextView, AppResourceIds.Color2.black_01);
+                    titleBackgroundColor = getColorFromResource(lecTitleTextView, AppResourceIds.Color2.white_01);
+                    rootBackgroundColor = getColorFromResource(rootLayout, AppResourceIds.Color2.white_01);
             }
 
         if ((dirtyFlags & 0x3L) != 0) {

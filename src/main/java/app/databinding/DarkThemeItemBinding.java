@@ -126,7 +126,7 @@ public class DarkThemeItemBinding extends ItemListPlayIndexBinding  {
             }
 
                     indexTimeTextColor = ViewDataBinding.getColorFromResource(indexTime, AppResourceIds.Color2.black_01);
-                    parentLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(parentLayout.getContext(), AppResourceIds.drawable.play_item_clicked_bg);
+                    parentLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(parentLayout.getContext(), AppResourceIds.Drawables.play_item_clicked_bg);
                     indexDescTextColor = ViewDataBinding.getColorFromResource(indexDesc, AppResourceIds.Color2.black_01);
                     dividerViewColor = ViewDataBinding.getColorFromResource(dividerView, AppResourceIds.Color2.line_grey_01);
         }

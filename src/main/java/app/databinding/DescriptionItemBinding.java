@@ -22,13 +22,13 @@ public class DescriptionItemBinding extends ActivityClassItemBinding {
   static {
     // Each value is a slot in the bindings array. Slot 0 is the root layout, which is why this
     // table starts at 1.
-    sViewsWithIds.put(AppResourceIds.id.content_container, 1);
-    sViewsWithIds.put(AppResourceIds.id.item_desc_layout, 2);
-    sViewsWithIds.put(AppResourceIds.id.title_tv, 3);
-    sViewsWithIds.put(AppResourceIds.id.desc_tv, 4);
-    sViewsWithIds.put(AppResourceIds.id.selected_icon, 5);
-    sViewsWithIds.put(AppResourceIds.id.icon_view, 6);
-    sViewsWithIds.put(AppResourceIds.id.text_view, 7);
+    sViewsWithIds.put(AppResourceIds.IdResources.content_container, 1);
+    sViewsWithIds.put(AppResourceIds.IdResources.item_desc_layout, 2);
+    sViewsWithIds.put(AppResourceIds.IdResources.title_tv, 3);
+    sViewsWithIds.put(AppResourceIds.IdResources.desc_tv, 4);
+    sViewsWithIds.put(AppResourceIds.IdResources.selected_icon, 5);
+    sViewsWithIds.put(AppResourceIds.IdResources.icon_view, 6);
+    sViewsWithIds.put(AppResourceIds.IdResources.text_view, 7);
   }
 
   // state

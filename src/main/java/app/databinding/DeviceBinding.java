@@ -21,24 +21,24 @@ public class DeviceBinding extends FragmentChangeDeviceBinding implements ClickC
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-            viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.userDeviceInfoLayout, 9);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.user_name_text_view, 10);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.device_model_empty_text_view, 11);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.dividerView, 12);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.deviceStateIconImageView, 13);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.deviceStateInfoTextView, 14);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.currentConnectDeviceInfoLayout, 15);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.currentDeviceInfoTextView, 16);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.deviceChangeButtonTextView, 17);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.subDescriptionTextView, 18);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.deviceNoticeLayout, 19);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.numberOneTextView1, 20);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.infoTextView1, 21);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.numberTwoTextView1, 22);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.infoTextView2, 23);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.numberOneTextView2, 24);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.infoTextView4, 25);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.tel_info_text_view, 26);
+            viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.userDeviceInfoLayout, 9);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.user_name_text_view, 10);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.device_model_empty_text_view, 11);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.dividerView, 12);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.deviceStateIconImageView, 13);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.deviceStateInfoTextView, 14);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.currentConnectDeviceInfoLayout, 15);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.currentDeviceInfoTextView, 16);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.deviceChangeButtonTextView, 17);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.subDescriptionTextView, 18);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.deviceNoticeLayout, 19);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.numberOneTextView1, 20);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.infoTextView1, 21);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.numberTwoTextView1, 22);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.infoTextView2, 23);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.numberOneTextView2, 24);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.infoTextView4, 25);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.tel_info_text_view, 26);
     }
     // views
     @NonNull

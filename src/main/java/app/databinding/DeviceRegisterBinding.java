@@ -29,11 +29,11 @@ public class DeviceRegisterBinding extends FragmentDeviceRegisterBinding impleme
         sViewsWithIds = new SparseIntArray();
         // Each value is an index into the bindings array filled by mapBindings, so it must stay
         // below the array size of 10.
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.registerDialogTitleTextView, 5);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.registerActionInfoTextView, 6);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.registerDescriptionTextView, 7);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.registerSubDescriptionTextView, 8);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.buttonsLayout, 9);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.registerDialogTitleTextView, 5);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.registerActionInfoTextView, 6);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.registerDescriptionTextView, 7);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.registerSubDescriptionTextView, 8);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.buttonsLayout, 9);
     }
     // views
     @NonNull

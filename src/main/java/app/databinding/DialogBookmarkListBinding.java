@@ -55,7 +55,7 @@ public abstract class DialogBookmarkListBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.<DialogBookmarkListBinding>inflateInternal(inflater,
-        net.garrafen.smartplay.main.AppResourceIds.layout.dialog_bookmark_list, root, attachToRoot,
+        net.garrafen.smartplay.main.AppResourceIds.LayoutRes.dialog_bookmark_list, root, attachToRoot,
         component);
   }
 
@@ -66,7 +66,7 @@ public abstract class DialogBookmarkListBinding extends ViewDataBinding {
     // With a null parent and attachToRoot false, the inflated root comes back detached. The caller
     // must add it to a dialog or container.
     return ViewDataBinding.<DialogBookmarkListBinding>inflateInternal(inflater,
-        net.garrafen.smartplay.main.AppResourceIds.layout.dialog_bookmark_list, null, false, component);
+        net.garrafen.smartplay.main.AppResourceIds.LayoutRes.dialog_bookmark_list, null, false, component);
   }
 
   public static DialogBookmarkListBinding bindView(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class DialogBookmarkListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id picks the binding class, so the view must come from dialog_bookmark_list.
     return ViewDataBinding.<DialogBookmarkListBinding>bind(component, view,
-        net.garrafen.smartplay.main.AppResourceIds.layout.dialog_bookmark_list);
+        net.garrafen.smartplay.main.AppResourceIds.LayoutRes.dialog_bookmark_list);
   }
 }

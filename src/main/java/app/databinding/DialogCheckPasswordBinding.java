@@ -57,7 +57,7 @@ public abstract class DialogCheckPasswordBinding extends ViewDataBinding {
     public static DialogCheckPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent, so parent layout params are not applied and nothing is
         // attached.
-        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.dialog_check_password, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.dialog_check_password, null, false, component);
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class DialogCheckPasswordBinding extends ViewDataBinding {
     @NonNull
     public static DialogCheckPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated layout is added to root.
-        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.dialog_check_password, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.dialog_check_password, root, attachToRoot, component);
     }
 
     public static DialogCheckPasswordBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class DialogCheckPasswordBinding extends ViewDataBinding {
     @Deprecated
     public static DialogCheckPasswordBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of dialog_check_password for the cast to succeed.
-        return (DialogCheckPasswordBinding) ViewDataBinding.bind(component, view, AppResourceIds.layout.dialog_check_password);
+        return (DialogCheckPasswordBinding) ViewDataBinding.bind(component, view, AppResourceIds.LayoutRes.dialog_check_password);
     }
 }

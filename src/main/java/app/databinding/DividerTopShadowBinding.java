@@ -39,14 +39,14 @@ public abstract class DividerTopShadowBinding extends ViewDataBinding {
   public static DividerTopShadowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here with the fixed divider layout id.
-    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutResources.divider_top_shadow_4dp_dark_half_line_grey_01, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.divider_top_shadow_4dp_dark_half_line_grey_01, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DividerTopShadowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutResources.divider_top_shadow_4dp_dark_half_line_grey_01, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.divider_top_shadow_4dp_dark_half_line_grey_01, null, false, component);
   }
 
   public static DividerTopShadowBinding bind(@NonNull View view) {
@@ -56,6 +56,6 @@ public abstract class DividerTopShadowBinding extends ViewDataBinding {
   @Deprecated
   public static DividerTopShadowBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this divider layout.
-    return (DividerTopShadowBinding)bind(component, view, AppResourceIds.LayoutResources.divider_top_shadow_4dp_dark_half_line_grey_01);
+    return (DividerTopShadowBinding)bind(component, view, AppResourceIds.LayoutRes.divider_top_shadow_4dp_dark_half_line_grey_01);
   }
 }

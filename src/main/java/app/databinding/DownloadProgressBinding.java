@@ -43,7 +43,7 @@ public class DownloadProgressBinding extends ActivityDownProgressBinding impleme
         sIncludes.setIncludes(0,
                 new String[]{"divider_top_shadow_4dp_dark_half_line_grey_01"},
                 new int[]{2},
-                new int[]{AppResourceIds.LayoutResources.divider_top_shadow_4dp_dark_half_line_grey_01});
+                new int[]{AppResourceIds.LayoutRes.divider_top_shadow_4dp_dark_half_line_grey_01});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(AppResourceIds.IdResources.topLayout, 3);
         sViewsWithIds.put(AppResourceIds.IdResources.backButton, 4);

@@ -45,7 +45,7 @@ public final class DynamicLinkActivityBinding implements ViewBinding {
                                                      @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so the returned view is the layout root, then adds it itself. parent
         // must be non-null when attachToParent is true.
-        View root = inflater.inflate(AppResourceIds.layout.activity_dynamic_link, parent, false);
+        View root = inflater.inflate(AppResourceIds.LayoutRes.activity_dynamic_link, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,7 +58,7 @@ public final class DynamicLinkActivityBinding implements ViewBinding {
         // A missing view breaks out here. id still holds the id just looked up, so the exception
         // names that view.
         missingId: {
-            id = AppResourceIds.id.progress_bar;
+            id = AppResourceIds.IdResources.progress_bar;
             DotProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;

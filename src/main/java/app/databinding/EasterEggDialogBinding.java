@@ -75,7 +75,7 @@ public final class EasterEggDialogBinding implements ViewBinding {
         // Inflates against parent without attaching, so the root gets layout parameters from
         // parent. The return value stays the inflated view rather than parent, and attaching is
         // then done by hand.
-        final View root = inflater.inflate(AppResourceIds.layout.fragment_dialog_easter_egg, parent, false);
+        final View root = inflater.inflate(AppResourceIds.LayoutRes.fragment_dialog_easter_egg, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -87,29 +87,29 @@ public final class EasterEggDialogBinding implements ViewBinding {
         // Views are checked in a fixed order, and the first missing one ends the search. If both
         // cancel and ok are absent, the message names cancel only.
         final int missingId;
-        final BaselineLayout buttonLine = ViewBindings.findChildViewById(rootView, AppResourceIds.id.button_line);
+        final BaselineLayout buttonLine = ViewBindings.findChildViewById(rootView, AppResourceIds.IdResources.button_line);
         if (buttonLine == null) {
-            missingId = AppResourceIds.id.button_line;
+            missingId = AppResourceIds.IdResources.button_line;
         } else {
-            final TextView cancel = ViewBindings.findChildViewById(rootView, AppResourceIds.id.cancel);
+            final TextView cancel = ViewBindings.findChildViewById(rootView, AppResourceIds.IdResources.cancel);
             if (cancel == null) {
-                missingId = AppResourceIds.id.cancel;
+                missingId = AppResourceIds.IdResources.cancel;
             } else {
-                final TextView description = ViewBindings.findChildViewById(rootView, AppResourceIds.id.description);
+                final TextView description = ViewBindings.findChildViewById(rootView, AppResourceIds.IdResources.description);
                 if (description == null) {
-                    missingId = AppResourceIds.id.description;
+                    missingId = AppResourceIds.IdResources.description;
                 } else {
-                    final EditText inputEditTextView = ViewBindings.findChildViewById(rootView, AppResourceIds.id.input_edit_text_view);
+                    final EditText inputEditTextView = ViewBindings.findChildViewById(rootView, AppResourceIds.IdResources.input_edit_text_view);
                     if (inputEditTextView == null) {
-                        missingId = AppResourceIds.id.input_edit_text_view;
+                        missingId = AppResourceIds.IdResources.input_edit_text_view;
                     } else {
-                        final TextView ok = ViewBindings.findChildViewById(rootView, AppResourceIds.id.ok);
+                        final TextView ok = ViewBindings.findChildViewById(rootView, AppResourceIds.IdResources.ok);
                         if (ok == null) {
-                            missingId = AppResourceIds.id.ok;
+                            missingId = AppResourceIds.IdResources.ok;
                         } else {
-                            final TextView title = ViewBindings.findChildViewById(rootView, AppResourceIds.id.title);
+                            final TextView title = ViewBindings.findChildViewById(rootView, AppResourceIds.IdResources.title);
                             if (title == null) {
-                                missingId = AppResourceIds.id.title;
+                                missingId = AppResourceIds.IdResources.title;
                             } else {
                               // The root itself must be a ConstraintLayout. Any other root type
                               // throws ClassCastException here even when all children exist.

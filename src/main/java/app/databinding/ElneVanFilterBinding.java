@@ -90,14 +90,14 @@ public abstract class ElneVanFilterBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is given but attachToRoot is false, root only supplies layout params and the view
     // is left unattached.
-    return ViewDataBinding.<ElneVanFilterBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.layoutRes.fragment_layout_elnevan_allowableapp_filter, root, attachToRoot, component);
+    return ViewDataBinding.<ElneVanFilterBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_layout_elnevan_allowableapp_filter, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ElneVanFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ElneVanFilterBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.layoutRes.fragment_layout_elnevan_allowableapp_filter, null, false, component);
+    return ViewDataBinding.<ElneVanFilterBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_layout_elnevan_allowableapp_filter, null, false, component);
   }
 
   public static ElneVanFilterBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class ElneVanFilterBinding extends ViewDataBinding {
   @Deprecated
   public static ElneVanFilterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this filter layout for the cast to hold.
-    return (ElneVanFilterBinding)bind(component, view, net.garrafen.smartplay.main.AppResourceIds.layoutRes.fragment_layout_elnevan_allowableapp_filter);
+    return (ElneVanFilterBinding)bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_layout_elnevan_allowableapp_filter);
   }
 }

@@ -421,8 +421,8 @@ public class ElneVanViewBinding extends ElneVanFragmentBinding implements ClickC
                 // Running gives primary_sky_blue_01. Not running, or a null value, gives white_03.
                 hardModeButtonTextColor = getColorFromResource(this.settingElneVanButton,
                         viewModelIsHardModeRunningVALUEBooleanUnboxViewModelIsHardModeRunning0
-                                ? AppResourceIds.ColorRes.primary_sky_blue_01
-                                : AppResourceIds.ColorRes.white_03);
+                                ? AppResourceIds.Color2.primary_sky_blue_01
+                                : AppResourceIds.Color2.white_03);
             }
         }
 

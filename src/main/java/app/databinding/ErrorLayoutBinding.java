@@ -22,8 +22,8 @@ public class ErrorLayoutBinding extends ServerErrorBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no binding expressions. They fill slots 7 and 8, which the
         // superclass constructor receives.
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.top_empty_view, 7);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.error_top_divider, 8);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.top_empty_view, 7);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.error_top_divider, 8);
     }
     // views
     @NonNull

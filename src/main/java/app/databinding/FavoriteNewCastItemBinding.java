@@ -65,7 +65,7 @@ public abstract class FavoriteNewCastItemBinding extends ViewDataBinding {
   public static FavoriteNewCastItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_fav_tec_new_casts. The cast relies on that layout mapping to
     // this binding type.
-    return (FavoriteNewCastItemBinding)bind(component, view, AppResourceIds.layout.item_fav_tec_new_casts);
+    return (FavoriteNewCastItemBinding)bind(component, view, AppResourceIds.LayoutRes.item_fav_tec_new_casts);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class FavoriteNewCastItemBinding extends ViewDataBinding {
   @NonNull
   public static FavoriteNewCastItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FavoriteNewCastItemBinding)inflateInternal(inflater, AppResourceIds.layout.item_fav_tec_new_casts, root, attachToRoot, component);
+    return (FavoriteNewCastItemBinding)inflateInternal(inflater, AppResourceIds.LayoutRes.item_fav_tec_new_casts, root, attachToRoot, component);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class FavoriteNewCastItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the view is detached and gets no layout params from a
     // container.
-    return (FavoriteNewCastItemBinding)inflateInternal(inflater, AppResourceIds.layout.item_fav_tec_new_casts, null, false, component);
+    return (FavoriteNewCastItemBinding)inflateInternal(inflater, AppResourceIds.LayoutRes.item_fav_tec_new_casts, null, false, component);
   }
 }

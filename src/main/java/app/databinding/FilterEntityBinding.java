@@ -20,7 +20,7 @@ public class FilterEntityBinding extends ItemFilterDeleteAllBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // filterEntityNameTv goes into slot 1 of the bindings array. Slot 0 is the root.
-        sViewsWithIds.put(AppResourceIds.id.filterEntityNameTv, 1);
+        sViewsWithIds.put(AppResourceIds.IdResources.filterEntityNameTv, 1);
     }
 
     public FilterEntityBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

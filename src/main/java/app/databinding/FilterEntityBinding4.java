@@ -24,10 +24,10 @@ public class FilterEntityBinding4 extends ItemCommonFilterBinding  {
         // Maps view IDs to slots in the bindings array. Slot 0 is the root, so mapBindings is told
         // 5 slots for indexes 0 to 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.id.filterNameTv, 1);
-        sViewsWithIds.put(AppResourceIds.id.filterSingleSelectionTv, 2);
-        sViewsWithIds.put(AppResourceIds.id.notSelectedTv, 3);
-        sViewsWithIds.put(AppResourceIds.id.entityItemList, 4);
+        sViewsWithIds.put(AppResourceIds.IdResources.filterNameTv, 1);
+        sViewsWithIds.put(AppResourceIds.IdResources.filterSingleSelectionTv, 2);
+        sViewsWithIds.put(AppResourceIds.IdResources.notSelectedTv, 3);
+        sViewsWithIds.put(AppResourceIds.IdResources.entityItemList, 4);
     }
     /**
      * -1 sets every bit; the constructor's invalidateAll then brings it down to 1.

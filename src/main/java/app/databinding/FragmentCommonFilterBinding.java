@@ -79,7 +79,7 @@ public abstract class FragmentCommonFilterBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and no attach, layout params on the layout's root are not resolved
     // against any container, and the view comes back detached.
-    return ViewDataBinding.<FragmentCommonFilterBinding>inflateInternal(inflater, AppResourceIds.layout.fragment_common_filter, null, false, component);
+    return ViewDataBinding.<FragmentCommonFilterBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_common_filter, null, false, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class FragmentCommonFilterBinding extends ViewDataBinding {
   public static FragmentCommonFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must not be null, since the inflated view is added to it.
-    return ViewDataBinding.<FragmentCommonFilterBinding>inflateInternal(inflater, AppResourceIds.layout.fragment_common_filter, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCommonFilterBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_common_filter, root, attachToRoot, component);
   }
 
   public static FragmentCommonFilterBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class FragmentCommonFilterBinding extends ViewDataBinding {
   public static FragmentCommonFilterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the fragment_common_filter layout, because the result of the
     // layout-id lookup is cast to this type.
-    return (FragmentCommonFilterBinding)bind(component, view, AppResourceIds.layout.fragment_common_filter);
+    return (FragmentCommonFilterBinding)bind(component, view, AppResourceIds.LayoutRes.fragment_common_filter);
   }
 }

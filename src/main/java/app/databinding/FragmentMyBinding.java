@@ -486,7 +486,7 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     // The cast holds only because fragment_my is the layout this binding type stands for; a
     // different layout id would fail here.
     return (FragmentMyBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResourceIds.layout.fragment_my, null, false, component);
+        AppResourceIds.LayoutRes.fragment_my, null, false, component);
   }
 
   /**
@@ -504,7 +504,7 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
   public static FragmentMyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentMyBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResourceIds.layout.fragment_my, root, attachToRoot, component);
+        AppResourceIds.LayoutRes.fragment_my, root, attachToRoot, component);
   }
 
   /**
@@ -519,7 +519,7 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
   public static FragmentMyBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentMyBinding) ViewDataBinding.bind(component, view,
-        AppResourceIds.layout.fragment_my);
+        AppResourceIds.LayoutRes.fragment_my);
   }
 
   /**

@@ -134,7 +134,7 @@ public abstract class FragmentSettingLoginSecurityBinding extends ViewDataBindin
     // Inflated without a parent, so the root's layout params from the XML are dropped. Prefer the
     // overload that takes a container.
     return (FragmentSettingLoginSecurityBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResourceIds.layout.fragment_setting_login_security, null, false, component);
+        AppResourceIds.LayoutRes.fragment_setting_login_security, null, false, component);
   }
 
   @NonNull
@@ -148,7 +148,7 @@ public abstract class FragmentSettingLoginSecurityBinding extends ViewDataBindin
   public static FragmentSettingLoginSecurityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentSettingLoginSecurityBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResourceIds.layout.fragment_setting_login_security, root, attachToRoot, component);
+        AppResourceIds.LayoutRes.fragment_setting_login_security, root, attachToRoot, component);
   }
 
   public static FragmentSettingLoginSecurityBinding bind(@NonNull View view) {
@@ -163,7 +163,7 @@ public abstract class FragmentSettingLoginSecurityBinding extends ViewDataBindin
   public static FragmentSettingLoginSecurityBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentSettingLoginSecurityBinding) ViewDataBinding.bind(component, view,
-        AppResourceIds.layout.fragment_setting_login_security);
+        AppResourceIds.LayoutRes.fragment_setting_login_security);
   }
 
   @Nullable

@@ -37,7 +37,7 @@ public abstract class FragmentUpdateGuideSecondBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUpdateGuideSecondBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentUpdateGuideSecondBinding>inflateInternal(inflater, AppResourceIds.layout.fragment_update_guide_second, null, false, component);
+    return ViewDataBinding.<FragmentUpdateGuideSecondBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_update_guide_second, null, false, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class FragmentUpdateGuideSecondBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUpdateGuideSecondBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentUpdateGuideSecondBinding>inflateInternal(inflater, AppResourceIds.layout.fragment_update_guide_second, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentUpdateGuideSecondBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_update_guide_second, root, attachToRoot, component);
   }
 
   public static FragmentUpdateGuideSecondBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class FragmentUpdateGuideSecondBinding extends ViewDataBinding {
   public static FragmentUpdateGuideSecondBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout, because the result is cast to this type.
-    return (FragmentUpdateGuideSecondBinding)bind(component, view, AppResourceIds.layout.fragment_update_guide_second);
+    return (FragmentUpdateGuideSecondBinding)bind(component, view, AppResourceIds.LayoutRes.fragment_update_guide_second);
   }
 }

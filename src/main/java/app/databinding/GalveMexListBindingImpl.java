@@ -45,8 +45,8 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
         // Indices 13 and 14 are views that carry only an id and no binding expression, so no
         // setTag(null) is done for them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.bg_layout, 13);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.my_cast_list, 14);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.bg_layout, 13);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.my_cast_list, 14);
     }
     // views
     @NonNull

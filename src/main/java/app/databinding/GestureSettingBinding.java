@@ -158,7 +158,7 @@ public abstract class GestureSettingBinding extends ViewDataBinding {
   @Deprecated
   public static GestureSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<GestureSettingBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.layoutRes.fragment_setting_gesture, root, attachToRoot, component);
+    return ViewDataBinding.<GestureSettingBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_setting_gesture, root, attachToRoot, component);
   }
 
   @NonNull
@@ -167,7 +167,7 @@ public abstract class GestureSettingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root is inflated detached, and its layout params from a parent are not
     // applied.
-    return ViewDataBinding.<GestureSettingBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.layoutRes.fragment_setting_gesture, null, false, component);
+    return ViewDataBinding.<GestureSettingBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_setting_gesture, null, false, component);
   }
 
   public static GestureSettingBinding bind(@NonNull View view) {
@@ -177,6 +177,6 @@ public abstract class GestureSettingBinding extends ViewDataBinding {
   @Deprecated
   public static GestureSettingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_setting_gesture for the cast to this type to hold.
-    return (GestureSettingBinding)bind(component, view, net.garrafen.smartplay.main.AppResourceIds.layoutRes.fragment_setting_gesture);
+    return (GestureSettingBinding)bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_setting_gesture);
   }
 }

@@ -64,7 +64,7 @@ public final class GuideFragmentBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false so the parent supplies the layout params. The root is
         // added to the parent only when attachToParent is true.
-        View root = inflater.inflate(net.garrafen.smartplay.main.AppResourceIds.LayoutResources.fragment_guide, parent, false);
+        View root = inflater.inflate(net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_guide, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

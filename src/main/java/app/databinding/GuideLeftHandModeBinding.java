@@ -68,7 +68,7 @@ public abstract class GuideLeftHandModeBinding extends ViewDataBinding {
     public static GuideLeftHandModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent, so parent layout params are not applied and nothing is
         // attached.
-        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.fragment_guide_left_hand_mode, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_guide_left_hand_mode, null, false, component);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class GuideLeftHandModeBinding extends ViewDataBinding {
     @NonNull
     public static GuideLeftHandModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated layout is added to root.
-        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.fragment_guide_left_hand_mode, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_guide_left_hand_mode, root, attachToRoot, component);
     }
 
     public static GuideLeftHandModeBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class GuideLeftHandModeBinding extends ViewDataBinding {
     @Deprecated
     public static GuideLeftHandModeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_guide_left_hand_mode for the cast to succeed.
-        return (GuideLeftHandModeBinding) ViewDataBinding.bind(component, view, AppResourceIds.layout.fragment_guide_left_hand_mode);
+        return (GuideLeftHandModeBinding) ViewDataBinding.bind(component, view, AppResourceIds.LayoutRes.fragment_guide_left_hand_mode);
     }
 }

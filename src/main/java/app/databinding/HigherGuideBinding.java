@@ -49,7 +49,7 @@ public final class HigherGuideBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching so the parent's layout params still apply. A null
     // parent with attachToParent true throws at addView.
-    View root = inflater.inflate(AppResourceIds.layout.layout_higher_guide, parent, false);
+    View root = inflater.inflate(AppResourceIds.LayoutRes.layout_higher_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +62,7 @@ public final class HigherGuideBinding implements ViewBinding {
     // Only dividerTop is looked up; if it is missing, the block breaks to the error path, which
     // names its resource.
     missingId: {
-      id = AppResourceIds.id.dividerTop;
+      id = AppResourceIds.IdResources.dividerTop;
       View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;

@@ -41,55 +41,55 @@ public class HomeBinding2 extends MegaHomeBinding {
         sIncludes.setIncludes(10, 
             new String[]{"layout_server_error"},
             new int[]{14},
-            new int[]{net.garrafen.smartplay.main.AppResourceIds.layout.layout_server_error});
+            new int[]{net.garrafen.smartplay.main.AppResourceIds.LayoutRes.layout_server_error});
         // Slot 12 hosts the layout_offline_mode_quick_bg include, whose binding is placed in slot
         // 15.
         sIncludes.setIncludes(12, 
             new String[]{"layout_offline_mode_quick_bg"},
             new int[]{15},
-            new int[]{net.garrafen.smartplay.main.AppResourceIds.layout.layout_offline_mode_quick_bg});
+            new int[]{net.garrafen.smartplay.main.AppResourceIds.LayoutRes.layout_offline_mode_quick_bg});
         // Maps view ids to slots 16-54. These views carry no binding expressions and are only
         // exposed as fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.id.home_user_content_bg_layout, 16);
-        sViewsWithIds.put(AppResourceIds.id.top_title_bg_layout, 17);
-        sViewsWithIds.put(AppResourceIds.id.mega_logo_view, 18);
-        sViewsWithIds.put(AppResourceIds.id.all_search_icon, 19);
-        sViewsWithIds.put(AppResourceIds.id.my_page_menu_icon, 20);
-        sViewsWithIds.put(AppResourceIds.id.full_service_menu_icon, 21);
-        sViewsWithIds.put(AppResourceIds.id.chat_bot_icon, 22);
-        sViewsWithIds.put(AppResourceIds.id.top_content_layout, 23);
-        sViewsWithIds.put(AppResourceIds.id.menu_items_bg_layout, 24);
-        sViewsWithIds.put(AppResourceIds.id.goal_layout, 25);
-        sViewsWithIds.put(AppResourceIds.id.goal_ts, 26);
-        sViewsWithIds.put(AppResourceIds.id.home_name_suffix_tv, 27);
-        sViewsWithIds.put(AppResourceIds.id.home_univ_iv, 28);
-        sViewsWithIds.put(AppResourceIds.id.home_name_tv, 29);
-        sViewsWithIds.put(AppResourceIds.id.home_univ_tv, 30);
-        sViewsWithIds.put(AppResourceIds.id.univ_suffix_tv, 31);
-        sViewsWithIds.put(AppResourceIds.id.extend_user_menu_container, 32);
-        sViewsWithIds.put(AppResourceIds.id.reduce_user_info_container, 33);
-        sViewsWithIds.put(AppResourceIds.id.reduce_user_name_layout, 34);
-        sViewsWithIds.put(AppResourceIds.id.reduce_user_name_tv, 35);
-        sViewsWithIds.put(AppResourceIds.id.reduce_user_prefix_name_tv, 36);
-        sViewsWithIds.put(AppResourceIds.id.reduce_user_menu_container, 37);
-        sViewsWithIds.put(AppResourceIds.id.my_menu_edit_iv, 38);
-        sViewsWithIds.put(AppResourceIds.id.my_menu_edit_btn, 39);
-        sViewsWithIds.put(AppResourceIds.id.edit_line_view, 40);
-        sViewsWithIds.put(AppResourceIds.id.my_menu_edit_guide_line, 41);
-        sViewsWithIds.put(AppResourceIds.id.extend_btn_layout, 42);
-        sViewsWithIds.put(AppResourceIds.id.drag_guide_line, 43);
-        sViewsWithIds.put(AppResourceIds.id.home_list, 44);
-        sViewsWithIds.put(AppResourceIds.id.shadow_view, 45);
-        sViewsWithIds.put(AppResourceIds.id.emergency_notice_layout, 46);
-        sViewsWithIds.put(AppResourceIds.id.emergency_content_layout, 47);
-        sViewsWithIds.put(AppResourceIds.id.emergency_notice_tv, 48);
-        sViewsWithIds.put(AppResourceIds.id.error_shadow_view, 49);
-        sViewsWithIds.put(AppResourceIds.id.offline_shadow_view, 50);
-        sViewsWithIds.put(AppResourceIds.id.shadow_bottom_view, 51);
-        sViewsWithIds.put(AppResourceIds.id.dot_pb, 52);
-        sViewsWithIds.put(AppResourceIds.id.uniqueView600dpLand, 53);
-        sViewsWithIds.put(AppResourceIds.id.quick_guide_line, 54);
+        sViewsWithIds.put(AppResourceIds.IdResources.home_user_content_bg_layout, 16);
+        sViewsWithIds.put(AppResourceIds.IdResources.top_title_bg_layout, 17);
+        sViewsWithIds.put(AppResourceIds.IdResources.mega_logo_view, 18);
+        sViewsWithIds.put(AppResourceIds.IdResources.all_search_icon, 19);
+        sViewsWithIds.put(AppResourceIds.IdResources.my_page_menu_icon, 20);
+        sViewsWithIds.put(AppResourceIds.IdResources.full_service_menu_icon, 21);
+        sViewsWithIds.put(AppResourceIds.IdResources.chat_bot_icon, 22);
+        sViewsWithIds.put(AppResourceIds.IdResources.top_content_layout, 23);
+        sViewsWithIds.put(AppResourceIds.IdResources.menu_items_bg_layout, 24);
+        sViewsWithIds.put(AppResourceIds.IdResources.goal_layout, 25);
+        sViewsWithIds.put(AppResourceIds.IdResources.goal_ts, 26);
+        sViewsWithIds.put(AppResourceIds.IdResources.home_name_suffix_tv, 27);
+        sViewsWithIds.put(AppResourceIds.IdResources.home_univ_iv, 28);
+        sViewsWithIds.put(AppResourceIds.IdResources.home_name_tv, 29);
+        sViewsWithIds.put(AppResourceIds.IdResources.home_univ_tv, 30);
+        sViewsWithIds.put(AppResourceIds.IdResources.univ_suffix_tv, 31);
+        sViewsWithIds.put(AppResourceIds.IdResources.extend_user_menu_container, 32);
+        sViewsWithIds.put(AppResourceIds.IdResources.reduce_user_info_container, 33);
+        sViewsWithIds.put(AppResourceIds.IdResources.reduce_user_name_layout, 34);
+        sViewsWithIds.put(AppResourceIds.IdResources.reduce_user_name_tv, 35);
+        sViewsWithIds.put(AppResourceIds.IdResources.reduce_user_prefix_name_tv, 36);
+        sViewsWithIds.put(AppResourceIds.IdResources.reduce_user_menu_container, 37);
+        sViewsWithIds.put(AppResourceIds.IdResources.my_menu_edit_iv, 38);
+        sViewsWithIds.put(AppResourceIds.IdResources.my_menu_edit_btn, 39);
+        sViewsWithIds.put(AppResourceIds.IdResources.edit_line_view, 40);
+        sViewsWithIds.put(AppResourceIds.IdResources.my_menu_edit_guide_line, 41);
+        sViewsWithIds.put(AppResourceIds.IdResources.extend_btn_layout, 42);
+        sViewsWithIds.put(AppResourceIds.IdResources.drag_guide_line, 43);
+        sViewsWithIds.put(AppResourceIds.IdResources.home_list, 44);
+        sViewsWithIds.put(AppResourceIds.IdResources.shadow_view, 45);
+        sViewsWithIds.put(AppResourceIds.IdResources.emergency_notice_layout, 46);
+        sViewsWithIds.put(AppResourceIds.IdResources.emergency_content_layout, 47);
+        sViewsWithIds.put(AppResourceIds.IdResources.emergency_notice_tv, 48);
+        sViewsWithIds.put(AppResourceIds.IdResources.error_shadow_view, 49);
+        sViewsWithIds.put(AppResourceIds.IdResources.offline_shadow_view, 50);
+        sViewsWithIds.put(AppResourceIds.IdResources.shadow_bottom_view, 51);
+        sViewsWithIds.put(AppResourceIds.IdResources.dot_pb, 52);
+        sViewsWithIds.put(AppResourceIds.IdResources.uniqueView600dpLand, 53);
+        sViewsWithIds.put(AppResourceIds.IdResources.quick_guide_line, 54);
     }
     
     // views

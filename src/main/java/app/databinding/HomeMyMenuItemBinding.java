@@ -153,7 +153,7 @@ public class HomeMyMenuItemBinding extends MyMenuItemBinding   {
         itemLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(itemLayout.getContext(), menuItemSelected ? net.garrafen.smartplay.main.AppResourceIds.Drawables.my_menu_select_on_bg : net.garrafen.smartplay.main.AppResourceIds.Drawables.my_menu_select_off_bg);
         menuSelectIconBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(menuSelectIcon.getContext(),(menuItemSelected ? net.garrafen.smartplay.main.AppResourceIds.Drawables.icon_my_menu_select_on : net.garrafen.smartplay.main.AppResourceIds.Drawables.icon_my_menu_select_off));
         // read menuItemSelected?...:...
-        titleTextColor = ViewDataBinding.getColorFromResource(titleView, ((menuItemSelected) ? (net.garrafen.smartplay.main.AppResourceIds.Colors.white_03) : (net.garrafen.smartplay.main.AppResourceIds.Colors.grey_blue)));
+        titleTextColor = ViewDataBinding.getColorFromResource(titleView, ((menuItemSelected) ? (net.garrafen.smartplay.main.AppResourceIds.Color2.white_03) : (net.garrafen.smartplay.main.AppResourceIds.Color2.grey_blue)));
     }
 
     if ((dirtyFlags & 0x5L) != 0) {

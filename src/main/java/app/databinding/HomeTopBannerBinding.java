@@ -43,7 +43,7 @@ public final class HomeTopBannerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching so the parent's layout params still apply, then added
     // by hand. If attachToParent is true and parent is null, addView throws NullPointerException.
-    View root = inflater.inflate(AppResourceIds.layout.item_home_top_banner, parent, false);
+    View root = inflater.inflate(AppResourceIds.LayoutRes.item_home_top_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class HomeTopBannerBinding implements ViewBinding {
     // Any missing required view breaks out of this block to one error path, which reports the
     // resource name of the id that failed.
     missingId: {
-      id = AppResourceIds.id.home_banner_image_view;
+      id = AppResourceIds.IdResources.home_banner_image_view;
       AppCompatImageView homeBannerImageView = ViewBindings.findChildViewById(rootView, id);
       if (homeBannerImageView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public abstract class HorizontalNewsDomainItemBinding extends ViewDataBinding {
                                                @Nullable Object bindingComponent) {
         // The cast holds only if rootView is the root of item_home_horizontal_news_domain, because
         // its layout id selects the subclass.
-        return (HorizontalNewsDomainItemBinding) ViewDataBinding.bind(bindingComponent, rootView, AppResourceIds.layout.item_home_horizontal_news_domain);
+        return (HorizontalNewsDomainItemBinding) ViewDataBinding.bind(bindingComponent, rootView, AppResourceIds.LayoutRes.item_home_horizontal_news_domain);
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class HorizontalNewsDomainItemBinding extends ViewDataBinding {
     @NonNull
     public static HorizontalNewsDomainItemBinding inflateView(@NonNull LayoutInflater inflater,
                                                               @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (HorizontalNewsDomainItemBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.item_home_horizontal_news_domain,
+        return (HorizontalNewsDomainItemBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.item_home_horizontal_news_domain,
                 parent, attachToParent, bindingComponent);
     }
 
@@ -99,7 +99,7 @@ public abstract class HorizontalNewsDomainItemBinding extends ViewDataBinding {
     public static HorizontalNewsDomainItemBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent and no attach, the root's layout params are not resolved against any
         // container. The caller must add the view itself.
-        return (HorizontalNewsDomainItemBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.item_home_horizontal_news_domain,
+        return (HorizontalNewsDomainItemBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.item_home_horizontal_news_domain,
                 null, false, bindingComponent);
     }
     @Nullable

@@ -57,7 +57,7 @@ public final class IndexAgendaListBinding implements ViewBinding {
                                                  @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached and adds the view manually. parent must be non-null when
         // attachToParent is true.
-        View root = inflater.inflate(AppResourceIds.layout.dialog_index_agenda_list, parent, false);
+        View root = inflater.inflate(AppResourceIds.LayoutRes.dialog_index_agenda_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,7 +70,7 @@ public final class IndexAgendaListBinding implements ViewBinding {
         // Lookups run in order: recycler view first, then title. id keeps the id of the first
         // missing view, which the exception then names.
         missingId: {
-            id = AppResourceIds.id.agenda_recycler_view;
+            id = AppResourceIds.IdResources.agenda_recycler_view;
             RecyclerView agendaRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (agendaRecyclerView == null) {
                 break missingId;
@@ -80,7 +80,7 @@ public final class IndexAgendaListBinding implements ViewBinding {
             // throws.
             RelativeLayout agendaRootView = (RelativeLayout) rootView;
 
-            id = AppResourceIds.id.agenda_title_text_view;
+            id = AppResourceIds.IdResources.agenda_title_text_view;
             AppCompatTextView agendaTitleTextView = ViewBindings.findChildViewById(rootView, id);
             if (agendaTitleTextView == null) {
                 break missingId;

@@ -201,7 +201,7 @@ public abstract class IntroFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the inflated tree has no parent and gets no layout
     // params from one.
-    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.fragment_intro, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_intro, null, false, component);
   }
 
   /**
@@ -218,7 +218,7 @@ public abstract class IntroFragmentBinding extends ViewDataBinding {
   @NonNull
   public static IntroFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.fragment_intro, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_intro, root, attachToRoot, component);
   }
 
   /**
@@ -231,6 +231,6 @@ public abstract class IntroFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static IntroFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding found for this view was made from fragment_intro.
-    return (IntroFragmentBinding)bind(component, view, AppResourceIds.layout.fragment_intro);
+    return (IntroFragmentBinding)bind(component, view, AppResourceIds.LayoutRes.fragment_intro);
   }
 }

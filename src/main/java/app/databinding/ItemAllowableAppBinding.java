@@ -56,7 +56,7 @@ public final class ItemAllowableAppBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false and uses parent only for layout params, then adds the view
     // itself. Passing attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(AppResourceIds.layout.item_allowable_app, parent, false);
+    View root = inflater.inflate(AppResourceIds.LayoutRes.item_allowable_app, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,13 +73,13 @@ public final class ItemAllowableAppBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding the ID that was not found, and the
     // exception below names it.
     missingId: {
-      id = AppResourceIds.id.allow_app_image_view;
+      id = AppResourceIds.IdResources.allow_app_image_view;
       AppCompatImageView allowAppImageView = ViewBindings.findChildViewById(rootView, id);
       if (allowAppImageView == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.allow_app_name_text_view;
+      id = AppResourceIds.IdResources.allow_app_name_text_view;
       AppCompatTextView allowAppNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (allowAppNameTextView == null) {
         break missingId;

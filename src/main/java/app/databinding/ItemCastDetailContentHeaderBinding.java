@@ -190,7 +190,7 @@ public abstract class ItemCastDetailContentHeaderBinding extends ViewDataBinding
   @NonNull
   public static ItemCastDetailContentHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCastDetailContentHeaderBinding>inflateInternal(inflater, AppResourceIds.layout.item_cast_detail_content_header, null, false, component);
+    return ViewDataBinding.<ItemCastDetailContentHeaderBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.item_cast_detail_content_header, null, false, component);
   }
 
   @NonNull
@@ -205,7 +205,7 @@ public abstract class ItemCastDetailContentHeaderBinding extends ViewDataBinding
   @NonNull
   public static ItemCastDetailContentHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCastDetailContentHeaderBinding>inflateInternal(inflater, AppResourceIds.layout.item_cast_detail_content_header, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCastDetailContentHeaderBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.item_cast_detail_content_header, root, attachToRoot, component);
   }
 
   public static ItemCastDetailContentHeaderBinding bind(@NonNull View view) {
@@ -216,6 +216,6 @@ public abstract class ItemCastDetailContentHeaderBinding extends ViewDataBinding
   public static ItemCastDetailContentHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout, because the result is cast to this type.
-    return (ItemCastDetailContentHeaderBinding)bind(component, view, AppResourceIds.layout.item_cast_detail_content_header);
+    return (ItemCastDetailContentHeaderBinding)bind(component, view, AppResourceIds.LayoutRes.item_cast_detail_content_header);
   }
 }

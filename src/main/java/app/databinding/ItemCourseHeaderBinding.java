@@ -155,7 +155,7 @@ public final class ItemCourseHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent to get its layout params, but never lets the inflater attach.
     // Passing true would return the parent instead of the new root, and bind needs the root.
-    View root = inflater.inflate(AppResourceIds.layout.item_course_header, parent, false);
+    View root = inflater.inflate(AppResourceIds.LayoutRes.item_course_header, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -171,20 +171,20 @@ public final class ItemCourseHeaderBinding implements ViewBinding {
     // Any missing view jumps past the return to the throw below. Lookups run in field order and
     // stop at the first gap.
     missingId: {
-      id = AppResourceIds.id.bottom_divider_view;
+      id = AppResourceIds.IdResources.bottom_divider_view;
       // Searches the root's descendants, not the root itself.
       View bottomDividerView = ViewBindings.findChildViewById(rootView, id);
       if (bottomDividerView == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.count_divider;
+      id = AppResourceIds.IdResources.count_divider;
       View countDivider = ViewBindings.findChildViewById(rootView, id);
       if (countDivider == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.count_layout;
+      id = AppResourceIds.IdResources.count_layout;
       // The lookup result is generic, so a view of another type under this id fails the assignment
       // with ClassCastException.
       LinearLayoutCompat countLayout = ViewBindings.findChildViewById(rootView, id);
@@ -192,127 +192,127 @@ public final class ItemCourseHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResourceIds.id.count_tv;
+      id = AppResourceIds.IdResources.count_tv;
       TextView countTv = ViewBindings.findChildViewById(rootView, id);
       if (countTv == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.edit_guide_line;
+      id = AppResourceIds.IdResources.edit_guide_line;
       View editGuideLine = ViewBindings.findChildViewById(rootView, id);
       if (editGuideLine == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.edit_icon;
+      id = AppResourceIds.IdResources.edit_icon;
       ConstraintLayout editIcon = ViewBindings.findChildViewById(rootView, id);
       if (editIcon == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.edit_image_view;
+      id = AppResourceIds.IdResources.edit_image_view;
       ImageView editImageView = ViewBindings.findChildViewById(rootView, id);
       if (editImageView == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.edit_wrap_layout;
+      id = AppResourceIds.IdResources.edit_wrap_layout;
       RelativeLayout editWrapLayout = ViewBindings.findChildViewById(rootView, id);
       if (editWrapLayout == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.filter_icon;
+      id = AppResourceIds.IdResources.filter_icon;
       RelativeLayout filterIcon = ViewBindings.findChildViewById(rootView, id);
       if (filterIcon == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.filter_icon_iv;
+      id = AppResourceIds.IdResources.filter_icon_iv;
       ImageView filterIconIv = ViewBindings.findChildViewById(rootView, id);
       if (filterIconIv == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.filterLayout;
+      id = AppResourceIds.IdResources.filterLayout;
       ConstraintLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.filterNameTv;
+      id = AppResourceIds.IdResources.filterNameTv;
       AppCompatTextView filterNameTv = ViewBindings.findChildViewById(rootView, id);
       if (filterNameTv == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.folder_guide_line;
+      id = AppResourceIds.IdResources.folder_guide_line;
       View folderGuideLine = ViewBindings.findChildViewById(rootView, id);
       if (folderGuideLine == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.folder_icon;
+      id = AppResourceIds.IdResources.folder_icon;
       ConstraintLayout folderIcon = ViewBindings.findChildViewById(rootView, id);
       if (folderIcon == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.folder_iv;
+      id = AppResourceIds.IdResources.folder_iv;
       ImageView folderIv = ViewBindings.findChildViewById(rootView, id);
       if (folderIv == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.hide_icon;
+      id = AppResourceIds.IdResources.hide_icon;
       LinearLayoutCompat hideIcon = ViewBindings.findChildViewById(rootView, id);
       if (hideIcon == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.hide_icon_iv;
+      id = AppResourceIds.IdResources.hide_icon_iv;
       AppCompatImageView hideIconIv = ViewBindings.findChildViewById(rootView, id);
       if (hideIconIv == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.hide_text_view;
+      id = AppResourceIds.IdResources.hide_text_view;
       AppCompatTextView hideTextView = ViewBindings.findChildViewById(rootView, id);
       if (hideTextView == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.sort_divider;
+      id = AppResourceIds.IdResources.sort_divider;
       View sortDivider = ViewBindings.findChildViewById(rootView, id);
       if (sortDivider == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.sort_icon_iv;
+      id = AppResourceIds.IdResources.sort_icon_iv;
       ImageView sortIconIv = ViewBindings.findChildViewById(rootView, id);
       if (sortIconIv == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.sort_icon_layout;
+      id = AppResourceIds.IdResources.sort_icon_layout;
       LinearLayoutCompat sortIconLayout = ViewBindings.findChildViewById(rootView, id);
       if (sortIconLayout == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.sort_select_tv;
+      id = AppResourceIds.IdResources.sort_select_tv;
       TextView sortSelectTv = ViewBindings.findChildViewById(rootView, id);
       if (sortSelectTv == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.title_tv;
+      id = AppResourceIds.IdResources.title_tv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.top_header_layout;
+      id = AppResourceIds.IdResources.top_header_layout;
       RelativeLayout topHeaderLayout = ViewBindings.findChildViewById(rootView, id);
       if (topHeaderLayout == null) {
         break missingId;

@@ -63,7 +63,7 @@ public class JallaTecTabBinding2 extends JallaTecTabBindingBase implements Refre
         }, new int[]{
                 9
         }, new int[]{
-                AppResourceIds.layout.layout_offline_mode
+                AppResourceIds.LayoutRes.layout_offline_mode
         });
         // The server-error layout is included under slot 4, the error root layout. Its binding
         // lands in slot 10 and becomes errorLayout.
@@ -72,15 +72,15 @@ public class JallaTecTabBinding2 extends JallaTecTabBindingBase implements Refre
         }, new int[]{
                 10
         }, new int[]{
-                AppResourceIds.layout.layout_server_error
+                AppResourceIds.LayoutRes.layout_server_error
         });
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.id.empty_image_view, 11);
-        sViewsWithIds.put(AppResourceIds.id.empty_msg_01, 12);
-        sViewsWithIds.put(AppResourceIds.id.empty_msg_02, 13);
-        sViewsWithIds.put(AppResourceIds.id.teacher_list_view, 14);
-        sViewsWithIds.put(AppResourceIds.id.divider, 15);
-        sViewsWithIds.put(AppResourceIds.id.info_ic, 16);
+        sViewsWithIds.put(AppResourceIds.IdResources.empty_image_view, 11);
+        sViewsWithIds.put(AppResourceIds.IdResources.empty_msg_01, 12);
+        sViewsWithIds.put(AppResourceIds.IdResources.empty_msg_02, 13);
+        sViewsWithIds.put(AppResourceIds.IdResources.teacher_list_view, 14);
+        sViewsWithIds.put(AppResourceIds.IdResources.divider, 15);
+        sViewsWithIds.put(AppResourceIds.IdResources.info_ic, 16);
     }
 
     public JallaTecTabBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -96,7 +96,7 @@ public abstract class LectureAlarmBinding extends ViewDataBinding {
   public static LectureAlarmBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LectureAlarmBinding>inflateInternal(inflater,
-        net.garrafen.smartplay.main.AppResourceIds.layout.fragment_layout_lecture_alarm, root, attachToRoot, component);
+        net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_layout_lecture_alarm, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -106,7 +106,7 @@ public abstract class LectureAlarmBinding extends ViewDataBinding {
     // With a null parent and attachToRoot false, the root comes back detached and without parent
     // layout params.
     return ViewDataBinding.<LectureAlarmBinding>inflateInternal(inflater,
-        net.garrafen.smartplay.main.AppResourceIds.layout.fragment_layout_lecture_alarm, null, false, component);
+        net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_layout_lecture_alarm, null, false, component);
   }
 
   public static LectureAlarmBinding bindView(@NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class LectureAlarmBinding extends ViewDataBinding {
     // The layout id picks the binding class, so the view must come from
     // fragment_layout_lecture_alarm.
     return ViewDataBinding.<LectureAlarmBinding>bind(component, view,
-        net.garrafen.smartplay.main.AppResourceIds.layout.fragment_layout_lecture_alarm);
+        net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_layout_lecture_alarm);
   }
 }

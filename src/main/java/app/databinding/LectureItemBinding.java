@@ -29,27 +29,27 @@ public class LectureItemBinding extends ClassroomLecItemBinding  {
         // Slots 0 and 1 are not listed here; they are filled through their tags. The listed ids
         // take slots 2 to 22.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.descriptionLayout, 2);                                         // 상세 레이아웃
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.itemDescLayout, 3);                                            // 본문내역 레이아웃
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.indexLayout, 4);                                               // 번호 레이아웃
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.indexTv, 5);                                                   // 번호
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.titleTv, 6);                                                   // 타이틀 텍스트뷰
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.scalableLayout, 7);                        // 스케일
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.playLayout, 8);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.playIv, 9);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.playBottomDividerView, 10);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.checkLayout, 11);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.checkIv, 12);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.checkBottomDividerView, 13);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.expendLayout, 14);                                            // 확장 레이아웃
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.download_lecture_layout, 15);                                 // 강의 다운로드 레이아웃
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.downloadLectureIcon, 16);                                     // 강의 다운로드 아이콘
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.downloadLectureStatusTv, 17);                               // 강의 다운로드 상태 텍스트뷰
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.downloadCompleteDateTv, 18);                             // 강의 다운로드 시간 텍스트뷰
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.attachedFileLayout, 19);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.attachedFileIcon, 20);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.deleteFileLayout, 21);                                         // 삭제 아이콘 레이아웃
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.deleteFileIcon, 22);                                           // 삭제 아이콘
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.descriptionLayout, 2);                                         // 상세 레이아웃
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.itemDescLayout, 3);                                            // 본문내역 레이아웃
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.indexLayout, 4);                                               // 번호 레이아웃
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.indexTv, 5);                                                   // 번호
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.titleTv, 6);                                                   // 타이틀 텍스트뷰
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.scalableLayout, 7);                        // 스케일
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.playLayout, 8);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.playIv, 9);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.playBottomDividerView, 10);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.checkLayout, 11);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.checkIv, 12);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.checkBottomDividerView, 13);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.expendLayout, 14);                                            // 확장 레이아웃
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.download_lecture_layout, 15);                                 // 강의 다운로드 레이아웃
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.downloadLectureIcon, 16);                                     // 강의 다운로드 아이콘
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.downloadLectureStatusTv, 17);                               // 강의 다운로드 상태 텍스트뷰
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.downloadCompleteDateTv, 18);                             // 강의 다운로드 시간 텍스트뷰
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.attachedFileLayout, 19);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.attachedFileIcon, 20);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.deleteFileLayout, 21);                                         // 삭제 아이콘 레이아웃
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.deleteFileIcon, 22);                                           // 삭제 아이콘
     }
 
     public LectureItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -77,7 +77,7 @@ public abstract class MyMenuItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id decides which binding class inflateInternal returns; it must stay
     // item_my_menu or the cast fails.
-    return ViewDataBinding.<MyMenuItemBinding>inflateInternal(inflater, AppResourceIds.layout.item_my_menu, root, attachToRoot, component);
+    return ViewDataBinding.<MyMenuItemBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.item_my_menu, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class MyMenuItemBinding extends ViewDataBinding {
   public static MyMenuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root gets no parent layout params.
-    return ViewDataBinding.<MyMenuItemBinding>inflateInternal(inflater, AppResourceIds.layout.item_my_menu, null, false, component);
+    return ViewDataBinding.<MyMenuItemBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.item_my_menu, null, false, component);
   }
 
   public static MyMenuItemBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class MyMenuItemBinding extends ViewDataBinding {
   @Deprecated
   public static MyMenuItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view was inflated from item_my_menu.
-    return (MyMenuItemBinding)bind(component, view, AppResourceIds.layout.item_my_menu);
+    return (MyMenuItemBinding)bind(component, view, AppResourceIds.LayoutRes.item_my_menu);
   }
 }

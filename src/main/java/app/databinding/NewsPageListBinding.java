@@ -20,7 +20,7 @@ public class NewsPageListBinding extends ItemHomeCardNewsPageBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // news_page_list lands in slot 1, which is handed to the superclass as the RecyclerView.
-        sViewsWithIds.put(AppResourceIds.id.news_page_list, 1);
+        sViewsWithIds.put(AppResourceIds.IdResources.news_page_list, 1);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -149,14 +149,14 @@ public class NoteDrawingBinding extends FragmentNoteDrawingBinding implements Cl
             // The same resources are loaded whatever value isDark has. Each one is resolved
             // through its own view's context, so the current configuration picks the variant.
             // Running this on 0x9 reapplies them whenever isDark changes.
-            colorPrimaryAppResourceGetColorResUiColor2Grey5801 = ViewDataBinding.getColorFromResource(latestWriteTimeTextView, AppResourceIds.Colors.grey_58_01);
+            colorPrimaryAppResourceGetColorResUiColor2Grey5801 = ViewDataBinding.getColorFromResource(latestWriteTimeTextView, AppResourceIds.Color2.grey_58_01);
             androidxAppcompatContentResResourcesGetDrawableUiDrawablesIcNotePagePreviousOff = AppCompatResources.getDrawable(previousTextNoteImageView.getContext(), AppResourceIds.Drawables.ic_note_page_previous_off);
             drawingBgViewBgDrawableId = AppCompatResources.getDrawable(drawingBgView.getContext(), AppResourceIds.Drawables.note_bg);
             androidxAppcompatContentResResourcesGetDrawableUiDrawablesNoteBg3 = AppCompatResources.getDrawable(drawBgView.getContext(), AppResourceIds.Drawables.note_bg);
-            colorPrimaryAppResourceGetColorResUiColor2Black01 = ViewDataBinding.getColorFromResource(drawingNotePageTextView, AppResourceIds.Colors.black_01);
-            drawWrapperViewBackgroundColorColorPaleGrey02 = ViewDataBinding.getColorFromResource(drawWrapperView, AppResourceIds.Colors.pale_grey_02);
+            colorPrimaryAppResourceGetColorResUiColor2Black01 = ViewDataBinding.getColorFromResource(drawingNotePageTextView, AppResourceIds.Color2.black_01);
+            drawWrapperViewBackgroundColorColorPaleGrey02 = ViewDataBinding.getColorFromResource(drawWrapperView, AppResourceIds.Color2.pale_grey_02);
             androidxAppcompatContentResResourcesGetDrawableUiDrawablesNotPageNextOn = AppCompatResources.getDrawable(nextTextNoteImageView.getContext(), AppResourceIds.Drawables.ic_note_page_next_on);
-            colorPrimaryAppResourceGetColorResUiColor2Grey5802 = ViewDataBinding.getColorFromResource(emptyDrawingNoteTextView, AppResourceIds.Colors.grey_58_01);
+            colorPrimaryAppResourceGetColorResUiColor2Grey5802 = ViewDataBinding.getColorFromResource(emptyDrawingNoteTextView, AppResourceIds.Color2.grey_58_01);
         }
         // batch finished
         if ((dirtyFlags & 0x9L) != 0) {

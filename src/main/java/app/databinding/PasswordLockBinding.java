@@ -32,11 +32,11 @@ public class PasswordLockBinding extends PatternActivityBinding {
     static {
         // These indices must match bindings[2] to bindings[6] in the constructor. Index 0 is the
         // root and 1 is the title view.
-        sViewsWithIds.put(AppResourceIds.id.passwordCloseButton, 2);
-        sViewsWithIds.put(AppResourceIds.id.infoTextView, 3);
-        sViewsWithIds.put(AppResourceIds.id.warningTextView, 4);
-        sViewsWithIds.put(AppResourceIds.id.patternViewLayout, 5);
-        sViewsWithIds.put(AppResourceIds.id.patternView, 6);
+        sViewsWithIds.put(AppResourceIds.IdResources.passwordCloseButton, 2);
+        sViewsWithIds.put(AppResourceIds.IdResources.infoTextView, 3);
+        sViewsWithIds.put(AppResourceIds.IdResources.warningTextView, 4);
+        sViewsWithIds.put(AppResourceIds.IdResources.patternViewLayout, 5);
+        sViewsWithIds.put(AppResourceIds.IdResources.patternView, 6);
     }
 
     @NonNull

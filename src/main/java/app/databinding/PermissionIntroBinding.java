@@ -25,33 +25,33 @@ public class PermissionIntroBinding extends IntroFragmentBinding implements app.
         sViewsWithIds = new SparseIntArray();
         // Each value is an index into the 31-slot bindings array. These views take 4 to 30, and 0
         // to 3 are the root and the views this class writes to.
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.supMegaLogoImage, 4);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.award_layout, 5);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.award_text_view_01, 6);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.award_text_view_02, 7);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.permissionTitleView, 8);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.permissionSubDescriptionView, 9);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.scroll_content, 10);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.compulsionPermissionTitleView, 11);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.call_permission_layout, 12);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.call_permission_iv, 13);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.call_permission_tv, 14);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.call_permission_desc_tv, 15);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.choicePermissionTitleView, 16);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.camera_permission_layout, 17);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.camera_permission_iv, 18);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.camera_permission_tv, 19);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.camera_permission_desc_tv, 20);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.push_permission_layout, 21);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.push_permission_iv, 22);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.push_permission_tv, 23);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.push_permission_desc_tv, 24);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.storage_permission_layout, 25);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.storage_permission_iv, 26);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.storage_permission_tv, 27);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.storage_permission_desc_tv, 28);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.permissionSubDescription1, 29);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.permissionSubDescription2, 30);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.supMegaLogoImage, 4);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.award_layout, 5);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.award_text_view_01, 6);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.award_text_view_02, 7);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.permissionTitleView, 8);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.permissionSubDescriptionView, 9);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.scroll_content, 10);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.compulsionPermissionTitleView, 11);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.call_permission_layout, 12);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.call_permission_iv, 13);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.call_permission_tv, 14);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.call_permission_desc_tv, 15);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.choicePermissionTitleView, 16);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.camera_permission_layout, 17);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.camera_permission_iv, 18);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.camera_permission_tv, 19);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.camera_permission_desc_tv, 20);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.push_permission_layout, 21);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.push_permission_iv, 22);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.push_permission_tv, 23);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.push_permission_desc_tv, 24);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.storage_permission_layout, 25);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.storage_permission_iv, 26);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.storage_permission_tv, 27);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.storage_permission_desc_tv, 28);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.permissionSubDescription1, 29);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.permissionSubDescription2, 30);
     }
     // views
     @NonNull

@@ -17,8 +17,8 @@ public class PlayIconBinding extends ItemFavTecExLectureBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 has no id entry, yet the title view still lands in bindings[1], and its tag is
         // cleared in the constructor.
-        sViewsWithIds.put(AppResourceIds.id.play_iv, 2);
-        sViewsWithIds.put(AppResourceIds.id.popup_menu_anchor, 3);
+        sViewsWithIds.put(AppResourceIds.IdResources.play_iv, 2);
+        sViewsWithIds.put(AppResourceIds.IdResources.popup_menu_anchor, 3);
     }
 
     public PlayIconBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

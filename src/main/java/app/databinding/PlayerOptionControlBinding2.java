@@ -131,7 +131,7 @@ public abstract class PlayerOptionControlBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id decides which binding class inflateInternal returns; it must stay
     // popup_player_option_control or the cast fails.
-    return ViewDataBinding.<PlayerOptionControlBinding2>inflateInternal(inflater, AppResourceIds.layout.popup_player_option_control, root, attachToRoot, component);
+    return ViewDataBinding.<PlayerOptionControlBinding2>inflateInternal(inflater, AppResourceIds.LayoutRes.popup_player_option_control, root, attachToRoot, component);
   }
 
   @NonNull
@@ -139,7 +139,7 @@ public abstract class PlayerOptionControlBinding2 extends ViewDataBinding {
   public static PlayerOptionControlBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root gets no parent layout params.
-    return ViewDataBinding.<PlayerOptionControlBinding2>inflateInternal(inflater, AppResourceIds.layout.popup_player_option_control, null, false, component);
+    return ViewDataBinding.<PlayerOptionControlBinding2>inflateInternal(inflater, AppResourceIds.LayoutRes.popup_player_option_control, null, false, component);
   }
 
   public static PlayerOptionControlBinding2 bind(@NonNull View view) {
@@ -149,6 +149,6 @@ public abstract class PlayerOptionControlBinding2 extends ViewDataBinding {
   @Deprecated
   public static PlayerOptionControlBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view was inflated from popup_player_option_control.
-    return (PlayerOptionControlBinding2)bind(component, view, AppResourceIds.layout.popup_player_option_control);
+    return (PlayerOptionControlBinding2)bind(component, view, AppResourceIds.LayoutRes.popup_player_option_control);
   }
 }

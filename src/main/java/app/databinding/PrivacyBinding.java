@@ -38,7 +38,7 @@ public final class PrivacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching happens below, and a true attachToParent
     // needs a non-null parent.
-    View root = inflater.inflate(AppResourceIds.LayoutResources.activity_privacy, parent, false);
+    View root = inflater.inflate(AppResourceIds.LayoutRes.activity_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -281,7 +281,7 @@ public class PushSettingBinding2 extends PushSettingBinding implements ClickCall
         if ((dirtyFlags & 0x4000L) != 0) {
             BindingAdapters.setTouchConsumed(this.textNoteProgressBar, true);
             this.topLayout.setOnBackClickListener(clickListener8);
-            this.topLayout.setTitle(getRoot().getResources().getString(AppResourceIds.StringRes.title_app_setting));
+            this.topLayout.setTitle(getRoot().getResources().getString(AppResourceIds.StringIds.title_app_setting));
         }
         // 0x4800 is 0x800 plus 0x4000.
         if ((dirtyFlags & 0x4800L) != 0) {

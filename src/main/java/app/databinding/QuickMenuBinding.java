@@ -354,7 +354,7 @@ public abstract class QuickMenuBinding extends ViewDataBinding {
     @Deprecated
     public static QuickMenuBinding bind(@NonNull final View view, @Nullable final Object component) {
         return (QuickMenuBinding) ViewDataBinding.bind(component, view,
-                AppResourceIds.layout.dialog_quick_menu);
+                AppResourceIds.LayoutRes.dialog_quick_menu);
     }
 
     /**
@@ -390,7 +390,7 @@ public abstract class QuickMenuBinding extends ViewDataBinding {
         // Null root and false attach leave the returned root detached. The caller adds it to a
         // container.
         return (QuickMenuBinding) ViewDataBinding.inflateInternal(inflater,
-                AppResourceIds.layout.dialog_quick_menu, null, false, component);
+                AppResourceIds.LayoutRes.dialog_quick_menu, null, false, component);
     }
 
     /**
@@ -409,7 +409,7 @@ public abstract class QuickMenuBinding extends ViewDataBinding {
                                            @Nullable final ViewGroup root, final boolean attachToRoot,
                                            @Nullable final Object component) {
         return (QuickMenuBinding) ViewDataBinding.inflateInternal(inflater,
-                AppResourceIds.layout.dialog_quick_menu, root, attachToRoot,
+                AppResourceIds.LayoutRes.dialog_quick_menu, root, attachToRoot,
                 component);
     }
 

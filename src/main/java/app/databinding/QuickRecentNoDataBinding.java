@@ -25,7 +25,7 @@ public class QuickRecentNoDataBinding extends DialogQuickRecentItemNoDataBinding
 
     static {
         // Index 1 must match bindings[1] passed to the superclass. Index 0 is the root CardView.
-        sViewsWithIds.put(AppResourceIds.id.quickRecentNoDataView, 1);
+        sViewsWithIds.put(AppResourceIds.IdResources.quickRecentNoDataView, 1);
     }
 
     @NonNull

@@ -71,7 +71,7 @@ public abstract class QuizBankCardBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id decides which binding class inflateInternal returns; it must stay
     // item_home_card_quiz_bank or the cast fails.
-    return ViewDataBinding.<QuizBankCardBinding>inflateInternal(inflater, AppResourceIds.layout.item_home_card_quiz_bank, root, attachToRoot, component);
+    return ViewDataBinding.<QuizBankCardBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.item_home_card_quiz_bank, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class QuizBankCardBinding extends ViewDataBinding {
   public static QuizBankCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root gets no parent layout params.
-    return ViewDataBinding.<QuizBankCardBinding>inflateInternal(inflater, AppResourceIds.layout.item_home_card_quiz_bank, null, false, component);
+    return ViewDataBinding.<QuizBankCardBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.item_home_card_quiz_bank, null, false, component);
   }
 
   public static QuizBankCardBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class QuizBankCardBinding extends ViewDataBinding {
   @Deprecated
   public static QuizBankCardBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view was inflated from item_home_card_quiz_bank.
-    return (QuizBankCardBinding)bind(component, view, AppResourceIds.layout.item_home_card_quiz_bank);
+    return (QuizBankCardBinding)bind(component, view, AppResourceIds.LayoutRes.item_home_card_quiz_bank);
   }
 }

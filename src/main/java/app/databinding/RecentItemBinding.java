@@ -18,12 +18,12 @@ public class RecentItemBinding extends DialogQuickRecentItemBinding  {
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-            viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.recentRootLayout, 1);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.recentItemDate, 2);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.recentDivider, 3);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.recentTitle, 4);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.recentTeacher, 5);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.recentCourse, 6);
+            viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.recentRootLayout, 1);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.recentItemDate, 2);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.recentDivider, 3);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.recentTitle, 4);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.recentTeacher, 5);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.recentCourse, 6);
     }
     // views
     @NonNull

@@ -22,8 +22,8 @@ public class RecommendBannerBinding extends HomeRecommendBannerItemBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot 0 is the root, and slots 1 and 2 are found by these ids.
-    sViewsWithIds.put(AppResourceIds.id.recommend_title_tv, 1);
-    sViewsWithIds.put(AppResourceIds.id.banner_list_view, 2);
+    sViewsWithIds.put(AppResourceIds.IdResources.recommend_title_tv, 1);
+    sViewsWithIds.put(AppResourceIds.IdResources.banner_list_view, 2);
   }
 
   // views

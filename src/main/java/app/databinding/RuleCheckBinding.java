@@ -24,7 +24,7 @@ public class RuleCheckBinding extends CommentWriteItemBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 9 is the only view found by id rather than by tag. The count of 10 passed to
         // mapBindings must stay above the highest slot.
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.rule_check_layout, 9);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.rule_check_layout, 9);
     }
 
   @NonNull

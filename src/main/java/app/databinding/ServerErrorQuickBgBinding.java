@@ -62,14 +62,14 @@ public abstract class ServerErrorQuickBgBinding extends ViewDataBinding {
   @Deprecated
   public static ServerErrorQuickBgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutResources.layout_server_error_quick_bg, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.layout_server_error_quick_bg, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ServerErrorQuickBgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutResources.layout_server_error_quick_bg, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.layout_server_error_quick_bg, null, false, component);
   }
 
   public static ServerErrorQuickBgBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class ServerErrorQuickBgBinding extends ViewDataBinding {
   @Deprecated
   public static ServerErrorQuickBgBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from layout_server_error_quick_bg.
-    return (ServerErrorQuickBgBinding)bind(component, view, AppResourceIds.LayoutResources.layout_server_error_quick_bg);
+    return (ServerErrorQuickBgBinding)bind(component, view, AppResourceIds.LayoutRes.layout_server_error_quick_bg);
   }
 }

@@ -40,7 +40,7 @@ public final class SettingActivityBinding implements ViewBinding {
                                                  @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached, then adds the view to parent, which must be non-null when
         // attachToParent is true.
-        View root = inflater.inflate(AppResourceIds.layout.activity_setting, parent, false);
+        View root = inflater.inflate(AppResourceIds.LayoutRes.activity_setting, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -21,19 +21,19 @@ public class SettingsMenuBinding2 extends HomeCardBusinessDetailsBinding {
   static {
     // Slots 10 to 22 are found by id. Slots 0 to 9 are not listed here, and slot 0 becomes
     // rootLayout. The array size 23 is one more than slot 22.
-    sViewsWithIds.put(AppResourceIds.id.top_divider, 10);
-    sViewsWithIds.put(AppResourceIds.id.about_us_dot_iv, 11);
-    sViewsWithIds.put(AppResourceIds.id.privacy_policy_dot_iv, 12);
-    sViewsWithIds.put(AppResourceIds.id.learning_center_dot_iv, 13);
-    sViewsWithIds.put(AppResourceIds.id.mega_edu_content_bar, 14);
-    sViewsWithIds.put(AppResourceIds.id.mega_edu_txt, 15);
-    sViewsWithIds.put(AppResourceIds.id.barrier, 16);
-    sViewsWithIds.put(AppResourceIds.id.first_desc_txt, 17);
-    sViewsWithIds.put(AppResourceIds.id.second_desc_txt, 18);
-    sViewsWithIds.put(AppResourceIds.id.fourth_desc_txt, 19);
-    sViewsWithIds.put(AppResourceIds.id.fifth_desc_txt, 20);
-    sViewsWithIds.put(AppResourceIds.id.sixth_desc_txt, 21);
-    sViewsWithIds.put(AppResourceIds.id.copyright_desc_txt, 22);
+    sViewsWithIds.put(AppResourceIds.IdResources.top_divider, 10);
+    sViewsWithIds.put(AppResourceIds.IdResources.about_us_dot_iv, 11);
+    sViewsWithIds.put(AppResourceIds.IdResources.privacy_policy_dot_iv, 12);
+    sViewsWithIds.put(AppResourceIds.IdResources.learning_center_dot_iv, 13);
+    sViewsWithIds.put(AppResourceIds.IdResources.mega_edu_content_bar, 14);
+    sViewsWithIds.put(AppResourceIds.IdResources.mega_edu_txt, 15);
+    sViewsWithIds.put(AppResourceIds.IdResources.barrier, 16);
+    sViewsWithIds.put(AppResourceIds.IdResources.first_desc_txt, 17);
+    sViewsWithIds.put(AppResourceIds.IdResources.second_desc_txt, 18);
+    sViewsWithIds.put(AppResourceIds.IdResources.fourth_desc_txt, 19);
+    sViewsWithIds.put(AppResourceIds.IdResources.fifth_desc_txt, 20);
+    sViewsWithIds.put(AppResourceIds.IdResources.sixth_desc_txt, 21);
+    sViewsWithIds.put(AppResourceIds.IdResources.copyright_desc_txt, 22);
   }
 
   // views
@@ -215,7 +215,7 @@ public class SettingsMenuBinding2 extends HomeCardBusinessDetailsBinding {
         // read expanded ? View.VISIBLE : View.GONE
         contentVariable = ((expandedJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         // read expanded ? @drawable/icon_business_details_arrow_up : @drawable/icon_business_details_arrow_down
-        contentVariableDrawableMIconBusinessDetailsArrowUpMIconBusinessDetailsArrowDown = ((expandedJavaLangBooleanFalse) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(arrowIv.getContext(), AppResourceIds.drawable.icon_business_details_arrow_up)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(arrowIv.getContext(), AppResourceIds.drawable.icon_business_details_arrow_down)));
+        contentVariableDrawableMIconBusinessDetailsArrowUpMIconBusinessDetailsArrowDown = ((expandedJavaLangBooleanFalse) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(arrowIv.getContext(), AppResourceIds.Drawables.icon_business_details_arrow_up)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(arrowIv.getContext(), AppResourceIds.Drawables.icon_business_details_arrow_down)));
     }
     // 0x14 means the visible bit (0x4) or the all bit is set.
     if ((dirtyFlags & 0x14L) != 0) {

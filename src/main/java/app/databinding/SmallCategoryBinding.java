@@ -16,10 +16,10 @@ public class SmallCategoryBinding extends CourseBoxCtgSmallBinding2 {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root, so the
         // array size passed to mapBindings (5) must be one more than the highest slot (4).
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.smallCtgRecyclerView, 1);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.smallCtgStartGradient, 2);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.smallCtgEndGradient, 3);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.smallCtgOpenBtn, 4);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.smallCtgRecyclerView, 1);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.smallCtgStartGradient, 2);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.smallCtgEndGradient, 3);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.smallCtgOpenBtn, 4);
     }
     // views
     @NonNull

@@ -27,10 +27,10 @@ public class SortSwitchHeaderBinding extends ItemAddFolderHeaderBinding  {
         // Each value is a view's slot in the bindings array. Slot 0 is kept for the root, so the
         // listed ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.switchTitleTv, 1);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.switchView, 2);                                    // 스위치
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.itemHeaderSortLayout, 3);                          // 정렬 레이아웃
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.itemHeaderSortTextView, 4);                        // 정렬 텍스트
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.switchTitleTv, 1);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.switchView, 2);                                    // 스위치
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.itemHeaderSortLayout, 3);                          // 정렬 레이아웃
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.itemHeaderSortTextView, 4);                        // 정렬 텍스트
     }
     @NonNull
     public final ConstraintLayout rootLayout;

@@ -29,14 +29,14 @@ public class StorageSettingBinding extends FragmentSettingStorageBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // These ids take slots 10 to 17. The constructor casts each slot to a fixed type, so slot
         // numbers must stay in step with those casts.
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.settingMenuScrollView, 10);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.memory_selected_layout, 11);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.cache_title_tv, 12);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.clear_cache_tv, 13);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.cache_storage_desc_tv, 14);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.higherSettingTextView, 15);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.playerIdTextView, 16);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.player_id, 17);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.settingMenuScrollView, 10);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.memory_selected_layout, 11);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.cache_title_tv, 12);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.clear_cache_tv, 13);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.cache_storage_desc_tv, 14);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.higherSettingTextView, 15);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.playerIdTextView, 16);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.player_id, 17);
     }
     // views
     @NonNull

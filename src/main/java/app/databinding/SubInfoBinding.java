@@ -17,15 +17,15 @@ public class SubInfoBinding extends FavTecHowToUseDialogBinding  {
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-            viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.title_tv, 2);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.sub_title_tv, 3);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.sub_desc_tv, 4);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.sub_info_title_01_tv, 5);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.sub_info_desc_01_tv, 6);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.icon_fev_desc_01_iv, 7);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.sub_info_title_02_tv, 8);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.sub_info_desc_02_tv, 9);
-        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.id.icon_fev_desc_02_iv, 10);
+            viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.title_tv, 2);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.sub_title_tv, 3);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.sub_desc_tv, 4);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.sub_info_title_01_tv, 5);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.sub_info_desc_01_tv, 6);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.icon_fev_desc_01_iv, 7);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.sub_info_title_02_tv, 8);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.sub_info_desc_02_tv, 9);
+        viewIdMap.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.icon_fev_desc_02_iv, 10);
     }
     // views
     @NonNull

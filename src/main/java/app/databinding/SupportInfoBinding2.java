@@ -19,13 +19,13 @@ public class SupportInfoBinding2 extends CallNumberBinding  {
     static {
         // Id-only views take slots 3 to 9. Slots 0 to 2 are the root and the two tagged layouts.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.id.supportTitle, 3);
-        sViewsWithIds.put(AppResourceIds.id.supportInformationLayout, 4);
-        sViewsWithIds.put(AppResourceIds.id.workTime, 5);
-        sViewsWithIds.put(AppResourceIds.id.workTimeDesc, 6);
-        sViewsWithIds.put(AppResourceIds.id.supportDividerLayout, 7);
-        sViewsWithIds.put(AppResourceIds.id.chatBotTextView, 8);
-        sViewsWithIds.put(AppResourceIds.id.callNumberTextView, 9);
+        sViewsWithIds.put(AppResourceIds.IdResources.supportTitle, 3);
+        sViewsWithIds.put(AppResourceIds.IdResources.supportInformationLayout, 4);
+        sViewsWithIds.put(AppResourceIds.IdResources.workTime, 5);
+        sViewsWithIds.put(AppResourceIds.IdResources.workTimeDesc, 6);
+        sViewsWithIds.put(AppResourceIds.IdResources.supportDividerLayout, 7);
+        sViewsWithIds.put(AppResourceIds.IdResources.chatBotTextView, 8);
+        sViewsWithIds.put(AppResourceIds.IdResources.callNumberTextView, 9);
     }
 
     public SupportInfoBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,8 +22,8 @@ public class TeacherInfoBinding extends CourseBoxTeacherInfoBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slots 1 and 2 are found by id. Slot 0 is the root.
-    sViewsWithIds.put(AppResourceIds.id.teacherInfoTextView, 1);
-    sViewsWithIds.put(AppResourceIds.id.bottomLine, 2);
+    sViewsWithIds.put(AppResourceIds.IdResources.teacherInfoTextView, 1);
+    sViewsWithIds.put(AppResourceIds.IdResources.bottomLine, 2);
   }
 
   // views

@@ -153,18 +153,18 @@ public class TeacherNewestCastBinding extends CastDetailNewestTeacherBinding  {
                     else {
                             dirtyFlags |= 0x155554L;
                     }
-            emptyCastDescTextColor = getColorFromResource(this.emptyCastDescTextView, AppResourceIds.Color.grey_58_01);
+            emptyCastDescTextColor = getColorFromResource(this.emptyCastDescTextView, AppResourceIds.Color2.grey_58_01);
             moreIconDrawable = AppCompatResources.getDrawable(this.moreIcon.getContext(), AppResourceIds.Drawables.ic_more);
-            dividerLayoutColor = getColorFromResource(this.dividerLayout, AppResourceIds.Color.pale_grey_01);
-            rootLayoutColor = getColorFromResource(this.rootLayout, AppResourceIds.Color.white_01);
-            dividerLineViewColor = getColorFromResource(this.dividerLineView, AppResourceIds.Color.line_grey_01);
-            teacherNameTextColor = getColorFromResource(this.teacherNameTextView, AppResourceIds.Color.black_01);
-            emptyCastDescBackgroundColor = getColorFromResource(this.emptyCastDescTextView, AppResourceIds.Color.white_01);
+            dividerLayoutColor = getColorFromResource(this.dividerLayout, AppResourceIds.Color2.pale_grey_01);
+            rootLayoutColor = getColorFromResource(this.rootLayout, AppResourceIds.Color2.white_01);
+            dividerLineViewColor = getColorFromResource(this.dividerLineView, AppResourceIds.Color2.line_grey_01);
+            teacherNameTextColor = getColorFromResource(this.teacherNameTextView, AppResourceIds.Color2.black_01);
+            emptyCastDescBackgroundColor = getColorFromResource(this.emptyCastDescTextView, AppResourceIds.Color2.white_01);
             // both themes use the same divider color
-            bottomDividerLineViewColor = isDarkValue ? getColorFromResource(this.bottomDividerLineView, AppResourceIds.Color.line_grey_01)
-                    : getColorFromResource(this.bottomDividerLineView, AppResourceIds.Color.line_grey_01);
-            castsScrollLayoutColor = getColorFromResource(this.castsScrollLayout, AppResourceIds.Color.white_01);
-            teacherTxtColor = getColorFromResource(this.teacherTxt, AppResourceIds.Color.black_01);
+            bottomDividerLineViewColor = isDarkValue ? getColorFromResource(this.bottomDividerLineView, AppResourceIds.Color2.line_grey_01)
+                    : getColorFromResource(this.bottomDividerLineView, AppResourceIds.Color2.line_grey_01);
+            castsScrollLayoutColor = getColorFromResource(this.castsScrollLayout, AppResourceIds.Color2.white_01);
+            teacherTxtColor = getColorFromResource(this.teacherTxt, AppResourceIds.Color2.black_01);
         }
 
         // All values are resolved before any view is touched. Views are written only when the same

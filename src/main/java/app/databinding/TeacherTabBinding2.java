@@ -129,7 +129,7 @@ public abstract class TeacherTabBinding2 extends ViewDataBinding {
   @Deprecated
   public static TeacherTabBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TeacherTabBinding2>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.layoutRes.fragment_mega_teacher_tab, root, attachToRoot, component);
+    return ViewDataBinding.<TeacherTabBinding2>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_mega_teacher_tab, root, attachToRoot, component);
   }
 
   @NonNull
@@ -138,7 +138,7 @@ public abstract class TeacherTabBinding2 extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root is inflated detached, and its layout params from a parent are not
     // applied.
-    return ViewDataBinding.<TeacherTabBinding2>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.layoutRes.fragment_mega_teacher_tab, null, false, component);
+    return ViewDataBinding.<TeacherTabBinding2>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_mega_teacher_tab, null, false, component);
   }
 
   public static TeacherTabBinding2 bind(@NonNull View view) {
@@ -148,6 +148,6 @@ public abstract class TeacherTabBinding2 extends ViewDataBinding {
   @Deprecated
   public static TeacherTabBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_mega_teacher_tab for the cast to this type to hold.
-    return (TeacherTabBinding2)bind(component, view, net.garrafen.smartplay.main.AppResourceIds.layoutRes.fragment_mega_teacher_tab);
+    return (TeacherTabBinding2)bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_mega_teacher_tab);
   }
 }

@@ -41,8 +41,8 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
         sIncludes.setIncludes(2, new String[]{"layout_offline_mode"}, new int[]{6}, new int[]{AppResourceIds.LayoutRes.layout_offline_mode});
         sIncludes.setIncludes(3, new String[]{"layout_server_error"}, new int[]{7}, new int[]{AppResourceIds.LayoutRes.layout_server_error});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.IdRes.teacher_list_view, 8);
-        sViewsWithIds.put(AppResourceIds.IdRes.divider, 9);
+        sViewsWithIds.put(AppResourceIds.IdResources.teacher_list_view, 8);
+        sViewsWithIds.put(AppResourceIds.IdResources.divider, 9);
     }
 
     public long mDirtyFlags = -1;

@@ -95,7 +95,7 @@ public final class TeachersCourseItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is done below, so bind always sees the
     // inflated root. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(AppResourceIds.LayoutResources.item_teachers_course, parent, false);
+    View root = inflater.inflate(AppResourceIds.LayoutRes.item_teachers_course, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -20,12 +20,12 @@ public class TextNoteBindingImpl extends FileChooserDialogBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 through 6 are found by id; slot 0 is the root LinearLayout, held as mboundView0.
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.text_note_title_text_view, 1);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.buttonsLayout, 2);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.albumButton, 3);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.imageButton, 4);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.cameraButton, 5);
-        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.id.cancelButton, 6);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.text_note_title_text_view, 1);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.buttonsLayout, 2);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.albumButton, 3);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.imageButton, 4);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.cameraButton, 5);
+        sViewsWithIds.put(net.garrafen.smartplay.main.AppResourceIds.IdResources.cancelButton, 6);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

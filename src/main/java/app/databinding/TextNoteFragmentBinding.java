@@ -85,7 +85,7 @@ public class TextNoteFragmentBinding extends NoteTextFragmentBinding implements 
         viewsWithIds = new SparseIntArray();
         // Slot 9 of the bindings array is found by this id. The other slots come from binding tags
         // in the layout.
-        viewsWithIds.put(AppResourceIds.id.layoutMovePage, 9);
+        viewsWithIds.put(AppResourceIds.IdResources.layoutMovePage, 9);
     }
 
     public TextNoteFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -195,16 +195,16 @@ public class TextNoteFragmentBinding extends NoteTextFragmentBinding implements 
             if ((dirtyFlags & 0xaL) != 0L) {
                 dirtyFlags |= safeUnboxIsEmptyNote ? 2795680L : 1397840L;
             }
-            latestWriteTimeTextColor = ViewDataBinding.getColorFromResource(this.latestWriteTimeTextView, AppResourceIds.color.grey_58_01);
-            previousNoteIconDrawable = AppCompatResources.getDrawable(this.previousNoteIcon.getContext(), AppResourceIds.drawable.ic_note_page_previous_off);
-            noteEditTextCursorDrawable = AppCompatResources.getDrawable(this.noteEditText.getContext(), AppResourceIds.drawable.bg_cursor);
-            emptyNoteTextColor = ViewDataBinding.getColorFromResource(this.emptyNoteTextView, AppResourceIds.color.grey_58_01);
+            latestWriteTimeTextColor = ViewDataBinding.getColorFromResource(this.latestWriteTimeTextView, AppResourceIds.Color2.grey_58_01);
+            previousNoteIconDrawable = AppCompatResources.getDrawable(this.previousNoteIcon.getContext(), AppResourceIds.Drawables.ic_note_page_previous_off);
+            noteEditTextCursorDrawable = AppCompatResources.getDrawable(this.noteEditText.getContext(), AppResourceIds.Drawables.bg_cursor);
+            emptyNoteTextColor = ViewDataBinding.getColorFromResource(this.emptyNoteTextView, AppResourceIds.Color2.grey_58_01);
             // read isEmptyNote ? Color.black_01 : Color.black_01
-            noteEditTextColor = ((safeUnboxIsEmptyNote) ? (ViewDataBinding.getColorFromResource(this.noteEditText, AppResourceIds.color.black_01)) : (ViewDataBinding.getColorFromResource(this.noteEditText, AppResourceIds.color.black_01)));
+            noteEditTextColor = ((safeUnboxIsEmptyNote) ? (ViewDataBinding.getColorFromResource(this.noteEditText, AppResourceIds.Color2.black_01)) : (ViewDataBinding.getColorFromResource(this.noteEditText, AppResourceIds.Color2.black_01)));
             // read isEmptyNote ? drawable.ic_note_page_next_on : drawable.ic_note_page_next_on
-            nextNoteIconDrawable = ((safeUnboxIsEmptyNote) ? (AppCompatResources.getDrawable(this.nextNoteIcon.getContext(), AppResourceIds.drawable.ic_note_page_next_on)) : (AppCompatResources.getDrawable(this.nextNoteIcon.getContext(), AppResourceIds.drawable.ic_note_page_next_on)));
-            notePageTextColor = ViewDataBinding.getColorFromResource(this.notePageText, AppResourceIds.color.black_01);
-            rootLayoutBackground = AppCompatResources.getDrawable(this.rootLayout.getContext(), AppResourceIds.drawable.note_bg);
+            nextNoteIconDrawable = ((safeUnboxIsEmptyNote) ? (AppCompatResources.getDrawable(this.nextNoteIcon.getContext(), AppResourceIds.Drawables.ic_note_page_next_on)) : (AppCompatResources.getDrawable(this.nextNoteIcon.getContext(), AppResourceIds.Drawables.ic_note_page_next_on)));
+            notePageTextColor = ViewDataBinding.getColorFromResource(this.notePageText, AppResourceIds.Color2.black_01);
+            rootLayoutBackground = AppCompatResources.getDrawable(this.rootLayout.getContext(), AppResourceIds.Drawables.note_bg);
         } else {
             // These defaults are never applied, because the writes below use the same 0xa mask.
             notePageTextColor = 0;

@@ -75,7 +75,7 @@ public abstract class TitleItemBinding extends ViewDataBinding {
                                             @Nullable Object bindingComponent) {
         // The cast holds only if rootView is the root of item_title, whose layout id selects the
         // subclass.
-        return (TitleItemBinding) ViewDataBinding.bind(bindingComponent, rootView, AppResourceIds.layout.item_title);
+        return (TitleItemBinding) ViewDataBinding.bind(bindingComponent, rootView, AppResourceIds.LayoutRes.item_title);
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class TitleItemBinding extends ViewDataBinding {
     @NonNull
     public static TitleItemBinding inflateView(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (TitleItemBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.item_title, parent, attachToParent, bindingComponent);
+        return (TitleItemBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.item_title, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -113,7 +113,7 @@ public abstract class TitleItemBinding extends ViewDataBinding {
     public static TitleItemBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null parent means the root's layout params are not resolved and the view is not
         // attached.
-        return (TitleItemBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.item_title,
+        return (TitleItemBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.item_title,
                 null, false, bindingComponent);
     }
     @Nullable

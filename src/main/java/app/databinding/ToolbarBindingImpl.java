@@ -29,7 +29,7 @@ public class ToolbarBindingImpl extends SettingHeaderBinding {
     static {
         // backButton is the only view mapped by id. Index 4 is its slot in the five-entry bindings
         // array, and the constructor hands that slot to super.
-        sViewsWithIds.put(AppResourceIds.id.backButton, 4);
+        sViewsWithIds.put(AppResourceIds.IdResources.backButton, 4);
     }
     // views
     @NonNull

@@ -151,19 +151,19 @@ public class WriterInfoBinding extends ItemCastDetailCommentBinding {
                 dirtyFlags |= isDarkValue ? 43688L : 21844L;
             }
             moreIconDrawable = AppCompatResources.getDrawable(this.moreIconView.getContext(),
-                    AppResourceIds.DrawableResources.ic_more_vertical);
+                    AppResourceIds.Drawables.ic_more_vertical);
             backgroundColor = ViewDataBinding.getColorFromResource(this.writerInfoLayout2,
-                    AppResourceIds.ColorResources.white_01);
+                    AppResourceIds.Color2.white_01);
             writerInfoTextColor = ViewDataBinding.getColorFromResource(this.writerInfoTextView,
-                    AppResourceIds.ColorResources.grey_42);
+                    AppResourceIds.Color2.grey_42);
             contentTextColor = ViewDataBinding.getColorFromResource(this.commentContentTextView,
-                    AppResourceIds.ColorResources.black_01);
+                    AppResourceIds.Color2.black_01);
             teacherIconDrawable = AppCompatResources.getDrawable(this.commentWriterTeacherIconView.getContext(),
-                    AppResourceIds.DrawableResources.ic_comment_teacher);
+                    AppResourceIds.Drawables.ic_comment_teacher);
             writerTextColor = ViewDataBinding.getColorFromResource(this.commentWriterTextView,
-                    AppResourceIds.ColorResources.grey_42);
+                    AppResourceIds.Color2.grey_42);
             dateTextColor = ViewDataBinding.getColorFromResource(this.commentDateTextView,
-                    AppResourceIds.ColorResources.grey_42);
+                    AppResourceIds.Color2.grey_42);
         } else {
             // These defaults apply only when no bit in 0x3 is set, and then the block below is
             // skipped, so they never reach the views.

@@ -14,7 +14,7 @@ import app.common.extension.pxToDp
 import app.navigation.SnackbarModel
 import app.navigation.SnackbarSizeModel
 import app.navigation.SnackbarWithActionModel
-import app.resources.R
+import net.garrafen.smartplay.main.R
 import app.databinding.SnackbarBasicBinding
 import app.databinding.SnackbarWithActionBinding
 import net.garrafen.smartplay.main.android.MegaApplication

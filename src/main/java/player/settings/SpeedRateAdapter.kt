@@ -75,7 +75,7 @@ internal class SpeedRateAdapter(
                 )
                 rateText.typeface = ResourcesCompat.getFont(
                     itemView.context,
-                    AppResourceIds.font.notosans_weight_600
+                    AppResourceIds.Fonts.notosans_weight_600
                 )
             } else {
                 rateText.setTextColor(
@@ -86,7 +86,7 @@ internal class SpeedRateAdapter(
                 )
                 rateText.typeface = ResourcesCompat.getFont(
                     itemView.context,
-                    AppResourceIds.font.notosans_weight_400
+                    AppResourceIds.Fonts.notosans_weight_400
                 )
             }
 

@@ -120,7 +120,7 @@ class BookmarkItemViewHolder(
         PopupMenuHelper(
             view.context,
             view,
-            R.layout.popup_bookmark_edit,
+            R.menu.popup_bookmark_edit,
             actions
         ).show()
     }

@@ -72,7 +72,7 @@ class CategorySmallItemAdapter(private val onItemClick: (CategoryData) -> Unit =
                     }
                 } else {
                     String.format(
-                        getStringRes(AppResourceIds.stringIds.box_ctg_small_text),
+                        getStringRes(AppResourceIds.StringIds.box_ctg_small_text),
                         category.domNameAlias,
                         category.categoryNameAlias
                     )
@@ -86,18 +86,18 @@ class CategorySmallItemAdapter(private val onItemClick: (CategoryData) -> Unit =
             if (category.categoryCodeAlias == selectedCategory.categoryCodeAlias &&
                 category.domCodeAlias == selectedCategory.domCodeAlias
             ) {
-                binding.ctgItemLayout.setBackgroundResource(AppResourceIds.drawable.bg_course_box_ctg_small_selected_item)
+                binding.ctgItemLayout.setBackgroundResource(AppResourceIds.Drawables.bg_course_box_ctg_small_selected_item)
                 binding.ctgItemText.setTextColor(
                     ContextCompat.getColor(
-                        context, AppResourceIds.color.primary_sky_blue_01
+                        context, AppResourceIds.Color2.primary_sky_blue_01
                     )
                 )
                 binding.ctgItemText.setTypeface(null, Typeface.BOLD)
             } else {
-                binding.ctgItemLayout.setBackgroundResource(AppResourceIds.drawable.bg_course_box_ctg_small_item)
+                binding.ctgItemLayout.setBackgroundResource(AppResourceIds.Drawables.bg_course_box_ctg_small_item)
                 binding.ctgItemText.setTextColor(
                     ContextCompat.getColor(
-                        context, AppResourceIds.color.black_01
+                        context, AppResourceIds.Color2.black_01
                     )
                 )
                 binding.ctgItemText.setTypeface(null, Typeface.NORMAL)

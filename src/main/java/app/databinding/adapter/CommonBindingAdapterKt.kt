@@ -98,10 +98,10 @@ fun bindIsGestureSelected(
     if (isSelected) {
         // A selected option still shows the turned-off icon while the bridge reports gestures as
         // unavailable.
-        if (!AppProviders.getBridge().isGestureAvailable()) switchView.setBackgroundResource(AppResourceIds.drawable.ic_radio_turned_off)
-        else switchView.setBackgroundResource(AppResourceIds.drawable.ic_radio_on)
+        if (!AppProviders.getBridge().isGestureAvailable()) switchView.setBackgroundResource(AppResourceIds.Drawables.ic_radio_turned_off)
+        else switchView.setBackgroundResource(AppResourceIds.Drawables.ic_radio_on)
     } else {
-        switchView.setBackgroundResource(AppResourceIds.drawable.ic_radio_off)
+        switchView.setBackgroundResource(AppResourceIds.Drawables.ic_radio_off)
     }
 }
 
@@ -111,19 +111,19 @@ fun bindIsHardModeRunning(
     isHardModeRunning: Boolean
 ) {
     if (isHardModeRunning) {
-        textView.setText(textView.getContext().getText(AppResourceIds.string.hard_study_information_stop_title))
+        textView.setText(textView.getContext().getText(AppResourceIds.StringIds.hard_study_information_stop_title))
         textView.setBackground(
             AppCompatResources.getDrawable(
                 textView.getContext(),
-                AppResourceIds.drawable.bg_round24_white_01_stroke_primary_01
+                AppResourceIds.Drawables.bg_round24_white_01_stroke_primary_01
             )
         )
     } else {
-        textView.setText(textView.getContext().getText(AppResourceIds.string.hard_study_information_title))
+        textView.setText(textView.getContext().getText(AppResourceIds.StringIds.hard_study_information_title))
         textView.setBackground(
             AppCompatResources.getDrawable(
                 textView.getContext(),
-                AppResourceIds.drawable.bg_round24_primary_01
+                AppResourceIds.Drawables.bg_round24_primary_01
             )
         )
     }
@@ -137,7 +137,7 @@ fun bindIsSelected(
     switchView.setBackground(
         ResourcesCompat.getDrawable(
             switchView.getContext().getResources(),
-            if (isSelected) AppResourceIds.drawable.ic_setting_on else AppResourceIds.drawable.ic_setting_off,
+            if (isSelected) AppResourceIds.Drawables.ic_setting_on else AppResourceIds.Drawables.ic_setting_off,
             switchView.getContext().getTheme()
         )
     )
@@ -166,7 +166,7 @@ fun bindCategoryImage(
     categoryData?.let {
         when (categoryData.getCategoryTypeAlias()) {
             CategoryType.FOLDER -> {
-                imageView.setImageResource(AppResourceIds.drawable.icon_ctg_sort_thumb_folder)
+                imageView.setImageResource(AppResourceIds.Drawables.icon_ctg_sort_thumb_folder)
             }
 
             CategoryType.TEACHER -> {
@@ -174,9 +174,9 @@ fun bindCategoryImage(
                     imageView.loadRoundedImageWithBorder(
                         categoryData.getTeacherImageAlias(),
                         imageView.getContext().getResources()
-                            .getDimension(AppResourceIds.dimen.teacher_image_cell_radius),
+                            .getDimension(AppResourceIds.Dimen.teacher_image_cell_radius),
                         imageView.getContext().getResources()
-                            .getDimension(AppResourceIds.dimen.border_teacher)
+                            .getDimension(AppResourceIds.Dimen.border_teacher)
                     )
                 }
             }
@@ -192,7 +192,7 @@ fun bindLoadProfile(
     url: String?
 ) {
     val cornerRadius: Int =
-        imageView.getContext().getResources().getDimensionPixelSize(AppResourceIds.dimen.home_teacher_column_radius)
+        imageView.getContext().getResources().getDimensionPixelSize(AppResourceIds.Dimen.home_teacher_column_radius)
 
     val mTransformation: RoundedCornersTransform = RoundedCornersTransform(
         imageView.getContext(), cornerRadius, 0
@@ -217,9 +217,9 @@ fun bindImageUrl(
         imageView.loadRoundedImageWithBorder(
             url,
             imageView.getContext().getResources()
-                .getDimension(AppResourceIds.dimen.teacher_image_cell_radius),
+                .getDimension(AppResourceIds.Dimen.teacher_image_cell_radius),
             imageView.getContext().getResources()
-                .getDimension(AppResourceIds.dimen.border_teacher)
+                .getDimension(AppResourceIds.Dimen.border_teacher)
         )
     }
 }
@@ -254,11 +254,11 @@ fun bindMegaApps(
             megaAppItemBinding.icon.setVisibility(View.GONE)
         } else if (paramString == "W") {
             megaAppItemBinding.icon.setBackground(
-                ContextCompat.getDrawable(viewGroup.getContext(), AppResourceIds.drawable.ic_web)
+                ContextCompat.getDrawable(viewGroup.getContext(), AppResourceIds.Drawables.ic_web)
             )
         } else {
             megaAppItemBinding.icon.setBackground(
-                ContextCompat.getDrawable(viewGroup.getContext(), AppResourceIds.drawable.ic_right_arrow)
+                ContextCompat.getDrawable(viewGroup.getContext(), AppResourceIds.Drawables.ic_right_arrow)
             )
         }
 
@@ -272,7 +272,7 @@ fun bindMegaApps(
         Glide.with(viewGroup.getContext()).load(
             if (ThemeUtil.isDarkTheme(viewGroup.getContext())) item.getIconDarkText() else item.getIconText()
         )
-            .placeholder(AppResourceIds.color.white_01)
+            .placeholder(AppResourceIds.Color2.white_01)
             .into(megaAppItemBinding.appIcon)
         viewGroup.addView(megaAppItemBinding.getRoot())
     }
@@ -292,7 +292,7 @@ private fun onMegaAppClick(
         paramViewGroup.getContext().startActivity(`in`)
     } else {
         if (paramMegaApp.getUriTypeAsIs() == "W" && AppDefaults.enabled) {
-            showToast(getStringRes(AppResourceIds.string.mbest_cant_open_out_browser))
+            showToast(getStringRes(AppResourceIds.StringIds.mbest_cant_open_out_browser))
             return
         }
         launchAppOrStore(
@@ -343,9 +343,9 @@ fun bindArrowColor(
     unused: Int?
 ) {
     // The bound value is ignored, and the colours are always the same fixed pair.
-    swipeRefreshLayout.setColorSchemeResources(AppResourceIds.color.white)
+    swipeRefreshLayout.setColorSchemeResources(AppResourceIds.Color2.white)
     swipeRefreshLayout.setProgressBackgroundColorSchemeColor(
-        swipeRefreshLayout.getContext().getColor(AppResourceIds.color.primary_sky_blue_01)
+        swipeRefreshLayout.getContext().getColor(AppResourceIds.Color2.primary_sky_blue_01)
     )
 }
 

@@ -44,7 +44,7 @@ class HistoryAdapter(
                 if (NetworkDialogHelper.isNetworkConnected()) {
                     onClearHistory.invoke()
                 } else {
-                    showToast(getStringRes(AppResourceIds.string.offline_title))
+                    showToast(getStringRes(AppResourceIds.StringIds.offline_title))
                 }
             })
         } else {
@@ -60,7 +60,7 @@ class HistoryAdapter(
         return if (viewType == CLEAR_VIEW_TYPE) {
             val view: View =
                 LayoutInflater.from(parent.getContext())
-                    .inflate(AppResourceIds.layout.item_filter_clear, parent, false)
+                    .inflate(AppResourceIds.LayoutRes.item_filter_clear, parent, false)
             ClearViewHolder(view)
         } else {
             super.onCreateViewHolder(parent, viewType)

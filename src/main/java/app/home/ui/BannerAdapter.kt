@@ -44,7 +44,7 @@ class BannerAdapter(
         fun bind(banner: Banner, onBannerClick: (Banner) -> Unit) {
             // Looked up on every bind rather than held in the view holder.
             val imageView =
-                itemView.findViewById<AppCompatImageView>(AppResourceIds.id.home_banner_image_view)
+                itemView.findViewById<AppCompatImageView>(AppResourceIds.IdResources.home_banner_image_view)
             loadImage(imageView, banner.imgSrc)
 
             // Replaced on each bind so a click reports the banner currently shown, not one from

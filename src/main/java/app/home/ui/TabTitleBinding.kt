@@ -30,12 +30,12 @@ fun bindTabTitles(
 
     for (title in tabTitles) {
         val itemView = inflater.inflate(
-            AppResourceIds.layout.item_home_cart_tab_title,
+            AppResourceIds.LayoutRes.item_home_cart_tab_title,
             parentView,
             false
         )
-        val contentTV = itemView.findViewById<TextView>(AppResourceIds.id.tab_title_tv)
-        val selectBarView = itemView.findViewById<View>(AppResourceIds.id.select_bar_view)
+        val contentTV = itemView.findViewById<TextView>(AppResourceIds.IdResources.tab_title_tv)
+        val selectBarView = itemView.findViewById<View>(AppResourceIds.IdResources.select_bar_view)
 
         // Exact string match. Duplicate titles would all show as selected.
         val isSelect = title == selectTabTitle
@@ -48,14 +48,14 @@ fun bindTabTitles(
         contentTV.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
             parentView.resources.getDimension(
-                if (isSelect) AppResourceIds.dimen.home_card_title_txt_size
-                else AppResourceIds.dimen.home_card_title_unselect_txt_size
+                if (isSelect) AppResourceIds.Dimen.home_card_title_txt_size
+                else AppResourceIds.Dimen.home_card_title_unselect_txt_size
             )
         )
 
         contentTV.setTextColor(
             parentView.resources.getColor(
-                if (isSelect) AppResourceIds.color.black_01 else AppResourceIds.color.grey_58_01,
+                if (isSelect) AppResourceIds.Color2.black_01 else AppResourceIds.Color2.grey_58_01,
                 null
             )
         )

@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.offline.DownloadService
 import androidx.media3.exoplayer.scheduler.PlatformScheduler
 import androidx.media3.exoplayer.scheduler.Scheduler
 import downloadcore.BookmarkDetailBindingBase
-import resources.R
+import net.garrafen.smartplay.main.R
 import java.util.ArrayList
 
 /**

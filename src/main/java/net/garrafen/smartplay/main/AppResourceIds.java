@@ -4018,14 +4018,13 @@ public final class AppResourceIds {
         public static int yesterdayTimeMinute = 2131298662;
 
         public static int yesterdayTimeMinuteUnit = 2131298663;
-    }
+
     /**
      * A static nested class, so entries are reached through the class name alone and never need an
      * instance of AppResourceIds. The fields are listed in ASCII name order (for example 'B' sorts
      * before '_', and '_' before lowercase letters). Their values also rise down the list, so both
      * orders line up in this table.
      */
-    public static final class id {
         /**
          * These fields are static but not final. That means they are not compile-time constants:
          * Java will not accept them as switch case labels, so callers must compare them with

@@ -97,14 +97,14 @@ class EasterEggDialogFragment : BaseThemeDialogFragment() {
             // Get the layout inflater
             val inflater = requireActivity().layoutInflater
             val rootView =
-                inflater.inflate(AppResourceIds.layout.fragment_dialog_easter_egg, null)
+                inflater.inflate(AppResourceIds.LayoutRes.fragment_dialog_easter_egg, null)
             builder.setView(rootView)
-            val inputEdit = rootView.findViewById<EditText>(AppResourceIds.id.input_edit_text_view)
+            val inputEdit = rootView.findViewById<EditText>(AppResourceIds.IdResources.input_edit_text_view)
             val dialog = this
             // Compared character by character against the filtered input in onOkClicked.
             val code =
                 CharCollectionFactory.create(arrayOf('*', '8', '4', '9', '5', '*'))
-            rootView.findViewById<TextView>(AppResourceIds.id.ok)
+            rootView.findViewById<TextView>(AppResourceIds.IdResources.ok)
                 .setOnClickListener { v: View ->
                     onOkClicked(
                         inputEdit,
@@ -113,7 +113,7 @@ class EasterEggDialogFragment : BaseThemeDialogFragment() {
                         v
                     )
                 }
-            rootView.findViewById<TextView>(AppResourceIds.id.cancel)
+            rootView.findViewById<TextView>(AppResourceIds.IdResources.cancel)
                 .setOnClickListener { v: View -> onCancelClicked(dialog, v) }
             return builder.create() ?: throw IllegalStateException("Activity cannot be null")
         }

@@ -57,18 +57,18 @@ class FolderDialog : BaseThemeDialogFragment() {
             // formatted with 30 and 31.
             val name = dialog.binding.descriptionEditText.text.toString()
             if (StringUtils.isBlank(name)) {
-                showToast(dialog.requireContext().getString(AppResourceIds.string.bookmark_edit_error))
+                showToast(dialog.requireContext().getString(AppResourceIds.StringIds.bookmark_edit_error))
             } else if (name.length > 30) {
                 showToast(
                     String.format(
                         dialog.requireContext()
-                            .getString(AppResourceIds.string.folder_create_error_format),
+                            .getString(AppResourceIds.StringIds.folder_create_error_format),
                         30,
                         name.length
                     )
                 )
             } else if (!dialog.isValidName(name)) {
-                showToast(dialog.requireContext().getString(AppResourceIds.string.folder_name_error_format))
+                showToast(dialog.requireContext().getString(AppResourceIds.StringIds.folder_name_error_format))
             } else {
                 // The listener receives the trimmed name.
                 dialog.listener?.onFolderConfirmed(
@@ -113,18 +113,18 @@ class FolderDialog : BaseThemeDialogFragment() {
         if (name == null) name = arguments?.getString(ARG_NAME)
         val code = arguments?.getString(ARG_CODE) ?: ""
         binding = DialogBookmarkAddLabelBinding.inflate(ctx.layoutInflater)
-        binding.bookmarkDescTextView.text = getString(AppResourceIds.string.folder_desc)
+        binding.bookmarkDescTextView.text = getString(AppResourceIds.StringIds.folder_desc)
         when (mode) {
             FolderMode2.CREATE -> binding.edtDialogTitleTextView.text =
-                getString(AppResourceIds.string.folder_create_title)
+                getString(AppResourceIds.StringIds.folder_create_title)
 
             FolderMode2.EDIT -> binding.edtDialogTitleTextView.text =
-                getString(AppResourceIds.string.folder_fix_title)
+                getString(AppResourceIds.StringIds.folder_fix_title)
 
             else -> {}
         }
         binding.descriptionEditText.apply {
-            hint = String.format(getString(AppResourceIds.string.folder_name_desc_format), 30)
+            hint = String.format(getString(AppResourceIds.StringIds.folder_name_desc_format), 30)
             setText(name)
         }
         binding.descriptionEditText.addTextChangedListener(object : TextWatcher {
@@ -141,7 +141,7 @@ class FolderDialog : BaseThemeDialogFragment() {
                 // emoji, so it does not loop.
                 val withoutEmoji = EmojiUtils.removeEmoji(s.toString())
                 if (str != withoutEmoji) {
-                    showToast(getString(AppResourceIds.string.my_note_enable_emoji))
+                    showToast(getString(AppResourceIds.StringIds.my_note_enable_emoji))
                     binding.descriptionEditText.apply {
                         setText(withoutEmoji)
                         // Moves the cursor to the end, since setText would otherwise reset it.

@@ -60,7 +60,7 @@ class NoticeImageDialog : BaseThemeDialogFragment() {
     }
 
     private fun updateDialogWidth2() {
-        val imageWidth = if (resources.getBoolean(ResourceIds.Bool.is_tablet)) {
+        val imageWidth = if (resources.getBoolean(ResourceIds.TabletFlags.is_tablet)) {
             resources.getDimensionPixelSize(AppResourceIds.Dimen.dialog_home_notice_image_alert_width)
         } else {
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -103,7 +103,7 @@ class NoticeImageDialog : BaseThemeDialogFragment() {
 
     private fun setupWindow() {
         val applicationContext = requireContext().applicationContext
-        val isTablet = resources.getBoolean(ResourceIds.Bool.is_tablet)
+        val isTablet = resources.getBoolean(ResourceIds.TabletFlags.is_tablet)
         // On tablets the dialog takes 67% of the screen width, so a 1600 px screen gives 1072 px.
         // On phones it is full width with 20dp side padding.
         val dialogWidth = if (isTablet) {

@@ -24,6 +24,6 @@ public final class AddAllowableActivity extends HiltAddAllowableActivity {
     public void onCreate(@Nullable2 Bundle bundle) {
         // super.onCreate must run before setContentView so the base class finishes setup first.
         super.onCreate(bundle);
-        setContentView(AppResourceIds.layout.activity_hard_add_allowable_app);
+        setContentView(AppResourceIds.LayoutRes.activity_hard_add_allowable_app);
     }
 }

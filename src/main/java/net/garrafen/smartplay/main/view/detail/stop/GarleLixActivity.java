@@ -29,13 +29,13 @@ public final class GarleLixActivity extends Hilt_GarleLixActivity {
     @Override
     public void onCreate(@Nullable2 Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(AppResourceIds.layout.activity_stop_course);
+        setContentView(AppResourceIds.LayoutRes.activity_stop_course);
         GarleLixFragment.Companion companion = GarleLixFragment.INSTANCE;
         // With no intent both arguments are null. With an intent, a missing stop_period becomes 0
         // and a missing std_edt stays null. commitAllowingStateLoss does not throw if state was
         // already saved, but the transaction can then be lost.
-        getSupportFragmentManager().beginTransaction().replace(AppResourceIds.id.fragment_container, companion.newInstance(getIntent() != null ? getIntent().getStringExtra("std_edt") : null, getIntent() != null ? Integer.valueOf(getIntent().getIntExtra("stop_period", 0)) : null)).commitAllowingStateLoss();
-        ((ViewGroup) findViewById(AppResourceIds.id.stop_course_close_btn)).setOnClickListener(new View.OnClickListener() {
+        getSupportFragmentManager().beginTransaction().replace(AppResourceIds.IdResources.fragment_container, companion.newInstance(getIntent() != null ? getIntent().getStringExtra("std_edt") : null, getIntent() != null ? Integer.valueOf(getIntent().getIntExtra("stop_period", 0)) : null)).commitAllowingStateLoss();
+        ((ViewGroup) findViewById(AppResourceIds.IdResources.stop_course_close_btn)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 GarleLixActivity.onCreate$lambda$0(GarleLixActivity.this, view);

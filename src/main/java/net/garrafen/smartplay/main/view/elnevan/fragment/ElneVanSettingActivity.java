@@ -25,6 +25,6 @@ public final class ElneVanSettingActivity extends BaseSettingActivity {
         // super.onCreate runs before setContentView so the base setting activity completes its own
         // setup.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_hard_setting);
+        setContentView(AppResourceIds.LayoutRes.activity_hard_setting);
     }
 }

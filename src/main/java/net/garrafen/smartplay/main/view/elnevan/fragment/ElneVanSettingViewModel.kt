@@ -42,23 +42,23 @@ class ElneVanSettingViewModel : ViewModel() {
         // observers see what was stored rather than a locally computed toggle. A view id that
         // matches none of the five switches changes nothing. LiveData.setValue must run on the
         // main thread.
-        if (view.id == AppResourceIds.id.screenLockSwitch) {
+        if (view.id == AppResourceIds.IdResources.screenLockSwitch) {
             AppProviders.dataManager.setScreenLockEnabled(!AppProviders.dataManager.isScreenLockEnabled())
             _screenLockState.value = AppProviders.dataManager.isScreenLockEnabled()
 
-        } else if (view.id == AppResourceIds.id.modeCancelSwitch) {
+        } else if (view.id == AppResourceIds.IdResources.modeCancelSwitch) {
             AppProviders.dataManager.setModeCancelEnabled(!AppProviders.dataManager.isModeCancelEnabled())
             _modeCancelState.value = AppProviders.dataManager.isModeCancelEnabled()
 
-        } else if (view.id == AppResourceIds.id.addAllowAppCantSwitch) {
+        } else if (view.id == AppResourceIds.IdResources.addAllowAppCantSwitch) {
             AppProviders.dataManager.setAddAllowAppCantEnabled(!AppProviders.dataManager.isAddAllowAppCantEnabled())
             _addAllowAppCantState.value = AppProviders.dataManager.isAddAllowAppCantEnabled()
 
-        } else if (view.id == AppResourceIds.id.vibrationSwitch) {
+        } else if (view.id == AppResourceIds.IdResources.vibrationSwitch) {
             AppProviders.dataManager.setVibrationEnabled(!AppProviders.dataManager.isVibrationEnabled())
             _vibrationState.value = AppProviders.dataManager.isVibrationEnabled()
 
-        } else if (view.id == AppResourceIds.id.notificationSwitch) {
+        } else if (view.id == AppResourceIds.IdResources.notificationSwitch) {
             AppProviders.dataManager.setNotificationEnabled(!AppProviders.dataManager.isNotificationEnabled())
             _notificationState.value = AppProviders.dataManager.isNotificationEnabled()
         }

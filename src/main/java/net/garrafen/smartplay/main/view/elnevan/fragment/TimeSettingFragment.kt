@@ -110,7 +110,7 @@ class TimeSettingFragment :
         // not throw after the state is saved, but that change may be missing after a restore.
         parentFragmentManager
             .beginTransaction()
-            .replace(AppResourceIds.id.subLayoutTimerContainer, fragment)
+            .replace(AppResourceIds.IdResources.subLayoutTimerContainer, fragment)
             .commitAllowingStateLoss()
     }
 

@@ -131,11 +131,11 @@ class FullMenuFragment : Hilt_FullMenuFragment<FragmentFullServiceMenuBinding>()
     private val menuClickListener = View.OnClickListener { view ->
         if (isNetworkConnected()) {
             when (view.id) {
-                AppResourceIds.id.suggestion_menu -> openUrl(ServerUrls.proposalUrl())
-                AppResourceIds.id.notice_menu -> openUrl(ServerUrls.noticeListUrl())
-                AppResourceIds.id.question_menu -> openUrl(ServerUrls.faqListUrl())
-                AppResourceIds.id.pc_home_button -> openUrl(ServerUrls.siteUrl(), false)
-                AppResourceIds.id.mobile_home_button -> openUrl(ServerUrls.mainUrl(), false)
+                AppResourceIds.IdResources.suggestion_menu -> openUrl(ServerUrls.proposalUrl())
+                AppResourceIds.IdResources.notice_menu -> openUrl(ServerUrls.noticeListUrl())
+                AppResourceIds.IdResources.question_menu -> openUrl(ServerUrls.faqListUrl())
+                AppResourceIds.IdResources.pc_home_button -> openUrl(ServerUrls.siteUrl(), false)
+                AppResourceIds.IdResources.mobile_home_button -> openUrl(ServerUrls.mainUrl(), false)
             }
         } else connectedServerCheck(requireActivity())
     }
@@ -152,7 +152,7 @@ class FullMenuFragment : Hilt_FullMenuFragment<FragmentFullServiceMenuBinding>()
     ) {
         subMenuIndicator.background = ContextCompat.getDrawable(
             requireContext(),
-            if (isSubMenuExpanded) AppResourceIds.drawable.icon_full_service_up_arrow else AppResourceIds.drawable.icon_full_service_down_arrow
+            if (isSubMenuExpanded) AppResourceIds.Drawables.icon_full_service_up_arrow else AppResourceIds.Drawables.icon_full_service_down_arrow
         )
         subMenuLayout.isVisible = isSubMenuExpanded
         // Derived from the current typeface, so only the style changes and the font family is

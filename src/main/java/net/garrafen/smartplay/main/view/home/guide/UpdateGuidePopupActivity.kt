@@ -67,24 +67,24 @@ class UpdateGuidePopupActivity : BaseGuideActivity() {
     }
 
     private fun updateIndicators() {
-        binding.indicator1.setBackgroundResource(AppResourceIds.drawable.bg_home_guide_circle_indicator_grey)
-        binding.indicator2.setBackgroundResource(AppResourceIds.drawable.bg_home_guide_circle_indicator_grey)
-        binding.indicator3.setBackgroundResource(AppResourceIds.drawable.bg_home_guide_circle_indicator_grey)
+        binding.indicator1.setBackgroundResource(AppResourceIds.Drawables.bg_home_guide_circle_indicator_grey)
+        binding.indicator2.setBackgroundResource(AppResourceIds.Drawables.bg_home_guide_circle_indicator_grey)
+        binding.indicator3.setBackgroundResource(AppResourceIds.Drawables.bg_home_guide_circle_indicator_grey)
 
         // All three indicators are reset to grey first, so only the current one ends up sky;
         // positions above 2 leave all three grey.
         when (currentPage) {
-            0 -> binding.indicator1.setBackgroundResource(AppResourceIds.drawable.bg_home_guide_circle_indicator_sky)
-            1 -> binding.indicator2.setBackgroundResource(AppResourceIds.drawable.bg_home_guide_circle_indicator_sky)
-            2 -> binding.indicator3.setBackgroundResource(AppResourceIds.drawable.bg_home_guide_circle_indicator_sky)
+            0 -> binding.indicator1.setBackgroundResource(AppResourceIds.Drawables.bg_home_guide_circle_indicator_sky)
+            1 -> binding.indicator2.setBackgroundResource(AppResourceIds.Drawables.bg_home_guide_circle_indicator_sky)
+            2 -> binding.indicator3.setBackgroundResource(AppResourceIds.Drawables.bg_home_guide_circle_indicator_sky)
         }
 
         if (!isLastPage()) {
             binding.goStudyButton.text = getString(AppResourceIds.StringIds.dialog_home_popup_next_button)
-            binding.goStudyButton.background = ContextCompat.getDrawable(getActivityContext(), AppResourceIds.drawable.bg_home_guide_button_grey)
+            binding.goStudyButton.background = ContextCompat.getDrawable(getActivityContext(), AppResourceIds.Drawables.bg_home_guide_button_grey)
         } else {
             binding.goStudyButton.text = getString(AppResourceIds.StringIds.dialog_home_popup_button)
-            binding.goStudyButton.background = ContextCompat.getDrawable(getActivityContext(), AppResourceIds.drawable.bg_home_guide_button_sky)
+            binding.goStudyButton.background = ContextCompat.getDrawable(getActivityContext(), AppResourceIds.Drawables.bg_home_guide_button_sky)
         }
     }
 

@@ -34,9 +34,9 @@ class PlaySettingViewModel(application: Application) : DisposableAndroidViewMode
     fun computeGestureModeText(): String {
         val bridge = AppProviders.bridge
         if (!bridge.swipeGesture && !bridge.brightnessGesture && !bridge.volumeGesture && !bridge.seekGesture && !bridge.zoomGesture && !bridge.tapGesture) {
-            return getFormattedString(AppResourceIds.string.setting_gesture_mode_state_not_used)
+            return getFormattedString(AppResourceIds.StringIds.setting_gesture_mode_state_not_used)
         } else {
-            return getFormattedString(AppResourceIds.string.setting_gesture_mode_state_use)
+            return getFormattedString(AppResourceIds.StringIds.setting_gesture_mode_state_use)
         }
     }
 
@@ -50,11 +50,11 @@ class PlaySettingViewModel(application: Application) : DisposableAndroidViewMode
         captionEnabled.postValue(AppProviders.bridge.captionEnabled)
         volumeLevelLabel.postValue(toPixelsByXdpi(AppProviders.bridge.volumeLevel))
         volumeLevel.postValue(AppProviders.bridge.volumeLevel)
-        val audioSyncFmt = getFormattedString(AppResourceIds.string.setting_audio_sync_format)
+        val audioSyncFmt = getFormattedString(AppResourceIds.StringIds.setting_audio_sync_format)
         // audioSyncOffset is stored in tenths, so 15 is shown as 1.5 and -30 as -3.0.
         audioSyncText.postValue(String.format(audioSyncFmt, (AppProviders.bridge.audioSyncOffset / 10f)))
 
-        val rateFmt = getFormattedString(AppResourceIds.string.setting_playback_rate_format)
+        val rateFmt = getFormattedString(AppResourceIds.StringIds.setting_playback_rate_format)
         playbackRateText.postValue(String.format(rateFmt, AppProviders.bridge.playbackRate))
         subtitleOffset.postValue(AppProviders.bridge.subtitleOffset)
     }
@@ -76,7 +76,7 @@ class PlaySettingViewModel(application: Application) : DisposableAndroidViewMode
         val value = if (isMinus) current - 1 else current + 1
         AppProviders.bridge.audioSyncOffset = value
         audioSyncText.value =
-            String.format(getFormattedString(AppResourceIds.string.setting_audio_sync_format), value / 10f)
+            String.format(getFormattedString(AppResourceIds.StringIds.setting_audio_sync_format), value / 10f)
     }
 
     fun toggleCaption() {
@@ -128,7 +128,7 @@ class PlaySettingViewModel(application: Application) : DisposableAndroidViewMode
         val value = if (isMinus) current - 0.1f else current + 0.1f
         AppProviders.bridge.playbackRate = value
         playbackRateText.value =
-            String.format(getFormattedString(AppResourceIds.string.setting_playback_rate_format), value)
+            String.format(getFormattedString(AppResourceIds.StringIds.setting_playback_rate_format), value)
     }
 
     /**

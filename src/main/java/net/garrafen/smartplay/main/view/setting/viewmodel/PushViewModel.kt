@@ -73,42 +73,42 @@ class PushViewModel @Inject constructor(
      */
     fun onSwitchToggled(enabled: Boolean, viewId: Int) {
         when (viewId) {
-            AppResourceIds.id.allPushSwitchView -> {
+            AppResourceIds.IdResources.allPushSwitchView -> {
                 val current = allPushEnabled.value ?: return
                 submitPushOption(enabled, "opt_mas_yn", YesNoFormat.toYesNo(!current))
             }
 
-            AppResourceIds.id.noticeSwitchView -> {
+            AppResourceIds.IdResources.noticeSwitchView -> {
                 val current = noticePushEnabled.value ?: return
                 submitPushOption(enabled, "opt1_yn", YesNoFormat.toYesNo(!current))
             }
 
-            AppResourceIds.id.marketingSwitchView -> {
+            AppResourceIds.IdResources.marketingSwitchView -> {
                 val current = marketingPushEnabled.value ?: return
                 submitPushOption(enabled, "opt2_yn", YesNoFormat.toYesNo(!current))
             }
 
-            AppResourceIds.id.lecUpdateSwitchView -> {
+            AppResourceIds.IdResources.lecUpdateSwitchView -> {
                 val current = lecUpdatePushEnabled.value ?: return
                 submitPushOption(enabled, "opt3_yn", YesNoFormat.toYesNo(!current))
             }
 
-            AppResourceIds.id.bookUpdateSwitchView -> {
+            AppResourceIds.IdResources.bookUpdateSwitchView -> {
                 val current = bookUpdatePushEnabled.value ?: return
                 submitPushOption(enabled, "opt4_yn", YesNoFormat.toYesNo(!current))
             }
 
-            AppResourceIds.id.lecFinishedSwitchView -> {
+            AppResourceIds.IdResources.lecFinishedSwitchView -> {
                 val current = lecFinishedPushEnabled.value ?: return
                 submitPushOption(enabled, "opt5_yn", YesNoFormat.toYesNo(!current))
             }
 
-            AppResourceIds.id.qnaSwitchView -> {
+            AppResourceIds.IdResources.qnaSwitchView -> {
                 val current = qnaPushEnabled.value ?: return
                 submitPushOption(enabled, "opt6_yn", YesNoFormat.toYesNo(!current))
             }
 
-            AppResourceIds.id.oneToOneSwitchView -> {
+            AppResourceIds.IdResources.oneToOneSwitchView -> {
                 val current = oneToOnePushEnabled.value ?: return
                 submitPushOption(enabled, "opt7_yn", YesNoFormat.toYesNo(!current))
             }

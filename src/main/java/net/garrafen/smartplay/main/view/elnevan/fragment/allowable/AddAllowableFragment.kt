@@ -132,11 +132,11 @@ class AddAllowableFragment : BaseFragment<AllowableAppFragmentBinding>() {
         val inflater: LayoutInflater = layoutInflater
         val layout: View = inflater.inflate(
             AppResourceIds.LayoutRes.balloon_toast_layout,
-            requireActivity().findViewById(AppResourceIds.id.custom_toast_container)
+            requireActivity().findViewById(AppResourceIds.IdResources.custom_toast_container)
         )
 
         val tvPopupBalloonContent: TextView =
-            layout.findViewById<AppCompatTextView>(AppResourceIds.id.balloon_content_text_view)
+            layout.findViewById<AppCompatTextView>(AppResourceIds.IdResources.balloon_content_text_view)
         tvPopupBalloonContent.text = getString(messageResId)
         toast.view = layout
         // The toast is centered vertically with no offset.
