@@ -19,7 +19,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import common.R as CommonR
+import net.garrafen.smartplay.main.R as CommonR
 import app.databinding.PlayerOptionControlBinding2
 import extension.ScreenLayoutInfo
 import extension.clampPlaybackStep

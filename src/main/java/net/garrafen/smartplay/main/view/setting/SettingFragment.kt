@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import common.R as CommonR
+import net.garrafen.smartplay.main.R as CommonR
 import config.AppConfig
 import app.constants.ServerUrls
 import app.databinding.SettingFragmentBinding

@@ -41,7 +41,7 @@ import callback.ToAppCallback
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
-import common.R as CommonR
+import net.garrafen.smartplay.main.R as CommonR
 import app.constants.AppDefaults
 import app.constants.LockMode
 import app.constants.ServerUrls

@@ -31,7 +31,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import common.R as CommonR
+import net.garrafen.smartplay.main.R as CommonR
 import app.constants.ServerUrls
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.PlayerMovieBinding
