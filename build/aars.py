@@ -6,6 +6,9 @@ Maven puts no AAR on a class path, and many AAR POMs name their AAR dependencies
 cannot find, fetches each as an AAR, and serves its classes.jar as that jar from a local file
 repository (.aar-repo, declared in pom.xml). It also unpacks each AAR's res/ and manifest for the
 resource build (build/resources.py), and writes .aar-repo/index.txt: one AAR a line.
+Maven resolves an AAR that a POM names with <type>aar</type> but puts none of its classes on a
+class path: such AARs go into a generated POM, .aar-repo/.../aar-classes-1.pom, as jars, and
+pom.xml depends on it.
 Run it before Maven; it does nothing when all is in place.
 """
 import os, re, shutil, subprocess, sys, zipfile
@@ -77,17 +80,61 @@ def empty_jar():
     return b.getvalue()
 
 
+AAR_CLASSES = os.path.join(REPO, "net", "garrafen", "smartplay", "local", "aar-classes", "1",
+                           "aar-classes-1.pom")
+LISTED = re.compile(r"^\[INFO\]\s+([\w.\-]+):([\w.\-]+):(jar|aar):(?:[\w.\-]+:)?([\w.\-]+):\w+")
+
+
+def aar_classes():
+    if not os.path.exists(AAR_CLASSES):
+        return set()
+    with open(AAR_CLASSES) as f:
+        return set(re.findall(r"<groupId>([^<]+)</groupId><artifactId>([^<]+)</artifactId>"
+                              r"<version>([^<]+)</version>", f.read())[1:])
+
+
+def write_aar_classes(coords):
+    os.makedirs(os.path.dirname(AAR_CLASSES), exist_ok=True)
+    deps = "".join(
+        f"<dependency><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version>"
+        f"<exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion>"
+        f"</exclusions></dependency>\n" for g, a, v in sorted(coords))
+    # Maven keeps its own copy of a release and never fetches it again
+    shutil.rmtree(os.path.join(M2, os.path.relpath(os.path.dirname(AAR_CLASSES), REPO)), ignore_errors=True)
+    with open(AAR_CLASSES, "w") as f:
+        f.write('<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>'
+                '<groupId>net.garrafen.smartplay.local</groupId><artifactId>aar-classes</artifactId>'
+                f'<version>1</version><packaging>pom</packaging><dependencies>\n{deps}</dependencies>'
+                '</project>\n')
+
+
+def aar_typed():
+    """The AARs that Maven resolved by type aar, and no jar of the same name beside them."""
+    out = mvn("dependency:list", "-DincludeScope=test")
+    found = [m.groups() for m in map(LISTED.match, out.stdout.splitlines()) if m]
+    jars = {(g, a) for g, a, t, v in found if t == "jar"}
+    return {(g, a, v) for g, a, t, v in found if t == "aar" and (g, a) not in jars}
+
+
 def main():
     os.makedirs(REPO, exist_ok=True)
-    for _ in range(10):
+    if not os.path.exists(AAR_CLASSES):
+        write_aar_classes(set())
+    for _ in range(20):
         coords = missing_jars()
-        if not coords:
+        if coords:
+            print("aars.py: serving", len(coords), "AARs as jars")
+            fetch_aars(coords)
+            for c in sorted(coords):
+                serve(*c)
+            continue
+        listed = aar_classes()
+        extra = aar_typed() - listed
+        if not extra:
             return
-        print("aars.py: serving", len(coords), "AARs as jars")
-        fetch_aars(coords)
-        for c in sorted(coords):
-            serve(*c)
-    sys.exit("aars.py: still missing after 10 rounds")
+        print("aars.py: putting", len(extra), "AARs named by type aar on the class path")
+        write_aar_classes(listed | extra)
+    sys.exit("aars.py: still missing after 20 rounds")
 
 
 if __name__ == "__main__":

@@ -101,7 +101,7 @@ class StreamingClassRoomUseCase(
                             }
 
                             // Outside tablets the category with code "5" is left out
-                            val categories = if (MegaApplication.isTablet()) courseInfo.sortFilterList else courseInfo.sortFilterList.filter { it.code != "5" }
+                            val categories = if (MegaApplication.isTabletDevice()) courseInfo.sortFilterList else courseInfo.sortFilterList.filter { it.code != "5" }
 
                             // The requested "cate_cd" is searched in the filtered list; when none
                             // matches, the first entry of the unfiltered sortFilterList is taken.

@@ -37,12 +37,12 @@ import androidx.compose.ui.unit.sp
 import app.theme.AppTheme
 import app.theme.RoundTokens
 import app.theme.RoundedCornerTokens
-import theme.omnigothicFontFamily
+import app.theme.omnigothicFontFamily
 import app.ui.SmartLearningRoot
 import kotlinx.coroutines.launch
 import net.garrafen.smartplay.main.R
-import device.isTabletDevice
-import device.isTabletPortraitDevice
+import ralvolor.isTabletDevice
+import ralvolor.isTabletPortraitDevice
 
 @Composable
 internal fun GuideDialogContent(

@@ -2,7 +2,7 @@ package localfolder;
 
 import androidx.room.Dao;
 
-import app.lecture.local.FolderEntity;
+import app.entity.FolderEntity;
 
 import kotlinx.coroutines.flow.Flow;
 

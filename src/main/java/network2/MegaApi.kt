@@ -10,8 +10,8 @@ import app.common.extension.getVersionName
 import app.common.extension.isPackageInstalled
 import app.compose.state.ApiFacade
 import app.compose.state.ApiService
-import app.compose.state.MegaDataSourceImpl
-import app.config.BuildFlags
+import app.compose.state.RemoteDataSourceImpl
+import config.BuildFlags
 import app.profile.FileDataSourceImpl
 import app.profile.ProfileFileRepository
 import app.profile.ProfileFileService
@@ -35,15 +35,16 @@ import okhttp3.CookieJar
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import java.util.concurrent.TimeUnit
+import server.ServerConfig
 
 /**
  * Holds the shared HTTP setup plus two lazily built clients: one for the main host (chosen by
  * BuildFlags.useNextServer) and one for the fixed file host.
  */
 object MegaApi {
-    private const val baseUrl = "https://www.lecture.example/mobile/app_v5/"
-    private const val nextBaseUrl = "https://next.lecture.example/mobile/app_v5/"
-    private const val fileBaseUrl = "https://file1.lecture.example/fileserver/app/"
+    private val baseUrl get() = ServerConfig.resolve("https://www.lecture.example/mobile/app_v5/")
+    private val nextBaseUrl get() = ServerConfig.resolve("https://next.lecture.example/mobile/app_v5/")
+    private val fileBaseUrl get() = ServerConfig.resolve("https://file1.lecture.example/fileserver/app/")
 
     private val cookieJar = MegaCookieJar()
 
@@ -83,7 +84,7 @@ object MegaApi {
         createFileRetrofit()
     }
 
-    private val appService: Lazy<MegaDataSourceImpl> = lazy {
+    private val appService: Lazy<RemoteDataSourceImpl> = lazy {
         createAppService()
     }
 
@@ -153,8 +154,8 @@ object MegaApi {
     /**
      * Each call builds a new instance; getAppClient returns the single cached one instead.
      */
-    fun createAppService(): MegaDataSourceImpl {
-        return MegaDataSourceImpl(
+    fun createAppService(): RemoteDataSourceImpl {
+        return RemoteDataSourceImpl(
             getMainRetrofit().create(ApiService::class.java)
         )
     }

@@ -86,7 +86,6 @@ public interface LocalLectureDao extends LocalLectureFilterDao, lecture.LectureD
         @Delete
         int deleteLectureBlocking(@NotNull LocalLectureEntity lecture);
 
-        @Override
         @Query("SELECT * FROM lectures WHERE dl_user_id = :userId AND chr_cd = :chrCode AND app_no = :appNo AND app_seq = :appSeq AND lec_type = 1 AND dl_status = 5 ORDER BY list_order ASC")
         @Nullable
         Object loadLecturesByApplication(@NotNull String userId, @NotNull String chrCode, @NotNull String appNo, @NotNull String appSeq,
@@ -96,7 +95,6 @@ public interface LocalLectureDao extends LocalLectureFilterDao, lecture.LectureD
          * GROUP BY dom_cd gives one row per domain. SQLite takes chr_cd, tec_nm and tec_cd from an
          * arbitrary row of that group. An empty chrCodes list matches nothing.
          */
-        @Override
         @Query("SELECT chr_cd, dom_cd, dom_nm, tec_nm, tec_cd FROM lectures WHERE dl_user_id = :userId  AND chr_cd IN (:chrCodes)  AND lec_type = 1 AND dl_status = 5 GROUP BY dom_cd")
         @NotNull
         List<LocalCourseFilterEntity> getDomainsByCourses(@NotNull String userId, @NotNull List<String> chrCodes);
@@ -105,7 +103,6 @@ public interface LocalLectureDao extends LocalLectureFilterDao, lecture.LectureD
          * A null domCode turns the domain filter off, so teachers from all domains in chrCodes are
          * returned, one row per tec_cd.
          */
-        @Override
         @Query("SELECT chr_cd, dom_cd, dom_nm, tec_nm, tec_cd FROM lectures WHERE dl_user_id = :userId  AND chr_cd IN (:chrCodes)  AND (:domCode IS NULL OR dom_cd = :domCode)  AND lec_type = 1 AND dl_status = 5 GROUP BY tec_cd")
         @NotNull
         List<LocalCourseFilterEntity> getTeachersByCourses(@NotNull String userId, @NotNull List<String> chrCodes, @Nullable String domCode);
@@ -114,27 +111,22 @@ public interface LocalLectureDao extends LocalLectureFilterDao, lecture.LectureD
          * Returns null when no finished lecture has this teacher code. With several matches, LIMIT
          * 1 keeps an arbitrary one.
          */
-        @Override
         @Query("SELECT tec_nm FROM lectures WHERE dl_user_id = :userId  AND tec_cd = :teacherCode  AND lec_type = 1 AND dl_status = 5 LIMIT 1")
         @Nullable
         String getTeacherName(@NotNull String userId, @NotNull String teacherCode);
 
-        @Override
         @Query("SELECT * FROM lectures WHERE dl_user_id = :userId AND lec_type = 2 AND dl_status = 5 ORDER BY app_seq DESC, app_no DESC")
         @Nullable
         Object getExplainLecturesByApplicationOrder(@NotNull String userId, @NotNull Continuation<? super List<LocalLectureEntity>> $completion);
 
-        @Override
         @Query("SELECT * FROM lectures WHERE dl_user_id = :userId AND lec_type = 2 AND dl_status = 5 ORDER BY user_order")
         @NotNull
         Flow<List<LocalLectureEntity>> observeExplainLectures(@NotNull String userId);
 
-        @Override
         @Query("SELECT chr_cd, dom_cd, dom_nm, tec_nm, tec_cd FROM lectures WHERE dl_user_id = :userId  AND lec_type = 1 AND dl_status = 5 GROUP BY dom_cd")
         @NotNull
         Flow<List<LocalCourseFilterEntity>> observeDomains(@NotNull String userId);
 
-        @Override
         @Query("SELECT chr_cd, dom_cd, dom_nm, tec_nm, tec_cd FROM lectures WHERE dl_user_id = :userId  AND dom_cd = :domCode  AND lec_type = 1 AND dl_status = 5 GROUP BY tec_cd")
         @NotNull
         Flow<List<LocalCourseFilterEntity>> observeTeachers(@NotNull String userId, @NotNull String domCode);
@@ -142,7 +134,6 @@ public interface LocalLectureDao extends LocalLectureFilterDao, lecture.LectureD
         /**
          * Returns the number of rows updated. Only finished rows with this lec_cd change.
          */
-        @Override
         @Query("UPDATE lectures SET user_order = :userOrder WHERE dl_user_id = :userId AND lec_cd =:lecCode AND dl_status = 5")
         @Nullable
         Object updateUserOrder(@NotNull String userId, int userOrder, int lecCode, @NotNull Continuation<? super Integer> $completion);
@@ -151,7 +142,6 @@ public interface LocalLectureDao extends LocalLectureFilterDao, lecture.LectureD
          * Rows with a null or empty tec_cd are left out, so this list can be shorter than
          * observeExplainLectures.
          */
-        @Override
         @Query("SELECT * FROM lectures WHERE dl_user_id = :userId AND lec_type = 2 AND dl_status = 5 AND tec_cd IS NOT NULL AND tec_cd != '' ORDER BY tec_nm ASC")
         @NotNull
         Flow<List<LocalLectureEntity>> observeExplainLecturesByTeacherName(@NotNull String userId);
@@ -159,32 +149,26 @@ public interface LocalLectureDao extends LocalLectureFilterDao, lecture.LectureD
         /**
          * Returns null when no finished lecture in this domain exists.
          */
-        @Override
         @Query("SELECT dom_nm FROM lectures WHERE dl_user_id = :userId  AND dom_cd = :domCode  AND lec_type = 1 AND dl_status = 5 LIMIT 1")
         @Nullable
         String getDomainName(@NotNull String userId, @NotNull String domCode);
 
-        @Override
         @Query("SELECT chr_cd, dom_cd, dom_nm, tec_nm, tec_cd FROM lectures WHERE dl_user_id = :userId  AND lec_type = 1 AND dl_status = 5 GROUP BY dom_cd")
         @NotNull
         List<LocalCourseFilterEntity> getDomains(@NotNull String userId);
 
-        @Override
         @Query("SELECT * FROM lectures WHERE dl_user_id = :userId AND lec_type = 2 AND dl_status = 5 ORDER BY save_time DESC")
         @Nullable
         Object getExplainLecturesBySaveTime(@NotNull String userId, @NotNull Continuation<? super List<LocalLectureEntity>> $completion);
 
-        @Override
         @Query("SELECT * FROM lectures WHERE dl_user_id = :userId AND lec_type = 2 AND dl_status = 5 AND lec_cd = :lecCode")
         @Nullable
         Object getExplainLecture(@NotNull String userId, @NotNull String lecCode, @NotNull Continuation<? super LocalLectureEntity> $completion);
 
-        @Override
         @Query("SELECT COUNT(*) FROM lectures WHERE dl_user_id = :userId AND lec_type = 2 AND dl_status = 5 AND tec_cd = :teacherCode")
         @Nullable
         Object countExplainLecturesByTeacher(@NotNull String userId, @NotNull String teacherCode, @NotNull Continuation<? super Integer> $completion);
 
-        @Override
         @Query("SELECT * FROM lectures WHERE dl_user_id = :userId AND lec_type = 2 AND dl_status = 5 ORDER BY edt ASC")
         @Nullable
         Object getExplainLecturesByEdt(@NotNull String userId, @NotNull Continuation<? super List<LocalLectureEntity>> $completion);

@@ -41,6 +41,7 @@ import com.bratetix.sdk.media.util.SkinManager;
 import java.util.Locale;
 
 import app.callback.SwitchListener;
+import controller.ControllerListener;
 import app.drawing.util.DeviceProvider;
 import app.common.extension.DisplayInfo;
 import app.common.extension.DisplayKt;
@@ -224,7 +225,7 @@ public abstract class CommonControllerOverlay
     public PlayerViewModel playerViewModel;
     public int requestedOrientation = -1;
 
-    public PlaybackControls.ControlsListener controllerListener;
+    public ControllerListener controllerListener;
 
     public boolean isLocked;
     public boolean isControllerShowing = true;
@@ -945,8 +946,8 @@ public abstract class CommonControllerOverlay
             if (isRepeatEnabled) {
                 isRepeatEnabled = false;
                 resetRepeat();
-                controllerListener.clearRepeatPoints();
-                controllerListener.onRepeatCleared();
+                controllerListener.clearLoop();
+                controllerListener.clearLoopSeek();
             }
         }
 
@@ -1370,7 +1371,7 @@ public abstract class CommonControllerOverlay
     }
 
     @Override
-    public void setListener(@Nullable ControlsListener listener) {
+    public void setListener(@Nullable ControllerListener listener) {
         controllerListener = listener;
     }
 
@@ -1405,20 +1406,20 @@ public abstract class CommonControllerOverlay
             if (v == playPauseButton) {
                 // Taps during loading, buffering, end or error are ignored.
                 if (playerState == PlayerState.PAUSED || playerState == PlayerState.PLAYING) {
-                    controllerListener.togglePlay();
+                    controllerListener.onPlayPause2();
                 }
             } else if (v == repeatStartButton) {
                 if (controllerListener != null) {
-                    if (!controllerListener.isRepeatLocked()) {
+                    if (!controllerListener.isLoopActive()) {
                         // true sets the start point and false the end point. The range listener
                         // mirrors the selection onto the two buttons.
-                        controllerListener.setRepeatPoint(true, repeatRangeListener);
+                        controllerListener.toggleLoop(true, repeatRangeListener);
                     }
                 }
             } else if (v == repeatEndButton) {
                 if (controllerListener != null) {
-                    if (!controllerListener.isRepeatLocked()) {
-                        controllerListener.setRepeatPoint(false, repeatRangeListener);
+                    if (!controllerListener.isLoopActive()) {
+                        controllerListener.toggleLoop(false, repeatRangeListener);
                     }
                 }
             } else if (v == bookmarkListButton) {
@@ -1436,33 +1437,33 @@ public abstract class CommonControllerOverlay
             } else if (v == agendaButton) {
 
                 if (controllerListener != null)
-                    controllerListener.onAgendaClick();
+                    controllerListener.showIndexDialog();
 
             } else if (v == questionButton) {
 
                 if (controllerListener != null)
-                    controllerListener.onQuestionClick(false);
+                    controllerListener.onQnaRequest(false);
 
             } else if (v == settingMenuButton) {
 
                 if (controllerListener != null) {
-                    controllerListener.onSettingMenuClick(settingMenuButton);
+                    controllerListener.onOptionsClick(settingMenuButton);
                 }
 
             } else if (v == rateUpLayout) {
 
                 if (controllerListener != null)
-                    controllerListener.onRateUp();
+                    controllerListener.onRateIncrease();
 
             } else if (v == rateDownLayout) {
 
                 if (controllerListener != null)
-                    controllerListener.onRateDown();
+                    controllerListener.onRateDecrease();
 
             } else if (v == nextPlayButton) {
 
                 if (controllerListener != null)
-                    controllerListener.onNextPlayClick();
+                    controllerListener.onNextLecture();
             }
 
         }
@@ -1502,11 +1503,11 @@ public abstract class CommonControllerOverlay
      * Requires a listener; these clicks bypass onClick's listener check.
      */
     public final void onRewindClick(View v) {
-        controllerListener.onRewind();
+        controllerListener.onSkipBackward();
     }
 
     public final void onForwardClick(View v) {
-        controllerListener.onForward();
+        controllerListener.onSkipForward();
     }
 
     /**

@@ -40,13 +40,13 @@ public class MovieControllerOverlay extends CommonControllerOverlay implements A
             public void onStartTrackingTouch(SeekBar bar) {
                 isUserSeeking = true;
                 cancelHideTimers();
-                controllerListener.onSeekTrackingStarted();
+                controllerListener.onResumePlay();
             }
 
             public void onStopTrackingTouch(SeekBar bar) {
                 isUserSeeking = false;
                 scheduleAutoHide();
-                controllerListener.onSeekStopped(bar.getProgress());
+                controllerListener.onProgressUpdate(bar.getProgress());
             }
         });
 

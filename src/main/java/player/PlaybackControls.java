@@ -4,6 +4,8 @@ import android.view.View;
 
 import app.callback.SwitchListener;
 
+import controller.ControllerListener;
+
 public interface PlaybackControls {
     interface ControlsListener {
         void onPlayPauseClicked();
@@ -51,7 +53,7 @@ public interface PlaybackControls {
         void onSeekTrackingStarted();
     }
 
-    void setListener(ControlsListener listener);
+    void setListener(ControllerListener listener);
 
     void setState(MediaPlayerControl player);
 

@@ -9,7 +9,7 @@ import app.util.ThemeUtil
 import com.bumptech.glide.Glide
 import app.databinding.DialogQuickMyMenuDividerBinding
 import app.databinding.DialogQuickMyMenuItemBinding
-import model.MyMenu
+import app.model.MyMenu
 import net.garrafen.smartplay.main.AppResourceIds
 import net.garrafen.smartplay.main.android.MegaApplication
 
@@ -140,47 +140,47 @@ class QuickMyMenuAdapter(
          * reaches the listener below.
          */
         when (item.menuCodeValue) {
-            "M1" -> MegaApplication.logEvent(
+            "M1" -> MegaApplication.logScreenView(
                 "스마트러닝QUICK_MY메뉴_알림",
                 binding::class.java.simpleName
             )
 
-            "M2" -> MegaApplication.logEvent(
+            "M2" -> MegaApplication.logScreenView(
                 "스마트러닝QUICK_MY메뉴_교재구매",
                 binding::class.java.simpleName
             )
 
-            "M3" -> MegaApplication.logEvent(
+            "M3" -> MegaApplication.logScreenView(
                 "스마트러닝QUICK_MY메뉴_수강신청",
                 binding::class.java.simpleName
             )
 
-            "M4" -> MegaApplication.logEvent(
+            "M4" -> MegaApplication.logScreenView(
                 "스마트러닝QUICK_MY메뉴_MY Q&A",
                 binding::class.java.simpleName
             )
 
-            "M5" -> MegaApplication.logEvent(
+            "M5" -> MegaApplication.logScreenView(
                 "스마트러닝QUICK_MY메뉴_MY 캐스트",
                 binding::class.java.simpleName
             )
 
-            "M6" -> MegaApplication.logEvent(
+            "M6" -> MegaApplication.logScreenView(
                 "스마트러닝QUICK_MY메뉴_MY 스크랩",
                 binding::class.java.simpleName
             )
 
-            "M7" -> MegaApplication.logEvent(
+            "M7" -> MegaApplication.logScreenView(
                 "스마트러닝QUICK_MY메뉴_MY 기기",
                 binding::class.java.simpleName
             )
 
-            "M8" -> MegaApplication.logEvent(
+            "M8" -> MegaApplication.logScreenView(
                 "스마트러닝QUICK_MY메뉴_내 강좌함",
                 binding::class.java.simpleName
             )
 
-            "M9" -> MegaApplication.logEvent(
+            "M9" -> MegaApplication.logScreenView(
                 "스마트러닝QUICK_MY메뉴_즐겨찾기",
                 binding::class.java.simpleName
             )

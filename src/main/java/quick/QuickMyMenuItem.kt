@@ -1,6 +1,6 @@
 package quick
 
-import model.MyMenu
+import app.model.MyMenu
 
 /**
  * A list row: either a menu entry or the separator between entries.

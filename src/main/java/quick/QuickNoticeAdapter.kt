@@ -82,7 +82,7 @@ class QuickNoticeAdapter(
             // and the log event.
             context.startActivity(intent)
 
-            MegaApplication.logEvent("스마트러닝QUICK_알림", binding::class.java.simpleName)
+            MegaApplication.logScreenView("스마트러닝QUICK_알림", binding::class.java.simpleName)
 
             adapter.onDismissListener()
         }

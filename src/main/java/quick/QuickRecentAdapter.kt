@@ -169,7 +169,7 @@ class QuickRecentAdapter(
         lecture: QuickRecentLecture,
         view: View
     ) {
-        MegaApplication.logEvent("스마트러닝QUICK_최근수강강의", binding::class.java.simpleName)
+        MegaApplication.logScreenView("스마트러닝QUICK_최근수강강의", binding::class.java.simpleName)
         // toRecord turns the lecture into the DirectEnterPlayerItem that onPlay takes. Logging
         // happens before playback is handed off.
         adapter.onPlay(lecture.toRecord())

@@ -1,7 +1,6 @@
 package storage
 
 import android.content.Context
-import app.bratetix.BratetixConfig
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
@@ -9,6 +8,7 @@ import com.google.gson.reflect.TypeToken
 import com.bratetix.sdk.media.BratetixPlayerDRMUpdateListener
 import com.bratetix.sdk.media.BratetixStorage
 import com.bratetix.sdk.media.content.BratetixContent
+import com.bratetix.sdk.media.util.Utils
 import drm.DrmResponse
 import net.garrafen.domain.common.model.StorageType
 import net.garrafen.smartplay.main.android.AppProviders
@@ -39,11 +39,11 @@ class BratetixStorageManager private constructor() {
 
     private val context: Context = MegaApplication.appContext
 
-    private val internalStoragePath: String = BratetixConfig.getPlayerId(context)
+    private val internalStoragePath: String = Utils.getPlayerId(context)
 
-    private val externalStoragePath: String = BratetixConfig.getPlayerIdMd5(context)
+    private val externalStoragePath: String = Utils.getPlayerIdMd5(context)
 
-    private val isSdkEnabled = MegaApplication.isTablet()
+    private val isSdkEnabled = MegaApplication.isTabletDevice()
 
     inner class StorageEntry(val path: String, val bratetixStorage: BratetixStorage) {
 
@@ -147,7 +147,7 @@ class BratetixStorageManager private constructor() {
 
     private fun loadStoragePaths() {
         val storageProvider = StorageProvider(context)
-        val storageDirs = storageProvider.storageDirs
+        val storageDirs = storageProvider.getStorageDirs()
         val internalStoragePath = try {
             storageDirs[0]
         } catch (e: ArrayIndexOutOfBoundsException) {

@@ -1,6 +1,7 @@
 package app.constants
 
 import config.BuildFlags
+import server.ServerConfig
 
 object ServerUrls {
 
@@ -9,7 +10,7 @@ object ServerUrls {
      * getter, so it picks up a new baseUrl the next time it is read. Values already read and
      * stored elsewhere keep the old host.
      */
-    var baseUrl: String = if (BuildFlags.isNextServer) "https://next.edu-portal.example" else "https://m.edu-portal.example"
+    var baseUrl: String = ServerConfig.resolve(if (BuildFlags.isNextServer) "https://next.edu-portal.example" else "https://m.edu-portal.example").trimEnd('/')
 
     /**
      * Exposes this getter as a static method to Java callers. From Java, the other properties must

@@ -1,7 +1,7 @@
 package app.data
 
 import android.webkit.CookieManager
-import app.config.BuildFlags
+import config.BuildFlags
 import app.prefs.UserSharedPrefDataSource
 import com.squareup.moshi.Moshi
 import dagger.Module
@@ -18,6 +18,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.util.concurrent.TimeUnit
+import server.ServerConfig
 
 @InstallIn(SingletonComponent::class)
 @Module
@@ -29,11 +30,11 @@ class NetworkModule {
     }
 
     fun selectBaseUrl(): String {
-        return if (BuildFlags.useNextServer) {
+        return ServerConfig.resolve(if (BuildFlags.useNextServer) {
             NEXT_BASE_URL
         } else {
             BASE_URL
-        }
+        })
     }
 
     @Provides
@@ -78,7 +79,7 @@ class NetworkModule {
         moshiConverterFactory: MoshiConverterFactory
     ): Retrofit =
         Retrofit.Builder()
-            .baseUrl(FILE_BASE_URL)
+            .baseUrl(ServerConfig.resolve(FILE_BASE_URL))
             .addConverterFactory(moshiConverterFactory)
             .client(client)
             .build()

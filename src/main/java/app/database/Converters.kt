@@ -7,7 +7,7 @@ import java.util.Date
  * Room stores a Date as epoch milliseconds. A null passes through unchanged in both directions, so
  * a nullable column stays null.
  */
-internal class Converters {
+internal class DateConverters {
     @TypeConverter
     fun toTimestamp(date: Date?): Long? {
         return date?.time

@@ -2,8 +2,8 @@ package app.database
 
 import app.lecture4.AttachFileDao
 import app.lecture4.CourseDao
-import app.lecture4.CourseDao2
-import app.lecture4.LectureDao
+import localfolder.LocalFolderDao
+import pelnonia.LocalLectureDao
 import java.util.concurrent.Callable
 import net.garrafen.smartplay.main.core.db.MegaAppDatabase
 
@@ -17,14 +17,14 @@ class DaoProvider(
     private val attachDaoLazy = lazy { database.getLectureDao() }
     val downloadDao: CourseDao get() = downloadDaoLazy.value
     val downloadDaoLazy = lazy { database.getFolderDao() }
-    val courseDao: CourseDao2 get() = courseDaoLazy.value
+    val courseDao: LocalFolderDao get() = courseDaoLazy.value
     private val courseDaoLazy = lazy { database.getCourseDao() }
-    val folderDao: LectureDao get() = folderDaoLazy.value
+    val folderDao: LocalLectureDao get() = folderDaoLazy.value
     private val folderDaoLazy = lazy { database.getAllowAppDao() }
     val attachDao: AttachFileDao get() = attachDaoLazy.value
 
     /**
-     * Shared executors; MegaDB runs its bulk file removal on their diskIO executor.
+     * Shared executors; MegaDb runs its bulk file removal on their diskIO executor.
      */
     val mutex: AppExecutors = AppExecutors()
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 public interface ItemDao {
 
-    void insertItem(@NotNull LocalCourseEntity item);
+    void insertCourse(@NotNull LocalCourseEntity item);
 
     @Nullable
     List<LocalCourseWithLecturesEntity> getAllItems();
@@ -20,7 +20,7 @@ public interface ItemDao {
     /**
      * Returns an int count from the update.
      */
-    int updateItem(@NotNull LocalCourseEntity item);
+    int updateCourse(@NotNull LocalCourseEntity item);
 
     /**
      * The three strings are positional, in the same order as observeItem's platform, segment and

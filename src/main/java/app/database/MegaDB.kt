@@ -9,7 +9,7 @@ import app.folder.FolderRepository
 import app.folder.PelnoNiaRepository
 import app.folder.LectureStore
 import app.course.model.LocalCourseEntity
-import app.lecture.local.FolderEntity
+import app.entity.FolderEntity
 import app.lecture.local.LocalLectureEntity
 import localfolder.LocalFolderDao
 import app.user.UserNameProvider
@@ -21,7 +21,7 @@ import net.garrafen.smartplay.main.android.MegaApplication
  * Thin orchestration layer.
  * Business/data logic lives in dedicated store classes.
  */
-class MegaDB(
+class MegaDb(
     private val dbProvider: DaoProvider,
     private val localFolderDao: LocalFolderDao,
 
@@ -85,7 +85,7 @@ class MegaDB(
     override fun getFolders(isFolder: Boolean) =
         lectureStore.getFolders(isFolder)
 
-    override fun observeFolderItems(isFolder: Boolean) =
+    override fun observeDownloadItems(isFolder: Boolean) =
         lectureStore.observeFolderItems(isFolder)
 
     override fun observeLectureItems(isFolder: Boolean) =
@@ -137,19 +137,19 @@ class MegaDB(
     override fun updateCourse(localCourseEntity: LocalCourseEntity): Int = courseStore.updateCourse(localCourseEntity)
     override fun clearAll() = allowAppStore.clearAll()
     override fun clearCompleted() = allowAppStore.clearCompleted()
-    override fun folderById(id: Int) = lectureStore.folderById(id)
+    override fun getFolder(id: Int) = lectureStore.folderById(id)
     override fun renameFolder(id: Int, name: String) = lectureStore.renameFolder(id, name)
     override suspend fun insertFolder(folder: FolderEntity) = lectureStore.insertFolder(folder)
     override fun clearItems() = courseStore.clearItems()
 
-    override suspend fun countFolders(folder: Int, flag: Int, name: String?) =
+    override suspend fun updateFolderName(folder: Int, flag: Int, name: String?) =
         lectureStore.countFolders(folder, flag, name)
 
 
-    override fun folderIdByName(userOldId: String, userNewId: String) =
+    override fun getFolderIdByName(userOldId: String, userNewId: String) =
         lectureStore.folderIdByName(userOldId, userNewId)
 
-    override fun observeFolder(folderIndex: Int) = lectureStore.observeFolder(folderIndex)
+    override fun observeFolderById(folderIndex: Int) = lectureStore.observeFolder(folderIndex)
 
     override fun observeItem(appNo: String, appSeq: String, chrCode: String) =
         courseStore.observeItem(appNo, appSeq, chrCode)

@@ -64,10 +64,10 @@ public class ActionRowItemBinding extends ServerErrorQuickBgBinding {
         // so the caller knows it was not taken. A value that is not an OnClickListener throws
         // ClassCastException.
         if (129 == variableId) {
-            setOnRetry((android.view.View.OnClickListener) variable);
+            setSecondClickListener((android.view.View.OnClickListener) variable);
         }
         else if (123 == variableId) {
-            setOnNetworkSet((android.view.View.OnClickListener) variable);
+            setFirstClickListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -76,10 +76,10 @@ public class ActionRowItemBinding extends ServerErrorQuickBgBinding {
     }
 
     @Override
-    public void setOnNetworkSet(@Nullable android.view.View.OnClickListener OnNetworkSet) {
+    public void setFirstClickListener(@Nullable android.view.View.OnClickListener OnNetworkSet) {
         // The field is written before the dirty bit is set, so the next executeBindings reads the
         // new listener.
-        this.mOnNetworkSet = OnNetworkSet;
+        this.mFirstClickListener = OnNetworkSet;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -87,8 +87,8 @@ public class ActionRowItemBinding extends ServerErrorQuickBgBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnRetry(@Nullable android.view.View.OnClickListener OnRetry) {
-        this.mOnRetry = OnRetry;
+    public void setSecondClickListener(@Nullable android.view.View.OnClickListener OnRetry) {
+        this.mSecondClickListener = OnRetry;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,8 +110,8 @@ public class ActionRowItemBinding extends ServerErrorQuickBgBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onRetry = mOnRetry;
-        android.view.View.OnClickListener onNetworkSet = mOnNetworkSet;
+        android.view.View.OnClickListener onRetry = mSecondClickListener;
+        android.view.View.OnClickListener onNetworkSet = mFirstClickListener;
         // 0x6 means onNetworkSet (0x2) or full rebind (0x4), and 0x5 means onRetry (0x1) or full
         // rebind. The initial all-ones value matches both masks, so the first pass sets both
         // listeners.

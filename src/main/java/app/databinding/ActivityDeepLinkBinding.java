@@ -61,6 +61,6 @@ public abstract class ActivityDeepLinkBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityDeepLinkBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDeepLinkBinding>bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_deep_link);
+    return (ActivityDeepLinkBinding) bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_deep_link);
   }
 }

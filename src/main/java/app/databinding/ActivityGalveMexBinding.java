@@ -100,6 +100,6 @@ public abstract class ActivityGalveMexBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGalveMexBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_my_cast);
+    return (ActivityGalveMexBinding) bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_my_cast);
   }
 }

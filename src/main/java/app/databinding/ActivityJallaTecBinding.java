@@ -61,7 +61,7 @@ public abstract class ActivityJallaTecBinding extends ViewDataBinding {
    * Reach their views through those bindings' own fields or getRoot().
    */
   @NonNull
-  public final ServerErrorBinding fullErrorLayout;
+  public final LayoutServerErrorBinding fullErrorLayout;
 
   @NonNull
   public final FrameLayout homeIcLayout;
@@ -136,7 +136,7 @@ public abstract class ActivityJallaTecBinding extends ViewDataBinding {
       AppBarLayout appBarLayout, AppCompatTextView backButton, FrameLayout backIcLayout,
       CollapsingToolbarLayout collapsingToolbayLayout, View dividerTeacherBottom,
       DotProgressBar dotPb, RecyclerView jallaTecInfoList, RecyclerView jallaTecList,
-      ServerErrorBinding fullErrorLayout, FrameLayout homeIcLayout, AppCompatImageView homeIv,
+      LayoutServerErrorBinding fullErrorLayout, FrameLayout homeIcLayout, AppCompatImageView homeIv,
       ImageView homeMoveIv, FrameLayout loadingLayout, LayoutOfflineModeBinding offlineLayout,
       ImageView qnaIv, SwipeRefreshLayout refreshLayout, View shadowView,
       ConstraintLayout teacherHomeLayout, TextView teacherHomeTxt,

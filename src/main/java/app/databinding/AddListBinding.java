@@ -60,7 +60,7 @@ public abstract class AddListBinding extends ViewDataBinding {
   public final TextView continuousButton;
 
   @NonNull
-  public final ServerErrorBinding errorLayout;
+  public final LayoutServerErrorBinding errorLayout;
 
   @NonNull
   public final ConstraintLayout errorRootLayout;
@@ -86,7 +86,7 @@ public abstract class AddListBinding extends ViewDataBinding {
    */
   public AddListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DotProgressBar addListProgressBar, RecyclerView addListView, AppCompatImageView checkIconView,
-      FrameLayout closeLayout, TextView continuousButtonView, ServerErrorBinding errorLayout,
+      FrameLayout closeLayout, TextView continuousButtonView, LayoutServerErrorBinding errorLayout,
       ConstraintLayout errorRootLayout, ConstraintLayout offlineLayout,
       TextView selectCountTv, ConstraintLayout selectLayout, AppCompatTextView titleTv,
       ConstraintLayout topLayout) {

@@ -70,7 +70,7 @@ public class BannerCardBinding extends AbBannerBinding  {
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener OnBannerClick) {
-        this.clickListener = OnBannerClick;
+        this.mClickListener = OnBannerClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -90,7 +90,7 @@ public class BannerCardBinding extends AbBannerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener ClickListener = clickListener;
+        android.view.View.OnClickListener ClickListener = mClickListener;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // The listener is set on the image view, not on the card root.

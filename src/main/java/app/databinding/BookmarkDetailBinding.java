@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the bookmark detail layout to a BookMarkViewModel. It also acts as the ClickCallback
  * listener, so all four click listeners arrive at handleCallback with their own source id.
  */
-public class BookmarkDetailBinding extends ActivityBookmarkBinding implements app.callback.ClickCallback.Listener {
+public class BookmarkDetailBinding extends ActivityBookmarkBinding implements app.databinding.callback.ClickCallback.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -106,10 +106,10 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
         this.layoutDeleteContainer.setTag(null);
         setRootTag(root);
         // listeners
-        mClickListener1 = new app.callback.ClickCallback(this, 1);
-        mClickListener4 = new app.callback.ClickCallback(this, 4);
-        mClickListener2 = new app.callback.ClickCallback(this, 2);
-        mClickListener3 = new app.callback.ClickCallback(this, 3);
+        mClickListener1 = new app.databinding.callback.ClickCallback(this, 1);
+        mClickListener4 = new app.databinding.callback.ClickCallback(this, 4);
+        mClickListener2 = new app.databinding.callback.ClickCallback(this, 2);
+        mClickListener3 = new app.databinding.callback.ClickCallback(this, 3);
         invalidateAll();
     }
 
@@ -393,7 +393,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
     }
     // Listener Stub Implementations
     @Override
-    public final void handleCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel is read into a local once, so the null check and the call use the same
         // reference. Clicks before a view model is set do nothing. Sources 2 and 3 both call
         // onClickDeleteMode.

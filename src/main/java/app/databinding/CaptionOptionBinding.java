@@ -111,7 +111,7 @@ public class CaptionOptionBinding extends DialogCaptionBinding {
 
     @Override
     public void setCaptionOnClickListener(@Nullable android.view.View.OnClickListener OnCaptionSetEvent) {
-        this.captionOnClickListener = OnCaptionSetEvent;
+        this.mCaptionOnClickListener = OnCaptionSetEvent;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class CaptionOptionBinding extends DialogCaptionBinding {
     }
     @Override
     public void setCaptionOffClickListener(@Nullable android.view.View.OnClickListener OnBackButton) {
-        this.captionOffClickListener = OnBackButton;
+        this.mCaptionOffClickListener = OnBackButton;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -129,7 +129,7 @@ public class CaptionOptionBinding extends DialogCaptionBinding {
     }
     @Override
     public void setCaptionEnabled(@Nullable java.lang.Boolean IsCaptionOn) {
-        this.captionEnabled = IsCaptionOn;
+        this.mCaptionEnabled = IsCaptionOn;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -153,9 +153,9 @@ public class CaptionOptionBinding extends DialogCaptionBinding {
             // new bits for the next pass.
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener captionOnClickListener = this.captionOnClickListener;
-        android.view.View.OnClickListener captionOffClickListener = this.captionOffClickListener;
-        java.lang.Boolean captionEnabled = this.captionEnabled;
+        android.view.View.OnClickListener captionOnClickListener = this.mCaptionOnClickListener;
+        android.view.View.OnClickListener captionOffClickListener = this.mCaptionOffClickListener;
+        java.lang.Boolean captionEnabled = this.mCaptionEnabled;
         boolean captionEnabledBoolean = false;
         int captionOnDescTxtAndroidColorPlayerOptionTxtColorCaptionOnDescTxtAndroidColorCommonBlueColor = 0;
         boolean captionEnabledBoolean_1 = false;

@@ -38,7 +38,7 @@ public class CaptionSettingBinding extends DialogAudioSyncBinding {
      * Zero local fields are observed, which is why onFieldChange always returns false.
      */
     public CaptionSettingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings){ super(bindingComponent, root, 0, (FrameLayout)bindings[4], (FrameLayout)bindings[6], (AppCompatTextView)bindings[5], (ImageView)bindings[2], (ConstraintLayout)bindings[1], (TextView)bindings[3]);
-        this.captionTitleLayout.setTag(null);
+        this.cationTitleLayout.setTag(null);
         this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
@@ -50,7 +50,7 @@ public class CaptionSettingBinding extends DialogAudioSyncBinding {
         long dirtyFlags;
         // 3 = 1 | 2, so the listener is reapplied when it is set or on a full invalidate. A null
         // listener is passed through as is.
-        synchronized(this){ dirtyFlags = this.mDirtyFlags; this.mDirtyFlags = 0L; } View.OnClickListener listener = this.clickListener; if((dirtyFlags & 3L) != 0L){ this.captionTitleLayout.setOnClickListener(listener); }
+        synchronized(this){ dirtyFlags = this.mDirtyFlags; this.mDirtyFlags = 0L; } View.OnClickListener listener = this.clickListener; if((dirtyFlags & 3L) != 0L){ this.cationTitleLayout.setOnClickListener(listener); }
     }
 
     @Override

@@ -22,7 +22,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.adapter.CommonBindingAdapterKt;
-import callback.ClickCallback;
+import app.databinding.callback.ClickCallback;
 import net.garrafen.smartplay.main.view.cast.viewmodel.CastListViewModel;
 import net.garrafen.smartplay.main.view.component.DotProgressBar;
 

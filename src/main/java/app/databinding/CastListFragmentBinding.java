@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.databinding.adapter.CommonBindingAdapterKt;
-import callback.ClickCallback;
-import callback.RefreshListenerImpl;
+import app.databinding.callback.ClickCallback;
+import app.generated.callback.RefreshListenerImpl;
 import net.garrafen.smartplay.main.AppResourceIds;
 import net.garrafen.smartplay.main.view.cast.viewmodel.CastListViewModel;
 import net.garrafen.smartplay.main.view.component.DotProgressBar;
@@ -194,7 +194,7 @@ public class CastListFragmentBinding extends FragmentCastListBinding implements 
      * fires, so a refresh made before one is set does nothing.
      */
     @Override
-    public final void onRefresh(int sourceId) {
+    public final void _internalCallbackOnRefresh(int sourceId) {
         switch(sourceId) {
             case 2:
                 {
@@ -228,7 +228,7 @@ public class CastListFragmentBinding extends FragmentCastListBinding implements 
      * the click is dropped.
      */
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch(sourceId) {
             case 1:
                 {

@@ -32,8 +32,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import java.util.List;
 
 import app.databinding.adapter.CommonBindingAdapterKt;
-import callback.ClickCallback;
-import callback.RefreshListenerImpl;
+import app.databinding.callback.ClickCallback;
+import app.generated.callback.RefreshListenerImpl;
 import classroom.ClassRoomHeader;
 import classroom.LmsInfo;
 import app.lecture.local.LocalLectureEntity;
@@ -1136,7 +1136,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
 
     // Pull-to-refresh on the lecture list
     @Override
-    public final void onRefresh(int sourceId) {
+    public final void _internalCallbackOnRefresh(int sourceId) {
             // Reads the current view model when the refresh fires. Without one the refresh gesture
             // does nothing.
             ClassRoomViewModel viewModel = mViewModel;

@@ -58,9 +58,9 @@ public class ClickableTextsBinding extends ServerErrorTabBinding  {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		android.view.View.OnClickListener retryListener = this.onRetry;
-		android.view.View.OnClickListener networkSetListener = this.onNetworkSet;
-		// 0x6 is network-set changed or full rebind. After only setOnRetry the flags are 0x1, so
+		android.view.View.OnClickListener retryListener = this.mPrimaryClickListener;
+		android.view.View.OnClickListener networkSetListener = this.mSecondaryClickListener;
+		// 0x6 is network-set changed or full rebind. After only setPrimaryClickListener the flags are 0x1, so
 		// this block is skipped.
 		if ((dirtyFlags & 0x6L) != 0) {
 
@@ -100,10 +100,10 @@ public class ClickableTextsBinding extends ServerErrorTabBinding  {
 		boolean variableSet = true;
 		// These ids match those passed to notifyPropertyChanged below; unknown ids return false.
 		if (129 == variableId) {
-			setOnRetry((android.view.View.OnClickListener) variable);
+			setPrimaryClickListener((android.view.View.OnClickListener) variable);
 		}
 		else if (123 == variableId) {
-			setOnNetworkSet((android.view.View.OnClickListener) variable);
+			setSecondaryClickListener((android.view.View.OnClickListener) variable);
 		}
 		else {
 			variableSet = false;
@@ -112,8 +112,8 @@ public class ClickableTextsBinding extends ServerErrorTabBinding  {
 	}
 
 	@Override
-	public void setOnRetry(@Nullable android.view.View.OnClickListener OnRetry) {
-		this.onRetry = OnRetry;
+	public void setPrimaryClickListener(@Nullable android.view.View.OnClickListener OnRetry) {
+		this.mPrimaryClickListener = OnRetry;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -121,8 +121,8 @@ public class ClickableTextsBinding extends ServerErrorTabBinding  {
 		super.requestRebind();
 	}
 	@Override
-	public void setOnNetworkSet(@Nullable android.view.View.OnClickListener OnNetworkSet) {
-		this.onNetworkSet = OnNetworkSet;
+	public void setSecondaryClickListener(@Nullable android.view.View.OnClickListener OnNetworkSet) {
+		this.mSecondaryClickListener = OnNetworkSet;
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}

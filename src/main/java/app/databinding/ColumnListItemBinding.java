@@ -67,7 +67,7 @@ public class ColumnListItemBinding extends HomeCardColumnBinding  {
         boolean variableSet = true;
         // 63 is also the id passed to notifyPropertyChanged in setOnAllViewClick.
         if (63 == variableId) {
-            setOnAllViewClick((android.view.View.OnClickListener) variable);
+            setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -76,8 +76,8 @@ public class ColumnListItemBinding extends HomeCardColumnBinding  {
     }
 
     @Override
-    public void setOnAllViewClick(@Nullable android.view.View.OnClickListener OnAllViewClick) {
-        this.mOnAllViewClick = OnAllViewClick;
+    public void setOnItemClick(@Nullable android.view.View.OnClickListener OnAllViewClick) {
+        this.mOnItemClick = OnAllViewClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class ColumnListItemBinding extends HomeCardColumnBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onAllViewClick = mOnAllViewClick;
+        android.view.View.OnClickListener onAllViewClick = mOnItemClick;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -11,7 +11,7 @@ import net.garrafen.smartplay.main.AppResourceIds;
 /**
  * No variables: executeBindings only clears the flag, since nothing is pushed to the views.
  */
-public class ContentActionBindingImpl extends ContentActionBinding  {
+public class ContentActionBindingImpl extends SnackbarWithActionBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.databinding.adapter.CommonBindingAdapterKt;
-import callback.ClickCallback;
+import app.databinding.callback.ClickCallback;
 import app.util.NonNullLiveData;
 
 /**
@@ -25,7 +25,7 @@ public class ContentLockSettingBinding extends ActivityContentLockBinding implem
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The array has 12 slots. Slot 1 hosts two included layouts stored at slots 8 and 9, which
-        // the constructor casts to DividerTopBinding and LayoutSettingHeaderBinding.
+        // the constructor casts to DividerTopBinding and SettingHeaderBinding.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(1, 
             new String[] {"layout_setting_header", "divider_top_shadow_8dp_with_half_line_grey"},
@@ -70,7 +70,7 @@ public class ContentLockSettingBinding extends ActivityContentLockBinding implem
             , (net.garrafen.smartplay.main.view.component.DotProgressBar) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (LayoutSettingHeaderBinding) bindings[8]
+            , (SettingHeaderBinding) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             );
@@ -166,7 +166,7 @@ public class ContentLockSettingBinding extends ActivityContentLockBinding implem
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Each case reads mViewModel at click time and does nothing while it is null.
         switch(sourceId) {
             case 3: {
@@ -256,7 +256,7 @@ public class ContentLockSettingBinding extends ActivityContentLockBinding implem
             case 2 :
                 return onDividerTopChanged((DividerTopBinding) object, fieldId);
             case 3 :
-                return onLayoutTopBarChanged((LayoutSettingHeaderBinding) object, fieldId);
+                return onLayoutTopBarChanged((SettingHeaderBinding) object, fieldId);
             case 4 :
                 return onEliteSeniorMentoringChanged((NonNullLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -291,7 +291,7 @@ public class ContentLockSettingBinding extends ActivityContentLockBinding implem
         }
         return false;
     }
-    public final boolean onLayoutTopBarChanged(LayoutSettingHeaderBinding LayoutTopBar, int fieldId) {
+    public final boolean onLayoutTopBarChanged(SettingHeaderBinding LayoutTopBar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -68,7 +68,7 @@ public abstract class CourseBaseFragmentBinding extends ViewDataBinding {
      * it.
      */
     @NonNull
-    public final ServerErrorBinding errorLayout;
+    public final LayoutServerErrorBinding errorLayout;
 
     @NonNull
     public final SwipeRefreshLayout errorRootLayout;
@@ -104,7 +104,7 @@ public abstract class CourseBaseFragmentBinding extends ViewDataBinding {
     public CourseBaseFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                         RelativeLayout bottomPopupContainer, FrameLayout contentContainer, LinearLayout ctgOptionCreateFolder,
                                         View ctgOptionDivider, LinearLayout ctgOptionEditOrder, View dimView, DotProgressBar dotProgressBar,
-                                        ServerErrorBinding errorLayout, SwipeRefreshLayout errorRootLayout, ImageView extendedSmallCtgCloseBtn,
+                                        LayoutServerErrorBinding errorLayout, SwipeRefreshLayout errorRootLayout, ImageView extendedSmallCtgCloseBtn,
                                         ConstraintLayout extendedSmallCtgContentLayout, ConstraintLayout extendedSmallCtgLayout, RecyclerView extendedSmallCtgRecyclerView,
                                         RecyclerView layoutRecyclerView, SwipeRefreshLayout offlineLayout, FrameLayout progressLayout,
                                         SwipeRefreshLayout swipeContainer) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import net.garrafen.smartplay.main.view.course.CourseBoxViewModel;
-import wg.ClickCallback;
+import app.databinding.callback.ClickCallback;
 
 /**
  * Binds the course box screen: host-supplied click listeners for three icons, plus two tabs that
@@ -178,7 +178,7 @@ public class CourseBoxViewBinding extends CourseBoxFragmentBinding implements Cl
     }
 
     @Override
-    public final void onClickCallback(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 3: {
                 // localize variables for thread safety

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.category.CategoryData;
 import net.garrafen.smartplay.main.AppResourceIds;
 
-public class CourseTitleCountBinding extends BaseTitleCountBinding {
+public class CourseTitleCountBinding extends CategoryEditItemBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -21,8 +21,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 
 import app.BindingAdapters;
-import app.callback.ClickCallback;
-import app.callback.RefreshListenerImpl;
+import app.databinding.callback.ClickCallback;
+import app.generated.callback.RefreshListenerImpl;
 import app.databinding.adapter.CommonBindingAdapterKt;
 import app.model.FavoriteQuestion;
 import app.model.Notice;
@@ -402,7 +402,7 @@ public class CustomerBinding extends FragmentCustomerBinding implements ClickCal
 
   // callbacks
   @Override
-  public final void onRefresh(int sourceId) {
+  public final void _internalCallbackOnRefresh(int sourceId) {
     // Reads the field at event time; with no view model the refresh is ignored.
     CustomerViewModel viewModel = this.customerViewModel;
     if (viewModel != null) {
@@ -411,7 +411,7 @@ public class CustomerBinding extends FragmentCustomerBinding implements ClickCal
   }
 
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     // Ids come from the constructor; an unmatched id does nothing, as does a null view model.
     switch (sourceId) {
       case 2: {

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import net.garrafen.smartplay.main.view.my.customer.viewmodel.CustomerViewModel;
 
-public class CustomerSettingBinding extends ActivityCustomerBinding implements callback.ClickCallback.Listener {
+public class CustomerSettingBinding extends ActivityCustomerBinding implements app.databinding.callback.ClickCallback.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,7 +39,7 @@ public class CustomerSettingBinding extends ActivityCustomerBinding implements c
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 2
             , (app.databinding.DividerTopBinding) bindings[2]
-            , (app.databinding.LayoutSettingHeaderBinding) bindings[1]
+            , (app.databinding.SettingHeaderBinding) bindings[1]
             );
         setContainedBinding(this.dividerTop);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
@@ -47,7 +47,7 @@ public class CustomerSettingBinding extends ActivityCustomerBinding implements c
         setContainedBinding(this.topLayout);
         setRootTag(root);
         // listeners
-        mCallback1 = new callback.ClickCallback(this, 1);
+        mCallback1 = new app.databinding.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -132,13 +132,13 @@ public class CustomerSettingBinding extends ActivityCustomerBinding implements c
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTopLayout((app.databinding.LayoutSettingHeaderBinding) object, fieldId);
+                return onChangeTopLayout((app.databinding.SettingHeaderBinding) object, fieldId);
             case 1 :
                 return onChangeDividerTop((app.databinding.DividerTopBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeTopLayout(app.databinding.LayoutSettingHeaderBinding TopLayout, int fieldId) {
+    public final boolean onChangeTopLayout(app.databinding.SettingHeaderBinding TopLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

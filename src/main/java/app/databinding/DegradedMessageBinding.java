@@ -69,7 +69,7 @@ public class DegradedMessageBinding extends CourseBoxDegradedBinding {
         boolean variableSet = true;
         // 10 is the id dispatched to the message. Other ids return false.
         if(10 == variableId) {
-            setDegradedMessage(((String)var));
+            setMessage(((String)var));
         }
         else {
             variableSet = false;
@@ -78,9 +78,9 @@ public class DegradedMessageBinding extends CourseBoxDegradedBinding {
     }
 
     @Override
-    public void setDegradedMessage(@Nullable String DegradedMessage) {
+    public void setMessage(@Nullable String DegradedMessage) {
         // The new text is stored before the dirty bit is set, so the next pass reads it.
-        this.message = DegradedMessage;
+        this.mMessage = DegradedMessage;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
@@ -100,11 +100,11 @@ public class DegradedMessageBinding extends CourseBoxDegradedBinding {
         long dirtyFlags = 0L;
         synchronized(this) {
             // The flags are snapshotted and cleared under the lock, so a concurrent
-            // setDegradedMessage schedules another pass instead of being dropped.
+            // setMessage schedules another pass instead of being dropped.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String message = this.message;
+        String message = this.mMessage;
         if((dirtyFlags & 3L) != 0L) {
             TextViewBindingAdapter.setText(this.degradedMessage, message);
         }

@@ -53,7 +53,7 @@ public class DescriptionItemBinding extends ActivityClassItemBinding {
         );
     // Clears the binding tag on the root layout once it is mapped. setRootTag then tags root with
     // this binding.
-    this.rootLayout.setTag(null);
+    this.rootContainer.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

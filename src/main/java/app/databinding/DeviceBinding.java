@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import callback.ClickCallback;
+import app.databinding.callback.ClickCallback;
 import app.databinding.adapter.CommonBindingAdapterKt;
 
 /**

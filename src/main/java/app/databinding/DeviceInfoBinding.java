@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.databinding.adapter.CommonBindingAdapter;
-import callback.ClickCallback;
+import app.databinding.callback.ClickCallback;
 import net.garrafen.smartplay.main.AppResourceIds;
 import net.garrafen.smartplay.main.view.component.DotProgressBar;
 import net.garrafen.smartplay.main.view.my.device.viewmodel.DeviceViewModel;

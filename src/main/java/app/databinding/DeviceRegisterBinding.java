@@ -19,7 +19,7 @@ import net.garrafen.smartplay.main.view.my.device.viewmodel.DeviceViewModel;
  * 0xd (0x1|0x4|0x8) drives the loading-dependent views, and mask 0xe (0x2|0x4|0x8) drives the
  * password text.
  */
-public class DeviceRegisterBinding extends FragmentDeviceRegisterBinding implements app.callback.ClickCallback.Listener {
+public class DeviceRegisterBinding extends FragmentDeviceRegisterBinding implements app.databinding.callback.ClickCallback.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -79,8 +79,8 @@ public class DeviceRegisterBinding extends FragmentDeviceRegisterBinding impleme
         // Attaching the binding to the root lets it be fetched from that view later.
         setRootTag(root);
         // listeners
-        mCallback2 = new app.callback.ClickCallback(this, 2);
-        mCallback1 = new app.callback.ClickCallback(this, 1);
+        mCallback2 = new app.databinding.callback.ClickCallback(this, 2);
+        mCallback1 = new app.databinding.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -111,6 +111,6 @@ public abstract class DialogAudioSyncBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAudioSyncBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.dialog_audio_sync);
+    return (DialogAudioSyncBinding) bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.dialog_audio_sync);
   }
 }

@@ -77,7 +77,7 @@ public abstract class DialogBookmarkListBinding extends ViewDataBinding {
   public static DialogBookmarkListBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object component) {
     // The layout id picks the binding class, so the view must come from dialog_bookmark_list.
-    return ViewDataBinding.<DialogBookmarkListBinding>bind(component, view,
+    return (DialogBookmarkListBinding) bind(component, view,
         net.garrafen.smartplay.main.AppResourceIds.LayoutRes.dialog_bookmark_list);
   }
 }

@@ -23,7 +23,7 @@ import net.garrafen.smartplay.main.view.download.DownloadBoxViewModel;
  * Implements the click-callback listener so that callbackListener can route topLayout clicks back
  * to onCallbackClick with source id 1.
  */
-public class DownloadBoxBinding extends FragmentDownloadBoxBinding implements app.callback.ClickCallback.Listener {
+public class DownloadBoxBinding extends FragmentDownloadBoxBinding implements app.databinding.callback.ClickCallback.Listener {
   @Nullable
 	public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 	
@@ -64,7 +64,7 @@ public class DownloadBoxBinding extends FragmentDownloadBoxBinding implements ap
     this.topLayout.setTag(null);
     setRootTag(root);
     // Assigned before invalidateAll, so the listener exists before any rebind reads it.
-    this.callbackListener = new app.callback.ClickCallback(this, 1);invalidateAll();
+    this.callbackListener = new app.databinding.callback.ClickCallback(this, 1);invalidateAll();
   }
   
   /**
@@ -159,7 +159,7 @@ public class DownloadBoxBinding extends FragmentDownloadBoxBinding implements ap
     }
 
 	@Override
-	public final void onCallbackClick(int sourceId, View callbackArg_0) {
+	public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 	}
 
     /**

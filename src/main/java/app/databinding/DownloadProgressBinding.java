@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.ClickCallback;
+import app.databinding.callback.ClickCallback;
 import net.garrafen.smartplay.main.AppResourceIds;
 import net.garrafen.smartplay.main.view.download.progress.viewmodel.DownProgressViewModel;
 
@@ -77,7 +77,7 @@ public class DownloadProgressBinding extends ActivityDownProgressBinding impleme
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Read at click time, so a view model set after binding is still used. With none set, a
         // click does nothing.
         DownProgressViewModel viewModel1 = viewModel;

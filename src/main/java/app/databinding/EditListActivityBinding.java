@@ -51,7 +51,7 @@ public abstract class EditListActivityBinding extends ViewDataBinding {
    * This is the binding of an included layout, not a View. Reach its views through its own fields.
    */
   @NonNull
-  public final ServerErrorBinding errorLayout;
+  public final LayoutServerErrorBinding errorLayout;
 
   @NonNull
   public final ConstraintLayout errorRootLayout;
@@ -88,7 +88,7 @@ public abstract class EditListActivityBinding extends ViewDataBinding {
    */
   public EditListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView applyLayout, View bgLayout, FrameLayout closeLayout, DotProgressBar dotProgressBar,
-      RecyclerView editListView, AppCompatTextView editSortTitle, ServerErrorBinding errorLayout,
+      RecyclerView editListView, AppCompatTextView editSortTitle, LayoutServerErrorBinding errorLayout,
       ConstraintLayout errorRootLayout, ConstraintLayout offlineLayout,
       FrameLayout progressBarLayout, View shadowLayout, ConstraintLayout topLayout) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -42,7 +42,7 @@ public abstract class EditSortCategoryBinding extends ViewDataBinding {
    * through that binding.
    */
   @NonNull
-  public final ServerErrorBinding errorLayout;
+  public final LayoutServerErrorBinding errorLayout;
 
   @NonNull
   public final ConstraintLayout errorRootLayout;
@@ -92,7 +92,7 @@ public abstract class EditSortCategoryBinding extends ViewDataBinding {
   public EditSortCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView applyLayout, View bgLayout, FrameLayout closeLayout,
       DotProgressBar dotProgressBar, RecyclerView editCategoryListView,
-      ServerErrorBinding errorLayout, ConstraintLayout errorRootLayout,
+      LayoutServerErrorBinding errorLayout, ConstraintLayout errorRootLayout,
       ConstraintLayout offlineLayout, FrameLayout progressBarLayout, View shadowLayout,
       ConstraintLayout topLayout) {
     super(_bindingComponent, _root, _localFieldCount);

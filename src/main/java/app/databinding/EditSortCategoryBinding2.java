@@ -50,7 +50,7 @@ public class EditSortCategoryBinding2 extends EditSortCategoryBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @Nullable
-    public final OfflineModeBinding offlineModeBinding;
+    public final LayoutOfflineModeBinding offlineModeBinding;
 
     public EditSortCategoryBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includedLayouts, viewIdToIndex));
@@ -65,7 +65,7 @@ public class EditSortCategoryBinding2 extends EditSortCategoryBinding {
                 , (android.widget.FrameLayout) bindings[1]
                 , (net.garrafen.smartplay.main.view.component.DotProgressBar) bindings[6]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-                , (app.databinding.ServerErrorBinding) bindings[7]
+                , (app.databinding.LayoutServerErrorBinding) bindings[7]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
                 , (android.widget.FrameLayout) bindings[5]
@@ -83,7 +83,7 @@ public class EditSortCategoryBinding2 extends EditSortCategoryBinding {
         this.rootLayout.setTag(null);
         // Must be assigned before invalidateAll() at the end of the constructor, because that call
         // dereferences it.
-        this.offlineModeBinding = (OfflineModeBinding) bindings[8];
+        this.offlineModeBinding = (LayoutOfflineModeBinding) bindings[8];
         setContainedBinding(this.offlineModeBinding);
         this.offlineLayout.setTag(null);
         this.progressBarLayout.setTag(null);
@@ -229,7 +229,7 @@ public class EditSortCategoryBinding2 extends EditSortCategoryBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onErrorLayoutChanged((app.databinding.ServerErrorBinding) object, fieldId);
+                return onErrorLayoutChanged((app.databinding.LayoutServerErrorBinding) object, fieldId);
             // Slot 1 holds viewModel.getLoading(), registered in executeBindings. A change marks
             // 0x2.
             case 1 :
@@ -241,7 +241,7 @@ public class EditSortCategoryBinding2 extends EditSortCategoryBinding {
         }
         return false;
     }
-    private boolean onErrorLayoutChanged(app.databinding.ServerErrorBinding ErrorLayout, int fieldId) {
+    private boolean onErrorLayoutChanged(app.databinding.LayoutServerErrorBinding ErrorLayout, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import net.garrafen.smartplay.main.AppResourceIds;
-import callback.ClickCallback;
+import app.databinding.callback.ClickCallback;
 
 /**
  * Binds the hard-study timer screen to a ElneVanViewModel. Dirty bits: 0x1 means the
@@ -166,7 +166,7 @@ public class ElneVanBinding extends FragmentElneVanTimeBinding implements ClickC
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // All four ids behave the same way: the view model receives the clicked view and tells the
         // buttons apart by it. The model is copied to a local first, so a concurrent
         // setElneVanViewModel cannot null it between the check and the call. With no model the

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import wg.ClickCallback;
+import app.databinding.callback.ClickCallback;
 
 /**
  * Dirty bits: 0x1 dateDescription, 0x2 dateInformation, 0x4 the decrease flag, 0x8 the increase
@@ -55,8 +55,8 @@ public class ElneVanDateSettingBinding extends ElneVanAlarmFilterBinding impleme
         this.timePickerView.setTag(null);
         setRootTag(root);
         // click callbacks report source id 2 for increase and 1 for decrease
-        mIncreaseDateCallback = new wg.ClickCallback(this, 2);
-        mDecreaseDateCallback = new wg.ClickCallback(this, 1);
+        mIncreaseDateCallback = new app.databinding.callback.ClickCallback(this, 2);
+        mDecreaseDateCallback = new app.databinding.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.adapter.CommonBindingAdapterKt;
 import allowapp.ui.ElneVanAllowAppAdapter;
-import callback.ClickCallback;
+import app.databinding.callback.ClickCallback;
 import net.garrafen.smartplay.main.R;
 import net.garrafen.smartplay.main.view.component.DotProgressBar;
 import net.garrafen.smartplay.main.view.elnevan.viewmodel.ElneVanViewModel;
@@ -201,7 +201,7 @@ public class ElneVanPopupBinding extends ElneVanFilterBinding implements ClickCa
     }
   }
   @Override
-  public final void handleClick(int sourceId , View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
     ElneVanViewModel viewModel = this.viewModel;
     boolean viewModelJavaLangObjectNull = false;
     // A click with no view model set is ignored.

@@ -17,7 +17,7 @@ import net.garrafen.smartplay.main.view.elnevan.fragment.ElneVanSettingViewModel
  * auto screen off, 0x20 restrict cancel, 0x40 alarm vibration, 0x80 back listener, 0x100 home
  * listener, 0x200 view model, 0x400 full refresh.
  */
-public class ElneVanSettingBinding2 extends ElneVanSettingBinding implements callback.OnClickListener.Listener {
+public class ElneVanSettingBinding2 extends ElneVanSettingBinding implements app.databinding.callback.ClickCallback.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
@@ -100,11 +100,11 @@ public class ElneVanSettingBinding2 extends ElneVanSettingBinding implements cal
         // Each listener gets a fixed source id: 1 screen lock, 2 mode cancel, 3 add allow app, 4
         // vibration, 5 notification. They never change, so they are attached only on a full
         // refresh.
-        mCallback4 = new callback.OnClickListener(this, 4);
-        mCallback2 = new callback.OnClickListener(this, 2);
-        mCallback5 = new callback.OnClickListener(this, 5);
-        mCallback3 = new callback.OnClickListener(this, 3);
-        mCallback1 = new callback.OnClickListener(this, 1);
+        mCallback4 = new app.databinding.callback.ClickCallback(this, 4);
+        mCallback2 = new app.databinding.callback.ClickCallback(this, 2);
+        mCallback5 = new app.databinding.callback.ClickCallback(this, 5);
+        mCallback3 = new app.databinding.callback.ClickCallback(this, 3);
+        mCallback1 = new app.databinding.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.databinding.adapter.CommonBindingAdapter;
 import net.garrafen.smartplay.main.AppResourceIds;
 import net.garrafen.smartplay.main.view.elnevan.viewmodel.ElneVanViewModel;
-import wg.ClickCallback;
+import app.databinding.callback.ClickCallback;
 import app.util.SingleLiveEvent;
 
 /**
@@ -257,7 +257,7 @@ public class ElneVanViewBinding extends ElneVanFragmentBinding implements ClickC
     }
 
     @Override
-    public final void onClickCallback(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 4: {
                 // localize variables for thread safety

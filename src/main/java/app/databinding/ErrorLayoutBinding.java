@@ -12,7 +12,7 @@ import app.navigation.FullScreenError;
  * Binding for the error screen. It picks between the network-error and server-error layouts and
  * attaches click listeners, all from three variables.
  */
-public class ErrorLayoutBinding extends ServerErrorBinding  {
+public class ErrorLayoutBinding extends LayoutServerErrorBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

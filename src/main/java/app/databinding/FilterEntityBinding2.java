@@ -71,6 +71,6 @@ public abstract class FilterEntityBinding2 extends ViewDataBinding {
   public static FilterEntityBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the binder which binding class to build for a view inflated from this
     // layout.
-    return ViewDataBinding.<FilterEntityBinding2>bind(component, view, AppResourceIds.LayoutRes.item_filter_entity);
+    return (FilterEntityBinding2) bind(component, view, AppResourceIds.LayoutRes.item_filter_entity);
   }
 }

@@ -57,7 +57,7 @@ public class FolderEditBinding extends EditListActivityBinding  {
     @NonNull
     public final ConstraintLayout rootLayout;
     @Nullable
-    public final OfflineModeBinding offlineModeLayout;
+    public final LayoutOfflineModeBinding offlineModeLayout;
 
     public FolderEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 14 must equal the IncludedLayouts size. Otherwise a slot index used in
@@ -74,7 +74,7 @@ public class FolderEditBinding extends EditListActivityBinding  {
             , (DotProgressBar) bindings[6]
             , (RecyclerView) bindings[12]
             , (AppCompatTextView) bindings[10]
-            , (ServerErrorBinding) bindings[7]
+            , (LayoutServerErrorBinding) bindings[7]
             , (ConstraintLayout) bindings[3]
             , (ConstraintLayout) bindings[4]
             , (FrameLayout) bindings[5]
@@ -92,7 +92,7 @@ public class FolderEditBinding extends EditListActivityBinding  {
         this.errorRootLayout.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.offlineModeLayout = (OfflineModeBinding) bindings[8];
+        this.offlineModeLayout = (LayoutOfflineModeBinding) bindings[8];
         setContainedBinding(this.offlineModeLayout);
         this.offlineLayout.setTag(null);
         this.progressBarLayout.setTag(null);
@@ -137,7 +137,7 @@ public class FolderEditBinding extends EditListActivityBinding  {
     /**
      * Marks the included error layout as dirty when it changes.
      */
-    private boolean onErrorLayout(ServerErrorBinding ErrorLayout, int fieldId) {
+    private boolean onErrorLayout(LayoutServerErrorBinding ErrorLayout, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -234,7 +234,7 @@ public class FolderEditBinding extends EditListActivityBinding  {
         // error binding.
         switch (localFieldId) {
             case 0 :
-                return onErrorLayout((ServerErrorBinding) object, fieldId);
+                return onErrorLayout((LayoutServerErrorBinding) object, fieldId);
             case 1 :
                 return onVmHasErrorChanged((LiveData<Boolean>) object, fieldId);
             case 2 :

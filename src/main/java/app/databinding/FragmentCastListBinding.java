@@ -264,6 +264,6 @@ public abstract class FragmentCastListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCastListBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_cast_list);
+    return (FragmentCastListBinding) bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_cast_list);
   }
 }

@@ -142,6 +142,6 @@ public abstract class FragmentElneVanTimeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentElneVanTimeBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_layout_elnevan_time);
+    return (FragmentElneVanTimeBinding) bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_layout_elnevan_time);
   }
 }

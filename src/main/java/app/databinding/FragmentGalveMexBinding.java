@@ -43,7 +43,7 @@ public abstract class FragmentGalveMexBinding extends ViewDataBinding {
    * The nested binding of an included server-error layout, not a plain view.
    */
   @NonNull
-  public final ServerErrorBinding errorLayout;
+  public final LayoutServerErrorBinding errorLayout;
 
   @NonNull
   public final SwipeRefreshLayout errorRootLayout;
@@ -83,7 +83,7 @@ public abstract class FragmentGalveMexBinding extends ViewDataBinding {
   public FragmentGalveMexBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView AllCastButton, ConstraintLayout bgLayout,
       AppCompatTextView castEmptyMessageTextView, DotProgressBar dotProgressBar,
-      LinearLayout emptyLayout, ServerErrorBinding errorLayout,
+      LinearLayout emptyLayout, LayoutServerErrorBinding errorLayout,
       SwipeRefreshLayout errorRootLayout, RecyclerView galveMexList,
       SwipeRefreshLayout offlineLayout, AppCompatTextView tvEmptySubMessage) {
     super(_bindingComponent, _root, _localFieldCount);

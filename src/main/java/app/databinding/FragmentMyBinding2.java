@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.databinding.adapter.CommonBindingAdapterKt;
-import callback.ClickCallback;
-import callback.RefreshListenerImpl;
+import app.databinding.callback.ClickCallback;
+import app.generated.callback.RefreshListenerImpl;
 import app.model.MegaApp;
 import app.util.SingleLiveEvent;
 

@@ -125,6 +125,6 @@ public abstract class FragmentNewestCastBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentNewestCastBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentNewestCastBinding>bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_newest_cast);
+    return (FragmentNewestCastBinding) bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_newest_cast);
   }
 }

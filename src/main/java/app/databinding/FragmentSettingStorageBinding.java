@@ -165,6 +165,6 @@ public abstract class FragmentSettingStorageBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSettingStorageBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSettingStorageBinding>bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_setting_storage);
+    return (FragmentSettingStorageBinding) bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_setting_storage);
   }
 }

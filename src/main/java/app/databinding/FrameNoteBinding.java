@@ -11,7 +11,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import app.callback.ClickCallback;
+import app.databinding.callback.ClickCallback;
 import app.databinding.adapter.CommonBindingAdapterKt;
 import net.garrafen.smartplay.main.AppResourceIds;
 import net.garrafen.smartplay.main.view.player.lecture.note.FrameNoteViewModel;
@@ -473,7 +473,7 @@ public class FrameNoteBinding extends NoteFrameBinding implements ClickCallback.
     }
 
     @Override
-    public final void onNoteClick(int id, android.view.View callbackArg) {
+    public final void _internalCallbackOnClick(int id, android.view.View callbackArg) {
         final net.garrafen.smartplay.main.view.player.lecture.note.FrameNoteViewModel vmNoteViewModel = vm;
         if (vmNoteViewModel != null) {
             vmNoteViewModel.onOptionClick();

@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.adapter.CommonBindingAdapterKt;
-import callback.ClickCallback;
+import app.databinding.callback.ClickCallback;
 import net.garrafen.smartplay.main.R;
 import net.garrafen.smartplay.main.view.component.DotProgressBar;
 import net.garrafen.smartplay.main.view.home.fullmenu.viewmodel.FullMenuViewModel;

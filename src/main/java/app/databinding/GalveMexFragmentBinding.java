@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.ClickCallback;
+import app.databinding.callback.ClickCallback;
 import net.garrafen.smartplay.main.AppResourceIds;
 import net.garrafen.smartplay.main.view.my.cast.viewmodel.GalveMexViewModel;
 

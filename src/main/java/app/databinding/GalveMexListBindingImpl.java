@@ -9,8 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.databinding.adapter.CommonBindingAdapterKt;
-import callback.ClickListenerImpl;
-import callback.SwipeRefreshListenerImpl;
+import app.databinding.callback.ClickCallback;
+import app.generated.callback.RefreshListenerImpl;
 import app.navigation.FullScreenError;
 
 import net.garrafen.smartplay.main.view.my.cast.viewmodel.GalveMexViewModel;
@@ -20,7 +20,7 @@ import net.garrafen.smartplay.main.view.my.cast.viewmodel.GalveMexViewModel;
  * invalidation owns one bit in mDirtyFlags, and executeBindings rewrites only the views whose bits
  * are set.
  */
-public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements SwipeRefreshListenerImpl.RefreshCallback, ClickListenerImpl.ClickCallback {
+public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements RefreshListenerImpl.RefreshCallback, ClickCallback.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -101,10 +101,10 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
         this.emptySubMessageTextView.setTag(null);
         setRootTag(root);
         // listeners
-        mOnRefreshRetry = new SwipeRefreshListenerImpl(this, 3);
-        mOnRefreshCast = new SwipeRefreshListenerImpl(this, 4);
-        mOnRefreshMain = new SwipeRefreshListenerImpl(this, 1);
-        mOnRetryClick = new ClickListenerImpl(this, 2);
+        mOnRefreshRetry = new RefreshListenerImpl(this, 3);
+        mOnRefreshCast = new RefreshListenerImpl(this, 4);
+        mOnRefreshMain = new RefreshListenerImpl(this, 1);
+        mOnRetryClick = new ClickCallback(this, 2);
         // Runs last, after every field is assigned, because it touches both included bindings.
         invalidateAll();
     }
@@ -599,7 +599,7 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
     @Nullable
     public final android.view.View.OnClickListener mOnRetryClick;
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // galveMexViewModel
         GalveMexViewModel galveMexViewModel = mMcVm;
@@ -628,7 +628,7 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
      * ignored, and so is a refresh when no view model is set.
      */
     @Override
-    public final void onRefreshCallback(int sourceId) {
+    public final void _internalCallbackOnRefresh(int sourceId) {
         // localize variables for thread safety
         // galveMexViewModel
         GalveMexViewModel galveMexViewModel = null;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.databinding.adapter.CommonBindingAdapterKt;
-import listener.ClickCallback;
+import app.databinding.callback.ClickCallback;
 import app.util.MutableNonNullLiveData;
 import app.util.NonNullLiveData;
 import net.garrafen.smartplay.main.view.setting.viewmodel.GestureSettingViewModel;

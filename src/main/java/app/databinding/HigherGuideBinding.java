@@ -68,7 +68,7 @@ public final class HigherGuideBinding implements ViewBinding {
         break missingId;
       }
       // dividerTop is an included layout, so its own binding is built from the view found here.
-      DividerTopShadowBinding2 binding_dividerTop = DividerTopShadowBinding2.bind(dividerTop);
+      DividerTopShadowBinding2 binding_dividerTop = DividerTopShadowBinding2.bindView(dividerTop);
 
       // popupRootLayout is the root itself, not a child, so it and rootView always refer to the
       // same view.

@@ -139,7 +139,7 @@ public class HomeBinding2 extends MegaHomeBinding {
             , (ConstraintLayout) bindings[47]
             , (ConstraintLayout) bindings[46]
             , (TextView) bindings[48]
-            , (ServerErrorBinding) bindings[14]
+            , (LayoutServerErrorBinding) bindings[14]
             , (View) bindings[49]
             , (FrameLayout) bindings[42]
             , (LinearLayout) bindings[32]
@@ -400,7 +400,7 @@ public class HomeBinding2 extends MegaHomeBinding {
             case localFieldId0 :
                 return onHasErrorChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case localFieldId1 :
-                return onErrorContentLayoutChanged((ServerErrorBinding) object, fieldId);
+                return onErrorContentLayoutChanged((LayoutServerErrorBinding) object, fieldId);
         }
         return false;
     }
@@ -421,7 +421,7 @@ public class HomeBinding2 extends MegaHomeBinding {
      * Marks 0x2. No mask in executeBindings tests this bit, so it only triggers a pass and binds
      * nothing by itself.
      */
-    private boolean onErrorContentLayoutChanged(ServerErrorBinding ErrorContentLayout, int fieldId) {
+    private boolean onErrorContentLayoutChanged(LayoutServerErrorBinding ErrorContentLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

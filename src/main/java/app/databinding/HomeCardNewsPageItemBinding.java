@@ -115,6 +115,6 @@ public abstract class HomeCardNewsPageItemBinding extends ViewDataBinding {
   public static HomeCardNewsPageItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the binder which binding class to build for a view inflated from this
     // layout.
-    return ViewDataBinding.<HomeCardNewsPageItemBinding>bind(component, view, AppResourceIds.LayoutRes.item_home_card_news_page_item);
+    return (HomeCardNewsPageItemBinding) bind(component, view, AppResourceIds.LayoutRes.item_home_card_news_page_item);
   }
 }

@@ -83,7 +83,7 @@ public class HomeCardTagsBinding extends QuizBankCardBinding   {
 
   @Override
   public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-    this.clickListener = ClickListener;
+    this.mClickListener = ClickListener;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -105,7 +105,7 @@ public class HomeCardTagsBinding extends QuizBankCardBinding   {
       // pass instead of being lost.
       mDirtyFlags = 0;
     }
-    android.view.View.OnClickListener clickListener = this.clickListener;
+    android.view.View.OnClickListener clickListener = this.mClickListener;
     if ((dirtyFlags & 0x3L) != 0) {
       this.quizBankIcon.setOnClickListener(clickListener);
     }

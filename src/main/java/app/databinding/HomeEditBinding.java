@@ -79,7 +79,7 @@ public class HomeEditBinding extends ItemHomeListEditBinding  {
 
     @Override
     public void setClickHandler(@Nullable android.view.View.OnClickListener ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class HomeEditBinding extends ItemHomeListEditBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener ClickHandler = this.mClickHandler;
+        android.view.View.OnClickListener ClickHandler = this.clickHandler;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null handler removes the listener, and a non-null one also makes the view

@@ -95,6 +95,6 @@ public abstract class ItemBookmarkDetailBinding2 extends ViewDataBinding {
 
   @Deprecated
   public static ItemBookmarkDetailBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemBookmarkDetailBinding2>bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.item_bookmark_detail_detail);
+    return (ItemBookmarkDetailBinding2) bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.item_bookmark_detail_detail);
   }
 }

@@ -61,6 +61,6 @@ public abstract class ItemCourseBoxContainerBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCourseBoxContainerBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemCourseBoxContainerBinding>bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.item_course_box_container);
+    return (ItemCourseBoxContainerBinding) bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.item_course_box_container);
   }
 }

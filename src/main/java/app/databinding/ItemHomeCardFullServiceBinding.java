@@ -232,6 +232,6 @@ public abstract class ItemHomeCardFullServiceBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemHomeCardFullServiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeCardFullServiceBinding>bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.item_home_card_full_service);
+    return (ItemHomeCardFullServiceBinding) bind(component, view, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.item_home_card_full_service);
   }
 }

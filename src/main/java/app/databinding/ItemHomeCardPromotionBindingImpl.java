@@ -94,7 +94,7 @@ public class ItemHomeCardPromotionBindingImpl extends PromotionBannerBinding2 {
   public void setClickListener(@Nullable android.view.View.OnClickListener OnAllViewClick) {
     // The field is set before the dirty bit and the notification, so a rebind they trigger already
     // sees the new listener.
-    this.mClickListener = OnAllViewClick;
+    this.clickListener = OnAllViewClick;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -111,7 +111,7 @@ public class ItemHomeCardPromotionBindingImpl extends PromotionBannerBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-      android.view.View.OnClickListener clickListener = mClickListener;
+      android.view.View.OnClickListener clickListener = this.clickListener;
     // bit 0x1: listener changed, bit 0x2: full rebind
     if ((dirtyFlags & 0x3L) != 0) {
       // A null listener replaces any previous one.

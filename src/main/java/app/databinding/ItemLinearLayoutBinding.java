@@ -31,7 +31,7 @@ public class ItemLinearLayoutBinding extends HomeGuideBinding {
   public ItemLinearLayoutBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (LinearLayout) bindings[0]);
-    rootLayout.setTag(null);
+    rateLayout.setTag(null);
     setRootTag(root);
     // Marks everything dirty and requests a rebind, so the first pass always runs.
     invalidateAll();

@@ -86,7 +86,7 @@ public class ItemSelectBinding extends PictureQualityItemBinding {
 
     @Override
     public void setChecked(@Nullable Boolean isSelect) {
-        this.isSelect = isSelect;
+        this.mChecked = isSelect;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class ItemSelectBinding extends PictureQualityItemBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener onItemClick) {
-        this.onItemClick = onItemClick;
+        this.mClickListener = onItemClick;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -118,8 +118,8 @@ public class ItemSelectBinding extends PictureQualityItemBinding {
         }
         // The fields are read after the flags are snapshotted and cleared. A setter that runs
         // during this pass leaves its bit set for the next pass.
-        final Boolean isSelect = this.isSelect;
-        final View.OnClickListener onItemClick = this.onItemClick;
+        final Boolean isSelect = this.mChecked;
+        final View.OnClickListener onItemClick = this.mClickListener;
 
         // 0x5 means the isSelect bit or a full rebind. After only setChecked, the flags are 0x1:
         // 0x1 & 0x5 updates the icon and the text, while 0x1 & 0x6 is 0, so the listener is left

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import adapter.ViewVisibilityUtils;
-import callback.ClickCallback;
-import callback.RefreshListenerImpl;
+import app.databinding.callback.ClickCallback;
+import app.generated.callback.RefreshListenerImpl;
 import app.navigation.FullScreenError;
 
 /**
@@ -143,7 +143,7 @@ public class JallaTecDetailBinding extends ActivityJallaTecBinding implements Cl
      * while no viewModel is set.
      */
     @Override
-    public final void onReloadClick(int sourceId) {
+    public final void _internalCallbackOnRefresh(int sourceId) {
 
         net.garrafen.smartplay.main.view.teacher.detail.JallaTecDetailViewModel viewModel = this.viewModel;
         if (viewModel != null) {
@@ -158,7 +158,7 @@ public class JallaTecDetailBinding extends ActivityJallaTecBinding implements Cl
      * other id does nothing.
      */
     @Override
-    public final void onViewClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // The field is read once into a local, so the null check and the call see the same
         // viewModel.
         net.garrafen.smartplay.main.view.teacher.detail.JallaTecDetailViewModel viewModel = this.viewModel;

@@ -26,14 +26,14 @@ import net.garrafen.smartplay.main.view.teacher.tab.JallaTecTabViewModel;
 import app.databinding.adapter.CommonBindingAdapterKt;
 import app.model.Teacher;
 import app.navigation.FullScreenError;
-import callback.RefreshListenerImpl;
+import app.generated.callback.RefreshListenerImpl;
 
 /**
  * Binds the favourite-teacher tab. Seven LiveData values from the view model and six click
  * listeners drive three swipe-refresh layouts, the empty view, the info banner, and the loading
  * overlay.
  */
-public class JallaTecTabBinding2 extends JallaTecTabBindingBase implements RefreshListenerImpl.RefreshCallback {
+public class JallaTecTabBinding2 extends JallaTecTabBinding implements RefreshListenerImpl.RefreshCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +48,7 @@ public class JallaTecTabBinding2 extends JallaTecTabBindingBase implements Refre
     @NonNull
     public final ConstraintLayout mboundView0;
     @Nullable
-    public final OfflineModeBinding mboundView9;
+    public final LayoutOfflineModeBinding mboundView9;
     // Bits 0-7 track the observed LiveData and included bindings, 8-13 the variables, 14 a full rebind.
     public long mDirtyFlags = -1L;
 
@@ -90,7 +90,7 @@ public class JallaTecTabBinding2 extends JallaTecTabBindingBase implements Refre
     public JallaTecTabBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 8 passed here is the number of observed fields, matching cases 0-7 in onFieldChange.
         // The array indices must line up with the slot numbers in sIncludes and sViewsWithIds.
-        super(bindingComponent, root, 8, (FrameLayout) bindings[6], (SwipeRefreshLayout) bindings[2], (View) bindings[15], (AppCompatImageView) bindings[11], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[13], (RelativeLayout) bindings[1], (ServerErrorBinding) bindings[10], (SwipeRefreshLayout) bindings[4], (ConstraintLayout) bindings[5], (ImageView) bindings[16], (SwipeRefreshLayout) bindings[3], (RecyclerView) bindings[14], (FrameLayout) bindings[7], (DotProgressBar) bindings[8]);
+        super(bindingComponent, root, 8, (FrameLayout) bindings[6], (SwipeRefreshLayout) bindings[2], (View) bindings[15], (AppCompatImageView) bindings[11], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[13], (RelativeLayout) bindings[1], (LayoutServerErrorBinding) bindings[10], (SwipeRefreshLayout) bindings[4], (ConstraintLayout) bindings[5], (ImageView) bindings[16], (SwipeRefreshLayout) bindings[3], (RecyclerView) bindings[14], (FrameLayout) bindings[7], (DotProgressBar) bindings[8]);
         // Clears the tags that mapBindings used to find each view, so they no longer read as
         // binding tags.
         this.closeIcon.setTag(null);
@@ -101,7 +101,7 @@ public class JallaTecTabBinding2 extends JallaTecTabBindingBase implements Refre
         this.favInfoLayout.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView9 = (OfflineModeBinding) bindings[9];
+        this.mboundView9 = (LayoutOfflineModeBinding) bindings[9];
         this.setContainedBinding(this.mboundView9);
         this.offlineRefreshLayout.setTag(null);
         this.teacherTabLoadingLayout.setTag(null);
@@ -116,7 +116,7 @@ public class JallaTecTabBinding2 extends JallaTecTabBindingBase implements Refre
         this.invalidateAll();
     }
 
-    private boolean onServerErrorChanged(ServerErrorBinding serverError, int id) {
+    private boolean onServerErrorChanged(LayoutServerErrorBinding serverError, int id) {
         // Only a change reported with id 0 marks this field dirty. Bit 0x10 is in none of the
         // masks tested in executeBindings, so this only triggers a pass that re-runs the included
         // bindings.
@@ -440,7 +440,7 @@ public class JallaTecTabBinding2 extends JallaTecTabBindingBase implements Refre
             case 3:
                 return this.onHasErrorChanged((LiveData<Boolean>) object, id);
             case 4:
-                return this.onServerErrorChanged((ServerErrorBinding) object, id);
+                return this.onServerErrorChanged((LayoutServerErrorBinding) object, id);
             case 5:
                 return this.onIsFavUseDescShowChanged((LiveData<Boolean>) object, id);
             case 6:

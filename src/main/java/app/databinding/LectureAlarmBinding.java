@@ -118,7 +118,7 @@ public abstract class LectureAlarmBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id picks the binding class, so the view must come from
     // fragment_layout_lecture_alarm.
-    return ViewDataBinding.<LectureAlarmBinding>bind(component, view,
+    return (LectureAlarmBinding) bind(component, view,
         net.garrafen.smartplay.main.AppResourceIds.LayoutRes.fragment_layout_lecture_alarm);
   }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import net.garrafen.smartplay.main.AppResourceIds;
 import net.garrafen.smartplay.main.view.setting.viewmodel.LightDarkModeSettingViewModel;
-import wg.ClickCallback;
+import app.databinding.callback.ClickCallback;
 
 /**
  * Binds the display style setting screen: three theme rows, plus the back and header clicks of the
@@ -37,7 +37,7 @@ public class LightDarkModeSettingBinding extends LightDarkModeSettingFragmentBin
     }
     // views
     @Nullable
-    public final LayoutSettingHeaderBinding mboundView4;
+    public final SettingHeaderBinding mboundView4;
     @NonNull
     public final android.widget.LinearLayout mboundView0;
     @Nullable
@@ -78,7 +78,7 @@ public class LightDarkModeSettingBinding extends LightDarkModeSettingFragmentBin
         this.lightModeLayout.setTag(null);
         // The header binding is held and registered here so that invalidation, pending checks and
         // lifecycle reach it.
-        this.mboundView4 = (LayoutSettingHeaderBinding) bindings[4];
+        this.mboundView4 = (SettingHeaderBinding) bindings[4];
         setContainedBinding(this.mboundView4);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -173,7 +173,7 @@ public class LightDarkModeSettingBinding extends LightDarkModeSettingFragmentBin
     }
 
     @Override
-    public final void onClickCallback(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 4: {
                 // localize variables for thread safety

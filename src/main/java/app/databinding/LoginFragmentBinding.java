@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.SmartPlayBindingAdapterKt;
-import callback.ClickCallback;
+import app.databinding.callback.ClickCallback;
 import net.garrafen.smartplay.main.R;
 import net.garrafen.smartplay.main.view.logintro.viewmodel.LoginViewModel;
 
@@ -466,7 +466,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Cases follow the ids given to ClickCallback in the constructor: 1 calls I1, 2 calls E2,
         // 3 calls J1, 4 calls K1. A click with no view model does nothing, and an unlisted id is
         // ignored.

@@ -15,7 +15,7 @@ import net.garrafen.smartplay.main.view.logintro.viewmodel.LoginViewModel;
  * Implementing Listener lets the shared OnClickListener route clicks back to
  * _internalCallbackOnClick.
  */
-public class LoginPermissionBinding extends IntroFragmentBinding implements app.generated.callback.OnClickListener.Listener {
+public class LoginPermissionBinding extends IntroFragmentBinding implements app.databinding.callback.ClickCallback.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -105,7 +105,7 @@ public class LoginPermissionBinding extends IntroFragmentBinding implements app.
         setRootTag(root);
         // Created once before the first bind. Source id 1 comes back as sourceId, which the
         // handler does not check since this is the only callback.
-        mCallback38 = new app.generated.callback.OnClickListener(this, 1);
+        mCallback38 = new app.databinding.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -58,7 +58,7 @@ public abstract class MegaHomeBinding extends ViewDataBinding {
    * object.
    */
   @NonNull
-  public final ServerErrorBinding errorContentLayout;
+  public final LayoutServerErrorBinding errorContentLayout;
   @NonNull
   public final View errorShadowView;
   @NonNull
@@ -166,7 +166,7 @@ public abstract class MegaHomeBinding extends ViewDataBinding {
       FrameLayout chatBotLayout, DotProgressBar dotPb, FrameLayout dragGuideLine,
       ConstraintLayout editBtn, View editLineView, FrameLayout emergencyCloseBtn,
       ConstraintLayout emergencyContentLayout, ConstraintLayout emergencyNoticeLayout,
-      TextView emergencyNoticeTv, ServerErrorBinding errorContentLayout, View errorShadowView,
+      TextView emergencyNoticeTv, LayoutServerErrorBinding errorContentLayout, View errorShadowView,
       FrameLayout extendBtnLayout, LinearLayout extendUserMenuContainer,
       SwipeRefreshLayout fullErrorLayout, ImageFilterView fullServiceMenuIcon,
       FrameLayout fullServiceMenuLayout, ConstraintLayout goalLayout, TextSwitcher goalTs,

@@ -46,7 +46,7 @@ public abstract class MegaTeacherFragmentBinding extends ViewDataBinding {
    * own fields.
    */
   @NonNull
-  public final ServerErrorBinding errorLayout;
+  public final LayoutServerErrorBinding errorLayout;
 
   @NonNull
   public final SwipeRefreshLayout errorRootLayout;
@@ -110,7 +110,7 @@ public abstract class MegaTeacherFragmentBinding extends ViewDataBinding {
    */
   public MegaTeacherFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView allSearchIconView, AppCompatTextView courseTitleTextView, View dividerTop,
-      DotProgressBar dotProgressBar, ServerErrorBinding errorLayout,
+      DotProgressBar dotProgressBar, LayoutServerErrorBinding errorLayout,
       SwipeRefreshLayout errorRootLayout, ViewPager2 megaTeacherViewPager,
       SwipeRefreshLayout offlineLayout, FrameLayout progressBar, ConstraintLayout rightIconView,
       TabLayout tabLayout, ConstraintLayout teacherRootLayout, ConstraintLayout topLayout,

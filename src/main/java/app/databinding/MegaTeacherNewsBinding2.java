@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binding with no variables and no observed fields. It only maps view slots 0 to 4 for the
  * superclass.
  */
-public class MegaTeacherNewsBinding2 extends MegaTeacherNewsBindingBase {
+public class MegaTeacherNewsBinding2 extends MegaTeacherNewsBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

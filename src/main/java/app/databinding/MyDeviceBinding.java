@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import net.garrafen.smartplay.main.AppResourceIds;
 import net.garrafen.smartplay.main.view.my.device.viewmodel.DeviceViewModel;
 
-import callback.ClickCallback;
+import app.databinding.callback.ClickCallback;
 
 /**
  * Binding for the device screen: a layout that includes a settings header (topLayout) and a
@@ -210,7 +210,7 @@ public class MyDeviceBinding extends ActivityDeviceChangeBinding implements Clic
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // With no view model set, a back click does nothing.
         DeviceViewModel viewModel = this.viewModel;
         if (viewModel != null) {

@@ -79,10 +79,10 @@ public class NetworkErrorBinding extends ServerErrorTabBinding  {
         // The ids match the notifyPropertyChanged calls in the setters. Other ids return false,
         // and a wrong value type throws ClassCastException.
         if (129 == variableId) {
-            setOnRetry((View.OnClickListener) variable);
+            setPrimaryClickListener((View.OnClickListener) variable);
         }
         else if (123 == variableId) {
-            setOnNetworkSet((View.OnClickListener) variable);
+            setSecondaryClickListener((View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -91,8 +91,8 @@ public class NetworkErrorBinding extends ServerErrorTabBinding  {
     }
 
     @Override
-    public void setOnNetworkSet(@Nullable View.OnClickListener onNetworkSet) {
-        this.mOnNetworkSet = onNetworkSet;
+    public void setSecondaryClickListener(@Nullable View.OnClickListener onNetworkSet) {
+        this.mSecondaryClickListener = onNetworkSet;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -100,8 +100,8 @@ public class NetworkErrorBinding extends ServerErrorTabBinding  {
         super.requestRebind();
     }
     @Override
-    public void setOnRetry(@Nullable View.OnClickListener onRetry) {
-        this.mOnRetry = onRetry;
+    public void setPrimaryClickListener(@Nullable View.OnClickListener onRetry) {
+        this.mPrimaryClickListener = onRetry;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,8 +123,8 @@ public class NetworkErrorBinding extends ServerErrorTabBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener onRetry = this.mOnRetry;
-        View.OnClickListener onNetworkSet = this.mOnNetworkSet;
+        View.OnClickListener onRetry = this.mPrimaryClickListener;
+        View.OnClickListener onNetworkSet = this.mSecondaryClickListener;
         // 0x6 is the network settings bit or full rebind. 0x5 is the retry bit or full rebind.
         if ((dirtyFlags & 0x6L) != 0) {
             this.networkSetButton.setOnClickListener(onNetworkSet);

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import net.garrafen.smartplay.main.AppResourceIds;
-import net.garrafen.smartplay.main.generated.callback.ClickCallback;
+import app.databinding.callback.ClickCallback;
 
 /**
  * Binds the drawing-note layout. The page buttons go through ClickCallback ids 1 (previous) and 2
@@ -87,7 +87,7 @@ public class NoteDrawingBinding extends FragmentNoteDrawingBinding implements Cl
 
     // ClickCallback
     @Override
-    public final void onClick(int sourceId, View v) {
+    public final void _internalCallbackOnClick(int sourceId, View v) {
         switch(sourceId) {
             case 1: {
                 // viewModel is read at click time, so a later setViewModel takes effect without a

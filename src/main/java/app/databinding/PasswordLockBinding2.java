@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import net.garrafen.smartplay.main.R;
 import net.garrafen.smartplay.main.common.view.StateAwareTextView;
 import net.garrafen.smartplay.main.view.lock.LockViewModel;
-import callback.ClickCallback;
+import app.databinding.callback.ClickCallback;
 
 /**
  * Binds a LockViewModel to the password lock screen. The title comes from one LiveData, six dots

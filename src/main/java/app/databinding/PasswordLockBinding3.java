@@ -19,7 +19,7 @@ import net.garrafen.smartplay.main.view.lock.LockViewModel;
  * dirtyFlags bits: 0x1 title value changed, 0x2 password count changed, 0x4 view model replaced,
  * 0x8 full rebind.
  */
-public class PasswordLockBinding3 extends PasswordActivityBinding implements callback.ClickCallback.Listener {
+public class PasswordLockBinding3 extends PasswordActivityBinding implements app.databinding.callback.ClickCallback.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -147,18 +147,18 @@ public class PasswordLockBinding3 extends PasswordActivityBinding implements cal
         this.titleTextView.setTag(null);
         setRootTag(root);
         // listeners
-        myJallaTecTvListener = new callback.ClickCallback(this, 11);
-        myQnaIvListener = new callback.ClickCallback(this, 2);
-        quickLogoListener = new callback.ClickCallback(this, 7);
-        myQnaBtnListener = new callback.ClickCallback(this, 1);
-        myStatsTvListener = new callback.ClickCallback(this, 6);
-        quickMenuListener = new callback.ClickCallback(this, 8);
-        submitListener = new callback.ClickCallback(this, 10);
-        quickTitleListener = new callback.ClickCallback(this, 12);
-        myQnaTvListener = new callback.ClickCallback(this, 3);
-        myStatsIvListener = new callback.ClickCallback(this, 5);
-        quickRootListener = new callback.ClickCallback(this, 9);
-        myStatsBtnListener = new callback.ClickCallback(this, 4);
+        myJallaTecTvListener = new app.databinding.callback.ClickCallback(this, 11);
+        myQnaIvListener = new app.databinding.callback.ClickCallback(this, 2);
+        quickLogoListener = new app.databinding.callback.ClickCallback(this, 7);
+        myQnaBtnListener = new app.databinding.callback.ClickCallback(this, 1);
+        myStatsTvListener = new app.databinding.callback.ClickCallback(this, 6);
+        quickMenuListener = new app.databinding.callback.ClickCallback(this, 8);
+        submitListener = new app.databinding.callback.ClickCallback(this, 10);
+        quickTitleListener = new app.databinding.callback.ClickCallback(this, 12);
+        myQnaTvListener = new app.databinding.callback.ClickCallback(this, 3);
+        myStatsIvListener = new app.databinding.callback.ClickCallback(this, 5);
+        quickRootListener = new app.databinding.callback.ClickCallback(this, 9);
+        myStatsBtnListener = new app.databinding.callback.ClickCallback(this, 4);
         // Sets 0x8 so the first executeBindings attaches listeners and computes title and dots
         // together.
         invalidateAll();
@@ -297,7 +297,7 @@ public class PasswordLockBinding3 extends PasswordActivityBinding implements cal
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Every id except 10 and 12 goes to onNumberClick with the clicked view, so the view model
         // tells digits apart by the view, not by the id. A null view model drops the click;
         // unknown ids are ignored.

@@ -15,7 +15,7 @@ import net.garrafen.smartplay.main.view.logintro.viewmodel.LoginViewModel;
  * 0x8 a full rebind. Mask 0xd (0x1|0x4|0x8) drives the version text, and mask 0xe (0x2|0x4|0x8)
  * the permission layout visibility.
  */
-public class PermissionIntroBinding extends IntroFragmentBinding implements app.callback.ClickCallback.Listener {
+public class PermissionIntroBinding extends IntroFragmentBinding implements app.databinding.callback.ClickCallback.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -111,7 +111,7 @@ public class PermissionIntroBinding extends IntroFragmentBinding implements app.
         // Attaching the binding to the root lets it be fetched from that view later.
         setRootTag(root);
         // listeners
-        mCallback = new app.callback.ClickCallback(this, 1);
+        mCallback = new app.databinding.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.ClickCallback;
+import app.databinding.callback.ClickCallback;
 import extension.BindingExtensionKt;
 import net.garrafen.smartplay.main.view.setting.viewmodel.PlaySettingViewModel;
 

@@ -43,6 +43,8 @@ public class PlayerBinding extends CastPlayerViewBinding {
 
     // dirty bits: 0x1 isDark changed, 0x2 everything invalidated
     public long mDirtyFlags = -1L;
+    @Nullable
+    public java.lang.Boolean isDark;
     public PlayerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 16 must exceed the highest slot used (15), or mapBindings would index
         // past the array.
@@ -103,7 +105,7 @@ public class PlayerBinding extends CastPlayerViewBinding {
         if (26 == variableId) {
             // A value that is not a Boolean throws ClassCastException. Any other id returns false,
             // meaning the variable is not part of this layout.
-            setIsDark((Boolean) variable);
+            setVisible((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +114,7 @@ public class PlayerBinding extends CastPlayerViewBinding {
     }
 
     @Override
-    public void setIsDark(@Nullable Boolean IsDark) {
+    public void setVisible(@Nullable Boolean IsDark) {
         // The field is stored before the dirty bit is set, so a pass that sees the bit also sees
         // the new value.
         this.isDark = IsDark;

@@ -165,4 +165,6 @@ public class PlayerBinding2 extends CastPlayerViewBinding  {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    @Nullable
+    public java.lang.Boolean isDark;
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.model.VitaminBook;
 import net.garrafen.smartplay.main.AppResourceIds;
 
-public class PriceBinding extends BasePriceBinding {
+public class PriceBinding extends VitaminBookItemBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 

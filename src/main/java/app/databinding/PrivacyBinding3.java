@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the privacy screen. Its three click handlers read the view model when clicked, not
  * when bound.
  */
-public class PrivacyBinding3 extends PrivacyBinding2 implements wg.ClickCallback.Listener {
+public class PrivacyBinding3 extends FragmentPrivacyBinding implements app.databinding.callback.ClickCallback.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,9 +76,9 @@ public class PrivacyBinding3 extends PrivacyBinding2 implements wg.ClickCallback
         this.privacyContentTextView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new wg.ClickCallback(this, 3);
-        mCallback1 = new wg.ClickCallback(this, 1);
-        mCallback2 = new wg.ClickCallback(this, 2);
+        mCallback3 = new app.databinding.callback.ClickCallback(this, 3);
+        mCallback1 = new app.databinding.callback.ClickCallback(this, 1);
+        mCallback2 = new app.databinding.callback.ClickCallback(this, 2);
         // The all-ones starting flags are replaced with only the invalidate-all bit (0x20).
         invalidateAll();
     }

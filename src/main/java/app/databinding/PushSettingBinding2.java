@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import app.databinding.adapter.BindingAdapters;
 import net.garrafen.smartplay.main.AppResourceIds;
 import net.garrafen.smartplay.main.view.setting.viewmodel.PushViewModel;
-import wg.ClickCallback;
+import app.databinding.callback.ClickCallback;
 
 /**
  * Binds the push-setting screen: nine LiveData flags and a loading flag from PushViewModel drive
@@ -117,7 +117,7 @@ public class PushSettingBinding2 extends PushSettingBinding implements ClickCall
      * This is the only click callback. With no view model set, a back click does nothing.
      */
     @Override
-    public final void onClickCallback(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // the header callback is forwarded to the view model
         PushViewModel viewModel = this.viewModel;
         if (viewModel != null) {

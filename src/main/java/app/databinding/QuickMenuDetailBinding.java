@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.callback.ClickCallback;
+import app.databinding.callback.ClickCallback;
 
 /**
  * 빠른메뉴 레이아웃 바인딩

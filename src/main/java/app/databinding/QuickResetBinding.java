@@ -80,8 +80,8 @@ public class QuickResetBinding extends SortCategoryTitleBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean enabled = mEnabled;
-        java.lang.String subtitle = mSubtitle;
+        java.lang.Boolean enabled = this.enabled;
+        java.lang.String subtitle = this.subtitle;
         // 0 is View.VISIBLE, so the top margin view shows unless enabled is true.
         int topMarginViewVisibility = 0;
         // 0x1 is set by setEnabled and 0x10 by invalidateAll.
@@ -107,7 +107,7 @@ public class QuickResetBinding extends SortCategoryTitleBinding  {
 
     @Override
     public void setEnabled(@Nullable java.lang.Boolean IsTop) {
-        this.mEnabled = IsTop;
+        this.enabled = IsTop;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,11 +120,11 @@ public class QuickResetBinding extends SortCategoryTitleBinding  {
      */
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
     }
     @Override
     public void setSubtitle(@Nullable java.lang.String TitleInfo) {
-        this.mSubtitle = TitleInfo;
+        this.subtitle = TitleInfo;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -133,7 +133,7 @@ public class QuickResetBinding extends SortCategoryTitleBinding  {
     }
     @Override
     public void setCount(@Nullable java.lang.Integer Count) {
-        this.mCount = Count;
+        this.count = Count;
     }
 
     @Override

@@ -25,7 +25,7 @@ import net.garrafen.smartplay.main.view.component.DotProgressBar;
 import net.garrafen.smartplay.main.view.setting.viewmodel.SettingViewModel;
 
 import app.databinding.adapter.CommonBindingAdapterKt;
-import callback.ClickCallback;
+import app.databinding.callback.ClickCallback;
 
 /**
  * Binds the settings screen to a SettingViewModel and six plain variables. Each observed LiveData,
@@ -231,7 +231,7 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
      * Source 1 is mboundView1, 2 is settingAppLauncherSetting and 3 is mboundView11.
      */
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId == 3) {

@@ -25,7 +25,7 @@ public class SimpleLayoutBinding extends FragmentUpdateGuideThirdBinding {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );
-        this.rootLayout.setTag(null);
+        this.rateLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

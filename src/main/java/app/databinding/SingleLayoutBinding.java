@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout whose only view is the root LinearLayout, exposed as rateLayout. It has no
  * variables or expressions.
  */
-public class SingleLayoutBinding extends BaseSingleLayoutBinding {
+public class SingleLayoutBinding extends HomeGuideBinding2 {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -54,7 +54,7 @@ public class SortResetItemBinding extends LayoutOfflineModeBinding {
 
     @Override
     public void setNetworkSettingListener(@Nullable View.OnClickListener OnNetworkSet) {
-        this.networkSettingListener = OnNetworkSet;
+        this.mNetworkSettingListener = OnNetworkSet;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -64,7 +64,7 @@ public class SortResetItemBinding extends LayoutOfflineModeBinding {
 
     @Override
     public void setMoveDownloadListener(@Nullable View.OnClickListener OnDownloadTab) {
-        this.moveDownloadListener = OnDownloadTab;
+        this.mMoveDownloadListener = OnDownloadTab;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -84,8 +84,8 @@ public class SortResetItemBinding extends LayoutOfflineModeBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        View.OnClickListener networkSettingListener1 = this.networkSettingListener;
-        View.OnClickListener moveDownloadListener = this.moveDownloadListener;
+        View.OnClickListener networkSettingListener1 = this.mNetworkSettingListener;
+        View.OnClickListener moveDownloadListener = this.mMoveDownloadListener;
         if ((dirtyFlags & 5L) != 0L) {
             networkSettingListener = networkSettingListener1;
         }

@@ -90,7 +90,7 @@ public class SubInfoBinding extends FavTecHowToUseDialogBinding  {
 
     @Override
     public void setCloseClickListener(@Nullable android.view.View.OnClickListener CloseClickListener) {
-        this.mCloseClick = CloseClickListener;
+        this.mCloseClickListener = CloseClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class SubInfoBinding extends FavTecHowToUseDialogBinding  {
         }
         // A null listener is passed through unchanged, which removes whatever listener the button
         // had.
-        android.view.View.OnClickListener closeClickListener = mCloseClick;
+        android.view.View.OnClickListener closeClickListener = mCloseClickListener;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

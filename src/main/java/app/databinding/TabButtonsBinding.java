@@ -49,8 +49,8 @@ public class TabButtonsBinding extends OfflineModeQuickBgBinding {
             j = dirtyFlags;
             dirtyFlags = 0;
         }
-        View.OnClickListener onClickListener = this.secondClickListener;
-        View.OnClickListener onClickListener2 = this.firstClickListener;
+        View.OnClickListener onClickListener = this.mSecondClickListener;
+        View.OnClickListener onClickListener2 = this.mFirstClickListener;
         // 5 is bits 1|4: the second listener was replaced or everything was invalidated.
         long j2 = 5 & j;
         // 6 is bits 2|4: the first listener was replaced or everything was invalidated.
@@ -83,7 +83,7 @@ public class TabButtonsBinding extends OfflineModeQuickBgBinding {
 
     @Override
     public void setFirstClickListener(@Nullable View.OnClickListener onDownloadTab) {
-        this.firstClickListener = onDownloadTab;
+        this.mFirstClickListener = onDownloadTab;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -93,7 +93,7 @@ public class TabButtonsBinding extends OfflineModeQuickBgBinding {
 
     @Override
     public void setSecondClickListener(@Nullable View.OnClickListener onNetworkSet) {
-        this.secondClickListener = onNetworkSet;
+        this.mSecondClickListener = onNetworkSet;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

@@ -26,7 +26,7 @@ import net.garrafen.smartplay.main.view.component.DotProgressBar;
 import net.garrafen.smartplay.main.view.main.viewmodel.MainSharedViewModel;
 import net.garrafen.smartplay.main.view.teacher.tab.TeacherViewModel;
 
-public class TeacherTabBinding extends MegaTeacherFragmentBinding implements app.generated.callback.RefreshListenerImpl.RefreshCallback, app.generated.callback.ClickCallback.Listener {
+public class TeacherTabBinding extends MegaTeacherFragmentBinding implements app.generated.callback.RefreshListenerImpl.RefreshCallback, app.databinding.callback.ClickCallback.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -104,7 +104,7 @@ public class TeacherTabBinding extends MegaTeacherFragmentBinding implements app
         setRootTag(root);
         // listeners
         mCallback2 = new app.generated.callback.RefreshListenerImpl(this, 3);
-        mCallback5 = new app.generated.callback.ClickCallback(this, 1);
+        mCallback5 = new app.databinding.callback.ClickCallback(this, 1);
         mCallback3 = new app.generated.callback.RefreshListenerImpl(this, 2);
         invalidateAll();
     }

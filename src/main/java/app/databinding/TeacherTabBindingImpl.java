@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.databinding.adapter.CommonBindingAdapterKt;
-import app.databinding.listener.RefreshListener;
+import app.generated.callback.RefreshListenerImpl;
 import app.navigation.FullScreenError;
 import net.garrafen.smartplay.main.AppResourceIds;
 import net.garrafen.smartplay.main.view.component.DotProgressBar;
@@ -27,7 +27,7 @@ import net.garrafen.smartplay.main.view.teacher.tab.TeacherTabViewModel;
  * cases. 0x40, 0x80 and 0x100 are the second, third and first click listeners, 0x200 is the view
  * model, and 0x400 means rebind everything.
  */
-public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshListener.Listener {
+public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshListenerImpl.RefreshCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
     public final RelativeLayout mboundView0;
 
     @Nullable
-    public final OfflineModeBinding mboundView6;
+    public final LayoutOfflineModeBinding mboundView6;
 
     @Nullable
     public final SwipeRefreshLayout.OnRefreshListener mCallback5;
@@ -69,22 +69,22 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
     public TeacherTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is how many observable local fields are tracked. It matches the onFieldChange
         // cases 0 to 5 and the indexes passed to updateLiveDataRegistration.
-        super(bindingComponent, root, 6, (SwipeRefreshLayout) bindings[1], (View) bindings[9], (ServerErrorBinding) bindings[7], (SwipeRefreshLayout) bindings[3], (SwipeRefreshLayout) bindings[2], (RecyclerView) bindings[8], (FrameLayout) bindings[4], (DotProgressBar) bindings[5]);
+        super(bindingComponent, root, 6, (SwipeRefreshLayout) bindings[1], (View) bindings[9], (LayoutServerErrorBinding) bindings[7], (SwipeRefreshLayout) bindings[3], (SwipeRefreshLayout) bindings[2], (RecyclerView) bindings[8], (FrameLayout) bindings[4], (DotProgressBar) bindings[5]);
         this.mboundView1.setTag(null);
         setContainedBinding(this.mboundView7);
         this.mboundView2.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView6 = (OfflineModeBinding) bindings[6];
+        this.mboundView6 = (LayoutOfflineModeBinding) bindings[6];
         setContainedBinding(this.mboundView6);
         this.mboundView3.setTag(null);
         this.mboundView8.setTag(null);
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new RefreshListener(this, 2);
-        mCallback7 = new RefreshListener(this, 1);
-        mCallback6 = new RefreshListener(this, 3);
+        mCallback5 = new RefreshListenerImpl(this, 2);
+        mCallback7 = new RefreshListenerImpl(this, 1);
+        mCallback6 = new RefreshListenerImpl(this, 3);
         invalidateAll();
     }
 
@@ -154,7 +154,7 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onErrorLayoutChanged((ServerErrorBinding) object, fieldId);
+                return onErrorLayoutChanged((LayoutServerErrorBinding) object, fieldId);
             case 1 :
                 return onFullScreenResponseErrorChanged((LiveData<FullScreenError>) object, fieldId);
             case 2 :
@@ -168,7 +168,7 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
         }
         return false;
     }
-    private boolean onErrorLayoutChanged(ServerErrorBinding ErrorLayout, int fieldId) {
+    private boolean onErrorLayoutChanged(LayoutServerErrorBinding ErrorLayout, int fieldId) {
         // Only fieldId 0 marks the input dirty. Changes to other properties of the observed object
         // are ignored here.
         switch (fieldId) {

@@ -23,7 +23,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.databinding.adapter.CommonBindingAdapterKt;
-import callback.ClickCallback;
+import app.databinding.callback.ClickCallback;
 import net.garrafen.smartplay.main.AppResourceIds;
 import net.garrafen.smartplay.main.view.player.lecture.note.text.TextNoteViewModel;
 
@@ -125,7 +125,7 @@ public class TextNoteFragmentBinding extends NoteTextFragmentBinding implements 
     }
 
     @Override
-    public final void onCallback(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // mViewModel is read once into a local, and a click made while there is no view model does
         // nothing.
         switch (sourceId) {

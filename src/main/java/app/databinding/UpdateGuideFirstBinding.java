@@ -30,7 +30,7 @@ public abstract class UpdateGuideFirstBinding extends ViewDataBinding{
     public static UpdateGuideFirstBinding bindWithComponent(@NonNull View view, @Nullable Object component){
         // Binding only works on the root of a fragment_update_guide_first layout, because the
         // layout id is fixed here.
-        return ViewDataBinding.bind(component, view, AppResourceIds.LayoutRes.fragment_update_guide_first);
+        return (UpdateGuideFirstBinding) ViewDataBinding.bind(component, view, AppResourceIds.LayoutRes.fragment_update_guide_first);
     }
 
     @NonNull

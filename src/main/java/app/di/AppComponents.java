@@ -14,54 +14,53 @@ import app.bookmark.BookMarkViewModelModule;
 
 import bookmark.di.BookmarkTabViewModelModule;
 
-import camera.CameraHiltModule;
 
-import cast.CastActivityComponent;
-import cast.CastCommentWriteActivityComponent;
-import cast.CastDetailActivityComponent;
+import app.ui.cast.CastActivityInjector;
+import app.ui.cast.CastCommentWriteActivityInjector;
+import app.ui.cast.CastDetailActivityInjector;
 import app.ui.cast.CastSearchActivityInjector;
 
-import castcontent.CastContentFragmentComponent;
+import cast.CastContentFragmentSubcomponent;
 
 import castdetail.CastDetailViewModelModule;
 
 import castvm.CastListViewModelModule;
 import castvm.CastWriteViewModelModule;
 
-import changedevice.MutableEventLiveData;
+import dialog.ChangeDeviceDialogFragmentInjector;
 
-import classroom.ClassRoomActivityComponent;
+import classroom3.ClassRoomInjector;
 
 import app.classroom.di.ClassRoomViewModelModule;
 
-import contentlock.ContentLockActivityComponent;
+import app.activity.contentlock.ContentLockActivitySubcomponent;
 import app.activity.contentlock.ContentLockViewModelModule;
 
-import course.CourseAllFragmentComponent;
+import cydalia.CourseAllInjector;
 import course.CourseAllViewModelModule;
 import course.CourseBaseViewModelModule;
 import app.cydalia.CourseBoxFragmentComponent;
 import app.cydalia.CourseBoxViewModelModule;
-import course.CourseFavoriteFragmentComponent;
+import cydalia.CourseFavoriteInjector;
 import app.cydalia.CourseFavoriteViewModelModule;
 
 import customer.CustomerActivityComponent;
 
 import customer.CustomerViewModelModule;
 
-import device.DeviceChangeActivityComponent;
+import app.hilt.DeviceChangeEntryPoint;
 
 import device.DeviceViewModelModule;
 
 import app.data.ApiServiceModule;
 import filefilter.DataSourceModule;
 import app.data.DataStoreModule;
-import filefilter.HeaderModule;
+import app.data.PlayerModule;
 import app.data.NetworkModule;
 import filefilter.RepositoryModule;
-import filefilter.ResourceModule;
+import app.data.ContextModule;
 import filefilter.UserSharedPrefDataSourceModule;
-import filefilter.UserSharedPrefModule;
+import app.data.SharedPreferencesModule;
 
 import download.DownloadBaseViewModelModule;
 import download.DownloadBoxViewModelModule;
@@ -70,24 +69,24 @@ import download.DownloadCourseViewModelModule;
 import download.DownloadExplainFragmentInjector;
 import download.DownloadExplainViewModelModule;
 
-import downloadaddlist.DownloadAddListViewModelModule;
+import injection.viewmodel.DownloadViewModelModule;
 
 import app.lanrizo.di.LanriZoViewModelModule;
 
-import downprogress.DownProgressPopupActivityComponent;
+import app.download2.DownProgressPopupEntryPoint;
 
-import editlist.EditListActivityComponent;
+import app.folder.edit.EditListComponent;
 
-import editsort.DownloadEditSortCategoryActivityComponent;
+import app.sort.hilt.DownloadEditSortCategoryInjector;
 import app.sort.hilt.DownloadEditSortCategoryViewModelModule;
 import app.sort.hilt.EditSortCategoryViewModelModule;
-import editsort.StreamingEditSortCategoryActivityComponent;
+import app.sort.hilt.StreamingEditSortCategoryInjector;
 import app.sort.hilt.StreamingEditSortCategoryViewModelModule;
 
 import jallatec.JallaTecActivitySubcomponent;
 import jallatec.JallaTecDetailViewModelModule;
 
-import filter.CommonFilterFragmentComponent;
+import app.filter2.FilterFragmentInjector;
 import app.filter2.FilterViewModelModule;
 
 import framenote.FrameNoteFragmentComponent;
@@ -100,20 +99,20 @@ import fullmenu.di.FullMenuViewModelModule;
 import gateway.GatewayActivityComponent;
 import gateway.GatewayViewModelModule;
 
-import elnevan.AddAllowableActivityComponent;
-import elnevan.ElneVanActivityComponent;
+import app.activity.study.AddAllowableActivitySubcomponent;
+import app.activity.study.ElneVanActivitySubcomponent;
 
-import home.EditHomeCardListActivityComponent;
-import home.MegaHomeFragmentInjector;
+import app.course.animation.EditHomeCardListActivityInjector;
+import app.course.animation.MegaHomeFragmentInjector;
 
 import homevm.MegaHomeViewModelModule;
 
 import indextab.IndexTabViewModelModule;
 
-import lecturemovie.LectureMovieActivityComponent;
+import app.injector.lecture.LectureMovieActivityInjector;
 import app.injector.lecture.LectureMovieViewModelModule;
 
-import listedit.ListEditViewModelModule;
+import listedit.di.ListEditModule;
 
 import local.DatabaseModule;
 import app.di.storage.StorageModule;
@@ -133,7 +132,6 @@ import hilt.activity.MainActivityComponent;
 
 import mainviewmodel.MainSharedViewModelModule;
 
-import galvemex.GalveMexActivityComponent;
 
 import mycastvm.GalveMexViewModelModule;
 
@@ -165,7 +163,7 @@ import app.garlelix.di.GarleLixActivityComponent;
 
 import renvanex.RenvaNexListViewModelModule;
 
-import studysetting.CourseItem;
+import studysetting.ElneVanSettingActivityInjector;
 
 import di.JallaTecTabModule;
 import di.TeacherFragmentComponent;
@@ -205,9 +203,9 @@ public final class AppComponents {
   @dagger.Subcomponent(modules = ViewWithFragmentBuilderModule.class)
   @dagger.hilt.android.scopes.FragmentScoped
   public abstract static class FragmentComponent implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
-      dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, CastContentFragmentComponent, CourseAllFragmentComponent,
-      CourseBoxFragmentComponent, CourseFavoriteFragmentComponent, CommonFilterFragmentComponent,
-      PrivacyFragmentComponent, MutableEventLiveData, DownloadCourseFragmentInjector, DownloadExplainFragmentInjector,
+      dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, CastContentFragmentSubcomponent, CourseAllInjector,
+      CourseBoxFragmentComponent, CourseFavoriteInjector, FilterFragmentInjector,
+      PrivacyFragmentComponent, ChangeDeviceDialogFragmentInjector, DownloadCourseFragmentInjector, DownloadExplainFragmentInjector,
       MegaHomeFragmentInjector, FullMenuFragmentComponent, AISummaryTabFragmentComponent, FrameNoteFragmentComponent,
       LoginLockSettingFragmentComponent, PushSettingFragmentComponent, TeacherFragmentComponent,
       TeacherTabFragmentComponent {
@@ -230,32 +228,32 @@ public final class AppComponents {
    * incomplete.
    */
   @dagger.Subcomponent(modules = {AISubtitleTabViewModelModule.BindsModule.class, AISummaryTabViewModelModule.BindsModule.class,
-      BaseViewModelModule.BindsModule.class, BookMarkViewModelModule.BindsModule.class,
-      BookmarkTabViewModelModule.BindsModule.class, BottomQuickMenuViewModelModule.BindsModule.class,
-      CameraHiltModule.class, CastDetailViewModelModule.BindsModule.class, CastListViewModelModule.BindsModule.class,
-      CastWriteViewModelModule.BindsModule.class, ClassRoomViewModelModule.BindsModule.class,
+      BaseViewModelModule.BindsModule.class, BookMarkViewModelModule.BookMarkViewModelBindsModule.class,
+      BookmarkTabViewModelModule.BookmarkTabViewModelBindings.class, BottomQuickMenuViewModelModule.BindsModule.class,
+      StorageModule.class, CastDetailViewModelModule.BindingModule.class, CastListViewModelModule.BindsModule.class,
+      CastWriteViewModelModule.BindsModule.class, ClassRoomViewModelModule.BindViewModelModule.class,
       ContentLockViewModelModule.BindsModule.class, CourseAllViewModelModule.BindsModule.class,
-      CourseBaseViewModelModule.BindsModule.class, CourseBoxViewModelModule.BindsModule.class,
-      CourseFavoriteViewModelModule.BindsModule.class, CustomerViewModelModule.BindsModule.class,
-      DeviceViewModelModule.BindsModule.class, LanriZoViewModelModule.BindsModule.class,
-      DownloadAddListViewModelModule.BindsModule.class, DownloadBaseViewModelModule.BindsModule.class,
-      DownloadBoxViewModelModule.BindsModule.class, DownloadCourseViewModelModule.BindsModule.class,
-      DownloadEditSortCategoryViewModelModule.BindsModule.class, DownloadExplainViewModelModule.BindsModule.class,
-      EditSortCategoryViewModelModule.BindsModule.class, JallaTecDetailViewModelModule.BindsModule.class,
-      JallaTecTabModule.BindsModule.class, FilterViewModelModule.BindsModule.class,
-      FrameNoteViewModelModule.BindsModule.class, FullMenuViewModelModule.BindsModule.class,
+      CourseBaseViewModelModule.BindsModule.class, CourseBoxViewModelModule.CourseBoxViewModelBindsModule.class,
+      CourseFavoriteViewModelModule.CourseFavoriteViewModelBindsModule.class, CustomerViewModelModule.CustomerViewModelBindsModule.class,
+      DeviceViewModelModule.BindingModule.class, LanriZoViewModelModule.BindViewModelModule.class,
+      DownloadViewModelModule.ViewModelBinding.class, DownloadBaseViewModelModule.DownloadBaseBindsModule.class,
+      DownloadBoxViewModelModule.DownloadBoxBindsModule.class, DownloadCourseViewModelModule.DownloadCourseBindsModule.class,
+      DownloadEditSortCategoryViewModelModule.DownloadEditSortCategoryViewModelBinds.class, DownloadExplainViewModelModule.DownloadExplainBindsModule.class,
+      EditSortCategoryViewModelModule.ViewModelBindsModule.class, JallaTecDetailViewModelModule.BindingModule.class,
+      JallaTecTabModule.JallaTecTabBindingModule.class, FilterViewModelModule.FilterViewModelBindingModule.class,
+      FrameNoteViewModelModule.BindsModule.class, FullMenuViewModelModule.FullMenuViewModelBindings.class,
       GatewayViewModelModule.BindsModule.class, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
       IndexTabViewModelModule.BindsModule.class, LectureMovieViewModelModule.BindsModule.class,
-      ListEditViewModelModule.BindsModule.class, LockViewModelModule.BindsModule.class,
-      LoginLockViewModelModule.BindsModule.class, LoginRequestViewModelModule.BindsModule.class,
+      ListEditModule.BindingModule.class, LockViewModelModule.LockViewModelBindsModule.class,
+      LoginLockViewModelModule.LoginLockViewModelBindsModule.class, LoginRequestViewModelModule.BindsModule.class,
       LoginViewModelModule.BindsModule.class, MainSharedViewModelModule.BindsModule.class,
       MegaHomeViewModelModule.BindsModule.class, GalveMexViewModelModule.BindsModule.class,
       MyViewModelModule.BindsModule.class, PlayerLectureListViewModelModule.BindsModule.class,
       PlayerViewModelModule.BindsModule.class, PrivacyViewModelModule.BindsModule.class,
-      PushViewModelModule.BindsModule.class, SettingViewModelModule.BindsModule.class,
-      RenvaNexListViewModelModule.BindsModule.class, StreamingEditSortCategoryViewModelModule.BindsModule.class,
-      TeacherTabModule.BindsModule.class, TeacherViewModelModule.BindsModule.class,
-      WebViewModelHiltModule.BindsModule.class})
+      PushViewModelModule.PushViewModelBindsModule.class, SettingViewModelModule.SettingViewModelBindsModule.class,
+      RenvaNexListViewModelModule.BindsModule.class, StreamingEditSortCategoryViewModelModule.StreamingEditSortCategoryViewModelBinds.class,
+      TeacherTabModule.TeacherTabBindingModule.class, TeacherViewModelModule.TeacherViewModelBindingModule.class,
+      WebViewModelHiltModule.WebViewModelBindsModule.class})
   @dagger.hilt.android.scopes.ViewModelScoped
   public abstract static class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
@@ -274,15 +272,15 @@ public final class AppComponents {
   public abstract static class ActivityComponent implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, LoginRequestFromWebActivityComponent,
-      CastActivityComponent, CastCommentWriteActivityComponent, CastDetailActivityComponent,
-      CastSearchActivityInjector, DownloadEditSortCategoryActivityComponent,
-      StreamingEditSortCategoryActivityComponent, BookMarkActivityComponent, ClassRoomActivityComponent,
-      PrivacyActivityComponent, GarleLixActivityComponent, DownProgressPopupActivityComponent,
-      AddListActivityComponent, EditListActivityComponent, GatewayActivityComponent, AddAllowableActivityComponent,
-      ElneVanActivityComponent, CourseItem, EditHomeCardListActivityComponent, UpdateGuidePopupActivityComponent,
+      CastActivityInjector, CastCommentWriteActivityInjector, CastDetailActivityInjector,
+      CastSearchActivityInjector, DownloadEditSortCategoryInjector,
+      StreamingEditSortCategoryInjector, BookMarkActivityComponent, ClassRoomInjector,
+      PrivacyActivityComponent, GarleLixActivityComponent, DownProgressPopupEntryPoint,
+      AddListActivityComponent, EditListComponent, GatewayActivityComponent, AddAllowableActivitySubcomponent,
+      ElneVanActivitySubcomponent, ElneVanSettingActivityInjector, EditHomeCardListActivityInjector, UpdateGuidePopupActivityComponent,
       PasswordActivityComponent, PatternActivityComponent, LoginActivityComponent, MainActivityComponent,
-      GalveMexActivityComponent, ContentLockActivityComponent, CustomerActivityComponent,
-      DeviceChangeActivityComponent, PlayerActivityComponent, LectureMovieActivityComponent,
+      cast.ui.CastActivityInjector, ContentLockActivitySubcomponent, CustomerActivityComponent,
+      DeviceChangeEntryPoint, PlayerActivityComponent, LectureMovieActivityInjector,
       SettingActivityComponent, JallaTecActivitySubcomponent, WebViewActivityComponent {
     @dagger.Subcomponent.Builder
     public interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
@@ -294,34 +292,34 @@ public final class AppComponents {
    * ViewModelBuilderModule. Those two make this the parent of ActivityComponent and
    * ViewModelComponent.
    */
-  @dagger.Subcomponent(modules = {AISubtitleTabViewModelModule.KeyModule.class, AISummaryTabViewModelModule.KeyModule.class,
-      BaseViewModelModule.KeyModule.class, BookMarkViewModelModule.KeyModule.class,
-      BookmarkTabViewModelModule.KeyModule.class, BottomQuickMenuViewModelModule.KeyModule.class,
-      CastDetailViewModelModule.KeyModule.class, CastListViewModelModule.KeyModule.class,
-      CastWriteViewModelModule.KeyModule.class, ClassRoomViewModelModule.KeyModule.class,
-      ContentLockViewModelModule.KeyModule.class, CourseAllViewModelModule.KeyModule.class,
-      CourseBaseViewModelModule.KeyModule.class, CourseBoxViewModelModule.KeyModule.class,
-      CourseFavoriteViewModelModule.KeyModule.class, CustomerViewModelModule.KeyModule.class,
-      DeviceViewModelModule.KeyModule.class, LanriZoViewModelModule.KeyModule.class,
-      DownloadAddListViewModelModule.KeyModule.class, DownloadBaseViewModelModule.KeyModule.class,
-      DownloadBoxViewModelModule.KeyModule.class, DownloadCourseViewModelModule.KeyModule.class,
-      DownloadEditSortCategoryViewModelModule.KeyModule.class, DownloadExplainViewModelModule.KeyModule.class,
-      EditSortCategoryViewModelModule.KeyModule.class, JallaTecDetailViewModelModule.KeyModule.class,
-      JallaTecTabModule.KeyModule.class, FilterViewModelModule.KeyModule.class,
-      FrameNoteViewModelModule.KeyModule.class, FullMenuViewModelModule.KeyModule.class,
+  @dagger.Subcomponent(modules = {AISubtitleTabViewModelModule.IsEnabledModule.class, AISummaryTabViewModelModule.KeyModule.class,
+      BaseViewModelModule.KeySetModule.class, BookMarkViewModelModule.EnabledModule.class,
+      BookmarkTabViewModelModule.BookmarkTabViewModelEnabledModule.class, BottomQuickMenuViewModelModule.KeyModule.class,
+      CastDetailViewModelModule.KeySetModule.class, CastListViewModelModule.KeyModule.class,
+      CastWriteViewModelModule.KeyModule.class, ClassRoomViewModelModule.ProvideEnabledModule.class,
+      ContentLockViewModelModule.KeySetModule.class, CourseAllViewModelModule.KeyModule.class,
+      CourseBaseViewModelModule.KeyModule.class, CourseBoxViewModelModule.CourseBoxViewModelKeyModule.class,
+      CourseFavoriteViewModelModule.CourseFavoriteViewModelKeyModule.class, CustomerViewModelModule.CustomerViewModelKeySetModule.class,
+      DeviceViewModelModule.KeySetModule.class, LanriZoViewModelModule.ProvideEnabledModule.class,
+      DownloadViewModelModule.ModuleFlagProvider.class, DownloadBaseViewModelModule.DownloadBaseProvidesModule.class,
+      DownloadBoxViewModelModule.DownloadBoxProvidesModule.class, DownloadCourseViewModelModule.DownloadCourseProvidesModule.class,
+      DownloadEditSortCategoryViewModelModule.DownloadEditSortCategoryBindingModule.class, DownloadExplainViewModelModule.DownloadExplainProvidesModule.class,
+      EditSortCategoryViewModelModule.ViewModelProvidesModule.class, JallaTecDetailViewModelModule.KeySetModule.class,
+      JallaTecTabModule.JallaTecTabKeyModule.class, FilterViewModelModule.FilterKeyModule.class,
+      FrameNoteViewModelModule.KeyModule.class, FullMenuViewModelModule.FullMenuViewModelEnabledModule.class,
       GatewayViewModelModule.KeyModule.class, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
       dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule.class, IndexTabViewModelModule.KeyModule.class,
-      LectureMovieViewModelModule.KeyModule.class, ListEditViewModelModule.KeyModule.class,
-      LockViewModelModule.KeyModule.class, LoginLockViewModelModule.KeyModule.class,
+      LectureMovieViewModelModule.KeyModule.class, ListEditModule.FlagModule.class,
+      LockViewModelModule.EnabledModule.class, LoginLockViewModelModule.LoginLockViewModelKeySetModule.class,
       LoginRequestViewModelModule.KeyModule.class, LoginViewModelModule.KeyModule.class,
-      MainSharedViewModelModule.KeyModule.class, ActivityBuilderModule.class, ViewModelBuilderModule.class,
+      MainSharedViewModelModule.IsEnabledModule.class, ActivityBuilderModule.class, ViewModelBuilderModule.class,
       MegaHomeViewModelModule.KeyModule.class, GalveMexViewModelModule.KeyModule.class,
       MyViewModelModule.KeyModule.class, PlayerLectureListViewModelModule.KeyModule.class,
       PlayerViewModelModule.KeyModule.class, PrivacyViewModelModule.KeyModule.class,
-      PushViewModelModule.KeyModule.class, SettingViewModelModule.KeyModule.class,
-      RenvaNexListViewModelModule.KeyModule.class, StreamingEditSortCategoryViewModelModule.KeyModule.class,
-      TeacherTabModule.KeyModule.class, TeacherViewModelModule.KeyModule.class,
-      WebViewModelHiltModule.KeyModule.class})
+      PushViewModelModule.PushViewModelKeySetModule.class, SettingViewModelModule.SettingViewModelKeySetModule.class,
+      RenvaNexListViewModelModule.IsEnabledModule.class, StreamingEditSortCategoryViewModelModule.StreamingEditSortCategoryBindingModule.class,
+      TeacherTabModule.TeacherTabKeyModule.class, TeacherViewModelModule.TeacherViewModelKeyModule.class,
+      WebViewModelHiltModule.ViewModelFlagModule.class})
   @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
       dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
@@ -343,14 +341,14 @@ public final class AppComponents {
    * builder there. Removing it here breaks that builder call.
    */
   @dagger.Component(modules = {ApiServiceModule.class, dagger.hilt.android.internal.modules.ApplicationContextModule.class, DataSourceModule.class, DataStoreModule.class,
-      DatabaseModule.class, HeaderModule.class, dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, ActivityRetainedBuilderModule.class,
-      ServiceBuilderModule.class, NetworkModule.class, RepositoryModule.class, ResourceModule.class,
-      StorageModule.class, UserSharedPrefDataSourceModule.class, UserSharedPrefModule.class})
+      DatabaseModule.class, PlayerModule.class, dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, ActivityRetainedBuilderModule.class,
+      ServiceBuilderModule.class, NetworkModule.class, RepositoryModule.class, ContextModule.class,
+      app.injection.AppProvidersModule.class, UserSharedPrefDataSourceModule.class, SharedPreferencesModule.class})
   @jakarta.inject.Singleton
   @javax.inject.Singleton
   public abstract static class SingletonComponent implements dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent, MegaApplicationInjector,
-      RecentLecturesAppWidget.WidgetEntryPoint {
+      RecentLecturesAppWidget.EntryPoint {
   }
 
   /**

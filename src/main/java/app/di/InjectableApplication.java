@@ -25,7 +25,7 @@ public abstract class InjectableApplication extends Application implements dagge
                 public Object get() {
                     // Passes the outer application, not this anonymous supplier, so the module
                     // receives the Application instance.
-                    return DaggerAppComponent.builder().applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(InjectableApplication.this)).build();
+                    return DaggerAppComponents_SingletonComponent.builder().applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(InjectableApplication.this)).build();
                 }
             }
     );

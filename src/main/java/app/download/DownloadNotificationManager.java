@@ -118,7 +118,7 @@ public class DownloadNotificationManager {
     public void onDownloadCompleted(LocalLectureEntity lecture) {
         // A non-numeric display code throws NumberFormatException out of this method.
         int displayCode = Integer.parseInt(lecture.getDisplayCode());
-        String lecID = lecture.getLecCodeValue();
+        String lecID = lecture.getLecCode();
         Map<String, String> map = this.downloadedLectures.get(Integer.valueOf(displayCode));
         if (map != null) {
             String pairTitle = map.get(lecID);
@@ -174,7 +174,7 @@ public class DownloadNotificationManager {
 
     public void onDownloadFailed(LocalLectureEntity lecture) {
         int displayCode = Integer.parseInt(lecture.getDisplayCode());
-        String lecID = lecture.getLecCodeValue();
+        String lecID = lecture.getLecCode();
         // A repeated failure for the same lecture code only overwrites its title, so the failed
         // count does not grow.
         Map<String, String> map = this.failedLectures.get(Integer.valueOf(displayCode));
@@ -243,7 +243,7 @@ public class DownloadNotificationManager {
         String resultText = String.format(Locale.KOREAN, "강의 %d개 다운로드 완료", Integer.valueOf(completedCount));
         int failedCount = failedSize;
         // Any type other than LECTURE takes the explain tag.
-        if (lecture.getLecTypeValue() == DownloadLectureType.LECTURE.getCode()) {
+        if (lecture.getLecType() == DownloadLectureType.LECTURE.getCode()) {
             text = "down_lecture";
         } else {
             text = "down_explain";
@@ -255,7 +255,7 @@ public class DownloadNotificationManager {
             intent = createContentIntent(lecID, false, ntfyID);
             resultText = resultText + String.format(Locale.KOREAN, ", %d개 실패", Integer.valueOf(failedCount));
         } else {
-            this.tracker.writeLectureCountFile();
+            this.tracker.lectureCountFileWrite();
             intent = createContentIntent(lecID, true, ntfyID);
         }
         NotificationCompat.Builder builderForDetail = new NotificationCompat.Builder(this.service, "active_info_channel_id").setSmallIcon(R.drawable.ic_notification).setContentTitle(StringExtensionKt.toSpanned(lecture.getDisplayName())).setContentText(resultText).setAutoCancel(true).setWhen(System.currentTimeMillis()).setContentIntent(intent);

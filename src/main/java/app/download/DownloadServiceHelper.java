@@ -22,7 +22,7 @@ public class DownloadServiceHelper {
     /**
      * Returns true once the list is handed to the service, not when the files are actually gone.
      */
-    public static boolean deleteDownload(DownloadServiceConnection downloadServiceConnection,
+    public static boolean deleteDownload2(DownloadServiceConnection downloadServiceConnection,
             List<LocalLectureEntity> downloadLectures) {
         String tag = TAG;
         Log.e(tag, ">> deleteDownload()");
@@ -32,19 +32,19 @@ public class DownloadServiceHelper {
             Log.e(tag, "service not available to download lecture");
             return false;
         }
-        service.deleteDownloads(downloadLectures);
+        service.removeLectures(downloadLectures);
         return true;
     }
 
-    public static void stopAllDownloads(DownloadServiceConnection downloadServiceConnection) {
+    public static void stopDownload(DownloadServiceConnection downloadServiceConnection) {
         DownloadService service = downloadServiceConnection.getService();
         if (service == null) {
             Log.e(TAG, "service not available to download lecture");
             return;
         }
         // Downloads are stopped before the service connection is told to stop the service.
-        service.stopAll();
-        downloadServiceConnection.stopService();
+        service.clearDownloads();
+        downloadServiceConnection.stop();
     }
 
     public static boolean isServiceRunning(Context context) {
@@ -84,17 +84,17 @@ public class DownloadServiceHelper {
             Log.e(TAG, "service not available to download lecture");
             return false;
         }
-        service.pauseDownloads(downloadLectures);
+        service.pauseLectures(downloadLectures);
         return true;
     }
 
-    public static void releaseService(DownloadServiceConnection downloadServiceConnection) {
+    public static void disconnect(DownloadServiceConnection downloadServiceConnection) {
     }
 
     /**
      * Returns false and queues nothing when the connection has no service.
      */
-    public static boolean startDownload(DownloadServiceConnection downloadServiceConnection,
+    public static boolean startDownload2(DownloadServiceConnection downloadServiceConnection,
             List<LocalLectureEntity> downloadLectures) {
         String tag = TAG;
         Log.e(tag, ">> startDownload()");
@@ -103,7 +103,7 @@ public class DownloadServiceHelper {
             Log.e(tag, "service not available to download lecture");
             return false;
         }
-        service.startDownloads(downloadLectures);
+        service.addLectures(downloadLectures);
         return true;
     }
 }

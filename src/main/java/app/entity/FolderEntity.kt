@@ -13,7 +13,7 @@ import java.util.Date
  * each comma-separated piece becomes one InFolderKey.
  */
 @Entity(tableName = "folders")
-internal data class FolderEntity(
+data class FolderEntity(
     @ColumnInfo(name = "code") @PrimaryKey(autoGenerate = true) val code: Int = 0,
     @ColumnInfo(name = "user_id") val userId: String,
     @ColumnInfo(name = "type") val type: Int,

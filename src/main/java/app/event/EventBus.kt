@@ -12,7 +12,7 @@ class EventBus {
         }
 
         // Emits only the posted events that are of type T
-        inline fun <reified T> subscribe(): Observable<T> {
+        inline fun <reified T : Any> subscribe(): Observable<T> {
             return subject
                 .filter { it is T }
                 .map { it as T }

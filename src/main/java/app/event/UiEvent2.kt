@@ -1,6 +1,6 @@
 package app.event
 
-import applock.LockMethod
+import lock.LockMethod
 
 /**
  * Sealed, so a when over UiEvent2 must cover every case or add else.

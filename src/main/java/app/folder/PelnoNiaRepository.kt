@@ -10,6 +10,7 @@ import app.lecture.local.LocalLectureEntity
 import folder.InFolderKey
 import folder.mapper.FolderMapper
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.runBlocking
 import net.garrafen.domain.common.model.DownloadLectureType
 
 /**
@@ -20,17 +21,17 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
     UserScopedBase(),
     LectureDao {
     @WorkerThread
-    override fun getAllLectures(): List<LocalLectureEntity> = dbProvider.folderDao.selectAllLectures(currentUserId())
+    override fun getAllLectures(): List<LocalLectureEntity> = dbProvider.folderDao.getLecturesForUser(currentUserId())
 
     @WorkerThread
     override fun insertLecture(lecture: LocalLectureEntity) {
         // The insert is queued on the mutex executor, so this returns before the row is written.
-        dbProvider.mutex.executor().execute { dbProvider.folderDao.insert(lecture) }
+        dbProvider.mutex.executor().execute { dbProvider.folderDao.insertLecture(lecture) }
     }
 
     @WorkerThread
     override fun resetLectures() {
-        dbProvider.folderDao.reset(currentUserId())
+        dbProvider.folderDao.deleteLecturesForUser(currentUserId())
     }
 
     // 해당 code의 lecture가 있는지 체크
@@ -41,7 +42,7 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
         // Posts a Message whose obj is a Boolean: true only when getByCidx returned a non-empty
         // result for the current user. It is sent from the executor thread.
         dbProvider.mutex.executor().execute {
-            val result = dbProvider.folderDao.getByCidx(currentUserId(), cidx)
+            val result = dbProvider.folderDao.findLectureByCode(currentUserId(), cidx)
             val data = !result.isNullOrEmpty()
             val message = Message.obtain()
             message.obj = data
@@ -50,14 +51,14 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
     }
 
     @WorkerThread
-    override fun getLectures(): List<LocalLectureEntity> = dbProvider.folderDao.selectLectures(currentUserId())
+    override fun getLectures(): List<LocalLectureEntity> = dbProvider.folderDao.getPendingLectures(currentUserId())
 
-    override fun observeLectures(chrCd: String): Flow<List<LocalLectureEntity>> = dbProvider.folderDao.observeByChrCd(currentUserId(), chrCd)
+    override fun observeLectures(chrCd: String): Flow<List<LocalLectureEntity>> = dbProvider.folderDao.observeLecturesByCourse(currentUserId(), chrCd)
 
     /**
      * Uses the caller's userId rather than currentUserId(), so it can observe another user's rows.
      */
-    override fun getLiveLectures(userId: String): LiveData<List<LocalLectureEntity>> = dbProvider.folderDao.getLive(userId)
+    override fun getLiveLectures(userId: String): LiveData<List<LocalLectureEntity>> = dbProvider.folderDao.observeSavedLectures(userId)
 
     override fun findLecture(
         chrCd: String,
@@ -68,24 +69,24 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
         // App keys are used only when both appNo and appSeq are given. If only one is non-null, it
         // is ignored and the lookup uses chrCd and lecCd alone.
         if (appNo != null && appSeq != null) {
-            return dbProvider.folderDao.findWithAppKeys(currentUserId(), chrCd, lecCd, appNo, appSeq)
+            return dbProvider.folderDao.findLectureByApplication(currentUserId(), chrCd, appNo, appSeq, lecCd)
         }
-        return dbProvider.folderDao.find(currentUserId(), chrCd, lecCd)
+        return dbProvider.folderDao.findLecture(currentUserId(), chrCd, lecCd)
     }
 
     @WorkerThread
     override fun removeCompleted() {
-        dbProvider.folderDao.deleteCompleted(currentUserId())
+        dbProvider.folderDao.deleteSavedLectures(currentUserId())
     }
 
     override fun getLecturesByKeys(
         chrCd: String,
         appNo: String,
         appSeq: String,
-    ): List<LocalLectureEntity> = dbProvider.folderDao.getByKeys(currentUserId(), chrCd, appNo, appSeq)
+    ): List<LocalLectureEntity> = dbProvider.folderDao.getLecturesByApplication(currentUserId(), chrCd, appNo, appSeq)
 
     @WorkerThread
-    override fun countLectures(): Int = dbProvider.folderDao.count(currentUserId())
+    override fun countLectures(): Int = dbProvider.folderDao.countCompletedLectures(currentUserId())
 
     @WorkerThread
     override fun updateLectureFlag(
@@ -96,24 +97,24 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
         // stamps the current time.
         val salesTp = if (isEpisode) DownloadLectureType.LECTURE.code else DownloadLectureType.EXPLAIN.code
         dbProvider.mutex.executor().execute {
-            dbProvider.folderDao.updateFlag(currentUserId(), lecCd, salesTp, System.currentTimeMillis())
+            dbProvider.folderDao.updateStudyTime(currentUserId(), lecCd, salesTp, System.currentTimeMillis())
         }
     }
 
     @Deprecated("Use suspend version 'deleteLecture' instead", ReplaceWith("deleteLecture(lecture)"))
     override fun deleteLectureLegacy(lecture: LocalLectureEntity): Int {
         var flag = 0
-        // Explain lectures are keyed by lecCodeValue instead of chrCode. chrCd is only read in the
+        // Explain lectures are keyed by lecCode instead of chrCode. chrCd is only read in the
         // non-explain download check below.
-        val chrCd = if (lecture.lecTypeValue != DownloadLectureType.EXPLAIN.code) lecture.chrCode else lecture.lecCodeValue
+        val chrCd = if (lecture.lecType != DownloadLectureType.EXPLAIN.code) lecture.chrCode else lecture.lecCode
         dbProvider.mutex.executor().execute {
-            flag = dbProvider.folderDao.delete(lecture)
-            val folders = dbProvider.courseDao.getFolders(currentUserId(), lecture.lecTypeValue)
+            flag = dbProvider.folderDao.deleteLectureBlocking(lecture)
+            val folders = runBlocking { dbProvider.courseDao.getFolders(currentUserId(), lecture.lecType) }
             for (folder in folders) {
                 val item = FolderMapper.toFolder(folder)
                 val info = item.codeList.firstOrNull { info ->
                     if (lecture.isExplain) {
-                        info.code == lecture.lecCodeValue
+                        info.code == lecture.lecCode
                     } else {
                         // A folder entry without second and third parts matches on course code
                         // alone. Otherwise all three parts must match.
@@ -127,10 +128,10 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
                 if (info != null) {
                     var isDelete = true
                     if (!lecture.isExplain) {
-                        val result = dbProvider.downloadDao.findDownload(currentUserId(), chrCd, info.secondPart, info.thirdPart)
+                        val result = dbProvider.downloadDao.getCourseWithStats(currentUserId(), chrCd, info.thirdPart, info.secondPart)
                         // The folder entry is kept while its download record still counts at least
                         // one lecture. A missing record or count counts as 0.
-                        if ((result?.lectureCountValue?.let { it } ?: 0) >= 1) {
+                        if ((result?.lectureCount?.let { it } ?: 0) >= 1) {
                             isDelete = false
                         }
                     }
@@ -147,7 +148,7 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
                             }
                             codeStr = codes.joinToString(",")
                         }
-                        dbProvider.courseDao.updateCodes(
+                        dbProvider.courseDao.updateFolder(
                             currentUserId(),
                             item.codeRef,
                             newCodeList.size,
@@ -167,14 +168,14 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
      * @return The number of rows deleted in the database (flag).
      */
     override suspend fun deleteLecture(lecture: LocalLectureEntity): Int {
-        // Explain lectures are keyed by lecCodeValue instead of chrCode. This only affects the
+        // Explain lectures are keyed by lecCode instead of chrCode. This only affects the
         // download lookup for non-explain lectures.
-        val chrCd = if (lecture.lecTypeValue != DownloadLectureType.EXPLAIN.code) lecture.chrCode else lecture.lecCodeValue
+        val chrCd = if (lecture.lecType != DownloadLectureType.EXPLAIN.code) lecture.chrCode else lecture.lecCode
         // The row delete runs on the calling coroutine, so the returned count reflects it. Folder
         // cleanup below is queued and not awaited.
-        val flag = dbProvider.folderDao.delete(lecture)
+        val flag = dbProvider.folderDao.deleteLecture(lecture)
         dbProvider.mutex.executor().execute {
-            val folders = dbProvider.courseDao.getFolders(currentUserId(), lecture.lecTypeValue)
+            val folders = runBlocking { dbProvider.courseDao.getFolders(currentUserId(), lecture.lecType) }
             for (folder in folders) {
                 val item = FolderMapper.toFolder(folder)
                 val info = item.codeList.firstOrNull { isSameLecture(lecture.isExplain, it, lecture) }
@@ -182,10 +183,10 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
                 if (info != null) {
                     var isDelete = true
                     if (!lecture.isExplain) {
-                        val result = dbProvider.downloadDao.findDownload(currentUserId(), chrCd, info.secondPart, info.thirdPart)
+                        val result = dbProvider.downloadDao.getCourseWithStats(currentUserId(), chrCd, info.thirdPart, info.secondPart)
                         // Keeps the folder entry while its download record still counts at least
                         // one lecture. A null record or count is treated as 0.
-                        if ((result?.lectureCountValue ?: 0) >= 1) {
+                        if ((result?.lectureCount ?: 0) >= 1) {
                             isDelete = false
                         }
                     }
@@ -197,7 +198,7 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
                         // Codes are stored comma-joined, for example "a,b". An empty list is
                         // stored as null with count 0.
                         val codeStr = if (newCodeList.isNotEmpty()) newCodeList.map { it.toString() }.joinToString(",") else null
-                        dbProvider.courseDao.updateCodes(
+                        dbProvider.courseDao.updateFolder(
                             currentUserId(),
                             item.codeRef,
                             newCnt,
@@ -220,7 +221,7 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
     ): Boolean {
         val infoCode = info.code
         return if (isExplain) {
-            infoCode == lecture.lecCodeValue
+            infoCode == lecture.lecCode
         } else {
             val part2 = info.secondPart
             val part3 = info.thirdPart
@@ -238,7 +239,7 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
         chrCd: String?,
         lecTp: String?,
         appNo: String?,
-    ): Flow<List<LocalLectureEntity>> = dbProvider.folderDao.observeFiltered(currentUserId(), chrCd, lecTp, appNo)
+    ): Flow<List<LocalLectureEntity>> = dbProvider.folderDao.observeLecturesByApplication(currentUserId(), chrCd, lecTp, appNo)
 
     @WorkerThread
     override fun insertLectures(lectures: List<LocalLectureEntity>) {
@@ -246,7 +247,7 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
             // All inserts share one transaction, so a failure part way through leaves none of the
             // list written.
             dbProvider.runInTransaction {
-                lectures.forEach { dbProvider.folderDao.insert(it) }
+                lectures.forEach { dbProvider.folderDao.insertLecture(it) }
             }
         }
     }
@@ -254,7 +255,7 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
     @WorkerThread
     override fun deleteAllLectures() {
         dbProvider.mutex.executor().execute {
-            dbProvider.folderDao.deleteAll(currentUserId())
+            dbProvider.folderDao.deleteLecturesForUser(currentUserId())
         }
     }
 }

@@ -12,8 +12,8 @@ public abstract class UserScopedBase {
     public static final int STABILITY_PARAMETERS = 0;
 
     @NotNull
-    public final String getSessionToken() {
-        // Read on every call, so a changed session token is picked up.
+    public final String currentUserId() {
+        // Read on every call, so a change of the session is picked up.
         return AppProviders.getSession().getToken();
     }
 }

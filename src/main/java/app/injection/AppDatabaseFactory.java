@@ -1,5 +1,6 @@
 package app.injection;
 
+import local.DatabaseModule.Companion;
 import android.content.Context;
 
 import dagger.internal.Preconditions;

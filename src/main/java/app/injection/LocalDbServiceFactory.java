@@ -1,5 +1,6 @@
 package app.injection;
 
+import local.DatabaseModule.Companion;
 import app.database.DaoProvider;
 
 import dagger.internal.Preconditions;

@@ -1,5 +1,6 @@
 package app.injection;
 
+import local.DatabaseModule.Companion;
 import app.filter.LocalLectureFilterDao;
 
 import net.garrafen.smartplay.main.core.db.MegaAppDatabase;

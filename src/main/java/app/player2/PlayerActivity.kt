@@ -64,7 +64,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
      * Created lazily, so ViewModelProvider runs on first access, after the Activity is attached.
      * That first access also applies the screen direction once.
      */
-    private val viewModel: PlayerViewModel by lazy {
+    val playerViewModel: PlayerViewModel by lazy {
         createViewModel()
     }
     /**
@@ -88,6 +88,8 @@ abstract class PlayerActivity : HiltBaseActivity() {
         return R.string.title_tab_lecture
     }
 
+    val mediaControllerCompat: MediaControllerCompat? @JvmName("currentMediaControllerCompat") get() = getMediaControllerCompat()
+
     fun getMediaControllerCompat(): MediaControllerCompat? {
         return MediaControllerCompat.getMediaController(this)
     }
@@ -98,7 +100,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
      * @return PlayerViewModel
      */
     fun getViewModel2(): PlayerViewModel {
-        return viewModel
+        return playerViewModel
     }
 
     /**
@@ -136,6 +138,8 @@ abstract class PlayerActivity : HiltBaseActivity() {
     private fun observeViewModel() {
         getViewModel2().getMessages().observe(this) { message: String -> showToast(message) }
     }
+
+    val deviceType: DeviceMode? @JvmName("currentDeviceType") get() = getDeviceType()
 
     /**
      * 현재 디바이스 타입 가져오기.
@@ -304,7 +308,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
             // Reset to 0 before the top-edge check, so a cutout that moves off the top edge does
             // not leave a stale value. For example, safeInsetTop 80 sets 80 when not in fixed
             // landscape, while fixed landscape keeps 0.
-            viewModel.setPendingSeekPosition(0)
+            playerViewModel.setPendingSeekPosition(0)
             // left
             var layoutParams: RelativeLayout.LayoutParams? = findViewById<View>(R.id.status_bar_view_left).layoutParams as RelativeLayout.LayoutParams
             if (windowInsets.safeInsetLeft != 0) {
@@ -324,7 +328,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
                 val isFixed: Boolean = bundle?.getString("movie_mode") != null &&
                     bundle.getString("movie_mode") == "fix_landscape"
                 if (!isFixed) {
-                    viewModel.setPendingSeekPosition(windowInsets.safeInsetTop)
+                    playerViewModel.setPendingSeekPosition(windowInsets.safeInsetTop)
                 }
             } else {
                 layoutParams!!.width = 0
@@ -433,7 +437,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
      * connected.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        val player = viewModel
+        val player = playerViewModel
         if (player.isPlaying()) {
             when (keyCode) {
                 KeyEvent.KEYCODE_SPACE, KeyEvent.KEYCODE_HEADSETHOOK -> {
@@ -573,7 +577,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // 서비스가 처리하지 않은 터치는 기본 처리로 넘긴다.
-        return MovieService.handleTouchEvent(event) ?: super.onTouchEvent(event)
+        return MovieService.dispatchTouchEvent(event) ?: super.onTouchEvent(event)
     }
 
     private val browserCallback: MediaBrowserCompat.ConnectionCallback = object : MediaBrowserCompat.ConnectionCallback() {
@@ -582,7 +586,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
         // getMediaControllerCompat is usable inside it.
         override fun onConnected() {
             super.onConnected()
-            MovieService.registerActivity(this@PlayerActivity)
+            MovieService.attachActivity(this@PlayerActivity)
             val mediaController = MediaControllerCompat(
                 this@PlayerActivity,
                 mediaBrowser!!.sessionToken

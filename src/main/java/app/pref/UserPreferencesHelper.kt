@@ -151,9 +151,9 @@ class UserPreferencesHelper(context: Context) {
      */
     fun getServiceActionBoard(): String {
         return when (getMemGrade()) {
-            1 -> MegaApplication.getAppContext().getString(AppResourceIds.StringIds.service_action_board_1)
-            2 -> MegaApplication.getAppContext().getString(AppResourceIds.StringIds.service_action_board_2)
-            3 -> MegaApplication.getAppContext().getString(AppResourceIds.StringIds.service_action_board_3n)
+            1 -> MegaApplication.appContext.getString(AppResourceIds.StringIds.service_action_board_1)
+            2 -> MegaApplication.appContext.getString(AppResourceIds.StringIds.service_action_board_2)
+            3 -> MegaApplication.appContext.getString(AppResourceIds.StringIds.service_action_board_3n)
             else -> ""
         }
     }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.model.ServerResponse;
+import app.model.MegaResponse;
 import app.model.UploadProfile;
 
 import io.reactivex.rxjava3.core.Single;
@@ -23,5 +23,5 @@ public interface ProfileFileRepository {
      * @return API 응답 결과
      */
     @NotNull
-    Single<ServerResponse<UploadProfile>> uploadProfileFile(@Nullable MultipartBody.Part file, @NotNull RequestBody fileDelYn);
+    Single<MegaResponse<UploadProfile>> uploadProfileFile(@Nullable MultipartBody.Part file, @NotNull RequestBody fileDelYn);
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.model.ServerResponse;
+import app.model.MegaResponse;
 import app.model.UploadProfile;
 
 import io.reactivex.rxjava3.core.Single;
@@ -34,7 +34,7 @@ public interface ProfileFileService {
     @Multipart
     @POST("page/smart/profile/file_upload_profile_v5.asp")
     @NotNull
-    Single<ServerResponse<UploadProfile>> uploadProfileFile(@Header("User-Agent") @NotNull String userAgent,
+    Single<MegaResponse<UploadProfile>> uploadProfileFile(@Header("User-Agent") @NotNull String userAgent,
             @Part @Nullable MultipartBody.Part file,
             @Part("file_del_yn") @NotNull RequestBody fileDelYn);
 }

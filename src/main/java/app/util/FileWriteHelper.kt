@@ -47,10 +47,10 @@ class FileWriteHelper @JvmOverloads constructor(private val scope: CoroutineScop
                 val config = AppConfig(megaPsUserAccKey = userAccKey, megaPsLectureCount = "0")
                 // i() chooses between j() and h(); either way the record starts with a lecture
                 // count of "0".
-                if(MegaApplication.getConfigDb().i()) {
-                    MegaApplication.getConfigDb().j(config)
+                if(MegaApplication.configDb().i()) {
+                    MegaApplication.configDb().j(config)
                 } else {
-                    MegaApplication.getConfigDb().h(config)
+                    MegaApplication.configDb().h(config)
                 }
             }
         }
@@ -58,6 +58,6 @@ class FileWriteHelper @JvmOverloads constructor(private val scope: CoroutineScop
 
     private fun writeLectureCount() {
         // Runs on the IO dispatcher, and the count is stored as a decimal string.
-        MegaApplication.getConfigDb().k(appConfig.countLectures().toString())
+        MegaApplication.configDb().k(appConfig.countLectures().toString())
     }
 }

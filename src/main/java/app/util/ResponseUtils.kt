@@ -6,11 +6,11 @@ import androidx.fragment.app.FragmentActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.error.MessageException
 import app.error.TextException
-import extension.clearNotificationsAndFinish
-import extension.clearWebCookies
+import app.common.extension.clearNotificationsAndFinish
+import app.common.extension.clearWebCookies
 import extension.clearWebData
-import extension.getStringRes
-import extension.isPackageInstalled
+import app.common.extension.getStringRes
+import app.common.extension.isPackageInstalled
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketException
@@ -22,7 +22,7 @@ import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.view.dialog.BasicDialogFragment
 import net.garrafen.smartplay.main.view.logintro.LoginActivity
-import text.toDisplayText
+import app.text.toDisplayText
 
 /**
  * 오류 응답 메시지를 다이얼로그로 처리하는 유틸

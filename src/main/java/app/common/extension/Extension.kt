@@ -66,7 +66,7 @@ import app.text.TextUtils2
 import app.util.CipherUtil
 import app.util.RoundedCornersBorderTransformation
 import app.util.RoundedCornersTransform
-import util.showToast
+import app.util.showToast
 import dialog.model.BasicDialogModel
 import java.io.File
 import java.text.DecimalFormat
@@ -126,7 +126,7 @@ fun floatDpToPx(spValue: Float, mContext: Context): Int {
     return (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spValue, mContext.resources.displayMetrics)).toInt()
 }
 
-fun dpToPx(dp: Int) = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), MegaApplication.getAppContext().resources.displayMetrics).toInt()
+fun dpToPx(dp: Int) = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), MegaApplication.appContext.resources.displayMetrics).toInt()
 
 // 재생 간격 시키는 함수
 fun isPlus30(step: Int): Boolean = step == 30
@@ -140,7 +140,7 @@ fun isMax40(step: Int): Boolean = step == 40
 fun coerceInPlusMinus30(step: Int): Int = step.coerceIn(-30, 30)
 fun coerceIn10To40(step: Int): Int = step.coerceIn(10, 40)
 
-fun getStringRes(resourceId: Int): String = MegaApplication.getAppContext().getString(resourceId)
+fun getStringRes(resourceId: Int): String = MegaApplication.appContext.getString(resourceId)
 
 /**
  * A new formatter is built on each call because SimpleDateFormat is not thread-safe.
@@ -252,7 +252,7 @@ fun Int.formatThousands(): String {
  * gives 20 px.
  */
 fun toPixelsByXdpi(dp: Int): Int {
-    return (dp * (MegaApplication.getAppContext().resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)).roundToInt()
+    return (dp * (MegaApplication.appContext.resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)).roundToInt()
 }
 
 /**
@@ -579,7 +579,7 @@ fun Context.hasAppWidget(clazz: Class<*>): Boolean {
  */
 fun getNetworkType(): String? {
     return try {
-        val cm = MegaApplication.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val cm = MegaApplication.appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = cm.activeNetworkInfo
         if (activeNetwork != null && activeNetwork.isConnected) {
             if (activeNetwork.type == ConnectivityManager.TYPE_WIFI) {
@@ -691,7 +691,7 @@ fun Context.isPackageInstalled(packageName: String): Boolean {
  * 런처 앱 설치여부
  */
 fun isMegaLauncherInstalled(): Boolean {
-    return MegaApplication.getAppContext().isPackageInstalled(getStringRes(R.string.app_config_mega_launcher_package))
+    return MegaApplication.appContext.isPackageInstalled(getStringRes(R.string.app_config_mega_launcher_package))
 }
 
 // 저장된 일시의 다음 날 0시 이전이면 true

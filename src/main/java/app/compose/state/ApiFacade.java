@@ -37,7 +37,7 @@ import app.model.MegaTeacher;
 import app.model.MoveLink;
 import app.model.GalveMex;
 import app.model.PushConfig;
-import app.model.QuestionBoard;
+import app.model.QuestionBord;
 import app.model.SwearWord;
 import app.model.TeacherDetail;
 import app.model.UserApprovalKeyCheck;
@@ -75,7 +75,7 @@ public interface ApiFacade {
     Single<MegaResponse<BratetixPath>> getBratetixPath(@NotNull HashMap<String, String> params);
 
     @NotNull
-    Single<MegaResponse<QuestionBoard>> getQuestions(@NotNull HashMap<String, String> params);
+    Single<MegaResponse<QuestionBord>> getQuestions(@NotNull HashMap<String, String> params);
 
     @NotNull
     Single<MegaResponse<MegaTeacher>> getTeacherList(@NotNull HashMap<String, String> params);
@@ -108,7 +108,7 @@ public interface ApiFacade {
     Single<MegaResponse<Unit>> setPersonAgree(@NotNull HashMap<String, String> params);
 
     @NotNull
-    Single<MegaResponse<UserMyInfo>> userMyInfo(@NotNull HashMap<String, String> params);
+    Single<MegaResponse<UserMyInfo>> getUserInfo(@NotNull HashMap<String, String> params);
 
     @Deprecated(
             message = "네트워크 모듈로 이동함. setFavoriteCourse를 사용할 것."
@@ -139,7 +139,7 @@ public interface ApiFacade {
     Single<MegaResponse<CastLike>> setCastLike(@NotNull HashMap<String, String> params);
 
     @NotNull
-    Flow<Resource<MegaResponse<CourseDetail>>> getLectureListFlow(@NotNull HashMap<String, String> params);
+    Flow<Resource<MegaResponse<CourseDetail>>> fetchUserLectures(@NotNull HashMap<String, String> params);
 
     @NotNull
     Single<MegaResponse<CastListDetail>> getCastGroups(@NotNull HashMap<String, String> params);
@@ -172,10 +172,10 @@ public interface ApiFacade {
     Single<MegaResponse<CastListDetail>> getCastRecFilterList();
 
     @NotNull
-    Single<MegaResponse<HomeContent>> home(@NotNull HashMap<String, String> params);
+    Single<MegaResponse<HomeContent>> getAppHome(@NotNull HashMap<String, String> params);
 
     @NotNull
-    Single<MegaResponse<LectureRequest>> userReq(@NotNull HashMap<String, String> params);
+    Single<MegaResponse<LectureRequest>> getAppRequest(@NotNull HashMap<String, String> params);
 
     /**
      * This overload takes a single string, not a map, so it cannot carry request fields.
@@ -210,7 +210,7 @@ public interface ApiFacade {
     Single<MegaResponse<FinishedLecture>> finishLecture(@NotNull HashMap<String, String> params);
 
     @NotNull
-    Single<MegaResponse<CourseDetail>> setStudentExtensionAlt(@NotNull HashMap<String, String> params);
+    Single<MegaResponse<CourseDetail>> setStudentExtension(@NotNull HashMap<String, String> params);
 
     @NotNull
     Single<MegaResponse<Unit>> logout(@NotNull HashMap<String, String> params);
@@ -228,19 +228,19 @@ public interface ApiFacade {
     Object getLectureNotesSuspend(@NotNull HashMap<String, String> params, @NotNull Continuation<? super MegaResponse<NoteTypes>> continuation);
 
     @NotNull
-    Single<MegaResponse<UserLogin>> autoLoginAlt(@NotNull HashMap<String, String> params);
+    Single<MegaResponse<UserLogin>> login(@NotNull HashMap<String, String> params);
 
     @NotNull
     Single<MegaResponse<CourseDetail>> getLectureList(@NotNull HashMap<String, String> params);
 
     @NotNull
-    Single<MegaResponse<Unit>> submitAction(@NotNull HashMap<String, String> params);
+    Single<MegaResponse<Unit>> submitRequest(@NotNull HashMap<String, String> params);
 
     @NotNull
     Single<MegaResponse<TeacherDetail>> getFavoriteTeacherInfo(@NotNull HashMap<String, String> params);
 
     @NotNull
-    Single<MegaResponse<AISubtitleInfo>> getPlayerMegaling(@NotNull HashMap<String, String> params);
+    Single<MegaResponse<AISubtitleInfo>> getPlayerSubtitle(@NotNull HashMap<String, String> params);
 
     // Default-argument bridges: a set bit in the mask replaces that parameter with its default.
     final class DefaultCalls {
@@ -250,11 +250,11 @@ public interface ApiFacade {
          * never shares one with another caller. For example, i = 1 ignores hashMap, and i = 0
          * passes it through unchanged.
          */
-        public static Single userReq(ApiFacade apiFacade, HashMap hashMap, int i, Object obj) {
+        public static Single getAppRequest(ApiFacade apiFacade, HashMap hashMap, int i, Object obj) {
             if (obj != null) {
-                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: userReq");
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAppRequest");
             }
-            return apiFacade.userReq((i & 1) != 0 ? new HashMap() : hashMap);
+            return apiFacade.getAppRequest((i & 1) != 0 ? new HashMap() : hashMap);
         }
 
         /**
@@ -272,18 +272,18 @@ public interface ApiFacade {
          * Only bit 1 of i is read, so higher bits are ignored. For example, i = 3 still means "use
          * the default map".
          */
-        public static Single home(ApiFacade apiFacade, HashMap hashMap, int i, Object obj) {
+        public static Single getAppHome(ApiFacade apiFacade, HashMap hashMap, int i, Object obj) {
             if (obj != null) {
-                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: home");
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAppHome");
             }
-            return apiFacade.home((i & 1) != 0 ? new HashMap() : hashMap);
+            return apiFacade.getAppHome((i & 1) != 0 ? new HashMap() : hashMap);
         }
 
-        public static Single userMyInfo(ApiFacade apiFacade, HashMap hashMap, int i, Object obj) {
+        public static Single getUserInfo(ApiFacade apiFacade, HashMap hashMap, int i, Object obj) {
             if (obj != null) {
-                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: userMyInfo");
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getUserInfo");
             }
-            return apiFacade.userMyInfo((i & 1) != 0 ? new HashMap() : hashMap);
+            return apiFacade.getUserInfo((i & 1) != 0 ? new HashMap() : hashMap);
         }
 
         /**

@@ -33,7 +33,7 @@ import app.model.MegaTeacher;
 import app.model.MoveLink;
 import app.model.GalveMex;
 import app.model.PushConfig;
-import app.model.QuestionBoard;
+import app.model.QuestionBord;
 import app.model.SwearWord;
 import app.model.TeacherDetail;
 import app.model.UserApprovalKeyCheck;
@@ -66,7 +66,6 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("user/user_pw_check.asp")
-    @Nullable
     Object checkUserPassword(@Header("User-Agent") @NotNull String userAgent, @retrofit2.http.FieldMap @NotNull HashMap<String, String> params, @NotNull Continuation<? super MegaResponse<UserApprovalKeyCheck>> continuation);
 
     /**
@@ -236,7 +235,7 @@ public interface ApiService {
 
     @POST("study/question.asp")
     @NotNull
-    Single<MegaResponse<QuestionBoard>> getQuestions(@Header("User-Agent") @NotNull String userAgent, @QueryMap @NotNull HashMap<String, String> params);
+    Single<MegaResponse<QuestionBord>> getQuestions(@Header("User-Agent") @NotNull String userAgent, @QueryMap @NotNull HashMap<String, String> params);
 
     @POST("cast/cast_view_comment_list.asp")
     @NotNull
@@ -244,7 +243,6 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("study/lec_bookmark.asp")
-    @Nullable
     Object setLectureBookmark(@Header("User-Agent") @NotNull String userAgent, @retrofit2.http.FieldMap @NotNull HashMap<String, String> params, @NotNull Continuation<? super MegaResponse<BookmarkResponse>> continuation);
 
     /**
@@ -258,7 +256,6 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("player/bratetix_path_get.asp")
-    @Nullable
     Object getBratetixPathSuspend(@Header("User-Agent") @NotNull String userAgent, @retrofit2.http.FieldMap @NotNull HashMap<String, String> params, @NotNull Continuation<? super MegaResponse<BratetixPath>> continuation);
 
     /**
@@ -325,22 +322,18 @@ public interface ApiService {
     Single<MegaResponse<HelpInfo>> getCsList(@Header("User-Agent") @NotNull String userAgent);
 
     @POST("app/set_my_menu.asp")
-    @Nullable
     Object setMyMenu(@Header("User-Agent") @NotNull String userAgent, @QueryMap @NotNull HashMap<String, String> params, @NotNull Continuation<? super MegaResponse<Unit>> continuation);
 
     @FormUrlEncoded
     @POST("study/lec_list.asp")
-    @Nullable
     Object getLectureListSuspend(@Header("User-Agent") @NotNull String userAgent, @retrofit2.http.FieldMap @NotNull HashMap<String, String> params, @NotNull Continuation<? super MegaResponse<CourseDetail>> continuation);
 
     @FormUrlEncoded
     @POST("study/std_sdt_set.asp")
-    @Nullable
     Object setStudyTimeSuspend(@Header("User-Agent") @NotNull String userAgent, @retrofit2.http.FieldMap @NotNull HashMap<String, String> params, @NotNull Continuation<? super MegaResponse<CourseDetail>> continuation);
 
     @FormUrlEncoded
     @POST("user/user_learning_info.asp")
-    @Nullable
     Object getLearningInfo(@Header("User-Agent") @NotNull String userAgent, @retrofit2.http.FieldMap @NotNull HashMap<String, String> params, @NotNull Continuation<? super MegaResponse<UserLearningInfoResponse>> continuation);
 
     @FormUrlEncoded
@@ -358,7 +351,6 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("study/lec_my_note.asp")
-    @Nullable
     Object getLectureNotesSuspend(@Header("User-Agent") @NotNull String userAgent, @retrofit2.http.FieldMap @NotNull HashMap<String, String> params, @NotNull Continuation<? super MegaResponse<NoteTypes>> continuation);
 
     @FormUrlEncoded
@@ -367,6 +359,5 @@ public interface ApiService {
     Single<MegaResponse<NoteTypes>> getLectureNotes(@Header("User-Agent") @NotNull String userAgent, @retrofit2.http.FieldMap @NotNull HashMap<String, String> params);
 
     @POST("app/quick_menu.asp")
-    @Nullable
     Object getQuickMenu(@Header("User-Agent") @NotNull String userAgent, @NotNull Continuation<? super MegaResponse<BottomQuickMenuResponse>> continuation);
 }

@@ -5,7 +5,7 @@ import app.common.extension.getNetworkType
 import app.bratetix.BratetixPath
 import app.model.AISubtitleInfo
 import app.model.AllowApp
-import app.model.ApiResponse
+import app.model.MegaResponse as ApiResponse
 import app.model.AppInit
 import app.model.BookmarkResponse
 import app.model.CastDetail
@@ -20,19 +20,19 @@ import app.model.HelpInfo
 import app.model.HomeContent
 import app.model.LectureIndex
 import app.model.LectureRequest
+import app.model.MegaTeacher
 import app.model.MoveLink
 import app.model.GalveMex
 import app.model.PushConfig
-import app.model.QuestionBoard
+import app.model.QuestionBord
 import app.model.SwearWord
 import app.model.TeacherDetail
-import app.model.TeacherList
 import app.model.UserApprovalKeyCheck
 import app.model.UserLearningInfoResponse
 import app.model.UserLogin
 import app.model.UserMyInfo
 import app.model.ValidCourses
-import app.network.ApiParams
+import network2.MegaApi as ApiParams
 import app.player.NoteTypes
 import app.quick.BottomQuickMenuResponse
 import app.util.NetworkDialogHelper
@@ -70,13 +70,13 @@ class RemoteDataSourceImpl(
     
     override fun autoLogin(params: HashMap<String, String>): Single<ApiResponse<UserLogin>> {
         return checkNetworkState {
-            apiClient.login(ApiParams.buildCommonParams("1.1.7"), params)
+            apiClient.autoLogin(ApiParams.buildCommonParams("1.1.7"), params)
         }
     }
 
     override fun login(params: HashMap<String, String>): Single<ApiResponse<UserLogin>> {
         return checkNetworkState {
-            apiClient.loginUser(ApiParams.buildCommonParams("1.1.7"), params)
+            apiClient.login(ApiParams.buildCommonParams("1.1.7"), params)
         }
     }
     
@@ -88,13 +88,13 @@ class RemoteDataSourceImpl(
 
     override fun submitRequest(params: HashMap<String, String>): Single<ApiResponse<Unit>> {
         return checkNetworkState {
-            apiClient.submitRequest(ApiParams.buildCommonParams("1.0.0"), params)
+            apiClient.setFixFolder(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
 
-    override fun sendRequest(params: HashMap<String, String>): Single<ApiResponse<Unit>> {
+    override fun setFavoriteFolder(params: HashMap<String, String>): Single<ApiResponse<Unit>> {
         return checkNetworkState {
-            apiClient.sendRequest(ApiParams.buildCommonParams("1.0.0"), params)
+            apiClient.setFavoriteFolder(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
     
@@ -220,7 +220,7 @@ class RemoteDataSourceImpl(
     
     override fun getPlayerSubtitle(params: HashMap<String, String>): Single<ApiResponse<AISubtitleInfo>> {
         return checkNetworkState {
-            apiClient.getPlayerSubtitle(ApiParams.buildCommonParams("1.0.0"), params)
+            apiClient.getPlayerMegaling(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
     
@@ -291,7 +291,7 @@ class RemoteDataSourceImpl(
         }
     }
     
-    override fun getQuestions(params: HashMap<String, String>): Single<ApiResponse<QuestionBoard>> {
+    override fun getQuestions(params: HashMap<String, String>): Single<ApiResponse<QuestionBord>> {
         return checkNetworkState {
             apiClient.getQuestions(ApiParams.buildCommonParams("1.0.0"), params)
         }
@@ -341,7 +341,7 @@ class RemoteDataSourceImpl(
         }
     }
 
-    override fun getFavoriteTeacher(params: HashMap<String, String>): Single<ApiResponse<TeacherList>> {
+    override fun getTeacherList(params: HashMap<String, String>): Single<ApiResponse<MegaTeacher>> {
         return checkNetworkState {
             apiClient.getTeacherList(ApiParams.buildCommonParams("1.0.4"), params)
         }
@@ -373,7 +373,7 @@ class RemoteDataSourceImpl(
 
     override fun requestDownloadHistory(params: HashMap<String, String>): Single<ApiResponse<Unit>> {
         return checkNetworkState {
-            apiClient.getNotiAttendanceHistory(ApiParams.buildCommonParams("1.0.0"), params)
+            apiClient.requestDownloadHistory(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("CommonBindingAdapterKt")
+
 package app.databinding.adapter
 
 import android.content.Intent

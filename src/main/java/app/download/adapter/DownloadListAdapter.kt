@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import extension.makeBold
+import app.common.extension.makeBold
 import app.lecture.local.LocalLectureEntity
 import net.garrafen.domain.common.model.DownloadState
 import net.garrafen.domain.common.model.StorageType
@@ -108,16 +108,16 @@ internal class DownloadListAdapter(
                 // Sizes appear only for a known positive total; otherwise both sides read 0, as
                 // "0MB / 0MB".
                 if (downloadTotalMb != null && downloadTotalMb > 0) {
-                    append(makeBold(item.downloadedSizeMb.let { s ->
+                    append(item.downloadedSizeMb.let { s ->
                         "$s"
-                    }))
+                    }.makeBold())
                     append("MB / ")
-                    append(makeBold("$downloadTotalMb"))
+                    append("$downloadTotalMb".makeBold())
                     append("MB")
                 } else {
-                    append(makeBold("0"))
+                    append("0".makeBold())
                     append("MB / ")
-                    append(makeBold("0"))
+                    append("0".makeBold())
                     append("MB")
                 }
             }

@@ -32,7 +32,7 @@ class LocalCourseRepositoryImpl @Inject constructor(
      * flow that is already being collected.
      */
     override fun observeFolders(): Flow<List<CategoryData>> =
-        localCourseDao.observeCategories(userSharedPref.getUserId())
+        localCourseDao.getLecturesWithTeacher(userSharedPref.getUserId())
             .map { lectures -> lectures.map { it.toCategoryData() } }
 
     override suspend fun existsInFolder(criteria: List<LocalLecture>): Boolean =
@@ -62,7 +62,7 @@ class LocalCourseRepositoryImpl @Inject constructor(
         }
 
     override fun observeAllFolders(): Flow<List<LocalCourseWithLectures>> =
-        localCourseDao.observeAllCourses(userSharedPref.getUserId())
+        localCourseDao.flowAllCoursesByMyOrder(userSharedPref.getUserId())
             .map { entities -> entities.map { it.toInfoGroup() } }
 
     override fun observeFilteredFolders(filterCriteria: LocalCourseFilterCriteria): Flow<List<LocalCourseWithLectures>> {
@@ -78,51 +78,51 @@ class LocalCourseRepositoryImpl @Inject constructor(
                     // A null category selects the unfiltered query, so any selected subjects are
                     // ignored. The same check order is used for every sort.
                     category == null ->
-                        localCourseDao.observeRecentStudy(userId)
+                        localCourseDao.flowCoursesByLastStudy(userId)
 
                     // Subjects narrow the result only inside a category. An empty subject list
                     // falls through to the whole folder.
                     subjects.isNotEmpty() ->
-                        localCourseDao.observeRecentStudyFiltered(userId, category.code2, subjects)
+                        localCourseDao.flowCoursesByDomCodeAndTeacherCodeAndLastStudy(userId, category.code2, subjects)
 
                     else ->
-                        localCourseDao.observeRecentStudyInFolder(userId, category.code2)
+                        localCourseDao.flowCoursesByDomCodeAndLastStudy(userId, category.code2)
                 }
 
             DownloadSort.RECENT_DOWNLOAD ->
                 when {
                     category == null ->
-                        localCourseDao.observeRecentDownload(userId)
+                        localCourseDao.flowCoursesByLastDownloadAll(userId)
 
                     subjects.isNotEmpty() ->
-                        localCourseDao.observeRecentDownloadFiltered(userId, category.code2, subjects)
+                        localCourseDao.flowCoursesByDomCodeAndTeacherCodeAndLastDownload(userId, category.code2, subjects)
 
                     else ->
-                        localCourseDao.observeRecentDownloadInFolder(userId, category.code2)
+                        localCourseDao.flowCoursesByDomCodeAndLastDownload(userId, category.code2)
                 }
 
             DownloadSort.USER ->
                 when {
                     category == null ->
-                        localCourseDao.observeAllCourses(userId)
+                        localCourseDao.flowAllCoursesByMyOrder(userId)
 
                     subjects.isNotEmpty() ->
-                        localCourseDao.observeByUserFiltered(userId, category.code2, subjects)
+                        localCourseDao.flowAllCoursesByDomTecMyOrder(userId, category.code2, subjects)
 
                     else ->
-                        localCourseDao.observeByUserInFolder(userId, category.code2)
+                        localCourseDao.flowAllCoursesByDomMyOrder(userId, category.code2)
                 }
 
             DownloadSort.IMMINENT_END ->
                 when {
                     category == null ->
-                        localCourseDao.observeImminentEnd(userId)
+                        localCourseDao.flowCoursesByEndDate(userId)
 
                     subjects.isNotEmpty() ->
-                        localCourseDao.observeImminentEndFiltered(userId, category.code2, subjects)
+                        localCourseDao.flowCoursesByDomCodeAndTeacherCodeAndEndDate(userId, category.code2, subjects)
 
                     else ->
-                        localCourseDao.observeImminentEndInFolder(userId, category.code2)
+                        localCourseDao.flowCoursesByDomCodeAndEndDate(userId, category.code2)
                 }
         }
 
@@ -140,7 +140,7 @@ class LocalCourseRepositoryImpl @Inject constructor(
     override suspend fun loadAllFolders(): List<LocalCourseWithLectures> =
         withContext(Dispatchers.IO) {
             // A null DAO result is returned as an empty list.
-            localCourseDao.loadAllCourses(userSharedPref.getUserId())?.map { it.toInfoGroup() } ?: emptyList()
+            localCourseDao.getCoursesByLastStudy(userSharedPref.getUserId())?.map { it.toInfoGroup() } ?: emptyList()
         }
 
     override suspend fun updateProgress(course: LocalCourse): Int =
@@ -168,27 +168,27 @@ class LocalCourseRepositoryImpl @Inject constructor(
             val entities = when (sort) {
                 DownloadFSSortCode.RECENT_STUDY ->
                     if (criteria.isExcludedAlias)
-                        localCourseDao.loadRecentStudyFiltered(userId, codes, seqCodes, formats)
+                        localCourseDao.getCoursesExcludingByLastStudy(userId, codes, seqCodes, formats)
                     else
-                        localCourseDao.loadAllCourses(userId)
+                        localCourseDao.getCoursesByLastStudy(userId)
 
                 DownloadFSSortCode.RECENT_DOWNLOAD ->
                     if (criteria.isExcludedAlias)
-                        localCourseDao.loadRecentDownloadFiltered(userId, codes, seqCodes, formats)
+                        localCourseDao.getCoursesExcludingByLastDownload(userId, codes, seqCodes, formats)
                     else
-                        localCourseDao.loadRecentDownload(userId)
+                        localCourseDao.getCoursesByLastDownload(userId)
 
                 DownloadFSSortCode.NAME ->
                     if (criteria.isExcludedAlias)
-                        localCourseDao.loadByNameFiltered(userId, codes, seqCodes, formats)
+                        localCourseDao.getCoursesExcludingSortedByName(userId, codes, seqCodes, formats)
                     else
-                        localCourseDao.loadByName(userId)
+                        localCourseDao.getCoursesSortedByName(userId)
 
                 DownloadFSSortCode.DOMAIN ->
                     if (criteria.isExcludedAlias)
-                        localCourseDao.loadByDomainFiltered(userId, codes, seqCodes, formats)
+                        localCourseDao.getCoursesExcludingSortedByDomCase(userId, codes, seqCodes, formats)
                     else
-                        localCourseDao.loadByDomain(userId)
+                        localCourseDao.getCoursesSortedByDomCaseAll(userId)
             }
 
             // A null result from any branch becomes an empty list.

@@ -65,7 +65,7 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
 
             // Decided once, when the holder is created. A launcher installed or removed later is
             // not reflected until a new holder is made.
-            binding.visible = MegaApplication.instance().isPackageInstalled(getStringRes(R.string.app_config_mega_launcher_package))
+            binding.visible = MegaApplication.getInstance().isPackageInstalled(getStringRes(R.string.app_config_mega_launcher_package))
             binding.primaryClickListener = View.OnClickListener {
                 onClickMenu.invoke(it.id)
             }

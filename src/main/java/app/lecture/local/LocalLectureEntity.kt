@@ -19,7 +19,7 @@ data class LocalLectureEntity(
     @ColumnInfo(name = "range") val range: String? = "",
     @ColumnInfo(name = "tec_img_path") val teacherImage: String? = "",
     @ColumnInfo(name = "edt") val edt: String? = "",
-    @ColumnInfo(name = "lec_type") val lecType: Int = DownloadLectureType.from(null).code,
+    @ColumnInfo(name = "lec_type") val lecType: Int = DownloadLectureType.fromCode(null).code,
     @ColumnInfo(name = "lec_cd") val lecCode: String,
     @ColumnInfo(name = "lec_title") val lecTitle: String? = "",
     @ColumnInfo(name = "dom_cd") val domCode: String? = "",

@@ -205,6 +205,10 @@ class ExoMediaPlayer extends MediaPlayerBase
     private Uri peekUri() { return mUri; }
 
     private NetworkQoE mNetworkQoE;
+    // media3 has no AI playback rate, script or audio delay: the player keeps them itself.
+    private boolean mAiPlaybackRateEnabled;
+    private String mAiScriptPath;
+    private int mAudioDelay;
 
     private NetworkQoE getNetworkQoE() { return mNetworkQoE; }
 
@@ -594,8 +598,8 @@ class ExoMediaPlayer extends MediaPlayerBase
     private MediaSourceEventListener mMediaSourceEventListener = new MediaSourceEventListener()
     {
         @Override
-        public void onLoadStarted(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
-            MediaSourceEventListener.super.onLoadStarted(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData);
+        public void onLoadStarted(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int retryCount) {
+            MediaSourceEventListener.super.onLoadStarted(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData, retryCount);
             Log.d(getTag(), String.format("onLoadStarted uri '%s'", loadEventInfo.uri.toString()));
         }
 
@@ -1107,7 +1111,7 @@ class ExoMediaPlayer extends MediaPlayerBase
 
     @Override
     public boolean isAiPlaybackRateEnabled() {
-        return mExoPlayer != null ? mExoPlayer.isAiPlaybackRateEnabled() : false;
+        return mExoPlayer != null ? mAiPlaybackRateEnabled : false;
     }
 
     boolean isPreparing() {
@@ -1325,18 +1329,18 @@ class ExoMediaPlayer extends MediaPlayerBase
         if (mExoPlayer == null) {
             return;
         }
-        mExoPlayer.setAudioDelay(delay);
+        mAudioDelay = delay;
     }
 
     @Override
     public void setAiPlaybackRateEnable(boolean enable) {
         if (mExoPlayer != null) {
-            mExoPlayer.setAiPlaybackRateEnable(enable);
+            mAiPlaybackRateEnabled = enable;
 
             Parcel request = Parcel.obtain();
             try {
                 request.writeInt(35);
-                request.writeInt(mExoPlayer.isAiPlaybackRateEnabled() ? 1 : 0);
+                request.writeInt(mAiPlaybackRateEnabled ? 1 : 0);
                 invoke(request, null);
             } finally {
                 request.recycle();
@@ -1347,12 +1351,12 @@ class ExoMediaPlayer extends MediaPlayerBase
     @Override
     public void setAiScriptPath(String path) {
         if (mExoPlayer != null) {
-            mExoPlayer.setAiScriptPath(path);
+            mAiScriptPath = path;
 
             Parcel request = Parcel.obtain();
             try {
                 request.writeInt(35);
-                request.writeInt(mExoPlayer.isAiPlaybackRateEnabled() ? 1 : 0);
+                request.writeInt(mAiPlaybackRateEnabled ? 1 : 0);
                 invoke(request, null);
             } finally {
                 request.recycle();

@@ -2,20 +2,19 @@ package net.garrafen.domain.common.model
 
 enum class DownloadState(val code: Int) {
 
-    STOP(CODE_STOP), // 다운로드 중지 상태
-    WAIT(CODE_WAIT), // 대기 상태 (WiFi)
-    PROGRESS(CODE_PROGRESS), // 다운로드 상태
-    PAUSED(CODE_PAUSED), // 일시 중지 상태
-    COMPLETED(CODE_COMPLETED), // 완료 상태
-    UNCOMPLETED(CODE_UNCOMPLETED), // 타임아웃 완료시
+    STOP(0), // 다운로드 중지 상태
+    WAIT(2), // 대기 상태 (WiFi)
+    PROGRESS(3), // 다운로드 상태
+    PAUSED(4), // 일시 중지 상태
+    COMPLETED(5), // 완료 상태
+    UNCOMPLETED(6), // 타임아웃 완료시
 
     ;
 
     companion object {
 
         /**
-         * Codes skip 1. The entries take these constants, so editing one changes that entry's
-         * code.
+         * Codes skip 1. The entries above repeat these codes, so change both together.
          */
         const val CODE_STOP = 0      // 다운로드 중지 상태
         const val CODE_WAIT = 2      // 대기 상태

@@ -29,10 +29,16 @@ object AppProviders {
     private val analyticsLazy = lazy { getAnalyticsTracker() }
     val contextLazy = lazy { createSession() }
 
-    fun getDataManager(): ElneVanPreferencesHelper = dataManagerLazy.value
-    fun getBridge(): PlayerPreferences = bridgeLazy.value
-    fun getAnalytics(): BratetixStorageManager = analyticsLazy.value
-    fun getSession(): UserPreferencesHelper = contextLazy.value
+    @JvmStatic fun getDataManager(): ElneVanPreferencesHelper = dataManagerLazy.value
+    @JvmStatic fun getBridge(): PlayerPreferences = bridgeLazy.value
+    @JvmStatic fun getAnalytics(): BratetixStorageManager = analyticsLazy.value
+    @JvmStatic fun getSession(): UserPreferencesHelper = contextLazy.value
+
+    // The same values in the property form that Kotlin callers use.
+    val dataManager: ElneVanPreferencesHelper @JvmName("dataManager") get() = getDataManager()
+    val bridge: PlayerPreferences @JvmName("bridge") get() = getBridge()
+    val analytics: BratetixStorageManager @JvmName("analytics") get() = getAnalytics()
+    val session: UserPreferencesHelper @JvmName("session") get() = getSession()
 
     fun getDataManagerInstance(): ElneVanPreferencesHelper {
         return MegaApplication.dataManager!!

@@ -12,16 +12,16 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.room.Room
-import applock.LockMethod
+import lock.LockMethod
 import app.di.InjectableApplication
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.logEvent
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.bratetix.sdk.media.BratetixStorage
 import app.database.MegaDb
-import entry.ApplicationEntry
-import extension.hasAppWidget
-import inject.Injected
+import dagger.hilt.android.HiltAndroidApp as ApplicationEntry
+import app.common.extension.hasAppWidget
+import javax.inject.Inject as Injected
 import io.reactivex.rxjava3.exceptions.UndeliverableException
 import java.io.IOException
 import java.net.SocketException
@@ -39,7 +39,7 @@ import app.pref.ElneVanPreferencesHelper
 import app.pref.PlayerPreferences
 import app.pref.UserPreferencesHelper
 import app.resources.ResourceIds
-import rxhooks.RxErrorHooks
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import server.ServerConfig
 import config.data.SettingsRepository
 import storage.BratetixStorageManager
@@ -112,9 +112,15 @@ class MegaApplication : InjectableApplication() {
 
         fun configDb(): MegaAppConfigDatabase = configDbLazy.value
 
-        fun hasLearningStatsWidget(): Boolean = hasAppWidget(appContext, LearningStatsWidget::class.java)
-        fun hasRecentLecturesWidget(): Boolean = hasAppWidget(appContext, RecentLecturesAppWidget::class.java)
-        fun hasQuickWidget(): Boolean = hasAppWidget(appContext, QuickWidget::class.java)
+        @JvmStatic
+        fun getInstance(): MegaApplication = instance!!
+
+        @JvmStatic
+        fun getMegaDb(): MegaDb = megaDB
+
+        fun hasLearningStatsWidget(): Boolean = appContext.hasAppWidget(LearningStatsWidget::class.java)
+        fun hasRecentLecturesWidget(): Boolean = appContext.hasAppWidget(RecentLecturesAppWidget::class.java)
+        fun hasQuickWidget(): Boolean = appContext.hasAppWidget(QuickWidget::class.java)
 
         @JvmStatic
         fun isTabletDevice(): Boolean = appContext.resources.getBoolean(ResourceIds.TabletFlags.is_tablet)
@@ -231,8 +237,7 @@ class MegaApplication : InjectableApplication() {
     }
 
     private fun installRxErrorHandler() {
-        val function: (Throwable) -> Unit = { e -> handleRxError(e) }
-        RxErrorHooks.setErrorHandler(function)
+        RxJavaPlugins.setErrorHandler { e -> handleRxError(e) }
     }
 
     /**
@@ -312,14 +317,14 @@ class MegaApplication : InjectableApplication() {
     // Requires the lock screen on first launch or when the app stayed in the background
     // for at least lockExpiryMillis.
     private suspend fun checkAppLockExpired() {
-        val lockMethod = dsConfigRepo.getLockTypeFlow().first()
+        val lockMethod = dsConfigRepo.lockTypeFlow().first()
 
         if (lockMethod == LockMethod.NONE) {
             lockPending = false
             return
         }
 
-        val timeout = dsConfigRepo.getTimeoutFlow().first()
+        val timeout = dsConfigRepo.timeoutFlow().first()
 
         if (lockPending) {
             unlockApp()

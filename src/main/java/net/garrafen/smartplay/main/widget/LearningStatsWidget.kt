@@ -15,9 +15,9 @@ import android.text.style.StyleSpan
 import android.view.View
 import android.widget.RemoteViews
 import app.constants.ServerUrls
-import extension.buildHomeUri
-import extension.buildWebUri
-import extension.getStringRes
+import app.common.extension.buildHomeUri
+import app.common.extension.buildWebUri
+import app.common.extension.getStringRes
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.view.logintro.LoginActivity

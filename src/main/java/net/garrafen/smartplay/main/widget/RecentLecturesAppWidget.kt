@@ -27,9 +27,9 @@ import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.logintro.LoginActivity
 import app.settings.SettingsRepository
 import app.util.RoundedCornersTransform
-import extension.buildCourseBoxUri
-import extension.buildPlayerUri
-import lecture.RecentLecture
+import app.common.extension.buildCourseBoxUri
+import app.common.extension.buildPlayerUri
+import app.model.RecentLecture
 
 class RecentLecturesAppWidget : AppWidgetProvider() {
 
@@ -175,7 +175,7 @@ class RecentLecturesAppWidget : AppWidgetProvider() {
         refresh(context, isLoggedOut)
     }
 
-    @net.garrafen.smartplay.main.widget.EntryPoint
+    @dagger.hilt.EntryPoint
     @InstallIn(SingletonComponent::class)
     interface EntryPoint {
         fun getDataSource(): SettingsRepository

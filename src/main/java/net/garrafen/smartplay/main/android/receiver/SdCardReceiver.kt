@@ -23,7 +23,7 @@ class SdCardReceiver : BroadcastReceiver() {
         when (action) {
             Intent.ACTION_MEDIA_MOUNTED -> {
                 // A newly mounted volume becomes the stored download root.
-                AppProviders.analytics.saveDownRootPath(dataPath)
+                AppProviders.analytics.reloadStorage(dataPath)
                 EventBus.post(StudyEvents.CloseMarker())
             }
 
@@ -31,7 +31,7 @@ class SdCardReceiver : BroadcastReceiver() {
             Intent.ACTION_MEDIA_UNMOUNTED -> {
                 // An eject or unmount only matters when it removes the volume that is the current
                 // download root.
-                if (AppProviders.analytics.isDownRootPath(dataPath)) {
+                if (AppProviders.analytics.removeStorage(dataPath)) {
                     EventBus.post(StudyEvents.CloseMarker())
                 }
             }

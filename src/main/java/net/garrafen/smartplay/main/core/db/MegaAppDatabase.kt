@@ -10,12 +10,12 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.course.model.LocalCourseEntity
 import app.database.DateConverters
 import app.entity.AppEntity
-import app.lecture.local.FolderEntity
+import app.entity.FolderEntity
 import app.lecture.local.LocalLectureEntity
 import app.lecture4.AttachFileDao
 import app.lecture4.CourseDao
-import app.lecture4.CourseDao2
-import dao.LectureDao
+import localfolder.LocalFolderDao
+import pelnonia.LocalLectureDao
 import net.garrafen.domain.common.model.DownloadLectureType
 import net.garrafen.smartplay.main.android.AppProviders
 
@@ -33,8 +33,8 @@ import net.garrafen.smartplay.main.android.AppProviders
 abstract class MegaAppDatabase : RoomDatabase() {
     abstract fun getLectureDao() : AttachFileDao
     abstract fun getFolderDao() : CourseDao
-    abstract fun getCourseDao() : CourseDao2
-    abstract fun getAllowAppDao() : LectureDao
+    abstract fun getCourseDao() : LocalFolderDao
+    abstract fun getAllowAppDao() : LocalLectureDao
 
     companion object {
         private val MIGRATION_17_18 = Migration(17, 18) { db -> migrate17To18(db) }
@@ -154,8 +154,8 @@ abstract class MegaAppDatabase : RoomDatabase() {
                         }
                         val item = LocalLectureEntity(
                             chrCode = chr_cd,
-                            appNo = app_seq,
-                            appSeq = app_no,
+                            appNo = app_no,
+                            appSeq = app_seq,
                             lecType = lec_type,
                             lecCode = lec_cd!!,
                             downloadMKey = dlMKey)

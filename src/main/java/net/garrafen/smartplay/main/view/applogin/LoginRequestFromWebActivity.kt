@@ -12,10 +12,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import net.garrafen.smartplay.main.view.base.NetworkActivity
 import app.constants.ServerUrls
 import dagger.hilt.android.AndroidEntryPoint
-import extension.buildWebUri
-import extension.clearNotificationsAndFinish
-import extension.getStringRes
-import extension.isPackageInstalled
+import app.common.extension.buildWebUri
+import app.common.extension.clearNotificationsAndFinish
+import app.common.extension.getStringRes
+import app.common.extension.isPackageInstalled
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import net.garrafen.smartplay.main.R
@@ -65,7 +65,7 @@ class LoginRequestFromWebActivity : NetworkActivity() {
             // Both collectors run only while the activity is at least STARTED and are cancelled
             // when it stops.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { viewModel.sessionManager.collect(NetworkEventCollector(this@LoginRequestFromWebActivity)) }
+                launch { viewModel.networkEventFlow.collect(NetworkEventCollector(this@LoginRequestFromWebActivity)) }
                 launch { viewModel.sharedEventFlow.collect(LoginStateCollector(this@LoginRequestFromWebActivity)) }
             }
         }
@@ -80,7 +80,7 @@ class LoginRequestFromWebActivity : NetworkActivity() {
         }
 
         private suspend fun handleNetworkEvent(value: NetworkViewModel.NetworkEvent) = when (value) {
-            NetworkViewModel.NetworkEvent.UiEvent -> {
+            NetworkViewModel.NetworkEvent.ViewListener -> {
                 if (activity.viewModel.isAutoLoginMode()) {
                     // As task root, finishAndRemoveTask also removes the task from recents.
                     // Otherwise only this screen closes.
@@ -176,7 +176,7 @@ class LoginRequestFromWebActivity : NetworkActivity() {
                 setMessage(this@LoginRequestFromWebActivity.getString(R.string.error_network_state))
                 // When the launcher package is installed, only the title and message are set. No
                 // cancel or confirm handlers are attached.
-                if (!MegaApplication.getAppContext().isPackageInstalled(getStringRes(R.string.app_config_mega_launcher_package))) {
+                if (!MegaApplication.appContext.isPackageInstalled(getStringRes(R.string.app_config_mega_launcher_package))) {
                     setShowCancelButton(true)
                     setCancelListener { finish() }
                     setConfirmText(this@LoginRequestFromWebActivity.getString(R.string.button_network))

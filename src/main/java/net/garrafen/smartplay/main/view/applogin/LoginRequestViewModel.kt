@@ -66,7 +66,7 @@ class LoginRequestViewModel @Inject constructor(dsConfigRepo: SettingsRepository
         // Only the retry after a blacklist has been processed sends "N".
         params["check_blacklist_yn"] = if (checkUser) "Y" else "N"
         params["enc_info"] = AppProviders.session.encInfo
-        params["disp_nm"] = ContextUtils.getDeviceType(MegaApplication.instance)
+        params["disp_nm"] = ContextUtils.getDeviceType(MegaApplication.getInstance())
         params["push_id"] = AppProviders.session.pushId
         params["my_info_yn"] = "N"
 

@@ -38,43 +38,39 @@ abstract class BindingNetworkFragment<T: ViewDataBinding> : BaseFragment<T>() {
                 // 뷰모델이 방출하는 이벤트의 실시간 변화를 관찰
                 networkViewModel.uiEvents.collect { event ->
                     when (event) {
-                        is NetworkViewModel.UiEvent.ShowMessageEvent -> {
-                            // The fragment is attached while STARTED, so requireActivity() does
-                            // not throw here. Every dialog branch passes clearLocalData as its
-                            // final callback.
-                            ResponseUtils.showBlackUsers(
-                                requireActivity(),
-                                event.users(),
-                                event.onClick(),
-                                { clearLocalData() }
-                            )
+                        is NetworkViewModel.UiEvent.Black -> {
+                            ResponseUtils.showBlackUsers(requireActivity(), event.blackList, event.action, { clearLocalData() })
                         }
-                        is NetworkViewModel.UiEvent.ShowErrorEvent -> {
-                            ResponseUtils.showThrowableDialog(
-                                requireActivity(),
-                                event.throwable()
-                            ) { clearLocalData() }
+
+                        is NetworkViewModel.UiEvent.BlackCancelActionCallback -> {
+                            ResponseUtils.showBlackUsers(requireActivity(), event.blackList, event.action, { clearLocalData() }, event.noAction)
                         }
-                        is NetworkViewModel.UiEvent.ShowLoginEvent -> {
-                            // Login and retry events are handled the same way, with the same
-                            // response dialog.
-                            ResponseUtils.showResponseDialogWithoutListener(
-                                requireActivity(),
-                                event.response()
-                            ) { clearLocalData() }
+
+                        is NetworkViewModel.UiEvent.Failure -> {
+                            ResponseUtils.showThrowableDialog(requireActivity(), event.throwable) {
+                                clearLocalData()
+                            }
                         }
-                        is NetworkViewModel.UiEvent.ShowAlertEvent -> {
-                            ResponseUtils.showErrorDialog(
-                                requireActivity(),
-                                event.throwable(),
-                                event.listener()
-                            ) { clearLocalData() }
+
+                        is NetworkViewModel.UiEvent.FailureResponse -> {
+                            // Login and retry responses both show the response dialog with the same clearing
+                            // callback.
+                            ResponseUtils.showResponseDialogWithoutListener(requireActivity(), event.responseResult) {
+                                clearLocalData()
+                            }
                         }
-                        is NetworkViewModel.UiEvent.ShowRetryEvent -> {
-                            ResponseUtils.showResponseDialogWithoutListener(
-                                requireActivity(),
-                                event.response()
-                            ) { clearLocalData() }
+
+                        is NetworkViewModel.UiEvent.FailureCallback -> {
+                            // The event's own listener is kept; the clearing callback is passed in addition to it.
+                            ResponseUtils.showErrorDialog(requireActivity(), event.throwable, event.viewListener) {
+                                clearLocalData()
+                            }
+                        }
+
+                        is NetworkViewModel.UiEvent.Response -> {
+                            ResponseUtils.showResponseDialogWithoutListener(requireActivity(), event.responseResult) {
+                                clearLocalData()
+                            }
                         }
                     }
                 }

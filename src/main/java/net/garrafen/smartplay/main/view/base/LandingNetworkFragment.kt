@@ -22,7 +22,7 @@ abstract class LandingNetworkFragment<T: ViewDataBinding>: BaseLandingFragment<T
         // the view is stopped.
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                networkViewModel.eventFlow.collect(StateCollector())
+                networkViewModel.uiEventFlow.collect(StateCollector())
             }
         }
     }
@@ -37,37 +37,40 @@ abstract class LandingNetworkFragment<T: ViewDataBinding>: BaseLandingFragment<T
             // Login and retry events share the same response dialog, and any other UiEvent is
             // ignored here.
             when (state) {
-                is UiEvent.ShowMessageEvent -> {
-                    ResponseUtils.showMessageDialog(requireActivity(), state.title, state.message, {
-                        clearLocalData()
-                    })
+                is UiEvent.Black -> {
+                    ResponseUtils.showBlackUsers(requireActivity(), state.blackList, state.action, { clearLocalData() })
                 }
 
-                is UiEvent.ShowErrorEvent -> {
-                    ResponseUtils.showThrowableDialog(requireActivity(), state.error) {
-                        clearLocalData()
-                    }
+                is UiEvent.BlackCancelActionCallback -> {
+                    ResponseUtils.showBlackUsers(requireActivity(), state.blackList, state.action, { clearLocalData() }, state.noAction)
                 }
 
-                is UiEvent.ShowLoginEvent -> {
-                    ResponseUtils.showResponseDialogWithoutListener(requireActivity(), state.response) {
+                is UiEvent.Failure -> {
+                    ResponseUtils.showThrowableDialog(requireActivity(), state.throwable) {
                         clearLocalData()
                     }
                 }
 
-                is UiEvent.ShowAlertEvent -> {
-                    ResponseUtils.showErrorDialog(requireActivity(), state.error, state.listener) {
+                is UiEvent.FailureResponse -> {
+                    // Login and retry responses both show the response dialog with the same clearing
+                    // callback.
+                    ResponseUtils.showResponseDialogWithoutListener(requireActivity(), state.responseResult) {
                         clearLocalData()
                     }
                 }
 
-                is UiEvent.ShowRetryEvent -> {
-                    ResponseUtils.showResponseDialogWithoutListener(requireActivity(), state.response) {
+                is UiEvent.FailureCallback -> {
+                    // The event's own listener is kept; the clearing callback is passed in addition to it.
+                    ResponseUtils.showErrorDialog(requireActivity(), state.throwable, state.viewListener) {
                         clearLocalData()
                     }
                 }
 
-                else -> {}
+                is UiEvent.Response -> {
+                    ResponseUtils.showResponseDialogWithoutListener(requireActivity(), state.responseResult) {
+                        clearLocalData()
+                    }
+                }
             }
         }
     }

@@ -6,10 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import app.util.ResponseUtils.showErrorDialog
-import app.util.ResponseUtils.showMessage
-import app.util.ResponseUtils.showResponseDialogWithoutListener
-import app.util.ResponseUtils.showThrowableDialog
+import app.util.ResponseUtils
 
 abstract class NetworkActivity : SystemBarActivity() {
     abstract val viewModel: NetworkViewModel
@@ -21,7 +18,7 @@ abstract class NetworkActivity : SystemBarActivity() {
         // STARTED, so dialogs appear only while the activity is visible.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.uiEvents().collect(NetworkActivityEventCollector(this@NetworkActivity))
+                viewModel.uiEventFlow.collect(NetworkActivityEventCollector(this@NetworkActivity))
             }
         }
     }
@@ -32,7 +29,7 @@ abstract class NetworkActivity : SystemBarActivity() {
      */
     private fun clearLocalData() {
         lifecycleScope.launch {
-            viewModel.clearLocalStorage()
+            viewModel.clearLocalData()
         }
     }
 
@@ -47,39 +44,37 @@ abstract class NetworkActivity : SystemBarActivity() {
 
         private suspend fun handleEvent(event: NetworkViewModel.UiEvent) {
             when (event) {
-                is NetworkViewModel.UiEvent.ShowMessageEvent -> {
-                    activity.showMessage(event.title, event.message, {
-                        activity.clearLocalData()
-                    })
+                is NetworkViewModel.UiEvent.Black -> {
+                    ResponseUtils.showBlackUsers(activity, event.blackList, event.action, { activity.clearLocalData() })
                 }
 
-                is NetworkViewModel.UiEvent.ShowErrorEvent -> {
-                    activity.showThrowableDialog(event.throwable) {
+                is NetworkViewModel.UiEvent.BlackCancelActionCallback -> {
+                    ResponseUtils.showBlackUsers(activity, event.blackList, event.action, { activity.clearLocalData() }, event.noAction)
+                }
+
+                is NetworkViewModel.UiEvent.Failure -> {
+                    ResponseUtils.showThrowableDialog(activity, event.throwable) {
                         activity.clearLocalData()
                     }
                 }
 
-                is NetworkViewModel.UiEvent.ShowLoginEvent -> {
-                    // Login and retry events both show the response dialog with the same clearing
+                is NetworkViewModel.UiEvent.FailureResponse -> {
+                    // Login and retry responses both show the response dialog with the same clearing
                     // callback.
-                    activity.showResponseDialogWithoutListener(event.response) {
+                    ResponseUtils.showResponseDialogWithoutListener(activity, event.responseResult) {
                         activity.clearLocalData()
                     }
                 }
 
-                is NetworkViewModel.UiEvent.ShowAlertEvent -> {
-                    // The event's own listener is kept; the clearing callback is passed in
-                    // addition to it.
-                    activity.showErrorDialog(
-                        throwable = event.throwable,
-                        listener = event.listener
-                    ) {
+                is NetworkViewModel.UiEvent.FailureCallback -> {
+                    // The event's own listener is kept; the clearing callback is passed in addition to it.
+                    ResponseUtils.showErrorDialog(activity, event.throwable, event.viewListener) {
                         activity.clearLocalData()
                     }
                 }
 
-                is NetworkViewModel.UiEvent.ShowRetryEvent -> {
-                    activity.showResponseDialogWithoutListener(event.response) {
+                is NetworkViewModel.UiEvent.Response -> {
+                    ResponseUtils.showResponseDialogWithoutListener(activity, event.responseResult) {
                         activity.clearLocalData()
                     }
                 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 abstract class NetworkBaseActivity : BaseActivity() {
 
-    abstract val viewModel: NetworkViewModel
+    abstract override val viewModel: NetworkViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,24 +25,41 @@ abstract class NetworkBaseActivity : BaseActivity() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiEvents.collect { event ->
                     when(event) {
-                        is NetworkViewModel.UiEvent.ShowAlertEvent -> {
+                        is NetworkViewModel.UiEvent.Black -> {
+                            ResponseUtils.showBlackUsers(
+                                this@NetworkBaseActivity,
+                                event.blackList,
+                                event.action,
+                                { clearLocalData() }
+                            )
+                        }
+                        is NetworkViewModel.UiEvent.BlackCancelActionCallback -> {
+                            ResponseUtils.showBlackUsers(
+                                this@NetworkBaseActivity,
+                                event.blackList,
+                                event.action,
+                                { clearLocalData() },
+                                event.noAction
+                            )
+                        }
+                        is NetworkViewModel.UiEvent.FailureCallback -> {
                             // The callback is the fourth argument; the fifth keeps its default.
                             ResponseUtils.showErrorDialog(
                                 this@NetworkBaseActivity,
                                 event.throwable,
-                                event.listener,
+                                event.viewListener,
                                 { clearLocalData() }
                             )
                         }
-                        is NetworkViewModel.UiEvent.ShowLoginEvent -> {
+                        is NetworkViewModel.UiEvent.FailureResponse -> {
                             ResponseUtils.showResponseDialogWithoutListener(
                                 this@NetworkBaseActivity,
-                                event.response
+                                event.responseResult
                             ) {
                                 clearLocalData()
                             }
                         }
-                        is NetworkViewModel.UiEvent.ShowErrorEvent -> {
+                        is NetworkViewModel.UiEvent.Failure -> {
                             ResponseUtils.showThrowableDialog(
                                 this@NetworkBaseActivity,
                                 event.throwable
@@ -50,19 +67,10 @@ abstract class NetworkBaseActivity : BaseActivity() {
                                 clearLocalData()
                             }
                         }
-                        is NetworkViewModel.UiEvent.ShowMessageEvent -> {
-                            ResponseUtils.showMessage(
+                        is NetworkViewModel.UiEvent.Response -> {
+                            ResponseUtils.showResponseDialogWithoutListener(
                                 this@NetworkBaseActivity,
-                                event.message,
-                                event.titleRes
-                            ) {
-                                clearLocalData()
-                            }
-                        }
-                        is NetworkViewModel.UiEvent.ShowRetryEvent -> {
-                            ResponseUtils.showThrowableDialog(
-                                this@NetworkBaseActivity,
-                                event.response
+                                event.responseResult
                             ) {
                                 clearLocalData()
                             }
@@ -79,7 +87,7 @@ abstract class NetworkBaseActivity : BaseActivity() {
      */
     fun clearLocalData() {
         lifecycleScope.launch {
-            viewModel.clearLocalStorage()
+            viewModel.clearLocalData()
         }
     }
 }

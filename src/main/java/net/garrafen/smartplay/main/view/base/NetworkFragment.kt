@@ -8,10 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import app.util.ResponseUtils.showErrorDialog
-import app.util.ResponseUtils.showMessage
-import app.util.ResponseUtils.showResponseDialogWithoutListener
-import app.util.ResponseUtils.showThrowableDialog
+import app.util.ResponseUtils
 
 abstract class NetworkFragment : Fragment() {
     abstract val viewModel: NetworkViewModel
@@ -25,7 +22,7 @@ abstract class NetworkFragment : Fragment() {
             // Collects only while the view is at least STARTED, with a fresh collector on each
             // return to STARTED, so dialogs open only while visible.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.uiEvents().collect(NetworkFragmentEventCollector(this@NetworkFragment))
+                viewModel.uiEventFlow.collect(NetworkFragmentEventCollector(this@NetworkFragment))
             }
         }
     }
@@ -36,7 +33,7 @@ abstract class NetworkFragment : Fragment() {
      */
     fun clearLocalData() {
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.clearLocalStorage()
+            viewModel.clearLocalData()
         }
     }
 
@@ -51,46 +48,37 @@ abstract class NetworkFragment : Fragment() {
 
         private suspend fun handleEvent(event: NetworkViewModel.UiEvent) {
             when (event) {
-                is NetworkViewModel.UiEvent.ShowMessageEvent -> {
-                    // requireActivity throws when detached; collection only runs while the view is
-                    // started, when an activity is attached.
-                    fragment.requireActivity().showMessage(
-                        event.title,
-                        event.message,
-                        {
-                            fragment.clearLocalData()
-                        }
-                    )
+                is NetworkViewModel.UiEvent.Black -> {
+                    ResponseUtils.showBlackUsers(fragment.requireActivity(), event.blackList, event.action, { fragment.clearLocalData() })
                 }
 
-                is NetworkViewModel.UiEvent.ShowErrorEvent -> {
-                    fragment.requireActivity().showThrowableDialog(event.throwable) {
+                is NetworkViewModel.UiEvent.BlackCancelActionCallback -> {
+                    ResponseUtils.showBlackUsers(fragment.requireActivity(), event.blackList, event.action, { fragment.clearLocalData() }, event.noAction)
+                }
+
+                is NetworkViewModel.UiEvent.Failure -> {
+                    ResponseUtils.showThrowableDialog(fragment.requireActivity(), event.throwable) {
                         fragment.clearLocalData()
                     }
                 }
 
-                is NetworkViewModel.UiEvent.ShowLoginEvent -> {
-                    fragment.requireActivity().showResponseDialogWithoutListener(
-                        event.response
-                    ) {
+                is NetworkViewModel.UiEvent.FailureResponse -> {
+                    // Login and retry responses both show the response dialog with the same clearing
+                    // callback.
+                    ResponseUtils.showResponseDialogWithoutListener(fragment.requireActivity(), event.responseResult) {
                         fragment.clearLocalData()
                     }
                 }
 
-                is NetworkViewModel.UiEvent.ShowAlertEvent -> {
-                    // The event's own listener is passed on together with the clearing callback.
-                    fragment.requireActivity().showErrorDialog(
-                        throwable = event.throwable,
-                        listener = event.listener
-                    ) {
+                is NetworkViewModel.UiEvent.FailureCallback -> {
+                    // The event's own listener is kept; the clearing callback is passed in addition to it.
+                    ResponseUtils.showErrorDialog(fragment.requireActivity(), event.throwable, event.viewListener) {
                         fragment.clearLocalData()
                     }
                 }
 
-                is NetworkViewModel.UiEvent.ShowRetryEvent -> {
-                    fragment.requireActivity().showResponseDialogWithoutListener(
-                        event.response
-                    ) {
+                is NetworkViewModel.UiEvent.Response -> {
+                    ResponseUtils.showResponseDialogWithoutListener(fragment.requireActivity(), event.responseResult) {
                         fragment.clearLocalData()
                     }
                 }

@@ -215,5 +215,5 @@ open class NetworkViewModel(
      * Suspends until lockTypeFlow yields its first value.
      */
     suspend fun currentLockMethod(): LockMethod =
-        dsConfigRepo.lockTypeFlow.first()
+        dsConfigRepo.lockTypeFlow().first()
 }

@@ -6,8 +6,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import app.constants.AppDefaults
-import extension.applyLightBarsWithInsets
-import extension.hideBarsWithAppearance
+import app.common.extension.applyLightBarsWithInsets
+import app.common.extension.hideBarsWithAppearance
 import net.garrafen.smartplay.main.view.cast.CastActivity
 import net.garrafen.smartplay.main.view.cast.CastCommentWriteActivity
 import net.garrafen.smartplay.main.view.cast.CastSearchActivity

@@ -13,11 +13,11 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import cydalia.NoticeAlert;
+import cydalia.CourseFavoriteInjector;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import util.ContextUtils;
 
@@ -65,7 +65,7 @@ public abstract class Hilt_CourseFavoriteFragment extends CourseBaseFragment imp
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile read skips the lock once the manager exists, and
         // the second check inside prevents duplicate creation.
         if (this.componentManager == null) {
@@ -88,7 +88,7 @@ public abstract class Hilt_CourseFavoriteFragment extends CourseBaseFragment imp
         // Set before injecting, so the second onAttach call finds it true and does nothing.
         if (!this.injected) {
             this.injected = true;
-            NoticeAlert noticeAlert = (NoticeAlert)this.generatedComponent();
+            CourseFavoriteInjector noticeAlert = (CourseFavoriteInjector)this.generatedComponent();
             noticeAlert.injectCourseFavoriteFragment((CourseFavoriteFragment)UnsafeCasts.unsafeCast(this));
         }
 
@@ -113,7 +113,7 @@ public abstract class Hilt_CourseFavoriteFragment extends CourseBaseFragment imp
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     @Override

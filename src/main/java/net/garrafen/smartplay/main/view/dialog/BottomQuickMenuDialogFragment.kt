@@ -74,7 +74,7 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
     /**
      * This is read from the application's resources when the fragment object is constructed.
      */
-    val isTablet = MegaApplication.instance().resources.getBoolean(common.R.bool.is_tablet)
+    val isTablet = MegaApplication.getInstance().resources.getBoolean(common.R.bool.is_tablet)
 
     private fun onMyMenuClicked(isLocked: Boolean, code : String, title: String?, url: String?) {
         // A locked menu only shows a toast while the user's lock flag is set. It neither navigates
@@ -240,7 +240,7 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
 
             // The toggle is hidden when the config flag is set or the launcher package is
             // installed.
-            if (AppConfig.hideElneVan || MegaApplication.instance().isPackageInstalled(stringOf(net.garrafen.smartplay.main.R.string.app_config_mega_launcher_package))) {
+            if (AppConfig.hideElneVan || MegaApplication.getInstance().isPackageInstalled(stringOf(net.garrafen.smartplay.main.R.string.app_config_mega_launcher_package))) {
                 quickHardModeToggle.visibility = View.GONE
             } else {
                 // 초기 아이콘 설정
@@ -257,7 +257,7 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
                 quickHardModeToggle.setOnClickListener {
                     // The event is logged after the activity starts, and the sheet closes last.
                     requireContext().startActivity(Intent(root.context, ElneVanActivity::class.java))
-                    MegaApplication.logEvent("스마트러닝QUICK_독한모드", javaClass.simpleName)
+                    MegaApplication.logScreenView("스마트러닝QUICK_독한모드", javaClass.simpleName)
                     dismiss()
                 }
                 
@@ -380,33 +380,33 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
 
         binding.apply {
             quickStatisticsTitle.setOnClickListener {
-                MegaApplication.logEvent("스마트러닝QUICK_학습통계", javaClass.simpleName)
+                MegaApplication.logScreenView("스마트러닝QUICK_학습통계", javaClass.simpleName)
                 openUrl(menu.statisticsInfo.url)
             }
 
             quickLectureTimeLayout.setOnClickListener {
-                MegaApplication.logEvent("스마트러닝QUICK_학습통계", javaClass.simpleName)
+                MegaApplication.logScreenView("스마트러닝QUICK_학습통계", javaClass.simpleName)
                 openUrl(menu.statisticsInfo.lectureUrl)
             }
             quickLectureTimeHourUnit.setOnClickListener {
-                MegaApplication.logEvent("스마트러닝QUICK_학습통계", javaClass.simpleName)
+                MegaApplication.logScreenView("스마트러닝QUICK_학습통계", javaClass.simpleName)
                 openUrl(menu.statisticsInfo.lectureUrl)
             }
             quickLectureTimeMinuteUnit.setOnClickListener {
-                MegaApplication.logEvent("스마트러닝QUICK_학습통계", javaClass.simpleName)
+                MegaApplication.logScreenView("스마트러닝QUICK_학습통계", javaClass.simpleName)
                 openUrl(menu.statisticsInfo.lectureUrl)
             }
 
             quickWaitingTimeLayout.setOnClickListener {
-                MegaApplication.logEvent("스마트러닝QUICK_학습통계", javaClass.simpleName)
+                MegaApplication.logScreenView("스마트러닝QUICK_학습통계", javaClass.simpleName)
                 openUrl(menu.statisticsInfo.waitingUrl)
             }
             quickWaitingTimeHourUnit.setOnClickListener {
-                MegaApplication.logEvent("스마트러닝QUICK_학습통계", javaClass.simpleName)
+                MegaApplication.logScreenView("스마트러닝QUICK_학습통계", javaClass.simpleName)
                 openUrl(menu.statisticsInfo.waitingUrl)
             }
             quickWaitingTimeMinuteUnit.setOnClickListener {
-                MegaApplication.logEvent("스마트러닝QUICK_학습통계", javaClass.simpleName)
+                MegaApplication.logScreenView("스마트러닝QUICK_학습통계", javaClass.simpleName)
                 openUrl(menu.statisticsInfo.waitingUrl)
             }
             quickMegaRunIcon.setImageResource(if (menu.statisticsInfo.on) net.garrafen.smartplay.main.R.drawable.ic_megarun_on else net.garrafen.smartplay.main.R.drawable.ic_megarun_off)
@@ -418,25 +418,25 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
             quickWaitingTimeHour.text = (menu.statisticsInfo.waitingMinutes / 60 / 60).toString()
             quickWaitingTimeMinute.text = (menu.statisticsInfo.waitingMinutes / 60 - (menu.statisticsInfo.waitingMinutes / 60/ 60) * 60).toString()
             quickQnaTitle.setOnClickListener {
-                MegaApplication.logEvent("스마트러닝QUICK_나의학습Q&A", javaClass.simpleName)
+                MegaApplication.logScreenView("스마트러닝QUICK_나의학습Q&A", javaClass.simpleName)
                 openUrl(menu.qnaInfo.url)
             }
 
             quickQnaWaitingLayout.setOnClickListener {
-                MegaApplication.logEvent("스마트러닝QUICK_나의학습Q&A_답변대기", javaClass.simpleName)
+                MegaApplication.logScreenView("스마트러닝QUICK_나의학습Q&A_답변대기", javaClass.simpleName)
                 openUrl(menu.qnaInfo.personAgreeInfo.url)
             }
             quickQnaWaitingCount.setOnClickListener {
-                MegaApplication.logEvent("스마트러닝QUICK_나의학습Q&A_답변대기", javaClass.simpleName)
+                MegaApplication.logScreenView("스마트러닝QUICK_나의학습Q&A_답변대기", javaClass.simpleName)
                 openUrl(menu.qnaInfo.personAgreeInfo.url)
             }
 
             quickQnaCompleteLayout.setOnClickListener {
-                MegaApplication.logEvent("스마트러닝QUICK_나의학습Q&A_답변완료", javaClass.simpleName)
+                MegaApplication.logScreenView("스마트러닝QUICK_나의학습Q&A_답변완료", javaClass.simpleName)
                 openUrl(menu.qnaInfo.completeInfo.url)
             }
             quickQnaCompleteCount.setOnClickListener {
-                MegaApplication.logEvent("스마트러닝QUICK_나의학습Q&A_답변완료", javaClass.simpleName)
+                MegaApplication.logScreenView("스마트러닝QUICK_나의학습Q&A_답변완료", javaClass.simpleName)
                 openUrl(menu.qnaInfo.completeInfo.url)
             }
 
@@ -462,7 +462,7 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
             }
 
             quickNoticeTitle.setOnClickListener {
-                MegaApplication.logEvent("스마트러닝QUICK_알림_더보기", javaClass.simpleName)
+                MegaApplication.logScreenView("스마트러닝QUICK_알림_더보기", javaClass.simpleName)
                 openUrl(menu.noticeInfo.url)
             }
 

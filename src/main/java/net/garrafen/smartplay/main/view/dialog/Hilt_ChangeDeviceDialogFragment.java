@@ -13,15 +13,15 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextFeatures;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import net.garrafen.smartplay.main.view.base.BaseThemeDialogFragment;
 
-import injection.ActivityContextUnwrapper;
-import injection.GeneratedComponentManagerHolder;
-import injection.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import dialog.MutableEventLiveData;
+import dialog.ChangeDeviceDialogFragmentInjector;
 
 /**
  * Base for the change-device dialog. It wraps its context once, builds its component lazily, and
@@ -51,7 +51,7 @@ public abstract class Hilt_ChangeDeviceDialogFragment extends BaseThemeDialogFra
         // Fails if the fragment is attached to a different activity than the one its cached
         // wrapper was built from. The wrapper is built once, so a retained instance would keep the
         // old activity.
-        Preconditions.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initializeContext();
         injectIfNeeded();
@@ -79,11 +79,11 @@ public abstract class Hilt_ChangeDeviceDialogFragment extends BaseThemeDialogFra
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field publishes the manager to other threads, and
         // the lock ensures it is created at most once.
         if (this.componentManager == null) {
@@ -106,7 +106,7 @@ public abstract class Hilt_ChangeDeviceDialogFragment extends BaseThemeDialogFra
     public final void initializeContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFeatures.isDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class Hilt_ChangeDeviceDialogFragment extends BaseThemeDialogFra
         if (!this.injected) {
             // The flag is set before injecting, so repeated onAttach calls inject only once.
             this.injected = true;
-            ((MutableEventLiveData) generatedComponent()).injectChangeDevice((ChangeDeviceDialogFragment) ActivityContextUnwrapper.unwrap(this));
+            ((ChangeDeviceDialogFragmentInjector) generatedComponent()).injectChangeDevice((ChangeDeviceDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -15,11 +15,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import download.DownloadCourseFragmentInjector;
 
-import flags.ContextFeatures;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import injection.ActivityContextUnwrapper;
-import injection.GeneratedComponentManagerHolder;
-import injection.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the download course fragment. It wraps its context once, builds its component lazily,
@@ -48,7 +48,7 @@ public abstract class Hilt_DownloadCourseFragment extends DownloadBaseFragment i
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when reattached to another activity. The cached wrapper still points at the first
         // activity, so a retained instance cannot be reused.
-        Preconditions.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initializeContext();
         injectIfNeeded();
@@ -76,11 +76,11 @@ public abstract class Hilt_DownloadCourseFragment extends DownloadBaseFragment i
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // The volatile field plus the lock give one manager per fragment, even if first read from
         // several threads.
         if (this.componentManager == null) {
@@ -101,7 +101,7 @@ public abstract class Hilt_DownloadCourseFragment extends DownloadBaseFragment i
         // The wrapper and flag are fixed on first call; later attaches keep them.
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFeatures.isDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class Hilt_DownloadCourseFragment extends DownloadBaseFragment i
         if (!this.injected) {
             // Marked before injection so any repeat attach skips it.
             this.injected = true;
-            ((DownloadCourseFragmentInjector) generatedComponent()).injectCourseFragment((DownloadCourseFragment) ActivityContextUnwrapper.unwrap(this));
+            ((DownloadCourseFragmentInjector) generatedComponent()).injectCourseFragment((DownloadCourseFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

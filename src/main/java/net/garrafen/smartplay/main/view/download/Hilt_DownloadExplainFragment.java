@@ -15,11 +15,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import download.DownloadExplainFragmentInjector;
 
-import flags.ContextFeatures;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import injection.ActivityContextUnwrapper;
-import injection.GeneratedComponentManagerHolder;
-import injection.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the download explain fragment. It wraps its context once, builds its component lazily,
@@ -48,7 +48,7 @@ public abstract class Hilt_DownloadExplainFragment extends DownloadBaseFragment 
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when reattached to a different activity. The wrapper built on the first attach is
         // never replaced, so a retained instance would hold the old one.
-        Preconditions.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initializeContext();
         injectIfNeeded();
@@ -75,11 +75,11 @@ public abstract class Hilt_DownloadExplainFragment extends DownloadBaseFragment 
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field: the manager is created at most once and seen
         // fully built by other threads.
         if (this.componentManager == null) {
@@ -100,7 +100,7 @@ public abstract class Hilt_DownloadExplainFragment extends DownloadBaseFragment 
         // Set up once on first call; later calls return immediately.
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFeatures.isDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class Hilt_DownloadExplainFragment extends DownloadBaseFragment 
         if (!this.injected) {
             // The flag is set first, so repeated onAttach calls never inject twice.
             this.injected = true;
-            ((DownloadExplainFragmentInjector) generatedComponent()).injectExplainFragment((DownloadExplainFragment) ActivityContextUnwrapper.unwrap(this));
+            ((DownloadExplainFragmentInjector) generatedComponent()).injectExplainFragment((DownloadExplainFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -21,7 +21,7 @@ import app.model.MainHomeCard
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.view.home.viewmodel.EditHomeCardListViewModel
-import util.showToast
+import app.util.showToast
 
 /**
  * 홈 > 메인 노출 항목 Edit 뷰 액티비티

@@ -16,13 +16,13 @@ import app.course.animation.MegaHomeFragmentInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextFeatures;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import net.garrafen.smartplay.main.view.base.LandingNetworkFragment;
 
-import injection.ActivityContextUnwrapper;
-import injection.GeneratedComponentManagerHolder;
-import injection.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Generic base for the home fragment over any binding type T. It wraps its context once, builds
@@ -51,7 +51,7 @@ public abstract class Hilt_MegaHomeFragment<T extends ViewDataBinding> extends L
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when reattached to another activity. The wrapper from the first attach is never
         // rebuilt, so a retained fragment would still reference the old activity.
-        Preconditions.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initializeContext();
         injectIfNeeded();
@@ -78,11 +78,11 @@ public abstract class Hilt_MegaHomeFragment<T extends ViewDataBinding> extends L
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // The volatile read avoids locking once set. The second check inside the lock keeps two
         // threads from each creating a manager.
         if (this.componentManager == null) {
@@ -103,7 +103,7 @@ public abstract class Hilt_MegaHomeFragment<T extends ViewDataBinding> extends L
         // Only the first call builds the wrapper and reads the flag.
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFeatures.isDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class Hilt_MegaHomeFragment<T extends ViewDataBinding> extends L
         if (!this.injected) {
             // Marked before injecting so further attaches skip it.
             this.injected = true;
-            ((MegaHomeFragmentInjector) generatedComponent()).injectFragment((MegaHomeFragment) ActivityContextUnwrapper.unwrap(this));
+            ((MegaHomeFragmentInjector) generatedComponent()).injectFragment((MegaHomeFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

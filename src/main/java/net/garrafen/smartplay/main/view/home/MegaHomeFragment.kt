@@ -46,11 +46,11 @@ import dialogtype.DialogTypeSpec
 import app.event.ParcelableEvent
 import event.SettingEvent
 import extension.clearNotifications
-import extension.formatDday
-import extension.isOn
-import extension.loadImage
-import extension.loadRoundedImageNoBorder
-import extension.navigateByTarget
+import app.common.extension.formatDday
+import app.common.extension.isOn
+import app.common.extension.loadImage
+import app.common.extension.loadRoundedImageNoBorder
+import app.common.extension.navigateByTarget
 import extension.openMenuLink
 import extension.runIfWidgetAdded
 import extension.setupFromModel
@@ -62,7 +62,7 @@ import app.model.DDayContent
 import app.model.HomeCast
 import app.model.HomeEntranceExam
 import app.model.MainHomeCard
-import model.MyMenu
+import app.model.MyMenu
 import app.model.TeacherNews
 import app.navigation.DownloadViewNavigation
 import app.navigation.MyPageViewNavigation
@@ -96,7 +96,7 @@ import service.unbindDownloadService
 import app.util.NetworkDialogHelper
 import app.util.ResponseUtils
 import util.isDarkTheme
-import util.showToast
+import app.util.showToast
 
 @AndroidEntryPoint
 class MegaHomeFragment(
@@ -250,7 +250,7 @@ class MegaHomeFragment(
      */
     override fun onResume() {
         super.onResume()
-        MegaApplication.trackScreen("홈", MegaHomeFragment::class.java.simpleName)
+        MegaApplication.logScreenView("홈", MegaHomeFragment::class.java.simpleName)
         val layout = binding.motionViewContainer
         val interactionEnabled = if (requireActivity().isInMultiWindowMode) {
             networkViewModel.setProgressFraction(1f)

@@ -35,18 +35,18 @@ import net.garrafen.smartplay.main.view.dialog.MegaDialogFragment
 import net.garrafen.smartplay.main.view.logintro.viewmodel.LoginViewModel
 
 import extension.clearAppData
-import extension.clearNotificationsAndFinish
-import extension.clearWebCookies
+import app.common.extension.clearNotificationsAndFinish
+import app.common.extension.clearWebCookies
 import app.databinding.ActivityLogintroBinding
-import event.LoginEvent
+import app.event.UiEvent2
 import app.model.EmergencyItem
 import app.resources.ResourceIds
 import app.util.ElneVanUtil
-import util.showToast
+import app.util.showToast
 
 import device.EmulatorChecker
 
-import base.BaseActivity
+import net.garrafen.smartplay.main.view.base.BaseActivity
 
 @Keep
 class LoginActivity:
@@ -59,7 +59,7 @@ class LoginActivity:
      */
     private val lockLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == RESULT_OK) {
-            viewModel.emitLoginEvent(LoginEvent.MainOpenEvent)
+            viewModel.updateLoginEvents(UiEvent2.MainOpenEvent)
         }
         lifecycleScope.launch {
             viewModel.waitForLoginState(-1)

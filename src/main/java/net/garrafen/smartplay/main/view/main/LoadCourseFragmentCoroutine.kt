@@ -11,10 +11,10 @@ import net.garrafen.smartplay.main.view.course.CourseBoxFragment
  */
 suspend fun MainActivity.loadCourseFragment(tab: Tab) {
     // 1. 수강상태 값
-    val course = tab as Tab.CourseTab
+    val course = tab as Tab.Course
 
     // 수강상태 설정
-    val courseBoxMode = when (course.courseBoxMode) {
+    val courseBoxMode = when (course.mode) {
         CourseBoxMode.COURSE -> CourseBoxMode.COURSE.code
         CourseBoxMode.FAVORITE -> CourseBoxMode.FAVORITE.code
         else -> {

@@ -6,6 +6,6 @@ package net.garrafen.smartplay.main.view.main
 suspend fun MainActivity.observeUiEvent() {
     val mainSharedViewModel = getMainSharedViewModel()
 
-    // Suspends while eventFlow3 emits, so code after this call waits.
-    mainSharedViewModel.eventFlow3.collect(SnackbarEventCollector(this@observeUiEvent))
+    // Suspends while eventFlow2 emits, so code after this call waits.
+    mainSharedViewModel.eventFlow2.collect(SnackbarEventCollector(this@observeUiEvent))
 }

@@ -9,7 +9,7 @@ import app.event.ReleaseCourseEvent
 import app.event.TypedHolder
 import app.list.DirectEnterPlayerItem
 import app.util.NetworkDialogHelper
-import util.putItemExtras
+import app.util.putItemExtras
 import kotlinx.coroutines.flow.FlowCollector
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.detail.privacy.PrivacyActivity

@@ -11,7 +11,7 @@ import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.view.dialog.EasterEggDialogFragment
 import net.garrafen.smartplay.main.view.dialog.MegaDialogFragment
 import net.garrafen.smartplay.main.view.setting.viewmodel.SettingViewModel
-import app.config.BuildFlags
+import config.BuildFlags
 
 @Keep
 class SettingActivity : BaseActivity(),

@@ -361,7 +361,7 @@ class SettingFragment : NetworkFragment() {
     private fun initBinding() {
         binding.versionName = AppProviders.session.dataManager
         binding.launcherInstalled = isPackageInstalled(
-            MegaApplication.instance,
+            MegaApplication.getInstance(),
             getStringRes(R.string.app_config_mega_launcher_package)
         )
         binding.autoLoginEnabled = AppConfig.isOutBrowserBlocked

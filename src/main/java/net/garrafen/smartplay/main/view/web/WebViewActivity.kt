@@ -335,7 +335,7 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
         super.onResume()
         showAppLockScreen()
         intent.getStringExtra("ga_title")?.let { title ->
-            MegaApplication.trackScreen(title, javaClass.simpleName)
+            MegaApplication.logScreenView(title, javaClass.simpleName)
             intent.removeExtra("ga_title")
         }
     }
@@ -464,7 +464,7 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
         if (AppDefaults.enabled) {
             appData["isMbest"] = "true"
         }
-        if (MegaApplication.getAppContext().isPackageInstalled(R.string.app_config_mega_launcher_package.getStringRes())) {
+        if (MegaApplication.appContext.isPackageInstalled(R.string.app_config_mega_launcher_package.getStringRes())) {
             appData["isAppOnLauncherApp"] = "true"
         }
         appData["cast_contents_block"] = TextEncoder.encode(toYesNo(AppProviders.getSession().castContentsBlock))
@@ -535,7 +535,7 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
 
             override fun sendScreenView(title: String) {
                 runOnUiThread {
-                    MegaApplication.trackScreen(title, this@WebViewActivity.javaClass.simpleName)
+                    MegaApplication.logScreenView(title, this@WebViewActivity.javaClass.simpleName)
                 }
             }
 

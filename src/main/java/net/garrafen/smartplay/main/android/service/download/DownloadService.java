@@ -119,8 +119,8 @@ public class DownloadService extends Service {
     public void onCreate() {
         Log.e(TAG, ">> onCreate()...Service Started.");
 
-        db = MegaApplication.getDatabase();
-        prefs = MegaApplication.preferences;
+        db = MegaApplication.getMegaDB();
+        prefs = MegaApplication.sessionManager;
 
         downloadQueue = new LinkedBlockingQueue<>();
 
@@ -160,10 +160,10 @@ public class DownloadService extends Service {
 
         // The listener is set again on every start command. Its status updates go to the lecture
         // at the head of the queue.
-        AppProviders.getAnalytics().setStorageEventListener(new StorageEventListener() {
+        AppProviders.INSTANCE.getAnalytics().setStorageEventListener(new StorageEventListener() {
 
             @Override
-            public void onError(@NotNull BratetixStorage storage, @NotNull BratetixContent content, int error) {
+            public void onDownloadError(@NotNull BratetixStorage storage, @NotNull BratetixContent content, int error) {
                 try {
                     String msg = "code : " + error;
 
@@ -199,7 +199,7 @@ public class DownloadService extends Service {
                     // Any code whose absolute value is from 8600 to 8699 reinitialises the storage
                     // at its root path before the lecture is failed.
                     if ((8600 <= Math.abs(error) && Math.abs(error) < 8700)) {
-                        AppProviders.getAnalytics().reinitStorage(storage.getRootPath());
+                        AppProviders.INSTANCE.getAnalytics().reloadStorage(storage.getRootPath());
                     }
 
                     LocalLectureEntity lecture = downloadQueue.peek();
@@ -217,7 +217,7 @@ public class DownloadService extends Service {
                             errorMessage = errorMessage + " (에러값=" + error + ")";
                         }
 
-                        notificationManager.notifyError(lecture);
+                        notificationManager.onDownloadFailed(lecture);
                         failDownload(lecture, errorMessage);
                     }
 
@@ -229,7 +229,7 @@ public class DownloadService extends Service {
             }
 
             @Override
-            public void onProgress(@NotNull BratetixStorage storage, @NotNull BratetixContent content) {
+            public void onDownloadProgress(@NotNull BratetixStorage storage, @NotNull BratetixContent content) {
 
                 long currProgTime = System.currentTimeMillis();
                 // Progress is written at most once every 2 seconds. resetProgressTime() sets the
@@ -251,37 +251,37 @@ public class DownloadService extends Service {
                     String progressString = progress + "% download (" + size + "MB" + "/" + filesize + "MB)";
 
                     if (notificationManager != null) {
-                        notificationManager.updateProgress(lecture.getNotificationId(), progressString, progress);
+                        notificationManager.showProgress(lecture.getDisplayTitle(), progressString, progress);
                     }
 
-                    lecture.setDownloadedSize(size);
-                    lecture.setFileSize(filesize);
-                    lecture.setProgress(progress);
-                    lecture.setState(DownloadState.PROGRESS.getCode());
-                    lecture.setErrorMessage("");
+                    lecture.setDownloadedSizeMB(size);
+                    lecture.setOriginalTotalSizeMB(filesize);
+                    lecture.setDownloadProgress(progress);
+                    lecture.setDownloadStatus(DownloadState.PROGRESS.getCode());
+                    lecture.setErrMsg("");
 
-                    db.updateLecture(lecture);
+                    db.insertLecture(lecture);
                 }
             }
 
             @Override
-            public void onComplete(@NotNull BratetixStorage storage, @NotNull BratetixContent content) {
+            public void onDownloadComplete(@NotNull BratetixStorage storage, @NotNull BratetixContent content) {
 
                 // The head is marked complete before downloadNext() drops it. On an empty queue
                 // the next step only schedules the stop.
                 LocalLectureEntity lecture = downloadQueue.peek();
                 if (lecture != null) {
-                    lecture.setProgress(100);
-                    lecture.setState(DownloadState.COMPLETED.getCode());
-                    lecture.setErrorMessage("");
+                    lecture.setDownloadProgress(100);
+                    lecture.setDownloadStatus(DownloadState.COMPLETED.getCode());
+                    lecture.setErrMsg("");
 
-                    db.updateLecture(lecture);
+                    db.insertLecture(lecture);
 
                     String progressString = "100% download (" + content.getReceivingSize() / (1024 * 1024) + "MB/" + content.getFileSize() / (1024 * 1024) + "MB)";
 
                     if (notificationManager != null) {
-                        notificationManager.updateProgress(lecture.getNotificationId(), progressString, 100);
-                        notificationManager.notifyComplete(lecture);
+                        notificationManager.showProgress(lecture.getDisplayTitle(), progressString, 100);
+                        notificationManager.onDownloadCompleted(lecture);
                     }
                 }
 
@@ -310,12 +310,12 @@ public class DownloadService extends Service {
                     if (lecture != null) {
                         // The lecture is marked PROGRESS before its path is fetched, so
                         // checkQueue() will not start it a second time.
-                        lecture.setState(DownloadState.PROGRESS.getCode());
+                        lecture.setDownloadStatus(DownloadState.PROGRESS.getCode());
 
-                        db.updateLecture(lecture);
+                        db.insertLecture(lecture);
 
-                        if (notificationManager != null && notificationManager.isStopped()) {
-                            notificationManager.showNotification(lecture, null);
+                        if (notificationManager != null && notificationManager.isIdle()) {
+                            notificationManager.onDownloadProgress(lecture, null);
                         }
 
                         handler.post(new LecturePathTask(lecture));
@@ -336,7 +336,7 @@ public class DownloadService extends Service {
                 case MESSAGE_HOLD: {
                     LocalLectureEntity lecture = downloadQueue.peek();
                     if (lecture != null) {
-                        notificationManager.showNotification(lecture, null);
+                        notificationManager.onDownloadProgress(lecture, null);
                     }
 
                     break;
@@ -359,14 +359,14 @@ public class DownloadService extends Service {
             Iterator<LocalLectureEntity> iterator = downloadQueue.iterator();
             while (iterator.hasNext() && !isFindSame) {
                 LocalLectureEntity item = iterator.next();
-                isFindSame = item.isSame(lecture);
+                isFindSame = item.isSameDownloadUrl(lecture);
                 Log.e("TAG", "#### find Same:" + isFindSame);
             }
 
             if (isFindSame) {
                 continue;
             }
-            lecture.setState(DownloadState.WAIT.getCode());
+            lecture.setDownloadStatus(DownloadState.WAIT.getCode());
             QueueList.add(lecture);
             downloadQueue.add(lecture);
         }
@@ -411,12 +411,12 @@ public class DownloadService extends Service {
         Iterator<LocalLectureEntity> iterator = downloadQueue.iterator();
         while (iterator.hasNext()) {
             LocalLectureEntity item = iterator.next();
-            if (!lecture.getLecCd().equals(item.getLecCd()) || lecture.getLectureType() != item.getLectureType()) {
+            if (!lecture.getLecCode().equals(item.getLecCode()) || lecture.getLecType() != item.getLecType()) {
                 continue;
             }
 
             downloadQueue.remove(item);
-            Log.e(TAG, ">> 큐삭제 : " + item.getLectureName());
+            Log.e(TAG, ">> 큐삭제 : " + item.getLecTitle());
             break;
         }
     }
@@ -434,21 +434,21 @@ public class DownloadService extends Service {
             return;
         }
 
-        MegaApi.getInstance().getLectureIndexByUserValue(userValue).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<MegaResponse<LectureIndex>>() {
+        MegaApi.INSTANCE.getAppClient().getLectureIndex(userValue).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<MegaResponse<LectureIndex>>() {
             @Override
             public void onSuccess(MegaResponse<LectureIndex> response) {
-                ResponseResult result = response.getResultValue();
+                ResponseResult result = response.getResult();
                 // The agenda is saved as a JSON list only for a non-empty index; an error result
                 // changes nothing.
                 if (!result.hasError()) {
-                    LectureIndex list = response.getPayload();
+                    LectureIndex list = response.getData();
                     if (list != null) {
                         List<IndexItem> index = list.getIndexesList();
                         if (index != null && !index.isEmpty()) {
                             Gson gson = new Gson();
                             String agenda = gson.toJson(index);
                             lecture.setAgenda(agenda);
-                            db.updateLecture(lecture);
+                            db.insertLecture(lecture);
                         }
                     }
                 }
@@ -467,22 +467,22 @@ public class DownloadService extends Service {
 
     public final void loadLectureIndex(final LocalLectureEntity lecture) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("lec_cd", lecture.getLecCd());
-        params.put("chr_cd", lecture.getChrCd());
+        params.put("lec_cd", lecture.getLecCode());
+        params.put("chr_cd", lecture.getChrCode());
 
-        MegaApi.getInstance().getLectureIndex(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<MegaResponse<LectureIndex>>() {
+        MegaApi.INSTANCE.getAppClient().getLectureIndexAlt(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<MegaResponse<LectureIndex>>() {
             @Override
             public void onSuccess(MegaResponse<LectureIndex> response) {
-                ResponseResult result = response.getResultValue();
+                ResponseResult result = response.getResult();
                 if (!result.hasError()) {
-                    LectureIndex list = response.getPayload();
+                    LectureIndex list = response.getData();
                     if (list != null) {
                         List<IndexItem> index = list.getIndexesList();
                         if (index != null && !index.isEmpty()) {
                             Gson gson = new Gson();
                             String agenda = gson.toJson(index);
                             lecture.setAgenda(agenda);
-                            db.updateLecture(lecture);
+                            db.insertLecture(lecture);
                         }
                     }
                 }
@@ -521,7 +521,7 @@ public class DownloadService extends Service {
     public final void checkQueue() {
         LocalLectureEntity lecture = downloadQueue.peek();
         if (lecture != null) {
-            if (lecture.getState() == DownloadState.WAIT.getCode()) {
+            if (lecture.getDownloadStatus() == DownloadState.WAIT.getCode()) {
                 handler.sendMessageDelayed(handler.obtainMessage(MESSAGE_STOPDELAY), 100);
             }
 
@@ -534,9 +534,9 @@ public class DownloadService extends Service {
      * downloadNext() drops the queue head, so the lecture passed in is expected to be that head.
      */
     public final void failDownload(LocalLectureEntity lecture, String errorMessage) {
-        lecture.setErrorMessage(errorMessage);
-        lecture.setState(DownloadState.UNCOMPLETED.getCode());
-        db.updateLecture(lecture);
+        lecture.setErrMsg(errorMessage);
+        lecture.setDownloadStatus(DownloadState.UNCOMPLETED.getCode());
+        db.insertLecture(lecture);
 
         downloadNext();
     }
@@ -554,7 +554,7 @@ public class DownloadService extends Service {
             executor.execute(new LectureDownloadTask(lecture));
             executor.shutdown();
 
-            if (lecture.getLectureType() == DownloadLectureType.LECTURE.getCode()) {
+            if (lecture.getLecType() == DownloadLectureType.LECTURE.getCode()) {
                 loadLectureIndex(lecture);
             } else {
                 loadIndexByUserValue(lecture);
@@ -575,7 +575,7 @@ public class DownloadService extends Service {
             this.mediaKey = bratetixSource.getUrl();
             this.content = bratetixSource.getContent();
             this.lecture = lecture;
-            this.storage = AppProviders.getAnalytics().getStorage(lecture.getStorageType());
+            this.storage = AppProviders.INSTANCE.getAnalytics().getStorageByType(lecture.getStorageType());
             lastProgressTime = System.currentTimeMillis();
         }
 
@@ -619,11 +619,11 @@ public class DownloadService extends Service {
             }
 
             try {
-                lecture.setMediaContentKey(content.getMediaContentKey());
-                db.updateLecture(lecture);
+                lecture.setDownloadMKey(content.getMediaContentKey());
+                db.insertLecture(lecture);
 
                 if (notificationManager != null) {
-                    notificationManager.showNotification(lecture, content);
+                    notificationManager.onDownloadProgress(lecture, content);
                 }
             } catch (SQLiteFullException e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
@@ -665,7 +665,7 @@ public class DownloadService extends Service {
         public void run() {
             // With at most one storage registered, an external-storage lecture cannot be served
             // and fails at once.
-            if (AppProviders.getAnalytics().getStorages().size() <= 1) {
+            if (AppProviders.INSTANCE.getAnalytics().getStorages().size() <= 1) {
                 if (lecture.getStorageType() == StorageType.EXTERNAL.getCode()) {
                     failDownload(lecture, getString(R.string.storage_not_find_message));
                     return;
@@ -676,7 +676,7 @@ public class DownloadService extends Service {
 
             // Index lectures send only idx, seq and a fixed player_kbn. The others also send the
             // account key and player id.
-            if (lecture.isIdxLecture()) {
+            if (lecture.isExplain()) {
                 params.put("idx", lecture.getAppNo());
                 params.put("seq", lecture.getAppSeq());
                 params.put("player_kbn", "H");
@@ -684,33 +684,33 @@ public class DownloadService extends Service {
                 params.put("app_seq", lecture.getAppSeq());
                 params.put("acc_key", prefs.getAccKey());
                 params.put("app_no", lecture.getAppNo());
-                params.put("chr_cd", lecture.getChrCd());
-                params.put("lec_cd", lecture.getLecCd());
+                params.put("chr_cd", lecture.getChrCode());
+                params.put("lec_cd", lecture.getLecCode());
                 params.put("player_kbn", lecture.getPlayerKbn());
                 params.put("player_id", prefs.getPlayerId());
             }
 
             params.put("mode", "D");
 
-            MegaApi.getInstance().getBratetixPath(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<MegaResponse<BratetixPath>>() {
+            MegaApi.INSTANCE.getAppClient().getBratetixPath(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<MegaResponse<BratetixPath>>() {
 
                 @Override
                 public void onSuccess(MegaResponse<BratetixPath> response) {
-                    ResponseResult responseResult = response.getResultValue();
+                    ResponseResult responseResult = response.getResult();
 
-                    if ("0000".equals(responseResult.getCodeValue())) {
-                        BratetixPath payload = response.getPayload();
+                    if ("0000".equals(responseResult.getCode())) {
+                        BratetixPath payload = response.getData();
 
-                        // Appends "&download", so path2 is expected to carry a query string
+                        // Appends "&download", so the path is expected to carry a query string
                         // already. For example, "...?k=1" becomes "...?k=1&download".
-                        String downloadUrl = String.format("%s&download", payload.getPath2());
+                        String downloadUrl = String.format("%s&download", payload.getPath());
 
                         lecture.setDownloadUrl(downloadUrl);
 
                         startDownload(lecture);
                     } else {
                         // Any result code but "0000" fails the lecture with the server's message.
-                        failDownload(lecture, responseResult.getMessageValue());
+                        failDownload(lecture, responseResult.getDisplayMessage());
                     }
 
                     dispose();
@@ -741,15 +741,15 @@ public class DownloadService extends Service {
             // Loading is cancelled and the content unloaded before the lecture is marked PAUSED
             // and taken out of the queue.
             for (LocalLectureEntity lecture : lectures) {
-                storage = AppProviders.getAnalytics().getStorage(lecture.getStorageType());
+                storage = AppProviders.INSTANCE.getAnalytics().getStorageByType(lecture.getStorageType());
                 if (storage != null) {
                     storage.cancelLoad();
-                    storage.unload(lecture.getMediaContentKey());
+                    storage.unload(lecture.getDownloadMKey());
                 }
 
-                lecture.setState(DownloadState.PAUSED.getCode());
+                lecture.setDownloadStatus(DownloadState.PAUSED.getCode());
 
-                db.updateLecture(lecture);
+                db.insertLecture(lecture);
                 removeFromQueue(lecture);
             }
 
@@ -773,7 +773,7 @@ public class DownloadService extends Service {
 
                 // The row and the queue entry go first, so a storage failure below still leaves
                 // the lecture removed.
-                db.deleteLecture(lecture);
+                db.deleteLectureLegacy(lecture);
                 removeFromQueue(lecture);
 
                 String storageNull = "storage is Null. storage type: " + lecture.getStorageType();
@@ -781,20 +781,20 @@ public class DownloadService extends Service {
                 // storageNull holds the log text. If anything throws, the text built so far is
                 // reported as the crash message.
                 try{
-                    storage = AppProviders.getAnalytics().getStorage(lecture.getStorageType());
+                    storage = AppProviders.INSTANCE.getAnalytics().getStorageByType(lecture.getStorageType());
 
                     if(storage == null)
                         throw new NullPointerException(storageNull);
 
 
-                    int ret = storage.remove(lecture.getMediaContentKey());
+                    int ret = storage.remove(lecture.getDownloadMKey());
 
                     if (ret < 0) {
                         String errorMessage = ErrorCodes.getInstance(DownloadService.this).getErrorString(ret);
 
-                        storageNull = "lecCd=" + lecture.getLectureName() + ":" + errorMessage;
+                        storageNull = "lecCd=" + lecture.getLecTitle() + ":" + errorMessage;
                     } else {
-                        storageNull = "lecCd=" + lecture.getLectureName() + ":==> STORAGE 삭제 완료!!!";
+                        storageNull = "lecCd=" + lecture.getLecTitle() + ":==> STORAGE 삭제 완료!!!";
                     }
 
                     storageNull = storageNull  + " (에러값=" + ret + ")";

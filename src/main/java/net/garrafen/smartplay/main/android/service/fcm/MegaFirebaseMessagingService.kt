@@ -20,8 +20,8 @@ import com.google.firebase.messaging.RemoteMessage
 import app.constants.ServerUrls
 import app.event.EventBus
 import app.event.StudyEvents
-import extension.buildHomeUri
-import extension.buildWebUri
+import app.common.extension.buildHomeUri
+import app.common.extension.buildWebUri
 import app.model.MegaResponse
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.AppProviders

@@ -71,7 +71,7 @@ class MovieService : MediaBrowserServiceCompat() {
 
     private fun updateState(
         forceState: Int,
-        forcePosition: Int = moviePlayer?.getCurrentPosition() ?: 0,
+        forcePosition: Int = moviePlayer?.getPlaybackPosition() ?: 0,
         forceSpeed: Float = moviePlayer?.getPlaybackSpeed() ?: 1f
     ) {
         currentState = forceState
@@ -199,14 +199,14 @@ class MovieService : MediaBrowserServiceCompat() {
                     moviePlayer?.releasePlayer()
 
                     moviePlayer?.openVideo(
-                        fileUri = uri,
-                        bratetixUrl = null,
-                        extras = extras
+                        uri,
+                        null,
+                        extras
                     )
                 }
 
-                override fun onPlayFromSearch(query: String?, extras: Bundle?) {
-                    super.onPlayFromSearch(query, extras)
+                override fun onPlayFromMediaId(query: String?, extras: Bundle?) {
+                    super.onPlayFromMediaId(query, extras)
 
                     if (extras == null) return
 
@@ -219,9 +219,9 @@ class MovieService : MediaBrowserServiceCompat() {
                     moviePlayer?.releasePlayer()
 
                     moviePlayer?.openVideo(
-                        fileUri = null,
-                        bratetixUrl = query,
-                        extras = extras
+                        null,
+                        query,
+                        extras
                     )
                 }
 
@@ -252,7 +252,7 @@ class MovieService : MediaBrowserServiceCompat() {
 
                     when (action) {
                         APP_FOREGROUND_EVENT -> {
-                            moviePlayer?.setPlayState("forebackground")
+                            moviePlayer?.setPlayStatus("forebackground")
 
                             if (!isNotificationAllowed() || isStopppedByUser) {
                                 if (isPlayingInBackground) {
@@ -264,7 +264,7 @@ class MovieService : MediaBrowserServiceCompat() {
                         }
 
                         APP_BACKGROUND_EVENT -> {
-                            moviePlayer?.setPlayState("background")
+                            moviePlayer?.setPlayStatus("background")
 
                             if (!isStopppedByUser) {
                                 isPlayingInBackground = moviePlayer?.isPlaying() ?: false
@@ -280,7 +280,7 @@ class MovieService : MediaBrowserServiceCompat() {
                             mediaSession.setPlaybackState(
                                 stateBuilder.setState(
                                     currentState,
-                                    (moviePlayer?.getCurrentPosition() ?: 0).toLong(),
+                                    (moviePlayer?.getPlaybackPosition() ?: 0).toLong(),
                                     0f
                                 ).build()
                             )
@@ -305,11 +305,11 @@ class MovieService : MediaBrowserServiceCompat() {
                         }
 
                         VOLUME_UP_EVENT -> {
-                            moviePlayer?.volumeUp()
+                            moviePlayer?.onVolumeUp()
                         }
 
                         VOLUME_DOWN_EVENT -> {
-                            moviePlayer?.volumeDown()
+                            moviePlayer?.onVolumeDown()
                         }
 
                         FORWARD_EVENT -> {
@@ -335,14 +335,14 @@ class MovieService : MediaBrowserServiceCompat() {
                         ADD_BOOKMARK_EVENT,
                         EDIT_BRATETIX_BOOKMARK_EVENT -> {
                             moviePlayer?.selectTrack(
-                                idx = extras?.getInt(PARAM_BOOKMARK_IDX) ?: -1,
-                                text = extras?.getString(PARAM_BOOKMARK_TITLE)
+                                extras?.getInt(PARAM_BOOKMARK_IDX) ?: -1,
+                                extras?.getString(PARAM_BOOKMARK_TITLE)
                             )
                         }
 
                         QNA_WRITE_CLICK_EVENT -> {
                             moviePlayer?.onQnaRequest(
-                                isMyTagSelected = extras?.getBoolean(PARAM_IS_MY_QNA) ?: false
+                                extras?.getBoolean(PARAM_IS_MY_QNA) ?: false
                             )
                         }
 
@@ -389,8 +389,8 @@ class MovieService : MediaBrowserServiceCompat() {
                     mediaSession.setSessionActivity(sessionActivity)
 
                     val player = MoviePlayer(
-                        classifier = playerActivity.findViewById(R.id.player_root_parent_view),
-                        lifecycleOwner = playerActivity
+                        playerActivity.findViewById(R.id.player_root_parent_view),
+                        playerActivity
                     )
 
                     playerHolder = TouchHandler(playerActivity, player)

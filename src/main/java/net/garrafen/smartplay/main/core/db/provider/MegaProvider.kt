@@ -34,7 +34,7 @@ class MegaProvider : ContentProvider() {
         // Any URI other than the two registered patterns throws instead of returning null.
         when (uriMatcher.match(uri)) {
             matchDir -> {
-                val mega = MegaApplication.getMegaDb().queryAll()
+                val mega = MegaApplication.configDb().queryAll()
                 val c = context ?: return null
                 // Lets observers registered on this URI be told when its data changes.
                 mega.setNotificationUri(c.contentResolver, uri)
@@ -44,7 +44,7 @@ class MegaProvider : ContentProvider() {
                 // The "#" pattern only matches a numeric last segment, so the fallback is never
                 // used for a matched URI. "1" is the same version key used by getConfig.
                 val key = uri.lastPathSegment ?: "1"
-                val mega = MegaApplication.getMegaDb().queryByVersion(key)
+                val mega = MegaApplication.configDb().queryByVersion(key)
                 val c = context ?: return null
                 mega.setNotificationUri(c.contentResolver, uri)
                 return mega

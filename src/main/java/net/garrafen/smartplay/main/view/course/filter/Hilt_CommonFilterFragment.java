@@ -17,9 +17,9 @@ import net.garrafen.smartplay.main.view.base.FeatureBaseFragment;
 
 import app.filter2.FilterFragmentInjector;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import util.ContextUtils;
 
@@ -69,7 +69,7 @@ public abstract class Hilt_CommonFilterFragment extends FeatureBaseFragment impl
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the unlocked fast path safe, and the
         // synchronized recheck ensures only one manager is ever created.
         if (this.componentManager == null) {
@@ -117,7 +117,7 @@ public abstract class Hilt_CommonFilterFragment extends FeatureBaseFragment impl
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     @Override

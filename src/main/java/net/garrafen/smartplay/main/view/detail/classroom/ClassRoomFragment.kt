@@ -432,7 +432,7 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
             CallCustomerCenter -> {
                 // If the launcher package is installed, only a toast is shown and no call is
                 // placed.
-                if(isPackageInstalled(MegaApplication.instance, getStringRes(AppResourceIds.StringIds.app_config_mega_launcher_package))) {
+                if(isPackageInstalled(MegaApplication.getInstance(), getStringRes(AppResourceIds.StringIds.app_config_mega_launcher_package))) {
                     getString(AppResourceIds.StringIds.smart_tab_unable_call_msg).showToast()
                 } else {
                     Intent(Intent.ACTION_CALL, Uri.parse("tel:${AppDefaults.CUSTOMER_CENTER_NUMBER}")).let {

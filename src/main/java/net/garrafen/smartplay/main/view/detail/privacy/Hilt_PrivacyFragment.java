@@ -20,9 +20,9 @@ import net.garrafen.smartplay.main.view.base.BindingNetworkFragment;
 
 import app.privacy.hilt.PrivacyFragmentComponent;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Generic base for the privacy fragment. The binding type T is passed through to
@@ -85,7 +85,7 @@ public abstract class Hilt_PrivacyFragment<T extends ViewDataBinding> extends Bi
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class Hilt_PrivacyFragment<T extends ViewDataBinding> extends Bi
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the lock-free read safe, and the inner
         // check prevents two managers being created under contention.
         if (this.componentManager == null) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.databinding.FragmentDownProgressBinding
 import app.download.DownloadServiceHelper
 import app.lecture.local.LocalLectureEntity
-import util.showToast
+import app.util.showToast
 import net.garrafen.domain.common.model.DownloadState
 import net.garrafen.domain.common.model.StorageType
 import net.garrafen.smartplay.main.R
@@ -139,7 +139,7 @@ class DownProgressFragment : BaseFragment<FragmentDownProgressBinding>() {
                 ACTION_PAUSE -> {
 
                     if (pauseRequested) {
-                        if (DownloadServiceHelper.resumeDownloads(downloadServiceConnection, pendingLectures)) {
+                        if (DownloadServiceHelper.pauseDownload(downloadServiceConnection, pendingLectures)) {
                             pendingLectures.clear()
                             pauseRequested = false
                             currentAction = ACTION_NONE

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.download2.HiltDownProgressPopupActivity
 import app.databinding.ActivityDownProgressBinding
-import util.showToast
+import app.util.showToast
 import dagger.hilt.android.AndroidEntryPoint
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.download.progress.viewmodel.DownProgressViewModel

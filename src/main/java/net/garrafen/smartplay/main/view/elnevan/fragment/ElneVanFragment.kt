@@ -348,7 +348,7 @@ class ElneVanFragment : BaseFragment<ElneVanFragmentBinding>() {
     private fun onConfirmStart(modeModel: HardMode, it: View) {
         // Analytics failures are recorded but never block starting the mode.
         try {
-            FirebaseAnalytics.getInstance(MegaApplication.instance)
+            FirebaseAnalytics.getInstance(MegaApplication.getInstance())
                 .logEvent(FirebaseAnalytics.Event.SELECT_ITEM) {
                     param(FirebaseAnalytics.Param.ITEM_NAME, "독한 모드 시작")
                 }

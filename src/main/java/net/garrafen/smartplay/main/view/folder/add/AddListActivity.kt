@@ -86,7 +86,7 @@ class AddListActivity : HiltActivityBase() {
     override fun onResume() {
         super.onResume()
 
-        MegaApplication.trackScreen(
+        MegaApplication.logScreenView(
             "${
                 when (mode) {
                     CourseMode.STREAMING_COURSE, CourseMode.STREAMING_FAVORITE -> "내 강의실"

@@ -24,8 +24,8 @@ import app.constants.ServerUrls
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FragmentFullServiceMenuBinding
 import app.download.DownloadServiceHelper
-import extension.getStringRes
-import extension.isPackageInstalled
+import app.common.extension.getStringRes
+import app.common.extension.isPackageInstalled
 import kotlinx.coroutines.launch
 import app.model.Domain
 import net.garrafen.smartplay.main.AppResourceIds
@@ -37,7 +37,7 @@ import net.garrafen.smartplay.main.view.main.viewmodel.MainSharedViewModel
 import net.garrafen.smartplay.main.view.web.WebViewActivity
 import util.connectedServerCheck
 import util.isNetworkConnected
-import util.showToast
+import app.util.showToast
 
 @AndroidEntryPoint
 class FullMenuFragment : Hilt_FullMenuFragment<FragmentFullServiceMenuBinding>() {
@@ -59,7 +59,7 @@ class FullMenuFragment : Hilt_FullMenuFragment<FragmentFullServiceMenuBinding>()
 
     override fun onResume() {
         super.onResume()
-        MegaApplication.trackScreen(
+        MegaApplication.logScreenView(
             "전체서비스",
             FullMenuFragment::class.java.simpleName
         )
@@ -89,7 +89,7 @@ class FullMenuFragment : Hilt_FullMenuFragment<FragmentFullServiceMenuBinding>()
     private fun setupViews() {
         binding.apply {
             isLoggedIn =
-                MegaApplication.getAppContext().isPackageInstalled(getStringRes(AppResourceIds.StringIds.app_config_mega_launcher_package))
+                MegaApplication.appContext.isPackageInstalled(getStringRes(AppResourceIds.StringIds.app_config_mega_launcher_package))
             viewModel = getNetworkViewModel()
             isAdminMode = AppDefaults.enabled
             megaTeacherRecyclerView.layoutManager =

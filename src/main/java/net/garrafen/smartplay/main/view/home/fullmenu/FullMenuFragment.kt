@@ -15,9 +15,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.constants.ServerUrls
 import dagger.hilt.android.AndroidEntryPoint
 import app.download.DownloadServiceHelper
-import extension.clearNotificationsAndFinish
+import app.common.extension.clearNotificationsAndFinish
 import extension.clearUserData
-import extension.clearWebCookies
+import app.common.extension.clearWebCookies
 import kotlinx.coroutines.launch
 import app.navigation.TeacherViewNavigation
 import net.garrafen.smartplay.main.R
@@ -27,10 +27,10 @@ import net.garrafen.smartplay.main.view.cast.CastActivity
 import net.garrafen.smartplay.main.view.dialog.BasicDialogFragment
 import net.garrafen.smartplay.main.view.home.fullmenu.viewmodel.FullMenuViewModel
 import net.garrafen.smartplay.main.view.logintro.LoginActivity
-import net.garrafen.smartplay.main.view.main.MainSharedViewModel
+import net.garrafen.smartplay.main.view.main.viewmodel.MainSharedViewModel
 import net.garrafen.smartplay.main.view.setting.SettingActivity
 import net.garrafen.smartplay.main.view.web.WebViewActivity
-import util.showToast
+import app.util.showToast
 
 /**
  * FullMenuFragment - 전체 메뉴 표시 Fragment

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 import app.resources.ResourceIds
 import app.databinding.UpdateGuideBinding
-import extension.setDarkBars
+import app.common.extension.setDarkBars
 import guide2.BaseGuideActivity
 import guide2.UpdateGuidePagerAdapter
 import net.garrafen.smartplay.main.AppResourceIds

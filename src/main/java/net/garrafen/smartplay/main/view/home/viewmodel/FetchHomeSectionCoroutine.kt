@@ -1,6 +1,6 @@
 package net.garrafen.smartplay.main.view.home.viewmodel
 
-import lecture.RecentLecture
+import app.model.RecentLecture
 
 internal suspend fun MegaHomeViewModel.fetchHomeSectionCoroutine(
     items: List<RecentLecture>

@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import app.injector.lecture.LecturePlayItem
 import app.model.Course
-import model.CourseAction
+import app.event.CourseAction
 import app.model.DDayContent
 import model.FloatingBanner
 import app.model.HomeCast
@@ -57,7 +57,7 @@ import app.model.HomeEntranceExam
 import app.model.Lecture
 import app.model.MainHomeCard
 import app.model.MegaResponse
-import model.MyMenu
+import app.model.MyMenu
 import app.model.NoticeAlertResponse
 import app.model.NoticeImageAlertResponse
 import app.model.ResponseResult
@@ -587,7 +587,7 @@ class MegaHomeViewModel @Inject constructor(
         // Local user data and the database are cleared before the request, so they are gone even
         // when the logout call fails.
         ExtensionKt.clearUserInfo()
-        MegaDb.clearAll(MegaApplication.instance())
+        MegaDb.clearAll(MegaApplication.getInstance())
         val paramInfo = HashMap<String, String>()
         paramInfo["check_blacklist_yn"] = "N"
         addDisposable(

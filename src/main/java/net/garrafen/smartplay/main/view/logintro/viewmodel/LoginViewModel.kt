@@ -18,7 +18,7 @@ import app.ui2.ContextUtils
 import download.DownloadTask
 import app.error.MessageException
 import app.event.UiEvent2
-import extension.getVersionName
+import app.common.extension.getVersionName
 import format.ValueConverter
 import app.text.YesNoFormat
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -104,8 +104,8 @@ class LoginViewModel @Inject constructor(
             if (AppProviders.getSession().isLoggedIn()) { // 로그인 정보가 있는 경우
                 checkAppLockOpenMain()
             } else { // 로그인이 필요한 경우
-                clearLoginInfo()
-                loginEventFlow.emit(UiEvent2.LoginOpen)
+                clearLocalData()
+                loginEventFlow.emit(UiEvent2.LoginOpenEvent)
             }
         }
     }
@@ -146,7 +146,7 @@ class LoginViewModel @Inject constructor(
         FirebaseCrashlytics.getInstance().recordException(message)
 
         viewModelScope.launch {
-            loginEventFlow.emit(UiEvent2.ServerMessage(code = code, error = message))
+            loginEventFlow.emit(UiEvent2.ServerMessageEvent(errorCode = code, throwable = message))
         }
     }
 
@@ -163,12 +163,12 @@ class LoginViewModel @Inject constructor(
      * raised. Otherwise the flag is reset to false before main opens.
      */
     private suspend fun checkAppLockOpenMain() {
-        val method = configRepository().lockMethodFlow().first()
-        if (method != LockMethod.NONE && MegaApplication.isLockFlag()) {
-            loginEventFlow.emit(UiEvent2.AppLock(method))
+        val method = dsConfigRepo.lockTypeFlow().first()
+        if (method != LockMethod.NONE && MegaApplication.lockFlag) {
+            loginEventFlow.emit(UiEvent2.AppLockOpenEvent(method))
         } else {
-            MegaApplication.setLockFlag(false)
-            loginEventFlow.emit(UiEvent2.MainOpen)
+            MegaApplication.lockFlag = false
+            loginEventFlow.emit(UiEvent2.MainOpenEvent)
         }
     }
 
@@ -326,7 +326,7 @@ class LoginViewModel @Inject constructor(
                 },
                 { throwable ->
                     viewModelScope.launch {
-                        loginEventFlow.emit(UiEvent2.ServerMessage(code = null, error = throwable))
+                        loginEventFlow.emit(UiEvent2.ServerMessageEvent(errorCode = null, throwable = throwable))
                     }
                 }
             )
@@ -354,7 +354,7 @@ class LoginViewModel @Inject constructor(
                     val messages = res.messages
                     if (messages.isNotEmpty()) {
                         viewModelScope.launch {
-                            showAlertDialogs(messages) { requestAppInit(false) }
+                            showBlackEvent(messages) { requestAppInit(false) }
                         }
                     } else if (res.result.isError) {
                         viewModelScope.launch {
@@ -385,11 +385,11 @@ class LoginViewModel @Inject constructor(
                             }
                         } else if (loginChecker.needsUpdate(context.getVersionName(), init.forceUpdateVersion)) {
                             viewModelScope.launch {
-                                loginEventFlow.emit(UiEvent2.AppUpdate(KEY_MUST_APP_UPDATE))
+                                loginEventFlow.emit(UiEvent2.AppUpdatePopupEvent(true))
                             }
                         } else if (loginChecker.needsUpdate(context.getVersionName(), init.nextUpdateVersion)) {
                             viewModelScope.launch {
-                                loginEventFlow.emit(UiEvent2.AppUpdate(KEY_NEXT_APP_UPDATE))
+                                loginEventFlow.emit(UiEvent2.AppUpdatePopupEvent(false))
                             }
                         } else if (items.isNotEmpty()) {
                             menuItemsFlow.value = items
@@ -401,7 +401,7 @@ class LoginViewModel @Inject constructor(
                 { throwable ->
                     FirebaseCrashlytics.getInstance().recordException(throwable)
                     viewModelScope.launch {
-                        loginEventFlow.emit(UiEvent2.ServerMessage(code = null, error = throwable))
+                        loginEventFlow.emit(UiEvent2.ServerMessageEvent(errorCode = null, throwable = throwable))
                     }
                 }
             )
@@ -414,7 +414,7 @@ class LoginViewModel @Inject constructor(
      */
     private fun autoLogin(withBlacklist: Boolean = true) {
         viewModelScope.launch {
-            if (!configRepository().enabledFlow().first()) {
+            if (!dsConfigRepo.enabledFlow().first()) {
                 return@launch
             }
             val params: MutableMap<String, String> = HashMap()
@@ -435,7 +435,7 @@ class LoginViewModel @Inject constructor(
                         val messages = res.messages
                         if (messages.isNotEmpty()) {
                             viewModelScope.launch {
-                                showAlertDialogs(messages) { autoLogin(false) }
+                                showBlackEvent(messages) { autoLogin(false) }
                             }
                         } else if (res.result.isError) {
                             viewModelScope.launch {
@@ -458,7 +458,7 @@ class LoginViewModel @Inject constructor(
                     }
                 ) { throwable ->
                     viewModelScope.launch {
-                        loginEventFlow.emit(UiEvent2.ServerMessage(code = null, error = throwable))
+                        loginEventFlow.emit(UiEvent2.ServerMessageEvent(errorCode = null, throwable = throwable))
                     }
                 }
             addDisposable(disposable)
@@ -474,13 +474,13 @@ class LoginViewModel @Inject constructor(
         // Auto login runs only when the stored setting is on and a session is still logged in.
         // Otherwise any saved login is cleared and the login screen is requested.
         suspend fun regularlyAction() {
-            val isAutoLogin = configRepository().enabledFlow().first()
+            val isAutoLogin = dsConfigRepo.enabledFlow().first()
             if (isAutoLogin && AppProviders.getSession().isLoggedIn()) {
                 autoLogin()
                 return
             }
-            clearLoginInfo()
-            loginEventFlow.emit(UiEvent2.LoginOpen)
+            clearLocalData()
+            loginEventFlow.emit(UiEvent2.LoginOpenEvent)
         }
 
         if (attemptCount > AppProviders.getSession().getMaxRetries()) {
@@ -506,7 +506,7 @@ class LoginViewModel @Inject constructor(
                     }
                 ) { e: Throwable ->
                     viewModelScope.launch {
-                        loginEventFlow.emit(UiEvent2.ServerMessage(code = null, error = e))
+                        loginEventFlow.emit(UiEvent2.ServerMessageEvent(errorCode = null, throwable = e))
                     }
                 }
             addDisposable(disposable)
@@ -566,7 +566,7 @@ class LoginViewModel @Inject constructor(
                 }
             ) { throwable ->
                 viewModelScope.launch {
-                    loginEventFlow.emit(UiEvent2.ServerMessage(code = null, error = throwable))
+                    loginEventFlow.emit(UiEvent2.ServerMessageEvent(errorCode = null, throwable = throwable))
                 }
             }
         addDisposable(disposable)
@@ -619,7 +619,7 @@ class LoginViewModel @Inject constructor(
             ) { e: Throwable ->
                 FirebaseCrashlytics.getInstance().recordException(e)
                 viewModelScope.launch {
-                    loginEventFlow.emit(UiEvent2.ServerMessage(code = null, error = e))
+                    loginEventFlow.emit(UiEvent2.ServerMessageEvent(errorCode = null, throwable = e))
                 }
             }
         addDisposable(disposable)
@@ -639,7 +639,7 @@ class LoginViewModel @Inject constructor(
             .doOnSubscribe { loadingFlag.postValue(true) }
             .doFinally {
                 viewModelScope.launch {
-                    clearLoginInfo()
+                    clearLocalData()
                 }
                 loadingFlag.postValue(false)
             }
@@ -651,13 +651,13 @@ class LoginViewModel @Inject constructor(
                         serverResponseError(res.result)
                     }
                     viewModelScope.launch {
-                        loginEventFlow.emit(UiEvent2.LoginOpen)
+                        loginEventFlow.emit(UiEvent2.LoginOpenEvent)
                     }
                 }
             ) { e: Throwable ->
                 FirebaseCrashlytics.getInstance().recordException(e)
                 viewModelScope.launch {
-                    loginEventFlow.emit(UiEvent2.ServerMessage(code = null, error = e))
+                    loginEventFlow.emit(UiEvent2.ServerMessageEvent(errorCode = null, throwable = e))
                 }
             }
         addDisposable(disposable)

@@ -38,8 +38,8 @@ import app.util.FileWriteHelper
 import app.util.ElneVanUtil
 import app.util.NetworkDialogHelper
 import app.util.SingleLiveEvent
-import util.asReadOnly
-import util.create
+import app.util.asReadOnly
+import app.util.create
 import java.util.Calendar
 import java.util.Date
 import java.util.HashMap
@@ -200,7 +200,7 @@ constructor(
         // Null or unknown action types send nothing.
         screenName?.let {
             DebugLog.log("[DEBUG] sendWidgetGA >> screenName : $screenName / widgetClassName : $widgetClassName")
-            MegaApplication.trackScreen(screenName, widgetClassName)
+            MegaApplication.logScreenView(screenName, widgetClassName)
         }
     }
 

@@ -171,7 +171,7 @@ class SettingViewModel @Inject constructor(
     }
     
     private fun computeDigitSum(): Int {
-        val digits = MegaApplication.getAppContext().getVersionName()
+        val digits = MegaApplication.appContext.getVersionName()
         return try {
             digits.replace("[^0-9]".toRegex(), "").map { it.toString().toInt() }.toList()
                 .run {

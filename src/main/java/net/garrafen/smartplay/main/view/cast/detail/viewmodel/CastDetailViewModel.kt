@@ -224,7 +224,7 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
         params["player_kbn"] = "F"
         params["dng_kbn"] = "23"
         params["no"] = no
-        params["app_ver"] = MegaApplication.getAppContext().getVersionName()
+        params["app_ver"] = MegaApplication.appContext.getVersionName()
         params["app_key"] = getStringRes(AppResourceIds.StringIds.app_mega_key)
         if (!checkBlacklistYn) params["check_blacklist_yn"] = "N"
         pathDisposable?.apply { removeDisposable(this) }

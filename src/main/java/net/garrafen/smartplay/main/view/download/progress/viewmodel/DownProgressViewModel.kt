@@ -13,7 +13,7 @@ import net.garrafen.smartplay.main.view.base.DisposableViewModel
 import app.util.SingleLiveEvent
 
 class DownProgressViewModel :  DisposableViewModel(){
-    var storage: MegaDb =MegaApplication.getDatabase()
+    var storage: MegaDb =MegaApplication.megaDB
     /**
      * Query is keyed to the session id read once at construction, so it stays on that session for
      * this view model's lifetime.
@@ -47,8 +47,8 @@ class DownProgressViewModel :  DisposableViewModel(){
         val storageType = item.storageTypeValue ?: StorageType.INTERNAL.code
         AppProviders.analytics.whenStorageReady(
             storageType,
-            onNotFound = { onStorageNotFound() },
-            onReady = { storage -> onStorageLoaded(storage, item) },
+            { onStorageNotFound() },
+            { storage -> onStorageLoaded(storage, item) },
         )
     }
 

@@ -12,7 +12,7 @@ import app.constants.ServerUrls
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.event.EventBus
 import app.event.StudyEvents
-import extension.isOn
+import app.common.extension.isOn
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow

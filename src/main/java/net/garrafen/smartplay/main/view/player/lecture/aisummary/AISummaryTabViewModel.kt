@@ -81,17 +81,17 @@ class AISummaryTabViewModel @Inject constructor(
                     } else {
                         when(data.response.codeValue) {
                             "0000" -> {
-                                val list = mutableListOf<AiSummaryViewItem>()
+                                val list = mutableListOf<AISummaryViewItem>()
                                 // [ AI 요약 ] 항목 추가
                                 data.data?.aiSummaryText?.let {
                                     // The overall summary always goes first, and part summaries
                                     // follow in list order.
-                                    list.add(0, AiSummaryViewItem.Summary(it))
+                                    list.add(0, AISummaryViewItem.Summary(it))
                                 }
                                 // 파트별 요약 항목 추가
                                 data.data?.aiPartSummariesText?.let {
                                     it.forEach { summary ->
-                                        list.add(AiSummaryViewItem.PartSummary(0, summary))
+                                        list.add(AISummaryViewItem.PartSummary(0, summary))
                                     }
                                 }
                                 // A success code with no summary text still shows as no service,

@@ -79,9 +79,9 @@ class AiSummaryAdapter(
             AiSummaryViewHolder(binding.root) {
             fun bindSummary(viewItem: AISummaryViewItem.Summary) {
                 binding.titleText.text =
-                    viewItem.aiSummary.titleText.toLatexSpannable(binding.root.context, false)
+                    viewItem.aiSummary.title.toLatexSpannable(binding.root.context, false)
                 binding.contentText.text =
-                    viewItem.aiSummary.descText.toLatexSpannable(binding.root.context, false)
+                    viewItem.aiSummary.desc.toLatexSpannable(binding.root.context, false)
                 binding.divider.setBackgroundColor(
                     ContextCompat.getColor(
                         itemView.context, AppResourceIds.Color2.line_grey_01
@@ -103,7 +103,7 @@ class AiSummaryAdapter(
                 }
 
                 binding.titleText.text =
-                    viewItem.aiPartSummary.titleText.toLatexSpannable(binding.root.context, false)
+                    viewItem.aiPartSummary.title.toLatexSpannable(binding.root.context, false)
                 // Text and divider colors are set on every bind, so a recycled view never keeps a
                 // color from its earlier item.
                 binding.titleText.setTextColor(
@@ -113,7 +113,7 @@ class AiSummaryAdapter(
                 )
 
                 binding.contentText.text =
-                    viewItem.aiPartSummary.descText.toLatexSpannable(binding.root.context, false)
+                    viewItem.aiPartSummary.desc.toLatexSpannable(binding.root.context, false)
                 binding.contentText.setTextColor(
                     ContextCompat.getColor(
                         itemView.context, AppResourceIds.Color2.black_01
@@ -123,7 +123,7 @@ class AiSummaryAdapter(
                 // The part's start second is formatted together with the lecture's total play
                 // time, which each PartSummary carries.
                 binding.timeText.text = aiPartSummaryTimeTextFormat(
-                    viewItem.aiPartSummary.startSecValue, viewItem.totalPlayTimeSec
+                    viewItem.aiPartSummary.startSec, viewItem.totalPlayTimeSec
                 )
                 binding.timeText.setTextColor(
                     ContextCompat.getColor(

@@ -8,15 +8,15 @@ import agenda.LectureErrorState
  * UI 상태를 표현하기위한 class
  */
 sealed interface IndexState {
-    data object Init : IndexState
+    data object InitState : IndexState
 
-    data object Loading : IndexState
+    data object LoadingState : IndexState
 
-    data class Success(val isRegularLecture: Boolean, val viewItems: List<IndexViewItem>) : IndexState
+    data class SuccessState(val isRegularLecture: Boolean, val viewItems: List<IndexViewItem>) : IndexState
 
     /**
-     * Error's code and msg are optional and default to null, so only errorState is always present.
+     * ErrorState's code and message are optional and default to null, so only errorState is always present.
      */
-    data class Error(val errorState: LectureErrorState, val code: String? = null, val msg: String? = null) :
+    data class ErrorState(val errorState: LectureErrorState, val code: String? = null, val message: String? = null) :
         IndexState
 }

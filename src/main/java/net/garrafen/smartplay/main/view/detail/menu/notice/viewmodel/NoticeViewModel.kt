@@ -39,7 +39,7 @@ class NoticeViewModel constructor(val detailModel: Course?) : DisposableViewMode
             action()
         } else {
             // up to API 28 the storage permission has to be granted at runtime first
-            val apiSingle = com.gun0912.tedpermission.rx2.TedRx2Permission.with(MegaApplication.instance())
+            val apiSingle = com.gun0912.tedpermission.rx2.TedRx2Permission.with(MegaApplication.getInstance())
                 .setPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .request()
 
