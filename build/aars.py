@@ -108,6 +108,25 @@ def write_aar_classes(coords):
                 '</project>\n')
 
 
+def served_elsewhere():
+    """Jars that Maven took from .aar-repo once and keeps in ~/.m2, which this .aar-repo lacks
+    (a new clone on a machine that built before): they are served again, for their res."""
+    out = mvn("dependency:list", "-DincludeScope=test")
+    found = set()
+    for m in map(LISTED.match, out.stdout.splitlines()):
+        if m and m.group(3) == "jar":
+            g, a, _, v = m.groups()
+            d = os.path.join(M2, *g.split("."), a, v)
+            try:
+                with open(os.path.join(d, "_remote.repositories")) as f:
+                    from_aars = f"{a}-{v}.jar>aars=" in f.read()
+            except OSError:
+                from_aars = False
+            if from_aars and not os.path.exists(os.path.join(REPO, *g.split("."), a, v, f"{a}-{v}.jar")):
+                found.add((g, a, v))
+    return found
+
+
 def aar_typed():
     """The AARs that Maven resolved by type aar, and no jar of the same name beside them."""
     out = mvn("dependency:list", "-DincludeScope=test")
@@ -121,7 +140,7 @@ def main():
     if not os.path.exists(AAR_CLASSES):
         write_aar_classes(set())
     for _ in range(20):
-        coords = missing_jars()
+        coords = missing_jars() or served_elsewhere()
         if coords:
             print("aars.py: serving", len(coords), "AARs as jars")
             fetch_aars(coords)
