@@ -16,8 +16,8 @@ public final class ChildCancellationHandler<T> extends ScopeCoroutine<T> {
 
     // A child cancelled with ChildCancelledException is accepted without further handling.
     @Override
-    public boolean l0(@NotNull Throwable cause) {
-        // Every other cause goes to g0, and g0's answer is returned unchanged.
-        return cause instanceof ChildCancelledException ? true : g0(cause);
+    public boolean childCancelled(@NotNull Throwable cause) {
+        // Every other cause goes to cancelImpl, and its answer is returned unchanged.
+        return cause instanceof ChildCancelledException ? true : cancelImpl$kotlinx_coroutines_core(cause);
     }
 }

@@ -156,7 +156,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
 
     @Override
     public void setViewModel(@Nullable net.garrafen.smartplay.main.view.detail.bookmark.BookMarkViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x40 is part of the 0xc1, 0xc2, 0xc4, 0xd0 and 0xe0 masks. A new view model
             // therefore re-reads and re-registers all five LiveData values.
@@ -258,7 +258,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        net.garrafen.smartplay.main.view.detail.bookmark.BookMarkViewModel viewModel = this.viewModel;
+        net.garrafen.smartplay.main.view.detail.bookmark.BookMarkViewModel viewModel = this.mViewModel;
         java.lang.String vmViewTvBookmarkTotalGetValue = null;
         java.lang.String vmViewTvLectureNameGetValue = null;
         java.lang.String vmViewTvSelectedDeleteCountGetValue = null;
@@ -399,7 +399,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
         // onClickDeleteMode.
         switch(sourceId) {
             case 1: {
-                net.garrafen.smartplay.main.view.detail.bookmark.BookMarkViewModel viewModel = this.viewModel;
+                net.garrafen.smartplay.main.view.detail.bookmark.BookMarkViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -408,7 +408,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
                 break;
             }
             case 4: {
-                net.garrafen.smartplay.main.view.detail.bookmark.BookMarkViewModel viewModel = this.viewModel;
+                net.garrafen.smartplay.main.view.detail.bookmark.BookMarkViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -417,7 +417,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
                 break;
             }
             case 2: {
-                net.garrafen.smartplay.main.view.detail.bookmark.BookMarkViewModel viewModel = this.viewModel;
+                net.garrafen.smartplay.main.view.detail.bookmark.BookMarkViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -426,7 +426,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
                 break;
             }
             case 3: {
-                net.garrafen.smartplay.main.view.detail.bookmark.BookMarkViewModel viewModel = this.viewModel;
+                net.garrafen.smartplay.main.view.detail.bookmark.BookMarkViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {

@@ -155,7 +155,7 @@ public class CastDetailBinding extends ItemCastDetailContentHeaderBinding  {
     public void setIsDark(@Nullable java.lang.Boolean IsDark) {
         // The field is written before the dirty bit is set, so a pass that sees 0x1 also sees the
         // new value.
-        this.isDark = IsDark;
+        this.mIsDark = IsDark;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -178,7 +178,7 @@ public class CastDetailBinding extends ItemCastDetailContentHeaderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isDark = this.isDark;
+        java.lang.Boolean isDark = this.mIsDark;
         android.graphics.drawable.Drawable AppCompatResourcesgetDrawableivCastItemShareIconAndroidContent = null;
         android.graphics.drawable.Drawable AppCompatResourcesgetDrawableivCastItemFileIconAndroidContent = null;
         android.graphics.drawable.Drawable AppCompatResourcesgetDrawablecastPlayIconImageViewAndroidContent = null;

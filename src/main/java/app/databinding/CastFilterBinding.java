@@ -155,7 +155,7 @@ public class CastFilterBinding extends CastListFilterBinding implements ClickCal
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (3 == variableId) {
-            setCastListViewModel((CastListViewModel) variable);
+            setViewModel((CastListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -164,8 +164,8 @@ public class CastFilterBinding extends CastListFilterBinding implements ClickCal
     }
 
     @Override
-    public void setCastListViewModel(@Nullable CastListViewModel CastListViewModel) {
-        this.castListViewModel = CastListViewModel;
+    public void setViewModel(@Nullable CastListViewModel CastListViewModel) {
+        this.viewModel = CastListViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -237,7 +237,7 @@ public class CastFilterBinding extends CastListFilterBinding implements ClickCal
             mDirtyFlags = 0;
         }
         // The model is read once, so every branch of this pass uses the same one.
-        CastListViewModel castListViewModel = this.castListViewModel;
+        CastListViewModel castListViewModel = this.viewModel;
         Drawable filterIconDrawable;
         int domainListVisibility;
         int resetButtonVisibility;
@@ -381,13 +381,13 @@ public class CastFilterBinding extends CastListFilterBinding implements ClickCal
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         if (sourceId != 1) {
             if (sourceId == 2) {
-                CastListViewModel castListViewModel = this.castListViewModel;
+                CastListViewModel castListViewModel = this.viewModel;
                 if (castListViewModel != null) {
                     castListViewModel.onResetTextClick();
                 }
             }
         } else {
-            CastListViewModel castListViewModel = this.castListViewModel;
+            CastListViewModel castListViewModel = this.viewModel;
             if (castListViewModel != null) {
                 castListViewModel.onResetButtonClick();
             }

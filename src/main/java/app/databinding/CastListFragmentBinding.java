@@ -99,7 +99,7 @@ public class CastListFragmentBinding extends FragmentCastListBinding implements 
     public CastListFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 passed to the superclass is the number of local observable slots, 0 to 6, that
         // onFieldChange dispatches on.
-        super(bindingComponent, root, 7, (AppCompatTextView) bindings[7], (DividerTopShadowBinding) bindings[12], (SwipeRefreshLayout) bindings[4], (RecyclerView) bindings[20], (DotProgressBar) bindings[8], (ConstraintLayout) bindings[6], (AppCompatTextView) bindings[26], (LinearLayout) bindings[23], (AppCompatImageView) bindings[24], (AppCompatTextView) bindings[25], (LinearLayout) bindings[27], (LayoutServerErrorBinding) bindings[14], (SwipeRefreshLayout) bindings[10], (View) bindings[22], (FrameLayout) bindings[2], (ImageView) bindings[16], (AppCompatTextView) bindings[19], (FrameLayout) bindings[3], (SwipeRefreshLayout) bindings[9], (ConstraintLayout) bindings[18], (AppCompatTextView) bindings[17], (View) bindings[21], (ConstraintLayout) bindings[15]);
+        super(bindingComponent, root, 7, (AppCompatTextView) bindings[7], (DividerTopShadowBinding2) bindings[12], (SwipeRefreshLayout) bindings[4], (RecyclerView) bindings[20], (DotProgressBar) bindings[8], (ConstraintLayout) bindings[6], (AppCompatTextView) bindings[26], (LinearLayout) bindings[23], (AppCompatImageView) bindings[24], (AppCompatTextView) bindings[25], (LinearLayout) bindings[27], (LayoutServerErrorBinding) bindings[14], (SwipeRefreshLayout) bindings[10], (View) bindings[22], (FrameLayout) bindings[2], (ImageView) bindings[16], (AppCompatTextView) bindings[19], (FrameLayout) bindings[3], (SwipeRefreshLayout) bindings[9], (ConstraintLayout) bindings[18], (AppCompatTextView) bindings[17], (View) bindings[21], (ConstraintLayout) bindings[15]);
         // invalidateAll at the end of the constructor replaces this with 16384.
         mDirtyFlags = -1L;
         this.allCourseShowingButton.setTag(null);
@@ -448,7 +448,7 @@ public class CastListFragmentBinding extends FragmentCastListBinding implements 
             case 1 :
                 return onOfflineModeChanged((LiveData<Boolean>) object, fieldId);
             case 2 :
-                return onCastBgLayoutChanged((DividerTopShadowBinding) object, fieldId);
+                return onCastBgLayoutChanged((DividerTopShadowBinding2) object, fieldId);
             case 3 :
                 return onHasErrorChanged((LiveData<Boolean>) object, fieldId);
             case 4 :
@@ -566,7 +566,7 @@ public class CastListFragmentBinding extends FragmentCastListBinding implements 
         this.mainSharedViewModel = sVm;
     }
 
-    public final boolean onCastBgLayoutChanged(DividerTopShadowBinding castBgLayout, int fieldId) {
+    public final boolean onCastBgLayoutChanged(DividerTopShadowBinding2 castBgLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4;

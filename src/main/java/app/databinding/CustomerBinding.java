@@ -199,7 +199,7 @@ public class CustomerBinding extends FragmentCustomerBinding implements ClickCal
     boolean variableSet = true;
     // 8 is the variable id of customerViewModel. Any other id returns false and changes nothing.
     if (8 == variableId) {
-      setCustomerViewModel((CustomerViewModel) variable);
+      setViewModel((CustomerViewModel) variable);
     }
     else {
       variableSet = false;
@@ -214,8 +214,8 @@ public class CustomerBinding extends FragmentCustomerBinding implements ClickCal
   }
 
   @Override
-  public void setCustomerViewModel(@Nullable CustomerViewModel CustomerViewModel) {
-    this.customerViewModel = CustomerViewModel;
+  public void setViewModel(@Nullable CustomerViewModel CustomerViewModel) {
+    this.viewModel = CustomerViewModel;
     synchronized(this) {
       // 0x20 is in every LiveData mask, so a new view model forces all four values to be re-read
       // and re-registered.
@@ -312,7 +312,7 @@ public class CustomerBinding extends FragmentCustomerBinding implements ClickCal
     boolean viewModelIsLoadedGetValue = false;
     ArrayList<FavoriteQuestion> viewModelFavoriteQuestionsGetValue = null;
     boolean viewModelIsRefreshGetValue = false;
-    CustomerViewModel viewModel = this.customerViewModel;
+    CustomerViewModel viewModel = this.viewModel;
     int viewModelIsLoadedViewGONEViewVISIBLE = 0;
 
     // 0x61 = isRefresh (0x1) | view model (0x20) | initial (0x40).
@@ -404,7 +404,7 @@ public class CustomerBinding extends FragmentCustomerBinding implements ClickCal
   @Override
   public final void _internalCallbackOnRefresh(int sourceId) {
     // Reads the field at event time; with no view model the refresh is ignored.
-    CustomerViewModel viewModel = this.customerViewModel;
+    CustomerViewModel viewModel = this.viewModel;
     if (viewModel != null) {
       viewModel.refreshCustomer();
     }
@@ -415,42 +415,42 @@ public class CustomerBinding extends FragmentCustomerBinding implements ClickCal
     // Ids come from the constructor; an unmatched id does nothing, as does a null view model.
     switch (sourceId) {
       case 2: {
-        CustomerViewModel viewModel = this.customerViewModel;
+        CustomerViewModel viewModel = this.viewModel;
         if (viewModel != null) {
           viewModel.onMyQuestionClick();
         }
         break;
       }
       case 3: {
-        CustomerViewModel viewModel = this.customerViewModel;
+        CustomerViewModel viewModel = this.viewModel;
         if (viewModel != null) {
           viewModel.onQuestionClick();
         }
         break;
       }
       case 4: {
-        CustomerViewModel viewModel = this.customerViewModel;
+        CustomerViewModel viewModel = this.viewModel;
         if (viewModel != null) {
           viewModel.onFavQuestionMoreClick();
         }
         break;
       }
       case 5: {
-        CustomerViewModel viewModel = this.customerViewModel;
+        CustomerViewModel viewModel = this.viewModel;
         if (viewModel != null) {
           viewModel.onNoticeMoreButtonClick();
         }
         break;
       }
       case 6: {
-        CustomerViewModel viewModel = this.customerViewModel;
+        CustomerViewModel viewModel = this.viewModel;
         if (viewModel != null) {
           viewModel.onCallPhoneClick();
         }
         break;
       }
       case 7: {
-        CustomerViewModel viewModel = this.customerViewModel;
+        CustomerViewModel viewModel = this.viewModel;
         if (viewModel != null) {
           viewModel.onChatBotButtonClick();
         }

@@ -95,6 +95,11 @@ public class CutLineItemBinding extends ItemHomeCardFullServiceBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id selects one layout variable. A value of the wrong type throws

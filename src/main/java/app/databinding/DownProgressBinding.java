@@ -68,7 +68,7 @@ public class DownProgressBinding extends FragmentDownProgressBinding {
         // 15 is the id of downProgressViewModel here. Any other id returns false, meaning the
         // variable does not belong to this layout.
         if (15 == variableId) {
-            setDownProgressViewModel((DownProgressViewModel) variable);
+            setViewModel((DownProgressViewModel) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class DownProgressBinding extends FragmentDownProgressBinding {
     }
 
     @Override
-    public void setDownProgressViewModel(@Nullable DownProgressViewModel DownProgressViewModel) {
+    public void setViewModel(@Nullable DownProgressViewModel DownProgressViewModel) {
         this.mDownProgressViewModel = DownProgressViewModel;
         synchronized(this) {
             // Bit 0x2 falls in both masks, so a new view model recomputes the empty-view

@@ -42,7 +42,7 @@ public class GalveMexFragmentBinding extends ActivityGalveMexBinding implements 
     public GalveMexFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings){
         // Two observed local fields. Field 0 is topLayout and field 1 is dividerTop, matching
         // onFieldChange.
-        super(bindingComponent, root, 2, (DividerTopShadowBinding)bindings[2], (FrameLayout)bindings[3], (SettingHeaderBinding)bindings[1]);
+        super(bindingComponent, root, 2, (DividerTopShadowBinding2)bindings[2], (FrameLayout)bindings[3], (SettingHeaderBinding)bindings[1]);
         this.setContainedBinding(this.dividerTop);
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
@@ -53,7 +53,7 @@ public class GalveMexFragmentBinding extends ActivityGalveMexBinding implements 
         this.invalidateAll();
     }
 
-    private boolean onDividerTopChanged(DividerTopShadowBinding dividerTop, int fieldId) {
+    private boolean onDividerTopChanged(DividerTopShadowBinding2 dividerTop, int fieldId) {
         if (fieldId == 0) { synchronized (this) { this.mDirtyFlags |= 2L; } return true;
         } else {
             return false;
@@ -125,7 +125,7 @@ public class GalveMexFragmentBinding extends ActivityGalveMexBinding implements 
     public boolean onFieldChange(int localFieldId, Object object, int fieldId){
         boolean handled = false;
         // Local field 0 is topLayout and 1 is dividerTop; any other id is ignored.
-        if(localFieldId != 0){ if(localFieldId!= 1){ return handled; } return this.onDividerTopChanged(((DividerTopShadowBinding)object), fieldId);   } return this.onTopLayoutChanged(((SettingHeaderBinding)object), fieldId);
+        if(localFieldId != 0){ if(localFieldId!= 1){ return handled; } return this.onDividerTopChanged(((DividerTopShadowBinding2)object), fieldId);   } return this.onTopLayoutChanged(((SettingHeaderBinding)object), fieldId);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class HomeCardItemBinding extends ItemHomeCardEditBinding {
 
     @Override
     public void setCard(@Nullable MainHomeCard Item) {
-        this.card = Item;
+        this.mCard = Item;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -77,7 +77,7 @@ public class HomeCardItemBinding extends ItemHomeCardEditBinding {
 
     @Override
     public void setOnClickListener(@Nullable View.OnClickListener OnItemClick) {
-        this.onClickListener = OnItemClick;
+        this.mOnClickListener = OnItemClick;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -95,8 +95,8 @@ public class HomeCardItemBinding extends ItemHomeCardEditBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        MainHomeCard card = this.card;
-        View.OnClickListener onClickListener = this.onClickListener;
+        MainHomeCard card = this.mCard;
+        View.OnClickListener onClickListener = this.mOnClickListener;
         String cardTitleLabel = null;
         // Mask 5 is card or full rebind. With a null card the label stays null, and that null is
         // what gets passed to setText.

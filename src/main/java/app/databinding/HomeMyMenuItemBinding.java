@@ -85,7 +85,7 @@ public class HomeMyMenuItemBinding extends MyMenuItemBinding   {
 
   @Override
   public void setMenuItem(@Nullable MyMenu MenuItem) {
-    this.menuItem = MenuItem;
+    this.mMenuItem = MenuItem;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -94,7 +94,7 @@ public class HomeMyMenuItemBinding extends MyMenuItemBinding   {
   }
   @Override
   public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-    this.clickListener = ClickListener;
+    this.mClickListener = ClickListener;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -114,12 +114,12 @@ public class HomeMyMenuItemBinding extends MyMenuItemBinding   {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    MyMenu menuItem = this.menuItem;
+    MyMenu menuItem = this.mMenuItem;
     boolean menuItemSelected = false;
     java.lang.String menuItemTitle = null;
     android.graphics.drawable.Drawable itemLayoutBackground = null;
     int titleTextColor = 0;
-    android.view.View.OnClickListener clickListener = this.clickListener;
+    android.view.View.OnClickListener clickListener = this.mClickListener;
     android.graphics.drawable.Drawable menuSelectIconBackground = null;
 
     // Mask 0x5 fires on a new menu item or a full rebind. After only setClickListener, flags are
@@ -134,7 +134,7 @@ public class HomeMyMenuItemBinding extends MyMenuItemBinding   {
           // read menuItem.title
           menuItemTitle = menuItem.getTitleText();
           // read menuItem.selected
-          menuItemSelected = menuItem.isSelected();
+          menuItemSelected = menuItem.getSelected();
         }
         if((dirtyFlags & 0x5L) != 0) {
           if(menuItemSelected) {

@@ -82,7 +82,7 @@ public class HomeNoticeTextBinding extends HomeNoticeBinding {
 
     @Override
     public void setNotice(@Nullable Notice Item) {
-        this.notice = Item;
+        this.mNotice = Item;
         synchronized(this) {
             // The bit is set before requestRebind so the scheduled pass finds it.
             mDirtyFlags |= 0x1L;
@@ -92,7 +92,7 @@ public class HomeNoticeTextBinding extends HomeNoticeBinding {
     }
     @Override
     public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
-        this.onClick = OnClick;
+        this.mOnClick = OnClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -114,10 +114,10 @@ public class HomeNoticeTextBinding extends HomeNoticeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Notice notice = this.notice;
+        Notice notice = this.mNotice;
         // read notice.getTitleText()
         java.lang.String noticeGetTitleText = null;
-        android.view.View.OnClickListener onClick = this.onClick;
+        android.view.View.OnClickListener onClick = this.mOnClick;
 
         if ((dirtyFlags & 0x5L) != 0) {
             // A null notice yields null title text, which empties the title view.

@@ -90,7 +90,7 @@ public class ItemTextBindingImpl extends HomeTagBinding {
   @Override
   public void setTag(@Nullable Tag Item) {
     // Bit 0x1 marks only the title text for update.
-    this.mTag = Item;
+    this.tag = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -99,7 +99,7 @@ public class ItemTextBindingImpl extends HomeTagBinding {
   }
   @Override
   public void setClickListener(@Nullable android.view.View.OnClickListener OnClick) {
-    this.mClickListener = OnClick;
+    this.clickListener = OnClick;
     synchronized(this) {
       // Bit 0x2 marks only the root's click listener for update.
       mDirtyFlags |= 0x2L;
@@ -115,8 +115,8 @@ public class ItemTextBindingImpl extends HomeTagBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-      Tag tag = mTag;
-      android.view.View.OnClickListener clickListener = mClickListener;
+      Tag tag = this.tag;
+      android.view.View.OnClickListener clickListener = this.clickListener;
       java.lang.String tagGetDisplayTitle = null;
     // bit 0x1: item changed, bit 0x2: listener changed, bit 0x4: full rebind
     if ((dirtyFlags & 0x6L) != 0) {

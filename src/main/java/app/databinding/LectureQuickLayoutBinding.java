@@ -255,7 +255,7 @@ abstract public class LectureQuickLayoutBinding extends ViewDataBinding{
     public static LectureQuickLayoutBinding bindWithComponent(@NonNull View view, @Nullable Object component){
         // The layout id passed here ties the binding to fragment_layout_lecture_quick, so a view
         // from any other layout does not produce this binding.
-        return ViewDataBinding.bind(component, view, AppResourceIds.LayoutRes.fragment_layout_lecture_quick);
+        return (LectureQuickLayoutBinding) ViewDataBinding.bind(component, view, AppResourceIds.LayoutRes.fragment_layout_lecture_quick);
     }
 
     @NonNull

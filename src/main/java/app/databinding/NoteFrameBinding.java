@@ -135,7 +135,7 @@ public abstract class NoteFrameBinding extends ViewDataBinding{
 
     @Deprecated
     public static NoteFrameBinding bindWithComponent(@NonNull View view, @Nullable Object component){
-        return ViewDataBinding.bind(component, view, AppResourceIds.LayoutRes.fragment_note_frame);
+        return (NoteFrameBinding) ViewDataBinding.bind(component, view, AppResourceIds.LayoutRes.fragment_note_frame);
     }
 
     @NonNull

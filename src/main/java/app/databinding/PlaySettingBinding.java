@@ -236,7 +236,7 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
         } else if (24 == variableId) {
             setIsBackgroundModeAble((java.lang.Boolean) variable);
         } else if (144 == variableId) {
-            setPlaySettingViewModel((net.garrafen.smartplay.main.view.setting.viewmodel.PlaySettingViewModel) variable);
+            setSettingViewModel((net.garrafen.smartplay.main.view.setting.viewmodel.PlaySettingViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -266,8 +266,8 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
     }
 
     @Override
-    public void setPlaySettingViewModel(@Nullable net.garrafen.smartplay.main.view.setting.viewmodel.PlaySettingViewModel playSettingViewModel) {
-        this.playSettingViewModel = playSettingViewModel;
+    public void setSettingViewModel(@Nullable net.garrafen.smartplay.main.view.setting.viewmodel.PlaySettingViewModel playSettingViewModel) {
+        this.settingViewModel = playSettingViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -433,7 +433,7 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
         // cannot change them halfway through this pass.
         android.view.View.OnClickListener onMoveHomeEvent = this.onMoveHomeEvent;
         java.lang.Boolean isBackgroundModeAble = this.isBackgroundModeAble;
-        PlaySettingViewModel settingViewModel = this.playSettingViewModel;
+        PlaySettingViewModel settingViewModel = this.settingViewModel;
         boolean isBackgroundModeAbleSafeUnbox = false;
         int isBackgroundModeAbleVisibility = 0;
         java.lang.String audioSyncValueValue = null;
@@ -636,7 +636,7 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        net.garrafen.smartplay.main.view.setting.viewmodel.PlaySettingViewModel settingViewModel = this.playSettingViewModel;
+        net.garrafen.smartplay.main.view.setting.viewmodel.PlaySettingViewModel settingViewModel = this.settingViewModel;
         boolean settingViewModelJavaLangObjectNull = false;
 
         // The source ids are the ones given to each ClickCallback in the constructor. An id

@@ -611,7 +611,7 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
         } else if (153 != variableId) {
             return false;
         } else {
-            setViewModel((SettingViewModel) variable);
+            setSettingViewModel((SettingViewModel) variable);
         }
         return true;
     }
@@ -627,7 +627,7 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
     }
 
     @Override
-    public void setViewModel(@Nullable SettingViewModel settingViewModel) {
+    public void setSettingViewModel(@Nullable SettingViewModel settingViewModel) {
         this.mSettingViewModel = settingViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 8192;

@@ -132,7 +132,7 @@ public class StorageSettingBinding extends FragmentSettingStorageBinding impleme
         boolean variableSet = true;
         // 155 is the view model and 116 is the home listener. Any other id returns false.
         if (155 == variableId) {
-            setStorageViewModel((net.garrafen.smartplay.main.view.setting.viewmodel.StorageSettingViewModel) variable);
+            setViewModel((net.garrafen.smartplay.main.view.setting.viewmodel.StorageSettingViewModel) variable);
         }
         else if (116 == variableId) {
             setOnMoveHomeEvent((android.view.View.OnClickListener) variable);
@@ -144,8 +144,8 @@ public class StorageSettingBinding extends FragmentSettingStorageBinding impleme
     }
 
     @Override
-    public void setStorageViewModel(@Nullable net.garrafen.smartplay.main.view.setting.viewmodel.StorageSettingViewModel StorageViewModel) {
-        this.mStorageViewModel = StorageViewModel;
+    public void setViewModel(@Nullable net.garrafen.smartplay.main.view.setting.viewmodel.StorageSettingViewModel StorageViewModel) {
+        this.mViewModel = StorageViewModel;
         synchronized(this) {
             // 0x100 is part of every LiveData mask, so a new view model makes all six LiveData be
             // re-read and re-registered in their slots.
@@ -297,7 +297,7 @@ public class StorageSettingBinding extends FragmentSettingStorageBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        net.garrafen.smartplay.main.view.setting.viewmodel.StorageSettingViewModel viewModel = mStorageViewModel;
+        net.garrafen.smartplay.main.view.setting.viewmodel.StorageSettingViewModel viewModel = mViewModel;
         java.lang.String useCacheSizeViewModelGetCacheSize = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> CacheProgress = null;
         java.lang.String memorySizeTextView = null;
@@ -468,7 +468,7 @@ public class StorageSettingBinding extends FragmentSettingStorageBinding impleme
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        net.garrafen.smartplay.main.view.setting.viewmodel.StorageSettingViewModel viewModel = mStorageViewModel;
+        net.garrafen.smartplay.main.view.setting.viewmodel.StorageSettingViewModel viewModel = mViewModel;
         boolean viewModelNotNull = false;
 
 

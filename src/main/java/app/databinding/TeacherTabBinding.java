@@ -152,7 +152,7 @@ public class TeacherTabBinding extends MegaTeacherFragmentBinding implements app
             setMainSharedViewModel((MainSharedViewModel) variable);
         }
         else if (164 == variableId) {
-            setTvm((TeacherViewModel) variable);
+            setTeacherViewModel((TeacherViewModel) variable);
         }
         else if (129 == variableId) {
             setFourthClickListener((View.OnClickListener) variable);
@@ -233,8 +233,8 @@ public class TeacherTabBinding extends MegaTeacherFragmentBinding implements app
     }
 
     @Override
-    public void setTvm(@Nullable TeacherViewModel Tvm) {
-        this.mTvm = Tvm;
+    public void setTeacherViewModel(@Nullable TeacherViewModel Tvm) {
+        this.mTeacherViewModel = Tvm;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -344,7 +344,7 @@ public class TeacherTabBinding extends MegaTeacherFragmentBinding implements app
     }
 
     /**
-     * Sources 2 and 3 are the two refresh listeners made in the constructor. Both reload, and mTvm
+     * Sources 2 and 3 are the two refresh listeners made in the constructor. Both reload, and mTeacherViewModel
      * is read once so the null check and the call see the same reference.
      */
     @Override
@@ -353,7 +353,7 @@ public class TeacherTabBinding extends MegaTeacherFragmentBinding implements app
             case 2: {
                 // localize variables for thread safety
                 // tvm
-                TeacherViewModel tvm = mTvm;
+                TeacherViewModel tvm = mTeacherViewModel;
                 // tvm != null
                 boolean tvmJavaLangObjectNull = false;
 
@@ -370,7 +370,7 @@ public class TeacherTabBinding extends MegaTeacherFragmentBinding implements app
             case 3: {
                 // localize variables for thread safety
                 // tvm
-                TeacherViewModel tvm = mTvm;
+                TeacherViewModel tvm = mTeacherViewModel;
                 // tvm != null
                 boolean tvmJavaLangObjectNull = false;
 
@@ -428,7 +428,7 @@ public class TeacherTabBinding extends MegaTeacherFragmentBinding implements app
             mDirtyFlags = 0;
         }
         View.OnClickListener fifthClickListener = mFifthClickListener;
-        TeacherViewModel tvm = mTvm;
+        TeacherViewModel tvm = mTeacherViewModel;
         View.OnClickListener fourthClickListener = mFourthClickListener;
         View.OnClickListener thirdClickListener = mThirdClickListener;
         View.OnClickListener secondClickListener = mSecondClickListener;

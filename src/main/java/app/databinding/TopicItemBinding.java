@@ -86,7 +86,7 @@ public class TopicItemBinding extends HomeTopicBinding  {
 
     @Override
     public void setTopic(@Nullable Topic Topic) {
-        this.topic = Topic;
+        this.mTopic = Topic;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class TopicItemBinding extends HomeTopicBinding  {
     }
     @Override
     public void setOnTopicClick(@Nullable View.OnClickListener OnTopicClick) {
-        this.onTopicClick = OnTopicClick;
+        this.mOnTopicClick = OnTopicClick;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -119,8 +119,8 @@ public class TopicItemBinding extends HomeTopicBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Topic topic = this.topic;
-        android.view.View.OnClickListener onTopicClick = this.onTopicClick;
+        Topic topic = this.mTopic;
+        android.view.View.OnClickListener onTopicClick = this.mOnTopicClick;
         java.lang.String topicTopicDisplayDesc = null;
         java.lang.String topicTopicDisplayTitle = null;
 
@@ -129,7 +129,7 @@ public class TopicItemBinding extends HomeTopicBinding  {
             // keeping earlier values.
             if (topic != null) {
                 topicTopicDisplayDesc = topic.getDisplayDesc();
-                topicTopicDisplayTitle = topic.getDisplayTitle();
+                topicTopicDisplayTitle = topic.getDisplayTopic();
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {

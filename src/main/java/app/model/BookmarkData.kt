@@ -23,9 +23,9 @@ data class BookmarkData(
         // A non-numeric or empty bookmarkIdx becomes idx -1, and a missing kind becomes "0".
         return Bookmark(
             sec = getBookmarkSecValue(),
-            text = getDisplayBookmarkTitle(),
-            bookmarkKind = getBookmarkKindOrZero(),
-            idx = getBookmarkIdxText().toIntOrNull() ?: -1,
+            title = getDisplayBookmarkTitle(),
+            kind = getBookmarkKindOrZero(),
+            bookmarkIdx = getBookmarkIdxText().toIntOrNull() ?: -1,
             aiSubtitleIdx = getAiSubtitleIdxOrEmpty()
         )
     }

@@ -29,7 +29,7 @@ data class Domain(
      * The copy gets the already cleaned name as its raw name. It still equals this domain, because
      * equality checks only the code.
      */
-    override val copy: Domain get() = Domain(value, name, isSelected)
+    override fun copy(): Domain = Domain(value, name, isSelected)
 
     // Two domains are equal when their codes match, regardless of name or selection
     override fun equals(other: Any?): Boolean = other is Domain && other.value == value

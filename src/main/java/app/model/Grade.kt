@@ -11,34 +11,30 @@ import app.text.TextUtils2
 data class Grade(
     @SerializedName("grd_cd") val code: String = "",
     @SerializedName("grd_nm") private val _name: String = "",
-    @JvmField var isSelected: Boolean = false,
+    override var isSelected: Boolean = false,
 ) : BaseFilterItem<String>(), Parcelable {
 
-    override fun isExpanded() = true
+    override val isExpanded get() = true
 
-    override fun getSelected(): Boolean = isSelected
+    fun getSelected(): Boolean = isSelected
 
-    override fun getValue(): String = code
+    override val value: String get() = code
 
     override val name: String
         get() = TextUtils2.toDisplayText(_name)
-
-    override fun setSelected(selected: Boolean) {
-        this.isSelected = selected
-    }
 
     // Two grades are equal when their codes match
     override fun equals(other: Any?): Boolean {
         // A selected and an unselected grade with the same code compare equal, because selection
         // state and name are ignored here.
         if (other !is Grade) return false
-        return other.getValue() == getValue()
+        return other.value == value
     }
 
     override fun copy(): Grade {
         // The copy receives the display form of the name as its raw name, not the received value.
         return Grade(
-            code = getValue(),
+            code = value,
             _name = name,
             isSelected = getSelected(),
         )

@@ -153,7 +153,7 @@ data class Lecture(
                         val size = readInt()
                         val temp = arrayListOf<AttachedFile>()
                         for (i in 0 until size)
-                            temp.add(AttachedFile.CREATOR.createFromParcel(parcel))
+                            temp.add(kotlinx.parcelize.parcelableCreator<AttachedFile>().createFromParcel(parcel))
                         temp
                     }, readInt(),
                     readString()!!,

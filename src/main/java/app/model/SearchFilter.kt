@@ -23,9 +23,9 @@ data class SearchFilter(
     /**
      * The copy shares the same recCode instance with the original.
      */
-    override fun copy(): SearchFilter = SearchFilter(getName(), recCode, isSelected)
+    override fun copy(): SearchFilter = SearchFilter(name, recCode, isSelected)
 
-    override fun getName(): String = _name.decodeText()
+    override val name: String get() = _name.decodeText()
 
-    override fun getValue(): RecentlyCode = recCode
+    override val value: RecentlyCode get() = recCode
 }

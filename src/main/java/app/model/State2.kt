@@ -13,21 +13,21 @@ data class State2(
     @JvmField var selected: Boolean = false,
 ) : BaseFilterItem<String>(), Parcelable {
 
-    override fun isSelected(): Boolean = selected
-
-    override fun setSelected(value: Boolean) {
-        selected = value
-    }
+    override var isSelected: Boolean
+        get() = selected
+        set(value) {
+            selected = value
+        }
 
     /**
      * Expansion follows stateYn, which defaults to "Y", and is independent of selection.
      */
-    override fun isExpanded(): Boolean = TextUtils2.isYes(stateYn)
+    override val isExpanded: Boolean get() = TextUtils2.isYes(stateYn)
 
-    override fun getName(): String = TextUtils2.decode(nnName)
+    override val name: String get() = TextUtils2.decode(nnName)
 
     override fun copy(): State2 {
-        return State2(value, getName(), stateYn, isSelected())
+        return State2(value, name, stateYn, isSelected)
     }
 
     // Two states are the same when their codes match.

@@ -25,7 +25,7 @@ data class WebViewNavigation(
         ServerUrls.favScrapUrl -> "스크랩"
         ServerUrls.orderListUrl -> "주문배송조회"
         ServerUrls.refundListUrl -> "취소/환불"
-        ServerUrls.memberInfoModifyUrl -> "회원정보수정"
+        ServerUrls.memberEditUrl -> "회원정보수정"
         ServerUrls.joinUrl -> "회원가입"
         ServerUrls.searchIdUrl -> "아이디 찾기"
         ServerUrls.searchPwUrl -> "비밀번호 찾기"

@@ -37,8 +37,8 @@ internal class EventFlowImpl<T>(
         FlowCollector<OneShot<T>> {
         override suspend fun emit(value: OneShot<T>) {
             // 아직 소비되지 않은 이벤트만 전달한다.
-            if (!value.isConsumed()) {
-                collector.emit(value.peekContent())
+            if (!value.tryConsume()) {
+                collector.emit(value.value)
             }
         }
     }

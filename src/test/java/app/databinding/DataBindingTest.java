@@ -1,11 +1,14 @@
 package app.databinding;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -44,5 +47,19 @@ public class DataBindingTest {
         assertSame(root.findViewById(AppResourceIds.IdResources.news_ts), binding.newsSwitcher);
         assertSame(root.findViewById(AppResourceIds.IdResources.notice_iv), binding.noticeIcon);
         assertSame(binding, DataBindingUtil.getBinding(root));
+    }
+
+    @Test
+    public void setterReachesTheViewsThroughTheBaseClassFields() throws Exception {
+        View root = inflater().inflate(AppResourceIds.LayoutRes.item_home_notice, null, false);
+        // As DataBinderMapperImpl builds it for the tag layout/item_home_notice_0.
+        HomeNoticeBinding binding = new HomeNoticeTextBinding(null, root);
+        AtomicBoolean clicked = new AtomicBoolean();
+
+        binding.setOnClick(v -> clicked.set(true));
+        binding.executePendingBindings();
+        binding.getRoot().performClick();
+
+        assertTrue(clicked.get());
     }
 }

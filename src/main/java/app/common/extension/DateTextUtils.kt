@@ -88,3 +88,8 @@ fun formatCurrentDate(dateFormat: String): String {
     val sdf = SimpleDateFormat(dateFormat)
     return sdf.format(calendar.time)
 }
+
+/**
+ * The yyyy-MM-dd form in which a folder shows its creation date.
+ */
+fun Date.formatDate(): String = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(this)

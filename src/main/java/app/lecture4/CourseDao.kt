@@ -1,28 +1,19 @@
-package app.lecture4;
+package app.lecture4
 
-import androidx.lifecycle.LiveData;
-import androidx.room.Dao;
-import androidx.room.Insert;
-import androidx.room.OnConflictStrategy;
-import androidx.room.Query;
-import androidx.room.RawQuery;
-import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.RawQuery
+import androidx.sqlite.db.SimpleSQLiteQuery
 
-import kotlin.Deprecated;
+import app.course.model.LocalCourseEntity
+import app.course.model.LocalCourseWithLecturesEntity
+import app.download.mapper.BaseDao
+import app.lecture.local.LocalLectureEntity
 
-import app.course.model.LocalCourseEntity;
-import app.course.model.LocalCourseWithLecturesEntity;
-import app.download.mapper.BaseDao;
-import app.lecture.local.LocalLectureEntity;
-
-import kotlinx.coroutines.flow.Flow;
-
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
-
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Most course lists share one shape. Lectures are filtered to the user with dl_status = 5 and
@@ -32,21 +23,20 @@ import kotlin.coroutines.Continuation;
  * exist in pairs with identical SQL, so a change to one must be copied to its twin.
  */
 @Dao
-abstract public interface CourseDao extends BaseDao {
+interface CourseDao : BaseDao {
 
     /**
      * REPLACE makes SQLite drop a row that conflicts on a key and insert the new one. Every column
      * of an existing course is overwritten, not merged.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract public void insertCourse(@NotNull LocalCourseEntity course);
+    fun insertCourse(course: LocalCourseEntity)
 
     /**
      * std_edt is compared as stored. updateStudyPeriod writes it as a String, so ascending order
      * is chronological only while every value uses the same fixed-width year-first format. A null
      * domCode matches nothing.
      */
-    @Override
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -57,13 +47,11 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY a.std_edt ASC"
     )
-    @NotNull
-    abstract public Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndEndDate(@NotNull String userId, @Nullable String domCode);
+    override fun flowCoursesByDomCodeAndEndDate(userId: String, domCode: String?): Flow<List<LocalCourseWithLecturesEntity>>
 
     /**
      * This is the LiveData twin of flowCoursesByDomCodeAndEndDate, with the same SQL.
      */
-    @Nullable
     @Deprecated(message = "getCoursesByDomCodeAndEndDateFlow를 사용할 것")
     @Query(
             "SELECT *, " +
@@ -75,7 +63,7 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY a.std_edt ASC"
     )
-    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByDomCodeAndEndDate(@NotNull String userId, @Nullable String domCode);
+    fun observeCoursesByDomCodeAndEndDate(userId: String, domCode: String?): LiveData<List<LocalCourseWithLecturesEntity>>?
 
     /**
      * tec_cd IN(:teachers) expands to one placeholder per element. An empty array gives IN (),
@@ -83,7 +71,6 @@ abstract public interface CourseDao extends BaseDao {
      * true, which also gives an empty list. This is the LiveData twin of
      * flowCoursesByDomCodeAndTeacherCodeAndEndDate.
      */
-    @Nullable
     @Deprecated(message = "getCoursesByDomCodeAndTeacherCodeAndEndDateFlow를 사용할 것")
     @Query(
             "SELECT *, " +
@@ -96,14 +83,12 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY a.std_edt ASC"
     )
-    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByDomCodeAndTeacherCodeAndEndDate(@NotNull String userId, @Nullable String domCode, @Nullable String[] teachers);
+    fun observeCoursesByDomCodeAndTeacherCodeAndEndDate(userId: String, domCode: String?, teachers: Array<String>?): LiveData<List<LocalCourseWithLecturesEntity>>?
 
     /**
      * Newest download first, by the latest save_time in the course. A null domCode matches
      * nothing.
      */
-    @NotNull
-    @Override
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -114,12 +99,11 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    abstract public Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndLastDownload(@NotNull String userId, @Nullable String domCode);
+    override fun flowCoursesByDomCodeAndLastDownload(userId: String, domCode: String?): Flow<List<LocalCourseWithLecturesEntity>>
 
     /**
      * This is the LiveData twin of flowCoursesByDomCodeAndLastDownload.
      */
-    @Nullable
     @Deprecated(message = "getCoursesByDomCodeAndLastDownloadFlow를 사용할 것")
     @Query(
             "SELECT *, " +
@@ -131,11 +115,9 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByDomCodeAndLastDownload(@NotNull String userId, @Nullable String domCode);
+    fun observeCoursesByDomCodeAndLastDownload(userId: String, domCode: String?): LiveData<List<LocalCourseWithLecturesEntity>>?
 
     // Courses are ordered by a fixed sequence of domain codes
-    @Nullable
-    @Override
     @Query(
             "SELECT *," +
                     "userOrder , maxTime, lectureCount " +
@@ -162,12 +144,11 @@ abstract public interface CourseDao extends BaseDao {
                     "WHEN dom_cd='Z' THEN 14 " +
                     "ELSE 15 END"
     )
-    abstract public List<LocalCourseWithLecturesEntity> getCoursesSortedByDomCaseAll(@NotNull String userId);
+    override fun getCoursesSortedByDomCaseAll(userId: String): List<LocalCourseWithLecturesEntity>
 
     /**
      * This has the same SQL as flowCoursesByLastDownloadAll.
      */
-    @Nullable
     @Deprecated(message = "getCoursesByLastDownloadFlow를 사용할 것")
     @Query(
             "SELECT *, " +
@@ -178,13 +159,11 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByLastDownload(@NotNull String userId);
+    fun observeCoursesByLastDownload(userId: String): LiveData<List<LocalCourseWithLecturesEntity>>?
 
     /**
      * Most recently studied first, by the latest study_time within the domain.
      */
-    @NotNull
-    @Override
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -195,7 +174,7 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    abstract public Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndLastStudy(@NotNull String userId, @Nullable String domCode);
+    override fun flowCoursesByDomCodeAndLastStudy(userId: String, domCode: String?): Flow<List<LocalCourseWithLecturesEntity>>
 
     /**
      * This is the LiveData twin of flowCoursesByDomCodeAndLastStudy.
@@ -210,8 +189,7 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    @Nullable
-    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByDomCodeAndLastStudy(@NotNull String userId, @Nullable String domCode);
+    fun observeCoursesByDomCodeAndLastStudy(userId: String, domCode: String?): LiveData<List<LocalCourseWithLecturesEntity>>?
 
     /**
      * This has the same SQL as flowCoursesByEndDate.
@@ -227,8 +205,7 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY a.std_edt ASC"
     )
-    @Nullable
-    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByEndDate(@NotNull String userId);
+    fun observeCoursesByEndDate(userId: String): LiveData<List<LocalCourseWithLecturesEntity>>?
 
     /**
      * This is the LiveData twin of flowCoursesByDomCodeAndTeacherCodeAndLastStudy. An empty
@@ -245,8 +222,7 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    @Nullable
-    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByDomCodeAndTeacherCodeAndLastStudy(@NotNull String userId, @Nullable String domCode, @Nullable String[] teachers);
+    fun observeCoursesByDomCodeAndTeacherCodeAndLastStudy(userId: String, domCode: String?, teachers: Array<String>?): LiveData<List<LocalCourseWithLecturesEntity>>?
 
     /**
      * MAX(user_order) reads every lecture row of the course, not one picked row. Ties fall back to
@@ -254,7 +230,6 @@ abstract public interface CourseDao extends BaseDao {
      * is (1, 20), (1, 10), (2, 5). This is the same SQL as getAllCoursesByMyOrder and
      * flowAllCoursesByMyOrder.
      */
-    @Nullable
     @Deprecated(message = "getAllCoursesByMyOrderFlow를 사용할 것")
     @Query(
             "SELECT *, " +
@@ -266,12 +241,11 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY userOrder ASC, maxTime DESC"
     )
-    abstract public LiveData<List<LocalCourseWithLecturesEntity>> observeAllCoursesByMyOrder(@NotNull String userId);
+    fun observeAllCoursesByMyOrder(userId: String): LiveData<List<LocalCourseWithLecturesEntity>>?
 
     /**
      * This is a one-shot read of the same SQL as observeAllCoursesByMyOrder.
      */
-    @Nullable
     @Deprecated(message = "getAllCoursesByMyOrderFlow를 사용할 것")
     @Query(
             "SELECT *, " +
@@ -283,13 +257,11 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY userOrder ASC, maxTime DESC"
     )
-    abstract public List<LocalCourseWithLecturesEntity> getAllCoursesByMyOrder(@NotNull String userId);
+    fun getAllCoursesByMyOrder(userId: String): List<LocalCourseWithLecturesEntity>?
 
     /**
      * This has the same SQL as getCoursesByLastStudy and observeCoursesByLastStudy.
      */
-    @NotNull
-    @Override
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -300,22 +272,18 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    abstract public Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByLastStudy (@NotNull String userId);
+    override fun flowCoursesByLastStudy(userId: String): Flow<List<LocalCourseWithLecturesEntity>>
 
     /**
      * Null and empty teacher codes are both excluded, because != '' alone would let NULL through
      * as unknown. Results are sorted by teacher name, not code.
      */
-    @NotNull
-    @Override
     @Query("SELECT * FROM lectures WHERE dl_user_id = :userId AND lec_type = 1 AND dl_status = 5 AND tec_cd IS NOT NULL AND tec_cd != '' ORDER BY tec_nm ASC")
-    abstract public Flow<List<LocalLectureEntity>> getLecturesWithTeacher(@NotNull String userId);
+    override fun getLecturesWithTeacher(userId: String): Flow<List<LocalLectureEntity>>
 
     /**
      * This has the same SQL as observeAllCoursesByMyOrder. The my-order rule is described there.
      */
-    @NotNull
-    @Override
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -326,13 +294,11 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY userOrder ASC, maxTime DESC"
     )
-    abstract public Flow<List<LocalCourseWithLecturesEntity>> flowAllCoursesByMyOrder(@NotNull String userId);
+    override fun flowAllCoursesByMyOrder(userId: String): Flow<List<LocalCourseWithLecturesEntity>>
 
     /**
      * This is the my-order sort limited to one domain. A null domCode matches nothing.
      */
-    @NotNull
-    @Override
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -343,7 +309,7 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY userOrder ASC, maxTime DESC"
     )
-    public abstract Flow<List<LocalCourseWithLecturesEntity>> flowAllCoursesByDomMyOrder(@NotNull String userId, @Nullable String domCode);
+    override fun flowAllCoursesByDomMyOrder(userId: String, domCode: String?): Flow<List<LocalCourseWithLecturesEntity>>
 
     /**
      * This is the LiveData twin of flowAllCoursesByDomTecMyOrder.
@@ -360,15 +326,12 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY userOrder ASC, maxTime DESC"
     )
-    @Nullable
-    public abstract LiveData<List<LocalCourseWithLecturesEntity>> observeAllCoursesByDomTecMyOrder(@NotNull String userId, @Nullable String domCode, @Nullable String[] teachers);
+    fun observeAllCoursesByDomTecMyOrder(userId: String, domCode: String?, teachers: Array<String>?): LiveData<List<LocalCourseWithLecturesEntity>>?
 
     /**
      * This is the my-order sort limited to one domain and the given teachers. An empty array
      * yields no courses.
      */
-    @NotNull
-    @Override
     @Query(
             "SELECT *, " +
                     "userOrder , maxTime, lectureCount " +
@@ -380,14 +343,12 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY userOrder ASC, maxTime DESC"
     )
-    public abstract Flow<List<LocalCourseWithLecturesEntity>> flowAllCoursesByDomTecMyOrder(@NotNull String userId, @Nullable String domCode, @Nullable String[] teachers);
+    override fun flowAllCoursesByDomTecMyOrder(userId: String, domCode: String?, teachers: Array<String>?): Flow<List<LocalCourseWithLecturesEntity>>
 
     /**
      * Teachers are matched per lecture, so a course counts only its lectures from those teachers
      * in lectureCount and maxTime.
      */
-    @NotNull
-    @Override
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -399,7 +360,7 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    public abstract Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndTeacherCodeAndLastStudy(@NotNull String userId, @Nullable String domCode, @Nullable String[] teachers);
+    override fun flowCoursesByDomCodeAndTeacherCodeAndLastStudy(userId: String, domCode: String?, teachers: Array<String>?): Flow<List<LocalCourseWithLecturesEntity>>
 
     /**
      * This is the LiveData twin of flowAllCoursesByDomMyOrder.
@@ -415,8 +376,7 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY userOrder ASC, maxTime DESC"
     )
-    @Nullable
-    public abstract LiveData<List<LocalCourseWithLecturesEntity>> observeAllCoursesByDomMyOrder(@NotNull String userId, @Nullable String domCode);
+    fun observeAllCoursesByDomMyOrder(userId: String, domCode: String?): LiveData<List<LocalCourseWithLecturesEntity>>?
 
     /**
      * This has the same SQL as flowCoursesByLastStudy.
@@ -432,14 +392,11 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    @Nullable
-    public abstract LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByLastStudy(@NotNull String userId);
+    fun observeCoursesByLastStudy(userId: String): LiveData<List<LocalCourseWithLecturesEntity>>?
 
     /**
      * Newest download first across all domains.
      */
-    @NotNull
-    @Override
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -450,14 +407,12 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    public abstract Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByLastDownloadAll(@NotNull String userId);
+    override fun flowCoursesByLastDownloadAll(userId: String): Flow<List<LocalCourseWithLecturesEntity>>
 
     /**
      * Teachers are matched per lecture, as in the study-time variant. An empty array yields no
      * courses.
      */
-    @NotNull
-    @Override
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -468,13 +423,11 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    public abstract Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndTeacherCodeAndLastDownload(@NotNull String userId, @Nullable String domCode, @Nullable String[] teachers);
+    override fun flowCoursesByDomCodeAndTeacherCodeAndLastDownload(userId: String, domCode: String?, teachers: Array<String>?): Flow<List<LocalCourseWithLecturesEntity>>
 
     /**
      * This is a one-shot read of the flowCoursesByLastStudy query.
      */
-    @Nullable
-    @Override
     @Query(
             "SELECT *,userOrder , maxTime, lectureCount " +
                     "FROM courses a " +
@@ -487,7 +440,7 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    public abstract List<LocalCourseWithLecturesEntity> getCoursesByLastStudy(@NotNull String userId);
+    override fun getCoursesByLastStudy(userId: String): List<LocalCourseWithLecturesEntity>
 
     /**
      * This is the LiveData twin of flowCoursesByDomCodeAndTeacherCodeAndLastDownload.
@@ -504,8 +457,7 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY maxTime DESC"
     )
-    @Nullable
-    public abstract LiveData<List<LocalCourseWithLecturesEntity>> observeCoursesByDomCodeAndTeacherCodeAndLastDownload(@NotNull String userId, @Nullable String domCode, @Nullable String[] teachers);
+    fun observeCoursesByDomCodeAndTeacherCodeAndLastDownload(userId: String, domCode: String?, teachers: Array<String>?): LiveData<List<LocalCourseWithLecturesEntity>>?
 
     // Groups by course code only, across all app numbers and sequences
     @Query(
@@ -518,17 +470,15 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd " +
                     "ORDER BY a.std_edt ASC"
     )
-    @Nullable
-    abstract public List<LocalCourseWithLecturesEntity> getCoursesGroupedDownloadToDate(@NotNull String userId);
+    fun getCoursesGroupedDownloadToDate(userId: String): List<LocalCourseWithLecturesEntity>?
 
     /**
      * The caller writes the whole SQL. Its result columns must map onto
      * LocalCourseWithLecturesEntity. Values given as bind arguments of the SimpleSQLiteQuery are
      * bound, not spliced into the text.
      */
-    @RawQuery(observedEntities = LocalCourseWithLecturesEntity.class)
-    @Nullable
-    abstract public List<LocalCourseWithLecturesEntity> queryRaw(@NotNull SimpleSQLiteQuery query);
+    @RawQuery(observedEntities = [LocalCourseWithLecturesEntity::class])
+    fun queryRaw(query: SimpleSQLiteQuery): List<LocalCourseWithLecturesEntity>?
 
     /**
      * This reads the course row alone, without lecture stats. It is the one-shot form of
@@ -536,15 +486,13 @@ abstract public interface CourseDao extends BaseDao {
      */
     @Query("SELECT * FROM courses WHERE user_id = :userId AND chr_cd = :chrCode AND app_no = :appNo AND app_seq = :appSeq")
     @Deprecated(message = "getCourseFlow를 사용할 것")
-    @Nullable
-    abstract public LocalCourseEntity getCourse(@NotNull String userId, @NotNull String chrCode, @NotNull String appNo, @NotNull String appSeq);
+    fun getCourse(userId: String, chrCode: String, appNo: String, appSeq: String): LocalCourseEntity?
 
     /**
      * The parameter order is appSep then appNo, the reverse of getCourse. Positional callers must
      * not swap them. Because of the inner join, this returns no course when the course has no
      * downloaded lecture.
      */
-    @Nullable
     @Query(
             "SELECT *, userOrder ,maxTime, lectureCount " +
                     "FROM courses a " +
@@ -556,38 +504,32 @@ abstract public interface CourseDao extends BaseDao {
                     ") b " +
                     "ON a.chr_cd = b.chr_cd WHERE (a.app_no = b.app_no AND a.app_seq = b.app_seq)"
     )
-    abstract public LocalCourseWithLecturesEntity getCourseWithStats(
-            @Nullable String userId, @Nullable String chrCode, @Nullable String appSep, @Nullable String appNo
-    );
+    fun getCourseWithStats(userId: String?, chrCode: String?, appSep: String?, appNo: String?): LocalCourseWithLecturesEntity?
 
     /**
      * This has no lecture join, so it returns the course even when no lecture is downloaded. The
      * filter is the same as getCourse.
      */
-    @NotNull
-    @Override
     @Query("SELECT * FROM courses WHERE user_id = :userId AND chr_cd = :chrCode AND app_no = :appNo AND app_seq = :appSeq")
-    abstract public Flow<LocalCourseEntity> flowCourse(@NotNull String userId, @NotNull String chrCode, @NotNull String appNo, @NotNull String appSeq);
+    override fun flowCourse(userId: String, chrCode: String, appNo: String, appSeq: String): Flow<LocalCourseEntity>
 
     /**
      * This deletes only from courses. Lecture rows for the user stay and no longer join to any
      * course.
      */
     @Query("DELETE FROM courses WHERE user_id = :userId")
-    public abstract void deleteCoursesByUser(@NotNull String userId);
+    fun deleteCoursesByUser(userId: String)
 
     /**
      * This moves only course rows to the new id. Lecture rows are matched by dl_user_id, which
      * this does not touch. Returns how many courses were moved.
      */
     @Query("UPDATE courses SET user_id = :userNewId WHERE user_id = :userOldId")
-    public abstract int updateUserId(@NotNull String userNewId, @NotNull String userOldId);
+    fun updateUserId(userNewId: String, userOldId: String): Int
 
     /**
      * Earliest end date first, across all domains.
      */
-    @NotNull
-    @Override
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -598,13 +540,11 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY a.std_edt ASC"
     )
-    public abstract Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByEndDate(@NotNull String userId);
+    override fun flowCoursesByEndDate(userId: String): Flow<List<LocalCourseWithLecturesEntity>>
 
     /**
      * This is the end-date sort limited to one domain and the given teachers.
      */
-    @NotNull
-    @Override
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -616,14 +556,12 @@ abstract public interface CourseDao extends BaseDao {
                     "ON a.chr_cd = b.chr_cd AND a.app_no = b.app_no AND a.app_seq = b.app_seq " +
                     "ORDER BY a.std_edt ASC"
     )
-    public abstract Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndTeacherCodeAndEndDate(@NotNull String userId, @Nullable String domCode, @Nullable String[] teachers);
+    override fun flowCoursesByDomCodeAndTeacherCodeAndEndDate(userId: String, domCode: String?, teachers: Array<String>?): Flow<List<LocalCourseWithLecturesEntity>>
 
     /**
      * Splitting the key match between ON and WHERE gives the same rows as an inner join on all
      * three columns. It would not give the same rows as an outer join.
      */
-    @Nullable
-    @Override
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -635,14 +573,12 @@ abstract public interface CourseDao extends BaseDao {
                     "WHERE (a.app_no = b.app_no AND a.app_seq = b.app_seq) " +
                     "ORDER BY maxTime DESC"
     )
-    public abstract List<LocalCourseWithLecturesEntity> getCoursesByLastDownload(@NotNull String userId);
+    override fun getCoursesByLastDownload(userId: String): List<LocalCourseWithLecturesEntity>
 
     /**
      * The name sort uses SQLite's default byte comparison, so upper-case names sort before
      * lower-case ones.
      */
-    @Nullable
-    @Override
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -654,11 +590,9 @@ abstract public interface CourseDao extends BaseDao {
                     "WHERE (a.app_no = b.app_no AND a.app_seq = b.app_seq) " +
                     "ORDER BY chr_nm ASC"
     )
-    public abstract List<LocalCourseWithLecturesEntity> getCoursesSortedByName(@NotNull String userId);
+    override fun getCoursesSortedByName(userId: String): List<LocalCourseWithLecturesEntity>
 
     // Lectures matching the given course codes, app sequences and app numbers are left out
-    @Nullable
-    @Override
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -686,7 +620,7 @@ abstract public interface CourseDao extends BaseDao {
                     "WHEN dom_cd='Z' THEN 14 " +
                     "ELSE 15 END"
     )
-    public abstract List<LocalCourseWithLecturesEntity> getCoursesExcludingSortedByDomCase(@NotNull String userId, @NotNull String[] codeArray, @Nullable String[] appSeqArray, @Nullable String[] appNoArray);
+    override fun getCoursesExcludingSortedByDomCase(userId: String, codeArray: Array<String>, appSeqArray: Array<String>?, appNoArray: Array<String>?): List<LocalCourseWithLecturesEntity>
 
     /**
      * The exclusion tests each column against its own array, not as aligned triples. With codes
@@ -695,8 +629,6 @@ abstract public interface CourseDao extends BaseDao {
      * NOT(...) is true and nothing is excluded. The same rule holds for the other "Excluding"
      * queries.
      */
-    @Nullable
-    @Override
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -709,14 +641,12 @@ abstract public interface CourseDao extends BaseDao {
                     "WHERE (a.app_no = b.app_no AND a.app_seq = b.app_seq) " +
                     "ORDER BY chr_nm ASC"
     )
-    public abstract List<LocalCourseWithLecturesEntity> getCoursesExcludingSortedByName(@NotNull String userId, @NotNull String[] codeArray, @Nullable String[] appSeqArray, @Nullable String[] appNoArray);
+    override fun getCoursesExcludingSortedByName(userId: String, codeArray: Array<String>, appSeqArray: Array<String>?, appNoArray: Array<String>?): List<LocalCourseWithLecturesEntity>
 
     /**
      * Most recently studied first. Exclusion follows the per-column rule described for
      * getCoursesExcludingSortedByName.
      */
-    @Nullable
-    @Override
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -729,14 +659,12 @@ abstract public interface CourseDao extends BaseDao {
                     "WHERE (a.app_no = b.app_no AND a.app_seq = b.app_seq) " +
                     "ORDER BY maxTime DESC"
     )
-    public abstract List<LocalCourseWithLecturesEntity> getCoursesExcludingByLastStudy(@NotNull String userId, @NotNull String[] codeArray, @Nullable String[] appSeqArray, @Nullable String[] appNoArray);
+    override fun getCoursesExcludingByLastStudy(userId: String, codeArray: Array<String>, appSeqArray: Array<String>?, appNoArray: Array<String>?): List<LocalCourseWithLecturesEntity>
 
     /**
      * Newest download first. Exclusion follows the per-column rule described for
      * getCoursesExcludingSortedByName.
      */
-    @Nullable
-    @Override
     @Query(
             "SELECT *, " +
                     "userOrder, maxTime, lectureCount " +
@@ -749,28 +677,25 @@ abstract public interface CourseDao extends BaseDao {
                     "WHERE (a.app_no = b.app_no AND a.app_seq = b.app_seq) " +
                     "ORDER BY maxTime DESC"
     )
-    public abstract List<LocalCourseWithLecturesEntity> getCoursesExcludingByLastDownload(@NotNull String userId, @NotNull String[] codeArray, @Nullable String[] appSeqArray, @Nullable String[] appNoArray);
+    override fun getCoursesExcludingByLastDownload(userId: String, codeArray: Array<String>, appSeqArray: Array<String>?, appNoArray: Array<String>?): List<LocalCourseWithLecturesEntity>
 
     // Counts distinct courses (code, app number, app sequence) downloaded for a teacher
-    @Nullable
-    @Override
     @Query("SELECT COUNT(DISTINCT chr_cd || '|' || app_no || '|' || app_seq) FROM lectures WHERE dl_user_id = :userId AND lec_type = 1 AND dl_status = 5 AND tec_cd = :teacherCode")
-    public abstract Object countCoursesByTeacher(@NotNull String userId, @NotNull String teacherCode, @NotNull Continuation<? super Integer> continuation);
+    override suspend fun countCoursesByTeacher(userId: String, teacherCode: String): Int
 
     /**
      * Only lecture rows with dl_status = 5 take the new order. A lecture downloaded later keeps
      * its own user_order until this runs again, and the my-order queries take the MAX across rows.
      * The return value is the number of rows changed, and 0 means no matching downloaded lecture.
      */
-    @Override
     @Query("UPDATE lectures SET user_order = :userOrder WHERE dl_user_id = :userId AND chr_cd = :chrCode AND app_no = :appNo AND app_seq = :appSeq AND dl_status = 5")
-    public abstract int updateUserOrder(@NotNull String userId, int userOrder, @NotNull String chrCode, @NotNull String appNo, int appSeq);
+    override fun updateUserOrder(userId: String, userOrder: Int, chrCode: String, appNo: String, appSeq: Int): Int
 
     /**
      * Parameters bind by name, so edt before sdt in the signature is harmless. Returns 0 when no
      * course matches the four keys.
      */
-    @Override
     @Query("UPDATE courses SET std_edt = :edt , std_sdt = :sdt WHERE user_id = :userId AND chr_cd = :chrCd AND app_no = :appNo AND app_seq = :appSeq")
-    public abstract int updateStudyPeriod(@NotNull String userId, @NotNull String chrCd, @NotNull String appNo, @NotNull String appSeq, @Nullable String edt, @Nullable String sdt);
+    override fun updateStudyPeriod(userId: String, chrCd: String, appNo: String, appSeq: String, edt: String?, sdt: String?): Int
 }
+
