@@ -108,14 +108,18 @@ def write_aar_classes(coords):
                 '</project>\n')
 
 
-def served_elsewhere():
+def dependencies():
+    """(group, artifact, type, version) of each jar and AAR that Maven resolves."""
+    out = mvn("dependency:list", "-DincludeScope=test")
+    return [m.groups() for m in map(LISTED.match, out.stdout.splitlines()) if m]
+
+
+def served_elsewhere(deps):
     """Jars that Maven took from .aar-repo once and keeps in ~/.m2, which this .aar-repo lacks
     (a new clone on a machine that built before): they are served again, for their res."""
-    out = mvn("dependency:list", "-DincludeScope=test")
     found = set()
-    for m in map(LISTED.match, out.stdout.splitlines()):
-        if m and m.group(3) == "jar":
-            g, a, _, v = m.groups()
+    for g, a, t, v in deps:
+        if t == "jar":
             d = os.path.join(M2, *g.split("."), a, v)
             try:
                 with open(os.path.join(d, "_remote.repositories")) as f:
@@ -127,12 +131,10 @@ def served_elsewhere():
     return found
 
 
-def aar_typed():
+def aar_typed(deps):
     """The AARs that Maven resolved by type aar, and no jar of the same name beside them."""
-    out = mvn("dependency:list", "-DincludeScope=test")
-    found = [m.groups() for m in map(LISTED.match, out.stdout.splitlines()) if m]
-    jars = {(g, a) for g, a, t, v in found if t == "jar"}
-    return {(g, a, v) for g, a, t, v in found if t == "aar" and (g, a) not in jars}
+    jars = {(g, a) for g, a, t, v in deps if t == "jar"}
+    return {(g, a, v) for g, a, t, v in deps if t == "aar" and (g, a) not in jars}
 
 
 def main():
@@ -140,7 +142,9 @@ def main():
     if not os.path.exists(AAR_CLASSES):
         write_aar_classes(set())
     for _ in range(20):
-        coords = missing_jars() or served_elsewhere()
+        coords = missing_jars()
+        deps = [] if coords else dependencies()
+        coords = coords or served_elsewhere(deps)
         if coords:
             print("aars.py: serving", len(coords), "AARs as jars")
             fetch_aars(coords)
@@ -148,7 +152,7 @@ def main():
                 serve(*c)
             continue
         listed = aar_classes()
-        extra = aar_typed() - listed
+        extra = aar_typed(deps) - listed
         if not extra:
             return
         print("aars.py: putting", len(extra), "AARs named by type aar on the class path")
