@@ -20,11 +20,9 @@ class UpdateGuidePagerAdapter(fragmentActivity: FragmentActivity) :
 
   override fun createFragment(position: Int): Fragment {
     return when (position) {
-      // Order is reversed from the fragment names: position 0 shows the third guide, position 2
-      // the first.
-      0 -> UpdateThirdGuideFragment()
+      0 -> UpdateFirstGuideFragment()
       1 -> UpdateSecondGuideFragment()
-      2 -> UpdateFirstGuideFragment()
+      2 -> UpdateThirdGuideFragment()
       else -> {
         throw IllegalStateException()
       }

@@ -8,28 +8,28 @@ import kotlinx.coroutines.flow.Flow
  * Queries over locally stored lectures, scoped by a member id or a category type.
  */
 interface LectureDao {
-   suspend fun fetchLectures(memberId: String): List<LocalLectureEntity>
+   fun fetchLectures(memberId: String): List<LocalLectureEntity>
 
-   suspend fun fetchLecturesForMember(memberId: String, status1: String, status2: String, status3: String): List<LocalLectureEntity>
+   fun fetchLecturesForMember(memberId: String, status1: String, status2: String, status3: String): List<LocalLectureEntity>
 
    fun observeLecturesByMember(memberId: String): Flow<List<LocalLectureEntity>>
 
-   suspend fun findLecture(memberId: String, lecCode: String): LocalLectureEntity?
+   fun findLecture(memberId: String, lecCode: String): LocalLectureEntity?
 
-   suspend fun fetchLecturesByCategory(type: String): List<LocalLectureEntity>
+   fun fetchLecturesByCategory(type: String): List<LocalLectureEntity>
 
-   suspend fun searchLectures(memberId: String, status1: Int, status2: Int): Int
+   fun searchLectures(memberId: String, status1: Int, status2: Int): Int
 
    fun observeLecturesByCategory(type: String): Flow<List<LocalLectureEntity>>
 
-   suspend fun deleteLecture(lecture: LocalLectureEntity): Int
+   fun deleteLecture(lecture: LocalLectureEntity): Int
 
-   suspend fun countLectures(memberId: String, keyword: String): Int
+   fun countLectures(memberId: String, keyword: String): Int
 
    /**
     * Takes only a member id; no keyword is passed.
     */
-   suspend fun findLecturesByKeyword(memberId: String): List<LocalLectureEntity>
+   fun findLecturesByKeyword(memberId: String): List<LocalLectureEntity>
 
    /**
     * The annotation points callers to deleteLecture(lecture), which takes the same entity.

@@ -26,14 +26,14 @@ public final class LectureMappersKt {
     * Always produces a TEACHER entry built from the lecture's teacher and domain fields.
     */
    public static final CategoryData toLectureEntity(LocalLectureEntity $this$toLectureEntity) {
-      String teacherCode = $this$toLectureEntity.getTeacherCodeValue();
-      String teacherName = $this$toLectureEntity.getTeacherNameValue();
-      String teacherImage = $this$toLectureEntity.getTeacherImagePathValue();
-      String domCode = $this$toLectureEntity.getDomCodeOrNull();
-      String domName = $this$toLectureEntity.getDomNameOrNull();
+      String teacherCode = $this$toLectureEntity.getTeacherCode();
+      String teacherName = $this$toLectureEntity.getTeacherName();
+      String teacherImage = $this$toLectureEntity.getTeacherImage();
+      String domCode = $this$toLectureEntity.getDomCode();
+      String domName = $this$toLectureEntity.getDomName();
       // Every null string becomes "", so the CategoryData never receives a null text field from
       // here.
-      return new CategoryData(CategoryType.TEACHER, teacherCode == null ? "" : teacherCode, teacherName == null ? "" : teacherName, 0, teacherImage == null ? "" : teacherImage, domCode == null ? "" : domCode, domName == null ? "" : domName, 8, null);
+      return new CategoryData(CategoryType.TEACHER, teacherCode == null ? "" : teacherCode, teacherName == null ? "" : teacherName, -1, teacherImage == null ? "" : teacherImage, domCode == null ? "" : domCode, domName == null ? "" : domName);
    }
 
    /**
@@ -41,37 +41,37 @@ public final class LectureMappersKt {
     * other string passes through as read, null included.
     */
    public static final LocalExplainLecture buildLectureEntity(LocalLectureEntity $this$buildLectureEntity) {
-      String lecCode = $this$buildLectureEntity.getLecCodeValue();
-      String lecTitle = $this$buildLectureEntity.getLecTitleValue();
+      String lecCode = $this$buildLectureEntity.getLecCode();
+      String lecTitle = $this$buildLectureEntity.getLecTitle();
       // A missing title becomes "", while a missing lecCode is passed through unchanged.
       if (lecTitle == null) {
          lecTitle = "";
       }
-      String year = $this$buildLectureEntity.getYearValue();
-      String subjectClass = $this$buildLectureEntity.getSubjectClassValue();
+      String year = $this$buildLectureEntity.getYear();
+      String subjectClass = $this$buildLectureEntity.getSclass();
       String kbn = $this$buildLectureEntity.getKbn();
-      String range = $this$buildLectureEntity.getRangeValue();
-      String domCode = $this$buildLectureEntity.getDomCodeOrNull();
-      String domName = $this$buildLectureEntity.getDomNameOrNull();
-      String teacherCode = $this$buildLectureEntity.getTeacherCodeValue();
-      String teacherName = $this$buildLectureEntity.getTeacherNameValue();
-      String teacherImage = $this$buildLectureEntity.getTeacherImagePathValue();
-      String edu = $this$buildLectureEntity.getEdtValue();
-      Long studyTime = $this$buildLectureEntity.getStudyTimeValue();
+      String range = $this$buildLectureEntity.getRange();
+      String domCode = $this$buildLectureEntity.getDomCode();
+      String domName = $this$buildLectureEntity.getDomName();
+      String teacherCode = $this$buildLectureEntity.getTeacherCode();
+      String teacherName = $this$buildLectureEntity.getTeacherName();
+      String teacherImage = $this$buildLectureEntity.getTeacherImage();
+      String edu = $this$buildLectureEntity.getEdt();
+      Long studyTime = $this$buildLectureEntity.getRecentStudyTime();
       // A null study time maps to 0. For example, a null value gives streamTime 0 and a value of
       // 120 gives 120.
       long streamTime = studyTime != null ? studyTime.longValue() : (long)0;
-      Long savedAt = $this$buildLectureEntity.getSaveTime();
+      Long savedAt = $this$buildLectureEntity.getDownloadCompleteTime();
       // A null save time likewise becomes 0, not the current time.
       long saveTime = savedAt != null ? savedAt.longValue() : (long)0;
-      int userOrder = $this$buildLectureEntity.getUserOrderValue();
-      Number storageValue = $this$buildLectureEntity.getStorageTypeValue();
+      int userOrder = $this$buildLectureEntity.getUserOrder();
+      Number storageValue = $this$buildLectureEntity.getStorageType();
       StorageType resolvedStorageType;
       // No stored value means no storage type. How unknown numbers map is left to
-      // StorageType.fromValue.
+      // StorageType.findByCode.
       if (storageValue != null) {
          int intValue = storageValue.intValue();
-         resolvedStorageType = StorageType.Companion.fromValue(intValue);
+         resolvedStorageType = StorageType.Companion.findByCode(intValue);
       } else {
          resolvedStorageType = null;
       }

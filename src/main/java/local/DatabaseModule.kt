@@ -24,7 +24,7 @@ import net.garrafen.smartplay.main.core.db.MegaAppDatabase
 import renrero.LocalLectureFilterRepository
 import renrero.RenreRoSource
 import explain.LocalExplainRepository
-import user.UserSharedPrefRepository
+import app.pref.UserSharedPrefRepository
 import javax.inject.Singleton
 
 /**
@@ -42,7 +42,8 @@ class DatabaseModule {
                 .addMigrations(
                     MegaAppDatabase.Migration17To18,
                     MegaAppDatabase.Migration18To19,
-                    MegaAppDatabase.Migration20To21,
+                    MegaAppDatabase.Migration19To20,
+                    MegaAppDatabase.Migration20To21Rebuild,
                     MegaAppDatabase.Migration21To22)
                 .build()
 

@@ -97,6 +97,17 @@ object MegaApi {
         return appService.value
     }
 
+    /** getAppClient() under the names its callers use: the appClient and service properties, service() and getApi(). */
+    @get:JvmName("appClient")
+    val appClient: ApiFacade get() = getAppClient()
+
+    val service: ApiFacade get() = getAppClient()
+
+    fun service(): ApiFacade = getAppClient()
+
+    @JvmStatic
+    fun getApi(): ApiFacade = getAppClient()
+
     fun getContentService(): ProfileFileRepository {
         return contentService.value
     }

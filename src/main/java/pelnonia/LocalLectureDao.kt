@@ -65,14 +65,14 @@ interface LocalLectureDao : LocalLectureFilterDao, lecture.LectureDao {
          * if the row is already gone.
          */
         @Delete
-        override suspend fun deleteLecture(lecture: LocalLectureEntity): Int
+        override fun deleteLecture(lecture: LocalLectureEntity): Int
 
         @Deprecated(message = "Use suspend version 'deleteLecture' instead", replaceWith = ReplaceWith(expression = "deleteLecture(lecture)"))
         @Delete
         override fun deleteLectureBlocking(lecture: LocalLectureEntity): Int
 
         @Query("SELECT * FROM lectures WHERE dl_user_id = :userId AND chr_cd = :chrCode AND app_no = :appNo AND app_seq = :appSeq AND lec_type = 1 AND dl_status = 5 ORDER BY list_order ASC")
-        suspend fun loadLecturesByApplication(userId: String, chrCode: String, appNo: String, appSeq: String): List<LocalLectureEntity>
+        fun loadLecturesByApplication(userId: String, chrCode: String, appNo: String, appSeq: String): List<LocalLectureEntity>
 
         /**
          * GROUP BY dom_cd gives one row per domain. SQLite takes chr_cd, tec_nm and tec_cd from an
@@ -96,7 +96,7 @@ interface LocalLectureDao : LocalLectureFilterDao, lecture.LectureDao {
         fun getTeacherName(userId: String, teacherCode: String): String?
 
         @Query("SELECT * FROM lectures WHERE dl_user_id = :userId AND lec_type = 2 AND dl_status = 5 ORDER BY app_seq DESC, app_no DESC")
-        suspend fun getExplainLecturesByApplicationOrder(userId: String): List<LocalLectureEntity>
+        fun getExplainLecturesByApplicationOrder(userId: String): List<LocalLectureEntity>
 
         @Query("SELECT * FROM lectures WHERE dl_user_id = :userId AND lec_type = 2 AND dl_status = 5 ORDER BY user_order")
         fun observeExplainLectures(userId: String): Flow<List<LocalLectureEntity>>
@@ -111,7 +111,7 @@ interface LocalLectureDao : LocalLectureFilterDao, lecture.LectureDao {
          * Returns the number of rows updated. Only finished rows with this lec_cd change.
          */
         @Query("UPDATE lectures SET user_order = :userOrder WHERE dl_user_id = :userId AND lec_cd =:lecCode AND dl_status = 5")
-        suspend fun updateUserOrder(userId: String, userOrder: Int, lecCode: Int): Int
+        fun updateUserOrder(userId: String, userOrder: Int, lecCode: Int): Int
 
         /**
          * Rows with a null or empty tec_cd are left out, so this list can be shorter than
@@ -130,16 +130,16 @@ interface LocalLectureDao : LocalLectureFilterDao, lecture.LectureDao {
         fun getDomains(userId: String): List<LocalCourseFilterEntity>
 
         @Query("SELECT * FROM lectures WHERE dl_user_id = :userId AND lec_type = 2 AND dl_status = 5 ORDER BY save_time DESC")
-        suspend fun getExplainLecturesBySaveTime(userId: String): List<LocalLectureEntity>
+        fun getExplainLecturesBySaveTime(userId: String): List<LocalLectureEntity>
 
         @Query("SELECT * FROM lectures WHERE dl_user_id = :userId AND lec_type = 2 AND dl_status = 5 AND lec_cd = :lecCode")
-        suspend fun getExplainLecture(userId: String, lecCode: String): LocalLectureEntity?
+        fun getExplainLecture(userId: String, lecCode: String): LocalLectureEntity?
 
         @Query("SELECT COUNT(*) FROM lectures WHERE dl_user_id = :userId AND lec_type = 2 AND dl_status = 5 AND tec_cd = :teacherCode")
-        suspend fun countExplainLecturesByTeacher(userId: String, teacherCode: String): Int
+        fun countExplainLecturesByTeacher(userId: String, teacherCode: String): Int
 
         @Query("SELECT * FROM lectures WHERE dl_user_id = :userId AND lec_type = 2 AND dl_status = 5 ORDER BY edt ASC")
-        suspend fun getExplainLecturesByEdt(userId: String): List<LocalLectureEntity>
+        fun getExplainLecturesByEdt(userId: String): List<LocalLectureEntity>
 
         /**
          * Removes only pending-set rows; finished rows with status 5 are kept.
@@ -220,11 +220,11 @@ interface LocalLectureDao : LocalLectureFilterDao, lecture.LectureDao {
 
         // getExplainLecturesBySaveTime
         @Query("SELECT * FROM lectures WHERE dl_user_id = :memberId AND lec_type = 2 AND dl_status = 5 ORDER BY save_time DESC")
-        override suspend fun fetchLectures(memberId: String): List<LocalLectureEntity>
+        override fun fetchLectures(memberId: String): List<LocalLectureEntity>
 
         // loadLecturesByApplication
         @Query("SELECT * FROM lectures WHERE dl_user_id = :memberId AND chr_cd = :status1 AND app_no = :status2 AND app_seq = :status3 AND lec_type = 1 AND dl_status = 5 ORDER BY list_order ASC")
-        override suspend fun fetchLecturesForMember(memberId: String, status1: String, status2: String, status3: String): List<LocalLectureEntity>
+        override fun fetchLecturesForMember(memberId: String, status1: String, status2: String, status3: String): List<LocalLectureEntity>
 
         // observeExplainLectures
         @Query("SELECT * FROM lectures WHERE dl_user_id = :memberId AND lec_type = 2 AND dl_status = 5 ORDER BY user_order")
@@ -232,15 +232,15 @@ interface LocalLectureDao : LocalLectureFilterDao, lecture.LectureDao {
 
         // getExplainLecture
         @Query("SELECT * FROM lectures WHERE dl_user_id = :memberId AND lec_type = 2 AND dl_status = 5 AND lec_cd = :lecCode")
-        override suspend fun findLecture(memberId: String, lecCode: String): LocalLectureEntity?
+        override fun findLecture(memberId: String, lecCode: String): LocalLectureEntity?
 
         // getExplainLecturesByEdt
         @Query("SELECT * FROM lectures WHERE dl_user_id = :type AND lec_type = 2 AND dl_status = 5 ORDER BY edt ASC")
-        override suspend fun fetchLecturesByCategory(type: String): List<LocalLectureEntity>
+        override fun fetchLecturesByCategory(type: String): List<LocalLectureEntity>
 
         // updateUserOrder
         @Query("UPDATE lectures SET user_order = :status1 WHERE dl_user_id = :memberId AND lec_cd =:status2 AND dl_status = 5")
-        override suspend fun searchLectures(memberId: String, status1: Int, status2: Int): Int
+        override fun searchLectures(memberId: String, status1: Int, status2: Int): Int
 
         // observeExplainLecturesByTeacherName
         @Query("SELECT * FROM lectures WHERE dl_user_id = :type AND lec_type = 2 AND dl_status = 5 AND tec_cd IS NOT NULL AND tec_cd != '' ORDER BY tec_nm ASC")
@@ -248,9 +248,9 @@ interface LocalLectureDao : LocalLectureFilterDao, lecture.LectureDao {
 
         // countExplainLecturesByTeacher
         @Query("SELECT COUNT(*) FROM lectures WHERE dl_user_id = :memberId AND lec_type = 2 AND dl_status = 5 AND tec_cd = :keyword")
-        override suspend fun countLectures(memberId: String, keyword: String): Int
+        override fun countLectures(memberId: String, keyword: String): Int
 
         // getExplainLecturesByApplicationOrder
         @Query("SELECT * FROM lectures WHERE dl_user_id = :memberId AND lec_type = 2 AND dl_status = 5 ORDER BY app_seq DESC, app_no DESC")
-        override suspend fun findLecturesByKeyword(memberId: String): List<LocalLectureEntity>
+        override fun findLecturesByKeyword(memberId: String): List<LocalLectureEntity>
 }

@@ -414,7 +414,7 @@ public class MoviePlayer
 	}
 
 	public final void initSettings() {
-		playerSettings = MegaApplication.playerPreferences;
+		playerSettings = AppProviders.getBridge();
 		playbackRate = playerSettings.getPlaybackRate();
 	}
 
@@ -530,7 +530,7 @@ public class MoviePlayer
 		int screenMode = 0;
 		final boolean isCastPlayer = activity instanceof CastDetailActivity;
 		if (!isCastPlayer && regularLecture) {
-			screenMode = AppProviders.getBridge().getScreenMode();
+			screenMode = AppProviders.getBridge().getPlayerScreenMode();
 		}
 		controls.setScreenMode(screenMode);
 		videoView.setScreenMode(screenMode);
@@ -901,7 +901,7 @@ public class MoviePlayer
 		videoView = new MediaPlayerControl(activity);
 		videoView.setId(R.id.videoView);
 
-		BratetixStorage storage = AppProviders.getStorageManager().getStorage(storageType);
+		BratetixStorage storage = AppProviders.getAnalytics().getStorageByType(storageType);
 		if (storage == null) {
 			if (errorHandler != null) {
 				errorHandler.onError(ERROR_GENERAL,
@@ -1483,7 +1483,7 @@ public class MoviePlayer
 		}
 
 		if (!(activity instanceof CastDetailActivity)) {
-			AppProviders.getBridge().setScreenMode(screenMode);
+			AppProviders.getBridge().setPlayerScreenMode(screenMode);
 		}
 
 		Resources res = activity.getResources();

@@ -18,10 +18,11 @@ object ServerConfig {
     val localServer: String?
         get() = System.getProperty(LOCAL_SERVER_PROPERTY)?.takeIf { it.isNotBlank() }
 
-    /** The fixed URL as it is, or its path on the local server when one is set. */
+    /** The fixed URL as it is, or its path (and query) on the local server when one is set. */
     @JvmStatic
     fun resolve(url: String): String {
         val local = localServer ?: return url
-        return local.trimEnd('/') + url.toHttpUrl().encodedPath
+        val fixed = url.toHttpUrl()
+        return local.trimEnd('/') + fixed.encodedPath + (fixed.encodedQuery?.let { "?$it" } ?: "")
     }
 }

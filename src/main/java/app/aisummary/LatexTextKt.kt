@@ -63,7 +63,7 @@ private fun buildSpannable(text:String, context: Context, isHtml: Boolean): Span
                     if(bitmap != null) {
                         val span = CenterAlignedImageSpan(context, bitmap)
                         val start = builder.length
-                        builder.append("")
+                        builder.append("\uFFFC")
                         builder.setSpan(span, start, start+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }else{
                         builder.append("[${content}]")

@@ -63,7 +63,7 @@ class AudioFocusManager(
         DebugLog.log("[AudioFocusManager DEBUG] configurePlayerState mCurrentAudioFocusState = $focusState")
 
         if (focusState == STATE_NONE) {
-            mediaCotroller.v().b()
+            mediaCotroller.transportControls.pause()
         }
         else if (focusState == STATE_DUCKED) {
             // This sets an absolute index of VOLUME_LEVEL_MAX (5) on STREAM_MUSIC rather than a

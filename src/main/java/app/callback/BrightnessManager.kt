@@ -14,15 +14,15 @@ class BrightnessManager(val context: Context, private val player: MoviePlayer) {
     }
 
     val brightness: Int
-        get() = AppProviders.getBridge().getMaxRetries()
+        get() = AppProviders.getBridge().getBrightnessValue()
 
     fun setBrightness(brightness: Int) {
-        AppProviders.getBridge().setForegroundFlag(brightness)
+        AppProviders.getBridge().setBrightnessValue(brightness)
     }
 
     fun adjustBrightness(action: Int) {
 
-        val currentBrightness = AppProviders.getBridge().getMaxRetries()
+        val currentBrightness = AppProviders.getBridge().getBrightnessValue()
         var targetBrightness = currentBrightness
 
         when(action) {
@@ -42,10 +42,10 @@ class BrightnessManager(val context: Context, private val player: MoviePlayer) {
         // and stores 111, and 255 gives bvl 10 and stores 255, so the stored value stays within
         // 15..255.
         val bvl = targetBrightness / BRIGHTNESS_STEP
-        AppProviders.getBridge().setForegroundFlag(BRIGHTNESS_MIN + (bvl * BRIGHTNESS_STEP))
+        AppProviders.getBridge().setBrightnessValue(BRIGHTNESS_MIN + (bvl * BRIGHTNESS_STEP))
 
         // OS밝기
-        if (AppProviders.getBridge().isBrightnessEnabled()) {
+        if (AppProviders.getBridge().getBrightness()) {
             val activity = context as? Activity
             activity?.let {
                 val layout = activity.window.attributes

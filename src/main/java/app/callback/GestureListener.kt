@@ -85,15 +85,15 @@ class GestureListener(
     }
 
     private fun isBrightnessEnabled(): Boolean {
-        return AppProviders.getBridge().isBrightnessEnabled()
+        return AppProviders.getBridge().getBrightness()
     }
 
     private fun isVolumeEnabled(): Boolean {
-        return AppProviders.getBridge().isPremiumFlag()
+        return AppProviders.getBridge().getVolume()
     }
 
     private fun isSwipeEnabled(): Boolean {
-        return if (AppProviders.getBridge().isEnabledFlag()) true else false
+        return if (AppProviders.getBridge().getFfRw()) true else false
     }
 
     /**
@@ -176,7 +176,7 @@ class GestureListener(
 
     override fun onDoubleTap(e: MotionEvent): Boolean {
 
-        if (!AppProviders.getBridge().getRetryCount() || player.isControlsLocked()) {
+        if (!AppProviders.getBridge().getNewDoubleTap() || player.isControlsLocked()) {
             return super.onDoubleTap(e)
         }
 
@@ -185,7 +185,7 @@ class GestureListener(
             return super.onDoubleTap(e)
         }
 
-        if (AppProviders.getBridge().getDataManager()) {
+        if (AppProviders.getBridge().getDoubleTapPlayOrStop()) {
             val hitRect = player.getVideoHitRect()
             if (hitRect == null) {
                 // With no hit rect, any double tap toggles playback.
@@ -217,7 +217,7 @@ class GestureListener(
                 }
             }
         }
-        else if (AppProviders.getBridge().getBridge()) {
+        else if (AppProviders.getBridge().getDoubleTapSkipOrBack()) {
             val hitRect = player.getVideoHitRect()
             hitRect?.let {
                 player.getVideoView()?.let {
@@ -248,7 +248,7 @@ class GestureListener(
     override fun onLongPress(e: MotionEvent) {
         super.onLongPress(e)
 
-        if (!AppProviders.getBridge().getAnalytics()) {
+        if (!AppProviders.getBridge().getLongTapControl()) {
             return
         }
 
@@ -259,7 +259,7 @@ class GestureListener(
         // Flooring to one decimal makes the equals check work, because BigDecimal equals compares
         // scale. For example, 2.05 becomes 2.0 and is skipped, while 1.99 becomes 1.9 and
         // proceeds. A non-numeric string throws NumberFormatException.
-        val playbackRate = AppProviders.getBridge().getDataManagerInstance().toString()
+        val playbackRate = AppProviders.getBridge().getPlaybackRate().toString()
         val playbackRateNum = BigDecimal(playbackRate).setScale(1, RoundingMode.FLOOR)
 
         if (playbackRateNum == BigDecimal("2.0")) {
@@ -291,7 +291,7 @@ class GestureListener(
         val hitRP = player.isSubtitleEnabled()
 
         val totalW = player.getVideoView().context.resources.displayMetrics.widthPixels
-        val marginVertical = 30.numberToPx().toInt()
+        val marginVertical = 30.numberToPx.toInt()
 
         // With subtitles the video sits at the right edge, so the rect is mirrored to end at the
         // screen width.

@@ -65,7 +65,7 @@ class TouchHandler(val context: Context, private val player: MoviePlayer) {
 
         // Multi-pointer events go to the scale detector only when the flag is set. Otherwise they
         // fall back to the gesture detector.
-        return if (event.pointerCount > 1 && AppProviders.getBridge().isDebugFlag()) { //핀치줌기능
+        return if (event.pointerCount > 1 && AppProviders.getBridge().getScreenZoomControl()) { //핀치줌기능
             scaleDetector.onTouchEvent(event)
         } else {
             gestureDetector.onTouchEvent(event)

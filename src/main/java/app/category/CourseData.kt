@@ -36,5 +36,5 @@ data class CourseData(
      * gives "".
      */
     val pauseDescription: String
-        get() = pauseInfo?.let { "${it.pauseStartDateValue}~${it.pauseEndDateValue} (${it.pauseDayValue}일)" } ?: ""
+        get() = pauseInfo?.let { "${it.pauseStartDate}~${it.pauseEndDate} (${it.pauseDay}일)" } ?: ""
 }

@@ -24,13 +24,13 @@ object ServerUrls {
     /**
      * 개인정보 처리방침
      */
-    val privacyPolicyUrl: String get() = "https://www.edu-portal.example/Common/menu/pop_private.asp"
+    val privacyPolicyUrl: String get() = ServerConfig.resolve("https://www.edu-portal.example/Common/menu/pop_private.asp")
     val aiSearchUrl: String get() = "${baseUrl}/mobile/smart/search_ai/main.asp"
 
     /**
      * 사업자 정보확인
      */
-    val businessInfoUrl: String get() = "https://www.ftc.go.kr/bizCommPop.do?wrkr_no=0000000000"
+    val businessInfoUrl: String get() = ServerConfig.resolve("https://www.ftc.go.kr/bizCommPop.do?wrkr_no=0000000000")
     val clubUrl: String get() = "${baseUrl}/mobile/smart/megaClub/cb_main.asp"
     val studyNoteUrl: String get() = "${baseUrl}/mobile/smart/study/snote.asp"
     val megaRunUrl: String get() = "${baseUrl}/mobile/smart/megaRun/main.asp"
@@ -38,7 +38,7 @@ object ServerUrls {
     /**
      * 회사소개
      */
-    val corporateUrl: String get() = "http://corp.edu-portal.example/"
+    val corporateUrl: String get() = ServerConfig.resolve("http://corp.edu-portal.example/")
     val columnUrl: String get() = "${baseUrl}/mobile/smart/study/column.asp"
     val mainUrl: String get() = "${baseUrl}/mobile/smart/main.asp"
     val notificationViewUrl: String get() = "${baseUrl}/mobile/smart/mypage/note/allim_view.asp"
@@ -64,7 +64,7 @@ object ServerUrls {
      * Fixed host that does not follow baseUrl. It stays the same when baseUrl is switched, unlike
      * the relative URLs.
      */
-    val siteUrl: String get() = "https://www.edu-portal.example"
+    val siteUrl: String get() = ServerConfig.resolve("https://www.edu-portal.example").trimEnd('/')
     val infoSessionUrl: String get() = "${baseUrl}/mobile/smart/entinfo/info_session/list.asp"
     val teacherQnaTimeUrl: String get() = "${baseUrl}/mobile/smart/teacher/qna/step02_ty01_time.asp"
 
@@ -89,7 +89,7 @@ object ServerUrls {
     /**
      * Ends in "n=" so the caller appends the value. The host is fixed and independent of baseUrl.
      */
-    val mv2Url: String get() = "https://edu-portal.example/mv2.asp?n="
+    val mv2Url: String get() = ServerConfig.resolve("https://edu-portal.example/mv2.asp?n=")
 
     /**
      * 관심 / 스크랩
@@ -99,7 +99,7 @@ object ServerUrls {
     /**
      * 제재확인
      */
-    val adminPenaltyUrl: String get() = "http://www.edu-portal.example/block_id/pop_adminPenalty2.asp"
+    val adminPenaltyUrl: String get() = ServerConfig.resolve("http://www.edu-portal.example/block_id/pop_adminPenalty2.asp")
 
     val alertResUrl: String get() = "$baseUrl/mobile/smart/common/alert_res.asp"
 

@@ -127,6 +127,12 @@ class MegaDb(
     override fun getAllItems() = courseStore.getAllItems()
     override fun insertCourse(localCourseEntity: LocalCourseEntity) = courseStore.insertCourse(localCourseEntity)
 
+    // The names that callers use for the course and allowed-app calls above.
+    fun updateItem(localCourseEntity: LocalCourseEntity): Int = updateCourse(localCourseEntity)
+    fun findCourse(chrCode: String, appNo: String, appSeq: String) = findItem(chrCode, appNo, appSeq)
+    fun insertAll(allowAppList: List<AppEntity>) = insertItems(allowAppList)
+    fun requestContentInfo(cidx: String, handler: Handler) = attachHandler(cidx, handler)
+
     override fun insertItems(allowAppList: List<AppEntity>) =
         allowAppStore.insertAllowApps(allowAppList)
 
@@ -163,8 +169,7 @@ class MegaDb(
         // while the lecture rows still supply each storage type and key. A lecture with no
         // matching storage is skipped, and a null list removes nothing.
         getLectures()?.forEach { lecture ->
-            val storage = AppProviders.current.storageFor(lecture.storageTypeValue)
-            storage?.remove(lecture.downloadMKey)
+            lecture.storageType?.let { AppProviders.getAnalytics().removeContent(it, lecture.downloadMKey) }
         }
         // Row cleanup runs only after every file removal call has returned.
         removeCompleted()
@@ -183,7 +188,7 @@ class MegaDb(
         // The whole sequence runs on the disk executor, so the caller returns immediately.
         dbProvider.mutex.diskIO.execute {
             getAllLectures()?.forEach { lecture ->
-                MegaApplication.storedMegaDb.storageFor(lecture.storageTypeValue)?.remove(lecture.downloadMKey)
+                lecture.storageType?.let { AppProviders.getAnalytics().removeContent(it, lecture.downloadMKey) }
             }
             // Lectures are reset only after every stored file removal call has returned.
             resetLectures()

@@ -193,7 +193,7 @@ public class CourseBoxViewBinding extends CourseBoxFragmentBinding implements Cl
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.setSelectedMode(net.garrafen.domain.common.model.CourseBoxMode.FAVORITE);
+                    viewModel.clickMode(net.garrafen.domain.common.model.CourseBoxMode.FAVORITE);
                 }
                 break;
             }
@@ -208,7 +208,7 @@ public class CourseBoxViewBinding extends CourseBoxFragmentBinding implements Cl
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.setSelectedMode(net.garrafen.domain.common.model.CourseBoxMode.COURSE);
+                    viewModel.clickMode(net.garrafen.domain.common.model.CourseBoxMode.COURSE);
                 }
                 break;
             }

@@ -307,7 +307,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
             if ((dirtyFlags & 0x411L) != 0) {
 
                     if (viewModel != null) {
-                        lvmIsUserIdEditTextFocused = viewModel.j2();
+                        lvmIsUserIdEditTextFocused = viewModel.getIsUserIdEditTextFocused();
                     }
                     // Slot 0 pairs with case 0 in onFieldChange. Registering again after a view
                     // model change moves observation to the new LiveData.
@@ -336,7 +336,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
             if ((dirtyFlags & 0x412L) != 0) {
 
                     if (viewModel != null) {
-                        lvmJoinMessage = viewModel.c2();
+                        lvmJoinMessage = viewModel.getMessage();
                     }
                     // Slot 1 pairs with onJoinMessageChanged. A missing view model or value passes
                     // null text to welcomeCommentText.
@@ -349,7 +349,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
             if ((dirtyFlags & 0x414L) != 0) {
 
                     if (viewModel != null) {
-                        lvmIsUserPasswordEditTextFocused = viewModel.k2();
+                        lvmIsUserPasswordEditTextFocused = viewModel.getIsUserPasswordEditTextFocused();
                     }
                     updateLiveDataRegistration(2, lvmIsUserPasswordEditTextFocused);
 
@@ -374,7 +374,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
             if ((dirtyFlags & 0x418L) != 0) {
 
                     if (viewModel != null) {
-                        lvmUserAutoLogin = viewModel.e2();
+                        lvmUserAutoLogin = viewModel.getLoadingLive();
                     }
                     updateLiveDataRegistration(3, lvmUserAutoLogin);
 
@@ -467,8 +467,8 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        // Cases follow the ids given to ClickCallback in the constructor: 1 calls I1, 2 calls E2,
-        // 3 calls J1, 4 calls K1. A click with no view model does nothing, and an unlisted id is
+        // Cases follow the ids given to ClickCallback in the constructor: 1 clears the password, 2 clears
+        // the focus, 3 finds the id, 4 finds the password. A click with no view model does nothing, and an unlisted id is
         // ignored.
         switch(sourceId) {
             case 2: {
@@ -478,7 +478,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.E2();
+                    viewModel.onContentClick();
                 }
                 break;
             }
@@ -489,7 +489,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.J1();
+                    viewModel.onFindIdClick();
                 }
                 break;
             }
@@ -500,7 +500,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.K1();
+                    viewModel.onFindPwClick();
                 }
                 break;
             }
@@ -511,7 +511,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.I1();
+                    viewModel.onPasswordDeleteClick();
                 }
                 break;
             }

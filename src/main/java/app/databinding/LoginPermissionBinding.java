@@ -216,7 +216,7 @@ public class LoginPermissionBinding extends IntroFragmentBinding implements app.
 
                     if (loginViewModel != null) {
                         // read loginViewModel.appVersion
-                        loginViewModelAppVersion = loginViewModel.getAppVersion();
+                        loginViewModelAppVersion = loginViewModel.getVersionText();
                     }
                     // Runs even when the value is null, so an observer left on a previous view
                     // model's LiveData is dropped.
@@ -234,7 +234,7 @@ public class LoginPermissionBinding extends IntroFragmentBinding implements app.
 
                     if (loginViewModel != null) {
                         // read loginViewModel.permissionAccept
-                        loginViewModelPermissionAccept = loginViewModel.getPermissionAccept();
+                        loginViewModelPermissionAccept = loginViewModel.getAppUpdate();
                     }
                     updateLiveDataRegistration(1, loginViewModelPermissionAccept);
 

@@ -93,7 +93,7 @@ public class MainBinding extends MainActivityBinding  {
 
     @Override
     public void setSelected(@Nullable Boolean Selected) {
-        this.mSelected = Selected;
+        this.selected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class MainBinding extends MainActivityBinding  {
                 // therefore schedules another pass.
                 mDirtyFlags = 0;
             }
-            java.lang.Boolean selected = mSelected;
+            java.lang.Boolean selected = this.selected;
 
 
             if ((dirtyFlags & 0x3L) != 0) {

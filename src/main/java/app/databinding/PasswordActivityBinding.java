@@ -22,7 +22,7 @@ public abstract class PasswordActivityBinding extends ViewDataBinding {
      * Read by getLockViewModel. It stays null until the abstract setter stores a model.
      */
     @Bindable
-    public net.garrafen.smartplay.main.view.lock.LockViewModel mLockViewModel;
+    public net.garrafen.smartplay.main.view.lock.LockViewModel lockViewModel;
 
     /**
      * The parameter order is fixed. A subclass must pass the views in exactly this order, or
@@ -121,7 +121,7 @@ public abstract class PasswordActivityBinding extends ViewDataBinding {
     public abstract void setLockViewModel(@Nullable net.garrafen.smartplay.main.view.lock.LockViewModel LockViewModel);
     @Nullable
     public net.garrafen.smartplay.main.view.lock.LockViewModel getLockViewModel() {
-        return mLockViewModel;
+        return lockViewModel;
     }
 
 

@@ -145,7 +145,7 @@ public class PasswordLockBinding extends PatternActivityBinding {
 
             if (viewModel != null) {
                 // read viewModel.title
-                viewModelTitle = viewModel.M();
+                viewModelTitle = viewModel.getTitle();
             }
             // Re-points observer 0 at the current title. A null title drops the previous
             // registration.

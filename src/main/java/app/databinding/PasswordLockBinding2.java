@@ -140,7 +140,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
 
                     // Ids 1 to 9 and 11 make this same call with the clicked view, so the view
                     // itself is the only thing that tells the keys apart.
-                    lockViewModel.W(callbackArg_0);
+                    lockViewModel.onNumberClick(callbackArg_0);
                 }
                 break;
             }
@@ -158,7 +158,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
 
 
 
-                    lockViewModel.W(callbackArg_0);
+                    lockViewModel.onNumberClick(callbackArg_0);
                 }
                 break;
             }
@@ -176,7 +176,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
 
 
 
-                    lockViewModel.W(callbackArg_0);
+                    lockViewModel.onNumberClick(callbackArg_0);
                 }
                 break;
             }
@@ -194,7 +194,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
 
 
 
-                    lockViewModel.W(callbackArg_0);
+                    lockViewModel.onNumberClick(callbackArg_0);
                 }
                 break;
             }
@@ -212,7 +212,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
 
 
 
-                    lockViewModel.W(callbackArg_0);
+                    lockViewModel.onNumberClick(callbackArg_0);
                 }
                 break;
             }
@@ -230,7 +230,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
 
 
 
-                    lockViewModel.W(callbackArg_0);
+                    lockViewModel.onNumberClick(callbackArg_0);
                 }
                 break;
             }
@@ -248,7 +248,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
 
 
 
-                    lockViewModel.W(callbackArg_0);
+                    lockViewModel.onNumberClick(callbackArg_0);
                 }
                 break;
             }
@@ -266,7 +266,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
 
 
 
-                    lockViewModel.W(callbackArg_0);
+                    lockViewModel.onNumberClick(callbackArg_0);
                 }
                 break;
             }
@@ -284,7 +284,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
 
 
 
-                    lockViewModel.W(callbackArg_0);
+                    lockViewModel.onNumberClick(callbackArg_0);
                 }
                 break;
             }
@@ -303,7 +303,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
 
 
                     // Only ids 10 and 12 reach a call that takes no view.
-                    lockViewModel.U();
+                    lockViewModel.onSubmitClick();
                 }
                 break;
             }
@@ -321,7 +321,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
 
 
 
-                    lockViewModel.W(callbackArg_0);
+                    lockViewModel.onNumberClick(callbackArg_0);
                 }
                 break;
             }
@@ -339,7 +339,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
 
 
 
-                    lockViewModel.V();
+                    lockViewModel.onActionClick();
                 }
                 break;
             }
@@ -375,7 +375,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
         // was invalidated.
         if ((j & 13) != 0) {
             if (viewModel != null) {
-                titleLiveData = viewModel.M();
+                titleLiveData = viewModel.getTitle();
             }
             // Slot 0 observes the title LiveData, so a change comes back through onFieldChange
             // with localFieldId 0. A null LiveData drops the earlier observation.
@@ -388,7 +388,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
         // was invalidated.
         if ((j & 14) != 0) {
             if (viewModel != null) {
-                inputPasswordCountLiveData = viewModel.G();
+                inputPasswordCountLiveData = viewModel.getPasswordCount();
             }
             // Slot 1 observes the count LiveData; it comes back through onFieldChange with
             // localFieldId 1.

@@ -127,23 +127,23 @@ public class PasswordLockBinding3 extends PasswordActivityBinding implements app
         this.rootLayout.setTag(null);
         this.submitButton = (net.garrafen.smartplay.main.common.view.StateAwareTextView) bindings[17];
         this.submitButton.setTag(null);
-        this.passwordDot1.setTag(null);
-        this.passwordDot2.setTag(null);
-        this.passwordDot3.setTag(null);
-        this.passwordDot4.setTag(null);
-        this.passwordDot5.setTag(null);
-        this.passwordDot6.setTag(null);
-        this.numberButton0.setTag(null);
-        this.numberButton1.setTag(null);
-        this.numberButton2.setTag(null);
-        this.numberButton3.setTag(null);
-        this.numberButton4.setTag(null);
-        this.numberButton5.setTag(null);
-        this.numberButton6.setTag(null);
-        this.numberButton7.setTag(null);
-        this.numberButton8.setTag(null);
-        this.numberButton9.setTag(null);
-        this.actionButton.setTag(null);
+        this.num01View.setTag(null);
+        this.num02View.setTag(null);
+        this.num03View.setTag(null);
+        this.num04View.setTag(null);
+        this.num05View.setTag(null);
+        this.num06View.setTag(null);
+        this.number00TextView.setTag(null);
+        this.number01TextView.setTag(null);
+        this.number02TextView.setTag(null);
+        this.number03TextView.setTag(null);
+        this.number04TextView.setTag(null);
+        this.number05TextView.setTag(null);
+        this.number06TextView.setTag(null);
+        this.number07TextView.setTag(null);
+        this.number08TextView.setTag(null);
+        this.number09TextView.setTag(null);
+        this.numberDeleteView.setTag(null);
         this.titleTextView.setTag(null);
         setRootTag(root);
         // listeners
@@ -244,22 +244,22 @@ public class PasswordLockBinding3 extends PasswordActivityBinding implements app
                 if ((dirtyFlags & 0xeL) != 0) {
                     dirtyFlags |= passwordCountAbove2 ? 0x80L : 0x40L;
                 }
-                passwordDot2Background = AppCompatResources.getDrawable(this.passwordDot2.getContext(),
+                passwordDot2Background = AppCompatResources.getDrawable(this.num02View.getContext(),
                         passwordCountAbove1 ? net.garrafen.smartplay.main.R.drawable.password_round_blue_dot
                         : net.garrafen.smartplay.main.R.drawable.password_round_gray_dot);
-                passwordDot6Background = AppCompatResources.getDrawable(this.passwordDot6.getContext(),
+                passwordDot6Background = AppCompatResources.getDrawable(this.num06View.getContext(),
                         passwordCountAbove5 ? net.garrafen.smartplay.main.R.drawable.password_round_blue_dot
                         : net.garrafen.smartplay.main.R.drawable.password_round_gray_dot);
-                passwordDot5Background = AppCompatResources.getDrawable(this.passwordDot5.getContext(),
+                passwordDot5Background = AppCompatResources.getDrawable(this.num05View.getContext(),
                         passwordCountAbove4 ? net.garrafen.smartplay.main.R.drawable.password_round_blue_dot
                         : net.garrafen.smartplay.main.R.drawable.password_round_gray_dot);
-                passwordDot1Background = AppCompatResources.getDrawable(this.passwordDot1.getContext(),
+                passwordDot1Background = AppCompatResources.getDrawable(this.num01View.getContext(),
                         passwordCountAbove0 ? net.garrafen.smartplay.main.R.drawable.password_round_blue_dot
                         : net.garrafen.smartplay.main.R.drawable.password_round_gray_dot);
-                passwordDot4Background = AppCompatResources.getDrawable(this.passwordDot4.getContext(),
+                passwordDot4Background = AppCompatResources.getDrawable(this.num04View.getContext(),
                         passwordCountAbove3 ? net.garrafen.smartplay.main.R.drawable.password_round_blue_dot
                         : net.garrafen.smartplay.main.R.drawable.password_round_gray_dot);
-                passwordDot3Background = AppCompatResources.getDrawable(this.passwordDot3.getContext(),
+                passwordDot3Background = AppCompatResources.getDrawable(this.num03View.getContext(),
                         passwordCountAbove2 ? net.garrafen.smartplay.main.R.drawable.password_round_blue_dot
                         : net.garrafen.smartplay.main.R.drawable.password_round_gray_dot);
             }
@@ -269,27 +269,27 @@ public class PasswordLockBinding3 extends PasswordActivityBinding implements app
             this.submitButton.setOnClickListener(submitListener);
             // Wiring: numberButton0 gets id 11, numberButton1 to 9 get ids 1 to 9, submitButton
             // 10, actionButton 12.
-            this.numberButton0.setOnClickListener(myJallaTecTvListener);
-            this.numberButton1.setOnClickListener(myQnaBtnListener);
-            this.numberButton2.setOnClickListener(myQnaIvListener);
-            this.numberButton3.setOnClickListener(myQnaTvListener);
-            this.numberButton4.setOnClickListener(myStatsBtnListener);
-            this.numberButton5.setOnClickListener(myStatsIvListener);
-            this.numberButton6.setOnClickListener(myStatsTvListener);
-            this.numberButton7.setOnClickListener(quickLogoListener);
-            this.numberButton8.setOnClickListener(quickMenuListener);
-            this.numberButton9.setOnClickListener(quickRootListener);
-            this.actionButton.setOnClickListener(quickTitleListener);
+            this.number00TextView.setOnClickListener(myJallaTecTvListener);
+            this.number01TextView.setOnClickListener(myQnaBtnListener);
+            this.number02TextView.setOnClickListener(myQnaIvListener);
+            this.number03TextView.setOnClickListener(myQnaTvListener);
+            this.number04TextView.setOnClickListener(myStatsBtnListener);
+            this.number05TextView.setOnClickListener(myStatsIvListener);
+            this.number06TextView.setOnClickListener(myStatsTvListener);
+            this.number07TextView.setOnClickListener(quickLogoListener);
+            this.number08TextView.setOnClickListener(quickMenuListener);
+            this.number09TextView.setOnClickListener(quickRootListener);
+            this.numberDeleteView.setOnClickListener(quickTitleListener);
         }
         // Same mask as the block that computed the backgrounds, so each dot gets the drawable from
         // this pass, never a leftover null default.
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewBindingAdapter.setBackground(this.passwordDot1, passwordDot1Background);
-            ViewBindingAdapter.setBackground(this.passwordDot2, passwordDot2Background);
-            ViewBindingAdapter.setBackground(this.passwordDot3, passwordDot3Background);
-            ViewBindingAdapter.setBackground(this.passwordDot4, passwordDot4Background);
-            ViewBindingAdapter.setBackground(this.passwordDot5, passwordDot5Background);
-            ViewBindingAdapter.setBackground(this.passwordDot6, passwordDot6Background);
+            ViewBindingAdapter.setBackground(this.num01View, passwordDot1Background);
+            ViewBindingAdapter.setBackground(this.num02View, passwordDot2Background);
+            ViewBindingAdapter.setBackground(this.num03View, passwordDot3Background);
+            ViewBindingAdapter.setBackground(this.num04View, passwordDot4Background);
+            ViewBindingAdapter.setBackground(this.num05View, passwordDot5Background);
+            ViewBindingAdapter.setBackground(this.num06View, passwordDot6Background);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.titleTextView, lockViewModelTitleValue);

@@ -88,7 +88,7 @@ public class PatternLockBinding extends PatternActivityBinding {
 
     @Override
     public void setViewModel(@Nullable net.garrafen.smartplay.main.view.lock.LockViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,7 +124,7 @@ public class PatternLockBinding extends PatternActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        net.garrafen.smartplay.main.view.lock.LockViewModel viewModel = this.viewModel;
+        net.garrafen.smartplay.main.view.lock.LockViewModel viewModel = this.mViewModel;
         java.lang.String viewModelTitleTextGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelTitleTextView = null;
         java.lang.String viewModelTitleText = null;
@@ -133,7 +133,7 @@ public class PatternLockBinding extends PatternActivityBinding {
 
 
                 if (viewModel != null) {
-                    viewModelTitleTextView = viewModel.getTitleText();
+                    viewModelTitleTextView = viewModel.getTitle();
                 }
                 // This runs even with null, so field 0 follows the current view model's LiveData
                 // and not an earlier one.

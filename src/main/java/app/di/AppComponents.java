@@ -53,13 +53,13 @@ import app.hilt.DeviceChangeEntryPoint;
 import device.DeviceViewModelModule;
 
 import app.data.ApiServiceModule;
-import filefilter.DataSourceModule;
+import app.data.DataSourceBindings;
 import app.data.DataStoreModule;
 import app.data.PlayerModule;
 import app.data.NetworkModule;
-import filefilter.RepositoryModule;
+import app.data.RepositoryBindings;
 import app.data.ContextModule;
-import filefilter.UserSharedPrefDataSourceModule;
+import app.data.UseCaseBindings;
 import app.data.SharedPreferencesModule;
 
 import download.DownloadBaseViewModelModule;
@@ -340,10 +340,10 @@ public final class AppComponents {
    * dagger.hilt.android.internal.modules.ApplicationContextModule is built with the application in InjectableApplication and passed to the component
    * builder there. Removing it here breaks that builder call.
    */
-  @dagger.Component(modules = {ApiServiceModule.class, dagger.hilt.android.internal.modules.ApplicationContextModule.class, DataSourceModule.class, DataStoreModule.class,
+  @dagger.Component(modules = {ApiServiceModule.class, dagger.hilt.android.internal.modules.ApplicationContextModule.class, DataSourceBindings.class, DataStoreModule.class,
       DatabaseModule.class, PlayerModule.class, dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, ActivityRetainedBuilderModule.class,
-      ServiceBuilderModule.class, NetworkModule.class, RepositoryModule.class, ContextModule.class,
-      app.injection.AppProvidersModule.class, UserSharedPrefDataSourceModule.class, SharedPreferencesModule.class})
+      ServiceBuilderModule.class, NetworkModule.class, RepositoryBindings.class, ContextModule.class,
+      app.injection.AppProvidersModule.class, UseCaseBindings.class, SharedPreferencesModule.class})
   @jakarta.inject.Singleton
   @javax.inject.Singleton
   public abstract static class SingletonComponent implements dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,

@@ -33,27 +33,27 @@ data object DeepLink {
         intent?.data?.let { it != Uri.EMPTY } ?: false
 
     fun toDestination(view: String?): NavigationDestination = when (view) {
-        HOME -> HomeViewNavigation
+        HOME -> HomeViewNavigation.INSTANCE
         COURSE_BOX -> CourseViewNavigation(CourseBoxMode.UNDEFINED)
         COURSE -> CourseViewNavigation(CourseBoxMode.COURSE)
         FAVORITE -> CourseViewNavigation(CourseBoxMode.FAVORITE)
         TEACHER -> TeacherViewNavigation()
-        DOWNLOAD -> DownloadViewNavigation
-        else -> NothingViewNavigation
+        DOWNLOAD -> DownloadViewNavigation.INSTANCE
+        else -> NothingViewNavigation.INSTANCE
     }
 
     fun parseDestination(intent: Intent?): NavigationDestination {
-        val data = intent?.data ?: return NothingViewNavigation
+        val data = intent?.data ?: return NothingViewNavigation.INSTANCE
 
         // Opaque URIs throw on query access
         val view = try {
             data.getQueryParameter("view")?.lowercase()
         } catch (e: Exception) {
-            return NothingViewNavigation
+            return NothingViewNavigation.INSTANCE
         }
 
         return when (view) {
-            HOME -> HomeViewNavigation // 홈
+            HOME -> HomeViewNavigation.INSTANCE // 홈
             PLAYER -> { // 플레이어 화면으로 이동
                 val appNo = data.getQueryParameter("app_no") ?: ""
                 val appSeq = data.getQueryParameter("app_seq") ?: ""
@@ -62,8 +62,8 @@ data object DeepLink {
                 PlayerNavigation(
                     appNo = appNo,
                     appSeq = appSeq,
-                    chrCode = chrCode,
-                    lecCode = lecCode
+                    chrCd = chrCode,
+                    lecCd = lecCode
                 )
             }
 
@@ -77,9 +77,9 @@ data object DeepLink {
                 val mode = try {
                     data.getQueryParameter("mode")?.lowercase()
                 } catch (e: Exception) {
-                    return NothingViewNavigation
+                    return NothingViewNavigation.INSTANCE
                 }
-                CourseViewNavigation(CourseBoxMode.from(mode))
+                CourseViewNavigation(CourseBoxMode.fromCode(mode))
 
             }
 
@@ -87,13 +87,13 @@ data object DeepLink {
 
             FAVORITE -> CourseViewNavigation(CourseBoxMode.FAVORITE) // 즐겨찾기
 
-            DOWNLOAD -> DownloadViewNavigation // 다운로드
+            DOWNLOAD -> DownloadViewNavigation.INSTANCE // 다운로드
 
             LECTURE -> {
-                NothingViewNavigation
+                NothingViewNavigation.INSTANCE
             }
 
-            MYPAGE -> MyPageViewNavigation // 내 정보
+            MYPAGE -> MyPageViewNavigation.INSTANCE // 내 정보
 
             ALLIM -> {
                 WebViewNavigation(
@@ -105,7 +105,7 @@ data object DeepLink {
                 val url = try {
                     data.getQueryParameter("url")?.toUri()
                 } catch (e: Exception) {
-                    return NothingViewNavigation
+                    return NothingViewNavigation.INSTANCE
                 }
                 WebViewNavigation(url)
             }

@@ -1,12 +1,12 @@
 package app.event
 
-import agreement.PersonAgree
+import consent.PersonAgree
 
 /**
  * Keeps paramItem typed as T alongside the agreement flag and PersonAgree.
  */
 data class PrivacyPolicyCheckEvent<T>(
-    override val isPersonAgree: Boolean,
-    override val personAgree: PersonAgree?,
-    override val paramItem: T
+    val isPersonAgree: Boolean,
+    val personAgree: PersonAgree?,
+    val paramItem: T
 ) : TypedHolder<T>

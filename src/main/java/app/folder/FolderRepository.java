@@ -3,7 +3,7 @@ package app.folder;
 import androidx.lifecycle.LiveData;
 
 import app.entity.FolderEntity;
-import app.model.FolderItem;
+import app.model.Folder;
 
 import folder.InFolderKey;
 
@@ -22,9 +22,9 @@ public interface FolderRepository {
     @Nullable
     Object getDownloadedLectures(@NotNull DownloadLectureType lectureType, int userOrder, @NotNull Continuation<? super List<InFolderKey>> continuation);
 
-    @NotNull LiveData<List<FolderItem>> observeLectureItems(boolean startInEditMode);
+    @NotNull LiveData<List<Folder>> observeLectureItems(boolean startInEditMode);
 
-    @NotNull LiveData<List<FolderItem>> observeDownloadItems(boolean startInEditMode);
+    @NotNull LiveData<List<Folder>> observeDownloadItems(boolean startInEditMode);
 
     /**
      * Unlike the list observers, this may return null, so check it before observing.
@@ -33,10 +33,10 @@ public interface FolderRepository {
     LiveData<FolderEntity> observeFolderById(int userOrder);
 
     @NotNull
-    List<FolderItem> getFolders(boolean startInEditMode);
+    List<Folder> getFolders(boolean startInEditMode);
 
     @NotNull
-    FolderItem getFolder(int userOrder);
+    Folder getFolder(int userOrder);
 
     void renameFolder(int userOrder, @NotNull String newName);
 

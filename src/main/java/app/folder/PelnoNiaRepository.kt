@@ -8,9 +8,10 @@ import app.database.DaoProvider
 import app.database.LectureDao
 import app.lecture.local.LocalLectureEntity
 import folder.InFolderKey
-import folder.mapper.FolderMapper
+import folder.mapper.toFolder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import net.garrafen.domain.common.model.DownloadLectureType
 
 /**
@@ -26,7 +27,7 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
     @WorkerThread
     override fun insertLecture(lecture: LocalLectureEntity) {
         // The insert is queued on the mutex executor, so this returns before the row is written.
-        dbProvider.mutex.executor().execute { dbProvider.folderDao.insertLecture(lecture) }
+        dbProvider.mutex.diskIO.execute { dbProvider.folderDao.insertLecture(lecture) }
     }
 
     @WorkerThread
@@ -41,7 +42,7 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
     ) {
         // Posts a Message whose obj is a Boolean: true only when getByCidx returned a non-empty
         // result for the current user. It is sent from the executor thread.
-        dbProvider.mutex.executor().execute {
+        dbProvider.mutex.diskIO.execute {
             val result = dbProvider.folderDao.findLectureByCode(currentUserId(), cidx)
             val data = !result.isNullOrEmpty()
             val message = Message.obtain()
@@ -96,7 +97,7 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
         // isEpisode true stores the LECTURE code; false stores the EXPLAIN code. The update also
         // stamps the current time.
         val salesTp = if (isEpisode) DownloadLectureType.LECTURE.code else DownloadLectureType.EXPLAIN.code
-        dbProvider.mutex.executor().execute {
+        dbProvider.mutex.diskIO.execute {
             dbProvider.folderDao.updateStudyTime(currentUserId(), lecCd, salesTp, System.currentTimeMillis())
         }
     }
@@ -107,11 +108,11 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
         // Explain lectures are keyed by lecCode instead of chrCode. chrCd is only read in the
         // non-explain download check below.
         val chrCd = if (lecture.lecType != DownloadLectureType.EXPLAIN.code) lecture.chrCode else lecture.lecCode
-        dbProvider.mutex.executor().execute {
+        dbProvider.mutex.diskIO.execute {
             flag = dbProvider.folderDao.deleteLectureBlocking(lecture)
-            val folders = runBlocking { dbProvider.courseDao.getFolders(currentUserId(), lecture.lecType) }
+            val folders = dbProvider.courseDao.getFolders(currentUserId(), lecture.lecType)
             for (folder in folders) {
-                val item = FolderMapper.toFolder(folder)
+                val item = folder.toFolder()
                 val info = item.codeList.firstOrNull { info ->
                     if (lecture.isExplain) {
                         info.code == lecture.lecCode
@@ -150,7 +151,7 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
                         }
                         dbProvider.courseDao.updateFolder(
                             currentUserId(),
-                            item.codeRef,
+                            item.code,
                             newCodeList.size,
                             codeStr,
                         )
@@ -171,13 +172,13 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
         // Explain lectures are keyed by lecCode instead of chrCode. This only affects the
         // download lookup for non-explain lectures.
         val chrCd = if (lecture.lecType != DownloadLectureType.EXPLAIN.code) lecture.chrCode else lecture.lecCode
-        // The row delete runs on the calling coroutine, so the returned count reflects it. Folder
-        // cleanup below is queued and not awaited.
-        val flag = dbProvider.folderDao.deleteLecture(lecture)
-        dbProvider.mutex.executor().execute {
-            val folders = runBlocking { dbProvider.courseDao.getFolders(currentUserId(), lecture.lecType) }
+        // The row delete is awaited on the IO dispatcher, so the returned count reflects it.
+        // Folder cleanup below is queued and not awaited.
+        val flag = withContext(Dispatchers.IO) { dbProvider.folderDao.deleteLecture(lecture) }
+        dbProvider.mutex.diskIO.execute {
+            val folders = dbProvider.courseDao.getFolders(currentUserId(), lecture.lecType)
             for (folder in folders) {
-                val item = FolderMapper.toFolder(folder)
+                val item = folder.toFolder()
                 val info = item.codeList.firstOrNull { isSameLecture(lecture.isExplain, it, lecture) }
 
                 if (info != null) {
@@ -200,7 +201,7 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
                         val codeStr = if (newCodeList.isNotEmpty()) newCodeList.map { it.toString() }.joinToString(",") else null
                         dbProvider.courseDao.updateFolder(
                             currentUserId(),
-                            item.codeRef,
+                            item.code,
                             newCnt,
                             codeStr,
                         )
@@ -243,7 +244,7 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
 
     @WorkerThread
     override fun insertLectures(lectures: List<LocalLectureEntity>) {
-        dbProvider.mutex.executor().execute {
+        dbProvider.mutex.diskIO.execute {
             // All inserts share one transaction, so a failure part way through leaves none of the
             // list written.
             dbProvider.runInTransaction {
@@ -254,7 +255,7 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
 
     @WorkerThread
     override fun deleteAllLectures() {
-        dbProvider.mutex.executor().execute {
+        dbProvider.mutex.diskIO.execute {
             dbProvider.folderDao.deleteLecturesForUser(currentUserId())
         }
     }

@@ -9,6 +9,5 @@ public interface StringLoader {
     /**
      * Declared as Object rather than String, so callers must check the result before casting.
      */
-    @Nullable
     Object loadString(@NotNull String name, @NotNull Continuation<? super String> continuation);
 }

@@ -8,18 +8,15 @@ import org.jetbrains.annotations.Nullable;
  * ApiResultResponse of the matching response type.
  */
 public interface LectureDataSource {
-  @Nullable()
-  Object fetchRecentLectures(@NotNull()
-  lecturemodel.RecentLectureRequest request, @NotNull()
+  Object fetchRecentlyLecture(@NotNull()
+  app.lecture.request.RecentLectureRequest request, @NotNull()
   kotlin.coroutines.Continuation<? super net.garrafen.data.remote.base.model.ApiResultResponse<net.garrafen.data.remote.lecture.model.RecentLectureInfoResponse>> $completion);
   
-  @Nullable()
-  Object fetchIndexData(@NotNull()
+  Object fetchLectureIndexes(@NotNull()
   java.util.Map<java.lang.String, java.lang.String> params, @NotNull()
   kotlin.coroutines.Continuation<? super net.garrafen.data.remote.base.model.ApiResultResponse<net.garrafen.data.remote.player.model.IndexDataResponse>> $completion);
   
-  @Nullable()
-  Object fetchIndexDataByKey(@NotNull()
+  Object fetchExplainIndexes(@NotNull()
   java.lang.String key, @NotNull()
   kotlin.coroutines.Continuation<? super net.garrafen.data.remote.base.model.ApiResultResponse<net.garrafen.data.remote.player.model.IndexDataResponse>> $completion);
 }

@@ -30,8 +30,8 @@ class LectureDataSourceImpl @Inject constructor(
     ): ApiResultResponse<IndexDataResponse> {
         val mediaId = headerProvider.loadString("1.0.1")
         return lectureService.getIndexDataByUrl(
-            mediaId = mediaId,
-            strUrl = strUrl
+            mediaId,
+            strUrl
         )
     }
 

@@ -4,7 +4,7 @@ import app.lecture.model.IndexData
 import app.lecture.model.RecentLectureInfo
 import app.lecture.request.RecentLectureRequest
 import app.remote.SettingsRemoteSource
-import app.resource.ApiResource
+import model.ApiResource
 import javax.inject.Inject
 import mapper.toResult
 import net.garrafen.data.remote.lecture.model.RecentLectureInfoResponse

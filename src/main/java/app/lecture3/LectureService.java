@@ -10,7 +10,6 @@ import org.jetbrains.annotations.Nullable;
 public interface LectureService {
   @retrofit2.http.FormUrlEncoded()
   @retrofit2.http.POST(value = "study/rec_lecture.asp")
-  @Nullable()
   Object getRecentLectures(@retrofit2.http.Header(value = "User-Agent")
   @NotNull()
   java.lang.String userAgent, @retrofit2.http.FieldMap()
@@ -20,7 +19,6 @@ public interface LectureService {
   
   @retrofit2.http.FormUrlEncoded()
   @retrofit2.http.POST(value = "study/lec_index.asp")
-  @Nullable()
   Object getLectureIndex(@retrofit2.http.Header(value = "User-Agent")
   @NotNull()
   java.lang.String userAgent, @retrofit2.http.FieldMap()
@@ -33,7 +31,6 @@ public interface LectureService {
    * full.
    */
   @retrofit2.http.GET()
-  @Nullable()
   Object getIndexDataByUrl(@retrofit2.http.Header(value = "User-Agent")
   @NotNull()
   java.lang.String userAgent, @retrofit2.http.Url()

@@ -681,7 +681,7 @@ interface CourseDao : BaseDao {
 
     // Counts distinct courses (code, app number, app sequence) downloaded for a teacher
     @Query("SELECT COUNT(DISTINCT chr_cd || '|' || app_no || '|' || app_seq) FROM lectures WHERE dl_user_id = :userId AND lec_type = 1 AND dl_status = 5 AND tec_cd = :teacherCode")
-    override suspend fun countCoursesByTeacher(userId: String, teacherCode: String): Int
+    override fun countCoursesByTeacher(userId: String, teacherCode: String): Int
 
     /**
      * Only lecture rows with dl_status = 5 take the new order. A lecture downloaded later keeps

@@ -29,7 +29,7 @@ data class EntranceExam(
         val viewCountText = if (viewCount > 0) {
             String.format(
                 getStringRes(AppResourceIds.StringIds.view_count),
-                formatThousands(viewCount)
+                viewCount.formatThousands()
             )
         } else {
             null

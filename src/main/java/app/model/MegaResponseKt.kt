@@ -1,7 +1,7 @@
 package app.model
 
-import app.dto.BlackListItemDto
-import app.dto.BlackListResponseDto
+import model.BlackListItemDto
+import model.BlackListResponseDto
 import app.text.TextUtils2
 
 /**

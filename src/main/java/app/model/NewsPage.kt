@@ -63,7 +63,7 @@ data class NewsPage(
         // A view count of zero or less drops the view part entirely.
         val viewText = if (viewCount > 0)
             getStringRes(AppResourceIds.StringIds.view_count)
-                .format(formatThousands(viewCount))
+                .format(viewCount.formatThousands())
         else null
 
         // If both names are empty this is a single space, which counts as blank and is skipped.

@@ -11,4 +11,7 @@ data class UserLogin(
 
     @SerializedName("enc_info")
     val encInfo: String,
+
+    @SerializedName("mb_type")
+    val mbType: Int = 0,
 )

@@ -10,16 +10,16 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 class NoteRepository {
     sealed class NoteResult {
         data class Success(val note: NoteTypes) : NoteResult()
-        data class Error(val responseError: ResponseResult) : NoteResult()
+        data class Failure(val responseError: ResponseResult) : NoteResult()
     }
 
-    private fun toResult(response: MegaResponse): NoteResult {
+    private fun toResult(response: MegaResponse<NoteTypes>): NoteResult {
         // A null payload counts as an error even when resultValue reports none, so Error may carry
         // a result without an error set.
-        return if (response.resultValue.hasError() || response.payload == null) {
-            NoteResult.Error(response.resultValue)
+        return if (response.result.hasError() || response.data == null) {
+            NoteResult.Failure(response.result)
         } else {
-            NoteResult.Success(response.payload as NoteTypes)
+            NoteResult.Success(response.data)
         }
     }
 

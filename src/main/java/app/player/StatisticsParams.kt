@@ -21,7 +21,7 @@ class StatisticsParams private constructor(
         fun setAiSubtitleOn(aiSmiUseYN: Boolean, isAiSmiAvailable: Boolean): StatisticsParamsBuilder {
             // Counts as on only when the bridge reports AI subtitles available and both arguments
             // are true.
-            aiSubtitleOn = AppProviders.getBridge().isAiSubtitleAvailable() && aiSmiUseYN && isAiSmiAvailable
+            aiSubtitleOn = AppProviders.getBridge().getLecPlayerSubtitleMode() && aiSmiUseYN && isAiSmiAvailable
             return this
         }
 
@@ -41,12 +41,12 @@ class StatisticsParams private constructor(
         }
 
         fun setAutoplay(autoplay: Boolean): StatisticsParamsBuilder {
-            this.autoplay = AppProviders.getBridge().isAutoplayAvailable() && autoplay
+            this.autoplay = AppProviders.getBridge().getAutoPlayNextLecture() && autoplay
             return this
         }
 
         fun setBackgroundPlay(backgroundPlay: Boolean): StatisticsParamsBuilder {
-            this.backgroundPlay = AppProviders.getBridge().isBackgroundPlayAvailable() && backgroundPlay
+            this.backgroundPlay = AppProviders.getBridge().getBackGroundPlayMode() && backgroundPlay
             return this
         }
 

@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import androidx.appcompat.app.AppCompatActivity;
+import net.garrafen.smartplay.main.view.base.BaseActivity;
 import player.PlayerActivityComponent;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltBaseActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager generatedComponentManager;
 
   public final Object componentLock = new Object();

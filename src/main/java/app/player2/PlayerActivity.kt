@@ -24,14 +24,15 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import app.callback.AudioFocusManager
 import dagger.hilt.android.AndroidEntryPoint
 import app.bratetix.DeviceMode
-import extension.formatSecondsWithTotal
-import extension.getScreenLayoutSize
+import app.common.extension.formatSecondsWithTotal
+import app.common.extension.getScreenLayoutSize
 import lifecycle.NoteLifecycleOwner
-import util.showToast
+import app.util.showToast
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.service.player.MovieService
 import net.garrafen.smartplay.main.view.cast.CastDetailActivity
@@ -58,6 +59,14 @@ abstract class PlayerActivity : HiltBaseActivity() {
     }
 
     private lateinit var mediaBrowser: MediaBrowserCompat
+
+    /** The owner that the player and its tabs observe with, set in onCreate. */
+    lateinit var lifecycleOwner: LifecycleOwner
+        private set
+
+    fun registerLifecycleOwner(owner: LifecycleOwner) {
+        lifecycleOwner = owner
+    }
     private var controller: AudioFocusManager? = null
 
     /**
@@ -113,7 +122,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
         val deviceMode = getDeviceType()
         if (deviceMode != null) {
             if (this is CastDetailActivity) {
-                viewModel.applyScreenDirection(
+                viewModel.updateScreenDirection(
                     deviceMode,
                     false,
                     false, false,
@@ -121,7 +130,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
                 )
                 viewModel.getPlayerState().set(false)
             } else {
-                viewModel.applyScreenDirection(
+                viewModel.updateScreenDirection(
                     deviceMode,
                     isFixLandscape,
                     false, false,
@@ -136,7 +145,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
      * viewModel 메시지 관찰.
      */
     private fun observeViewModel() {
-        getViewModel2().getMessages().observe(this) { message: String -> showToast(message) }
+        getViewModel2().messages.observe(this) { message: String -> showToast(message) }
     }
 
     val deviceType: DeviceMode? @JvmName("currentDeviceType") get() = getDeviceType()
@@ -242,7 +251,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
             RelativeLayout.LayoutParams.MATCH_PARENT,
             RelativeLayout.LayoutParams.MATCH_PARENT
         )
-        findViewById<View>(R.id.player_root_parent_view).layoutParams = lp
+        findViewById<View>(R.id.player_root_parent_view)!!.layoutParams = lp
     }
 
     /**
@@ -302,7 +311,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
                 insetsController.isAppearanceLightStatusBars = false
                 insetsController.isAppearanceLightNavigationBars = false
             }
-            findViewById<View>(R.id.player_root_parent_view).setPadding(
+            findViewById<View>(R.id.player_root_parent_view)!!.setPadding(
                 windowInsets.safeInsetLeft, windowInsets.safeInsetTop, windowInsets.safeInsetRight, windowInsets.safeInsetBottom
             )
             // Reset to 0 before the top-edge check, so a cutout that moves off the top edge does
@@ -310,7 +319,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
             // landscape, while fixed landscape keeps 0.
             playerViewModel.setPendingSeekPosition(0)
             // left
-            var layoutParams: RelativeLayout.LayoutParams? = findViewById<View>(R.id.status_bar_view_left).layoutParams as RelativeLayout.LayoutParams
+            var layoutParams: RelativeLayout.LayoutParams? = findViewById<View>(R.id.status_bar_view_left)!!.layoutParams as RelativeLayout.LayoutParams
             if (windowInsets.safeInsetLeft != 0) {
                 layoutParams!!.width = windowInsets.safeInsetLeft
                 layoutParams.height = RelativeLayout.LayoutParams.MATCH_PARENT
@@ -319,7 +328,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
                 layoutParams.height = 0
             }
             // top
-            layoutParams = findViewById<View>(R.id.status_bar_view_top).layoutParams as RelativeLayout.LayoutParams
+            layoutParams = findViewById<View>(R.id.status_bar_view_top)!!.layoutParams as RelativeLayout.LayoutParams
             if (windowInsets.safeInsetTop != 0) {
                 layoutParams!!.width = RelativeLayout.LayoutParams.MATCH_PARENT
                 layoutParams.height = windowInsets.safeInsetTop
@@ -335,7 +344,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
                 layoutParams.height = 0
             }
             //right
-            layoutParams = findViewById<View>(R.id.status_bar_view_right).layoutParams as RelativeLayout.LayoutParams
+            layoutParams = findViewById<View>(R.id.status_bar_view_right)!!.layoutParams as RelativeLayout.LayoutParams
             if (windowInsets.safeInsetRight != 0) {
                 layoutParams!!.width = windowInsets.safeInsetRight
                 layoutParams.height = RelativeLayout.LayoutParams.MATCH_PARENT
@@ -344,7 +353,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
                 layoutParams.height = 0
             }
             //bottom
-            layoutParams = findViewById<View>(R.id.status_bar_view_bottom).layoutParams as RelativeLayout.LayoutParams
+            layoutParams = findViewById<View>(R.id.status_bar_view_bottom)!!.layoutParams as RelativeLayout.LayoutParams
             if (windowInsets.safeInsetBottom != 0) {
                 layoutParams!!.width = RelativeLayout.LayoutParams.MATCH_PARENT
                 layoutParams.height = windowInsets.safeInsetBottom
@@ -376,7 +385,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
         val deviceMode = getDeviceType()
         if (deviceMode != null) {
             val viewModel = getViewModel2()
-            viewModel.applyScreenDirection(
+            viewModel.updateScreenDirection(
                 deviceMode, isFixLandscape, false, false, isInMultiWindowMode()
             )
         }
@@ -402,7 +411,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
         windowInsetsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         windowInsetsController.hide(WindowInsetsCompat.Type.systemBars())
         // applyWindowInsets is called whenever the content view receives new insets.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), ::applyWindowInsets)
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(android.R.id.content)!!, ::applyWindowInsets)
         registerLifecycleOwner(NoteLifecycleOwner(this))
         // The controller is only set in onConnected. Until then getMediaControllerCompat returns
         // null, and key, lifecycle and stop commands are silently dropped.
@@ -550,7 +559,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
         return super.onKeyUp(keyCode, event)
     }
 
-    override fun onNewIntent(newIntent: Intent?) {
+    override fun onNewIntent(newIntent: Intent) {
         super.onNewIntent(newIntent)
         // Replacing the intent makes isFixLandscape and the inset check read the new extras.
         setIntent(newIntent)
@@ -631,17 +640,17 @@ abstract class PlayerActivity : HiltBaseActivity() {
                         if (errorCode == 1110) {
                             StorageNoticeDialogFragment()
                                 .also {
-                                    it.setClickListener(View.OnClickListener { finish() })
+                                    it.clickListener = View.OnClickListener { finish() }
                                     it.show(getSupportFragmentManager())
                                 }
                         } else {
                             BasicDialogFragment()
                                 .also {
-                                    it.setTitle(getString(R.string.dialog_title))
+                                    it.title = getString(R.string.dialog_title)
                                     var message = state!!.getErrorMessage()?.toString() ?: getString(R.string.error)
                                     message = "$message\n ($errorCode)"
-                                    it.setMessage(message)
-                                    it.setConfirmListener(View.OnClickListener { finish() })
+                                    it.message = message
+                                    it.confirmListener = View.OnClickListener { finish() }
                                     it.showDialog(getSupportFragmentManager())
                                 }
                         }
@@ -676,19 +685,19 @@ abstract class PlayerActivity : HiltBaseActivity() {
                     if (id > 0) {
                         BasicDialogFragment()
                             .also {
-                                it.setTitle(getString(R.string.dialog_title))
-                                it.setShowCancelButton(true)
-                                it.setCancelText(getString(R.string.resume_playing_restart))
-                                it.setConfirmText(getString(R.string.resume_playing_resume))
+                                it.title = getString(R.string.dialog_title)
+                                it.showCancelButton = true
+                                it.cancelText = getString(R.string.resume_playing_restart)
+                                it.confirmText = getString(R.string.resume_playing_resume)
                                 val message = String.format(
                                     getString(R.string.resume_playing_message),
                                     (id / 1000).formatSecondsWithTotal( total * 60))
-                                it.setMessage(message)
-                                it.setConfirmListener(View.OnClickListener {
+                                it.message = message
+                                it.confirmListener = View.OnClickListener {
                                     getMediaControllerCompat()?.transportControls?.sendCustomAction(
                                         "net.garrafen.smartplay.main.player.event.PLAYER_CONTINUE_PLAY_EVENT", extras)
-                                })
-                                it.setCancelListener(View.OnClickListener { getMediaControllerCompat()?.transportControls?.play() })
+                                }
+                                it.cancelListener = View.OnClickListener { getMediaControllerCompat()?.transportControls?.play() }
                                 it.showDialog(getSupportFragmentManager())
                             }
                     } else {

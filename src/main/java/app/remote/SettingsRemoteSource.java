@@ -2,7 +2,7 @@ package app.remote;
 
 import app.lecture.LectureItem;
 import app.lecture.model.IndexData;
-import app.network.ApiResource;
+import model.ApiResource;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,12 +16,9 @@ public interface SettingsRemoteSource {
      * All three flags are plain positional booleans, so a caller that swaps two of them still
      * compiles.
      */
-    @Nullable
     Object updateSettings(@NotNull Map<String, String> map, @NotNull Continuation<? super ApiResource<IndexData>> continuation);
 
-    @Nullable
     Object deleteSetting(@NotNull String key, @NotNull Continuation<? super ApiResource<IndexData>> continuation);
 
-    @Nullable
     Object fetchPlaybackOptions(boolean first, boolean second, boolean third, @NotNull Continuation<? super ApiResource<LectureItem>> continuation);
 }

@@ -1,6 +1,6 @@
 package app.remote2;
 
-import app.network.ApiResource;
+import model.ApiResource;
 import app.userinfo.UserMyInfo;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,13 +14,11 @@ public interface RemoteConfigSource {
     /**
      * Request fields go in as a string map; the statistics result is untyped.
      */
-    @Nullable
     Object getPlayerFeatureStatistics(
         @NotNull Map<String, String> requestBody,
         @NotNull Continuation<? super ApiResource<Object>> continuation
     );
 
-    @Nullable
     Object getMyInfo(
         @NotNull Map<String, String> requestBody,
         @NotNull Continuation<? super ApiResource<UserMyInfo>> continuation

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.recent.RecentLecture;
+import app.model.RecentLecture;
 
 import kotlin.Unit;
 

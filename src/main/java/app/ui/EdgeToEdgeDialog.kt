@@ -20,7 +20,7 @@ abstract class EdgeToEdgeDialog(
 
         if (AppDefaults.enabled) {
             // Runs on every start, so the bars are hidden again each time the dialog is shown.
-            window?.let { hideBarsWithAppearance(it, isLight = false) }
+            window?.hideBarsWithAppearance(false)
         }
     }
 

@@ -18,12 +18,10 @@ public interface UserDataSource {
     /**
      * 플레이어 기능 사용 통계
      */
-    @Nullable
-    Object getPlayerFeatureStatistics(@NotNull Map<String, String> params, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object playerStatistics(@NotNull Map<String, String> params, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     /**
      * 사용자 상세 정보
      */
-    @Nullable
-    Object getMyInfo(@NotNull Map<String, String> params, @NotNull Continuation<? super ApiResultResponse<UserMyInfoResponse>> continuation);
+    Object userMyInfo(@NotNull Map<String, String> params, @NotNull Continuation<? super ApiResultResponse<UserMyInfoResponse>> continuation);
 }

@@ -1,7 +1,7 @@
 package app.user2
 
 import app.remote2.RemoteConfigSource
-import app.resource.ApiResource
+import model.ApiResource
 import app.userinfo.UserMyInfo
 import javax.inject.Inject
 import mapper.toResult
@@ -14,12 +14,12 @@ class UserRepositoryImpl @Inject constructor(
     /**
      * The statistics payload is handed to toResult with an identity lambda, so it stays unmapped.
      */
-    override suspend fun sendPlayerStatistics(params: Map<String, String>): ApiResource<Any> = userDataSource.playerStatistics(params).toResult { it }
+    override suspend fun getPlayerFeatureStatistics(params: Map<String, String>): ApiResource<Any> = userDataSource.playerStatistics(params).toResult { it }
 
     /**
      * My-info data is converted to UserMyInfo inside toResult.
      */
-    override suspend fun getUserMyInfo(params: Map<String, String>): ApiResource<UserMyInfo> = userDataSource.userMyInfo(params).toResult(::mapUserMyInfo)
+    override suspend fun getMyInfo(params: Map<String, String>): ApiResource<UserMyInfo> = userDataSource.userMyInfo(params).toResult(::mapUserMyInfo)
 
     private fun mapUserMyInfo(data: UserMyInfoResponse) = data.toUserMyInfo()
 }

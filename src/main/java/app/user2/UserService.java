@@ -25,7 +25,6 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("user/player_feature_statistics.asp")
-    @Nullable
     Object getPlayerFeatureStatistics(@Header("User-Agent") @NotNull String header,
             @FieldMap @NotNull Map<String, String> params,
             @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
@@ -35,7 +34,6 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("user/my_info.asp")
-    @Nullable
     Object getMyInfo(@Header("User-Agent") @NotNull String header,
             @FieldMap @NotNull Map<String, String> params,
             @NotNull Continuation<? super ApiResultResponse<UserMyInfoResponse>> continuation);

@@ -23,9 +23,9 @@ class ElneVanUtil {
     companion object {
         @JvmStatic
         fun isWithinTimeWindow(): Boolean {
-            // True only while the current time in milliseconds is before the value from e(); an
+            // True only while the current time in milliseconds is before finishHardModeTimeMillis; an
             // equal time counts as outside the window.
-            return System.currentTimeMillis() < AppProviders.dataManager.e()
+            return System.currentTimeMillis() < AppProviders.dataManager.finishHardModeTimeMillis
         }
 
         fun isSystemPackage(packageName: String): Boolean {
@@ -59,10 +59,9 @@ class ElneVanUtil {
                     val nrList = MegaApplication.getMegaDb().finishedItems ?: emptyList()
 
                     // Each list is scanned in full even after a match. A match in the queued
-                    // items, finished items or j() entries allows the package. Entries with a null
-                    // packageNameRef are skipped.
+                    // items, finished items or the stored allowed apps allows the package.
                     for (p in mrList) {
-                        val packageNameRef = p.packageNameRef
+                        val packageNameRef = p.package_nm
                         if (packageNameRef == null) {
                             continue
                         }
@@ -72,7 +71,7 @@ class ElneVanUtil {
                     }
 
                     for (r in nrList) {
-                        val packageNameRef = r.packageNameRef
+                        val packageNameRef = r.package_nm
                         if (packageNameRef == null) {
                             continue
                         }
@@ -81,7 +80,7 @@ class ElneVanUtil {
                         }
                     }
 
-                    for (p in AppProviders.dataManager.j()) {
+                    for (p in AppProviders.dataManager.allowApps) {
                         if (p == packageName) {
                             lrRtnVal = true
                         }
@@ -103,7 +102,7 @@ class ElneVanUtil {
             val packageManager: PackageManager = context.packageManager
             val origIntent: Intent = Intent(Intent.ACTION_MAIN)
             val selectHomeLauncher: String? =
-                AppProviders.dataManager.f()
+                AppProviders.dataManager.lastLauncherPackage
 
             origIntent.addCategory(Intent.CATEGORY_HOME)
             origIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -167,14 +166,14 @@ class ElneVanUtil {
             var i = 0
             val l = resolveInfoList.size
             while (i < l) {
-                // The package is saved through s() only if it resolves as a home activity. Hard
+                // The package is saved as the last launcher only if it resolves as a home activity. Hard
                 // study is launched either way.
                 if (TextUtils.equals(
                         packageName,
                         resolveInfoList.get(i).activityInfo.packageName
                     )
                 ) {
-                    AppProviders.dataManager.s(packageName)
+                    AppProviders.dataManager.setLastLauncherPackage(packageName)
                     break
                 }
                 i++

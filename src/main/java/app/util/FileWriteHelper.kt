@@ -22,8 +22,7 @@ class FileWriteHelper @JvmOverloads constructor(private val scope: CoroutineScop
     @JvmOverloads
     fun lectureCountFileWrite() {
         // Nothing happens unless the launcher package named by that string resource is installed.
-        if (isPackageInstalled(
-                MegaApplication.appContext,
+        if (MegaApplication.appContext.isPackageInstalled(
                 getStringRes(AppResourceIds.StringIds.app_config_mega_launcher_package)
             )
         ) {
@@ -38,19 +37,18 @@ class FileWriteHelper @JvmOverloads constructor(private val scope: CoroutineScop
     }
 
     fun initAppConfig(userAccKey: String) {
-        if (isPackageInstalled(
-                MegaApplication.appContext,
+        if (MegaApplication.appContext.isPackageInstalled(
                 getStringRes(AppResourceIds.StringIds.app_config_mega_launcher_package)
             )
         ) {
             scope.launch(Dispatchers.IO) {
                 val config = AppConfig(megaPsUserAccKey = userAccKey, megaPsLectureCount = "0")
-                // i() chooses between j() and h(); either way the record starts with a lecture
-                // count of "0".
-                if(MegaApplication.configDb().i()) {
-                    MegaApplication.configDb().j(config)
+                // An existing record is updated, otherwise one is inserted; either way it starts
+                // with a lecture count of "0".
+                if(MegaApplication.configDb().hasConfig()) {
+                    MegaApplication.configDb().updateConfig(config)
                 } else {
-                    MegaApplication.configDb().h(config)
+                    MegaApplication.configDb().insertConfig(config)
                 }
             }
         }
@@ -58,6 +56,6 @@ class FileWriteHelper @JvmOverloads constructor(private val scope: CoroutineScop
 
     private fun writeLectureCount() {
         // Runs on the IO dispatcher, and the count is stored as a decimal string.
-        MegaApplication.configDb().k(appConfig.countLectures().toString())
+        MegaApplication.configDb().updateCount(appConfig.countLectures().toString())
     }
 }

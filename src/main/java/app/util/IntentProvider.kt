@@ -66,7 +66,7 @@ object IntentProvider {
         val intent = Intent()
         val uri = bratetixPath.toUri()
         val storageType = AppProviders.session.storageType
-        val bratetixStorage: BratetixStorage? = AppProviders.analytics.getStorage(storageType)
+        val bratetixStorage: BratetixStorage? = AppProviders.analytics.getStorageByType(storageType)
         // A missing storage is recorded to Crashlytics instead of throwing. The intent is still
         // built without the timeout setting.
         if (bratetixStorage != null) {

@@ -53,7 +53,7 @@ object NetworkDialogHelper {
     /**
      * Returns false when there is no active network or no capabilities, so the dialog is shown.
      */
-    private fun isWifiConnected(): Boolean {
+    fun isWifiConnected(): Boolean {
         val manager = MegaApplication.appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkCapabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
         return networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)

@@ -1,3 +1,5 @@
+@file:JvmName("ToastKt")
+
 package app.util
 
 import android.text.Spannable

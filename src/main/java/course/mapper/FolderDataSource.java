@@ -49,7 +49,7 @@ public interface FolderDataSource {
     @Nullable
     Object searchItems(@NotNull String firstKey, @NotNull String secondKey, @NotNull String thirdKey, @NotNull Continuation<? super List<LocalLecture>> continuation);
 
-    @Nullable
+    @NotNull
     Object loadAllFolders(@NotNull Continuation<? super List<LocalCourseWithLectures>> continuation);
 
     @Nullable

@@ -3,7 +3,7 @@ package folder.mapper
 /**
  * Every field is passed across one to one, with no renaming or conversion.
  */
-fun app.lecture.local.FolderEntity.toFolder(): app.entity.FolderEntity
+fun app.entity.FolderEntity.toFolder(): app.entity.FolderEntity
 {
     return app.entity.FolderEntity(
         code = code,

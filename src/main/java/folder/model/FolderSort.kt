@@ -10,17 +10,17 @@ import net.garrafen.domain.common.model.ExplainSort
 sealed class FolderSort {
     abstract val code: Int
 
-    data class Course(val sortCode: CourseSort) : FolderSort()
+    data class CourseSortState(val sortCode: CourseSort) : FolderSort()
     {
         override val code: Int get() = sortCode.code
     }
 
-    data class Explain(val sortCode: ExplainSort) : FolderSort()
+    data class ExplainSortState(val sortCode: ExplainSort) : FolderSort()
     {
         override val code: Int get() = sortCode.code
     }
 
-    data class Download(val sortCode: DownloadSort) : FolderSort()
+    data class DownloadSortState(val sortCode: DownloadSort) : FolderSort()
     {
         override val code: Int get() = sortCode.code
     }
@@ -28,7 +28,7 @@ sealed class FolderSort {
     /**
      * Wraps the box sort in effect while editing; its code is fixed at -1, whatever sort it wraps.
      */
-    data class EditMode(val boxSort: FolderSort) : FolderSort()
+    data class EditModeSort(val boxSort: FolderSort) : FolderSort()
     {
         override val code: Int get() = -1
     }
@@ -39,10 +39,10 @@ sealed class FolderSort {
         // Edit mode never counts as a user sort, even when the wrapped sort is USER.
         return when(this)
         {
-            is Course -> sortCode == CourseSort.USER
-            is Download -> sortCode == DownloadSort.USER
-            is Explain -> sortCode == ExplainSort.USER
-            is EditMode -> false
+            is CourseSortState -> sortCode == CourseSort.USER
+            is DownloadSortState -> sortCode == DownloadSort.USER
+            is ExplainSortState -> sortCode == ExplainSort.USER
+            is EditModeSort -> false
         }
     }
 }

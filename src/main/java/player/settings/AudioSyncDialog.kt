@@ -19,7 +19,7 @@ internal class AudioSyncDialog(
      * Read once at construction; later changes elsewhere are not picked up while this dialog
      * lives.
      */
-    private var audioSyncTime = AppProviders.getBridge().getAudioSyncTime()
+    private var audioSyncTime = AppProviders.getBridge().getAudioSync()
 
     private fun onCloseClicked(view: View) {
         dismiss()

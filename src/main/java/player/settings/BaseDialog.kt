@@ -17,8 +17,8 @@ internal sealed class BaseDialog(context: Context) :
     SecureDialog(context, AppResourceIds.StyleRes2.CustomDialogStyle) {
 
     fun applyWindowLayout(screenState: ScreenState) {
-        val isFullScreen = screenState.isFullScreenMode2
-        val isFixedLandscape = screenState.isFixLandScapeMode2
+        val isFullScreen = screenState.isFullScreenMode
+        val isFixedLandscape = screenState.isFixLandScapeMode
         // Without a window there is nothing to position, so the dialog is shown with its default
         // layout.
         val window = window ?: run {

@@ -52,7 +52,7 @@ internal class PlaybackOptionDialog(
         binding.selectAudioSyncTxt.text = String.format(
             Locale.KOREAN,
             context.resources.getString(AppResourceIds.StringIds.setting_audio_sync_format),
-            AppProviders.getBridge().getAudioSyncTime().toFloat() / 10f
+            AppProviders.getBridge().getAudioSync().toFloat() / 10f
         )
     }
 

@@ -36,7 +36,7 @@ internal class SpeedRateAdapter(
     inner class SpeedRateViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView) {
 
         val rateText: AppCompatTextView =
-            rootView.findViewById(AppResourceIds.IdResources.play_speed_rate_text_view)
+            rootView.requireViewById(AppResourceIds.IdResources.play_speed_rate_text_view)
 
         private fun onRateSelected(
             speedRateAdapter: SpeedRateAdapter,

@@ -59,7 +59,7 @@ internal class SpeedRateDialog(
             context.resources.getDimensionPixelSize(AppResourceIds.Dimen.phone_174_tablet_214)
 
         // When the session is ready and speed change is allowed, x ignores the horizontal inset.
-        val switchPlayerLayout = AppProviders.getSession().isSessionReady() && !speedRateDisabled
+        val switchPlayerLayout = AppProviders.getSession().isLeftHandModeState() && !speedRateDisabled
         // Same rule as BaseDialog, with isLeftAligned in place of fixed landscape: centred
         // vertically, or hung below the top inset plus margin.
         if (!isTablet && displaySizeValue.isLandscape() || isTablet && isFullScreen || isLeftAligned) {
@@ -96,7 +96,7 @@ internal class SpeedRateDialog(
         super.onCreate(savedInstanceState)
         setContentView(AppResourceIds.LayoutRes.dialog_play_speed_setting)
 
-        findViewById<RecyclerView>(AppResourceIds.IdResources.play_speed_rate_recycler_view).apply {
+        requireViewById<RecyclerView>(AppResourceIds.IdResources.play_speed_rate_recycler_view).apply {
             layoutManager = GridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false)
             adapter = rateAdapter
         }

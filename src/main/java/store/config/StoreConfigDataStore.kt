@@ -8,6 +8,7 @@ import datastore.dataStore
 /**
  * Holds the app's preferences DataStore for the lock settings.
  */
-class StoreConfigDataStore(context: Context) {
+@javax.inject.Singleton
+class StoreConfigDataStore @javax.inject.Inject constructor(@dagger.hilt.android.qualifiers.ApplicationContext context: Context) {
     val dataStore: DataStore<Preferences> = context.dataStore
 }

@@ -10,6 +10,12 @@ import net.garrafen.smartplay.main.android.MegaApplication
  * Display 유틸 add-on
  */
 
+/**
+ * This many dp in pixels, unrounded.
+ */
+fun Int.toPixels(): Float =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, toFloat(), MegaApplication.appContext.resources.displayMetrics)
+
 fun Int.spToPixels(): Float {
     var returnValue: Float
     // Converts the result of toPixels back to sp. API 34+ uses deriveDimension, which respects

@@ -1,6 +1,6 @@
 package app.common.extension
 
-import api.ApiResult
+import model.ApiResult
 import app.category.EditableCourseData
 import app.model.ResponseResult
 import course.request.CourseSelection

@@ -644,7 +644,7 @@ fun buildTeacherWebUrl(chrCd: String?, lecCd: String?): String {
     val lecCdText = lecCd ?: ""
     return String.format(
         getStringRes(R.string.web_teacher_view),
-        ServerUrls.teacherMainUrl(),
+        ServerUrls.teacherMainUrl,
         chrCdText,
         lecCdText,
     )
@@ -872,6 +872,37 @@ fun Context.getScreenSizeInfo(): ScreenSizeInfo {
 /**
  * The division comes first and truncates. Example: 2341 px gives 585 * 3 = 1755.
  */
+/**
+ * Cancels every notification this app has posted.
+ */
+fun Context.clearNotifications() {
+    (getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager)?.cancelAll()
+}
+
+/**
+ * Drops the files the app keeps in its cache folder; the stored login is cleared separately.
+ */
+fun Context.clearAppData() {
+    cacheDir.deleteRecursively()
+}
+
+/**
+ * Clears the stored login, so the next start opens the login screen.
+ */
+fun clearUserData(context: Context) {
+    AppProviders.getSession().clear()
+}
+
+/**
+ * Starts the app again from its launcher screen (or from the given intent) in a new task that
+ * replaces the current one.
+ */
+fun restartApp(context: Context, intent: Intent? = null) {
+    val start = intent ?: context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+    start.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    context.startActivity(start)
+}
+
 fun DisplayMetrics.getThreeQuarterHeight(): Int =
     (heightPixels / 4) * 3
 

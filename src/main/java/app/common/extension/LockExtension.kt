@@ -27,8 +27,8 @@ fun createLockView(
     var dialog: LockDialog? = null
     // Runs only when the lock has expired. The flag is cleared before showing, so a second call
     // before the next expiry shows nothing.
-    if (MegaApplication.isLockExpired()) {
-        MegaApplication.setLockExpired(false)
+    if (MegaApplication.lockExpired) {
+        MegaApplication.lockExpired = false
         lockViewModel.setLockMethod(lockMethod)
         lockViewModel.setLockMode(LockMode.MATCHING)
         // The result is null when the lock has not expired or the method is NONE.
@@ -62,8 +62,8 @@ fun Context.startLockScreen(
     launcher: ActivityResultLauncher<Intent>
 ) {
     // The expired flag is cleared even for NONE, which starts nothing.
-    if (MegaApplication.isLockExpired()) {
-        MegaApplication.setLockExpired(false)
+    if (MegaApplication.lockExpired) {
+        MegaApplication.lockExpired = false
         when (lockMethod) {
             LockMethod.PASSWORD -> startPasswordLock(mode, launcher)
             LockMethod.PATTERN -> startPatternLock(mode, launcher)

@@ -242,6 +242,112 @@ public interface ApiFacade {
     @NotNull
     Single<MegaResponse<AISubtitleInfo>> getPlayerSubtitle(@NotNull HashMap<String, String> params);
 
+    @NotNull
+    Single<MegaResponse<Unit>> registerPushToken(@NotNull HashMap<String, String> params);
+
+    @NotNull
+    Single<MegaResponse<Unit>> lectureComplete(@NotNull HashMap<String, String> params);
+
+    // The names the screens call these requests by; each is the request above it names.
+    @NotNull
+    default Single<MegaResponse<LectureRequest>> loginKey(@NotNull HashMap<String, String> params) { return getAppRequest(params); }
+
+    @NotNull
+    default Single<MegaResponse<AppInit>> checkVersion(@NotNull HashMap<String, String> params) { return getInitData(params); }
+
+    @NotNull
+    default Single<MegaResponse<UserLogin>> checkUser(@NotNull HashMap<String, String> params) { return autoLogin(params); }
+
+    @NotNull
+    default Single<MegaResponse<Unit>> requestLogout(@NotNull HashMap<String, String> params) { return logout(params); }
+
+    @NotNull
+    default Single<MegaResponse<PushConfig>> postPushOption(@NotNull HashMap<String, String> params) { return getPushConfig(params); }
+
+    @NotNull
+    default Single<MegaResponse<Unit>> setAgreement(@NotNull HashMap<String, String> params) { return setPersonAgree(params); }
+
+    @NotNull
+    default Single<MegaResponse<ValidCourses>> syncCourses(@NotNull HashMap<String, String> params) { return fetchCourseDates(params); }
+
+    @NotNull
+    default Single<MegaResponse<MegaTeacher>> fetchTeacherList(@NotNull HashMap<String, String> params) { return getTeacherList(params); }
+
+    @NotNull
+    default Single<MegaResponse<MegaTeacher>> getMegaTeacherDomains(@NotNull HashMap<String, String> params) { return getTeacherList(params); }
+
+    @NotNull
+    default Single<MegaResponse<FavDate>> updateFavoriteTeacher(@NotNull HashMap<String, String> params) { return setFavoriteTeacher(params); }
+
+    @NotNull
+    default Single<MegaResponse<CastListDetail>> getGalveMexList(@NotNull HashMap<String, String> params) { return getCastGroups(params); }
+
+    @NotNull
+    default Flow<Resource<MegaResponse<CourseDetail>>> getUserLectures(@NotNull HashMap<String, String> params) { return fetchUserLectures(params); }
+
+    @NotNull
+    default Single<MegaResponse<BratetixPath>> requestStream(@NotNull HashMap<String, String> params) { return getBratetixPath(params); }
+
+    @NotNull
+    default Single<MegaResponse<NoteTypes>> requestNote(@NotNull HashMap<String, String> params) { return getLectureNotes(params); }
+
+    @NotNull
+    default Single<MegaResponse<NoteTypes>> getLectureNote(@NotNull HashMap<String, String> params) { return getLectureNotes(params); }
+
+    @NotNull
+    default Single<MegaResponse<QuestionBord>> fetchPlayerQuestion(@NotNull HashMap<String, String> params) { return getQuestions(params); }
+
+    @NotNull
+    default Single<MegaResponse<Device>> checkDevices(@NotNull HashMap<String, String> params) { return getMyDevice(params); }
+
+    @NotNull
+    default Single<MegaResponse<Device>> registerDeviceRequest(@NotNull HashMap<String, String> params) { return setBratetixDevice(params); }
+
+    @NotNull
+    default Single<MegaResponse<AllowApp>> retryCheck() { return getAppAllow(); }
+
+    @NotNull
+    default Single<MegaResponse<HelpInfo>> getFileRetrofit() { return getCsList(); }
+
+    @NotNull
+    default Single<MegaResponse<Unit>> chapterComplete(@NotNull HashMap<String, String> params) { return requestDownloadHistory(params); }
+
+    // The names the home and classroom screens call through MegaApi.service(). As in
+    // RemoteDataSourceImpl, the lecture-list, study-time and extension overrides reach their paths
+    // crosswise: lec_list is setStudentExtension, std_sdt_set getLectureList, std_ext_set setStudyTime.
+    @NotNull
+    default Single<MegaResponse<HomeContent>> getHome(@NotNull HashMap<String, String> params) { return getAppHome(params); }
+
+    @NotNull
+    default Single<MegaResponse<CourseDetail>> getCourseInfo(@NotNull HashMap<String, String> params) { return setStudentExtension(params); }
+
+    @NotNull
+    default Single<MegaResponse<CourseDetail>> getCourseLectures(@NotNull HashMap<String, String> params) { return setStudentExtension(params); }
+
+    @NotNull
+    default Single<MegaResponse<BratetixPath>> getPlayerUrl(@NotNull HashMap<String, String> params) { return getBratetixPath(params); }
+
+    @NotNull
+    default Single<MegaResponse<BratetixPath>> getPlayInfo(@NotNull HashMap<String, String> params) { return getBratetixPath(params); }
+
+    @NotNull
+    default Single<MegaResponse<Device>> checkDevice(@NotNull HashMap<String, String> params) { return getMyDevice(params); }
+
+    @NotNull
+    default Single<MegaResponse<Device>> registerDevice(@NotNull HashMap<String, String> params) { return setBratetixDevice(params); }
+
+    @NotNull
+    default Single<MegaResponse<CourseDetail>> setPause(@NotNull HashMap<String, String> params) { return requestPauseCourse(params); }
+
+    @NotNull
+    default Single<MegaResponse<CourseDetail>> extendCourse(@NotNull HashMap<String, String> params) { return setStudyTime(params); }
+
+    @NotNull
+    default Single<MegaResponse<FinishedLecture>> finishLectures(@NotNull HashMap<String, String> params) { return finishLecture(params); }
+
+    @NotNull
+    default Single<MegaResponse<CourseDetail>> startStudy(@NotNull HashMap<String, String> params) { return getLectureList(params); }
+
     // Default-argument bridges: a set bit in the mask replaces that parameter with its default.
     final class DefaultCalls {
         /**

@@ -269,7 +269,19 @@ class RemoteDataSourceImpl(
     
     override fun setPersonAgree(params: HashMap<String, String>): Single<ApiResponse<Unit>> {
         return checkNetworkState {
+            apiClient.setPersonAgree(ApiParams.buildCommonParams("1.0.0"), params)
+        }
+    }
+
+    override fun registerPushToken(params: HashMap<String, String>): Single<ApiResponse<Unit>> {
+        return checkNetworkState {
             apiClient.requestPush(ApiParams.buildCommonParams("1.0.0"), params)
+        }
+    }
+
+    override fun lectureComplete(params: HashMap<String, String>): Single<ApiResponse<Unit>> {
+        return checkNetworkState {
+            apiClient.getAttendanceDownloadHistory(ApiParams.buildCommonParams("1.0.0"), params)
         }
     }
     

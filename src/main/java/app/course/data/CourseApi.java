@@ -37,84 +37,65 @@ import net.garrafen.data.remote.course.model.EditableCourseListResponse;
  * callers get no typed data back from them.
  */
 public interface CourseApi {
-    @Nullable
-    Object performRequest(@NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object deleteAllRecentFilter(@NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     /**
      * Takes a raw String map instead of a request object, so the caller must supply every key and
      * value.
      */
-    @Nullable
-    Object submitParams(@NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object updateCategoryList(@NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @Nullable
-    Object submitNotiSettings(@NotNull UpdateCourseOrderRequest updateCourseOrderRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object updateCourseOrder(@NotNull UpdateCourseOrderRequest updateCourseOrderRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @Nullable
-    Object submitCourseEdit(@NotNull SetFixFolderRequest setFixFolderRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object setFixFolder(@NotNull SetFixFolderRequest setFixFolderRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     /**
      * Unlike the other set-style requests, this one yields a typed CourseEndInfoResponse that
      * callers can read.
      */
-    @Nullable
-    Object getCourseEndInfo(@NotNull SetEndCourseRequest setEndCourseRequest, @NotNull Continuation<? super ApiResultResponse<CourseEndInfoResponse>> continuation);
+    Object requestEndCourse(@NotNull SetEndCourseRequest setEndCourseRequest, @NotNull Continuation<? super ApiResultResponse<CourseEndInfoResponse>> continuation);
 
-    @Nullable
-    Object submitCourseStatus(@NotNull SetFavoriteCourseRequest setFavoriteCourseRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object setHiddenCourse(@NotNull SetFavoriteCourseRequest setFavoriteCourseRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @Nullable
-    Object submitCourseEditData(@NotNull UpdateCategoryOrderRequest updateCategoryOrderRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object updateCategoryOrder(@NotNull UpdateCategoryOrderRequest updateCategoryOrderRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @Nullable
-    Object getCourseFilters(@NotNull FetchCourseFilterRequest fetchCourseFilterRequest, @NotNull Continuation<? super ApiResultResponse<CourseFilterResponse>> continuation);
+    Object fetchCourseFilter(@NotNull FetchCourseFilterRequest fetchCourseFilterRequest, @NotNull Continuation<? super ApiResultResponse<CourseFilterResponse>> continuation);
 
-    @Nullable
-    Object getCourseDateInfo(@NotNull FetchCourseDateListRequest fetchCourseDateListRequest, @NotNull Continuation<? super ApiResultResponse<CourseDateInfoResponse>> continuation);
+    Object fetchCourseDateList(@NotNull FetchCourseDateListRequest fetchCourseDateListRequest, @NotNull Continuation<? super ApiResultResponse<CourseDateInfoResponse>> continuation);
 
-    @Nullable
-    Object submitCourseOrder(@NotNull SetFavoriteFolderRequest setFavoriteFolderRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object setFavoriteFolder(@NotNull SetFavoriteFolderRequest setFavoriteFolderRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
-    @Nullable
-    Object deleteCourseFavorite(@NotNull RequestDownloadHistoryRequest requestDownloadHistoryRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object requestDownloadHistory(@NotNull RequestDownloadHistoryRequest requestDownloadHistoryRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     /**
      * Also returns a typed payload, CoursePauseDataResponse, though its request type names a pause
      * action.
      */
-    @Nullable
-    Object getCoursePauseData(@NotNull RequestPauseCourseRequest requestPauseCourseRequest, @NotNull Continuation<? super ApiResultResponse<CoursePauseDataResponse>> continuation);
+    Object requestPauseCourse(@NotNull RequestPauseCourseRequest requestPauseCourseRequest, @NotNull Continuation<? super ApiResultResponse<CoursePauseDataResponse>> continuation);
 
-    @Nullable
-    Object getCourseList(@NotNull FetchCourseListRequest fetchCourseListRequest, @NotNull Continuation<? super ApiResultResponse<CourseListResponse>> continuation);
+    Object fetchCourseList(@NotNull FetchCourseListRequest fetchCourseListRequest, @NotNull Continuation<? super ApiResultResponse<CourseListResponse>> continuation);
 
     /**
-     * Shares FetchCourseListRequest and CourseListResponse with getCourseList. Only the method
+     * Shares FetchCourseListRequest and CourseListResponse with fetchCourseList. Only the method
      * chosen tells the two lists apart.
      */
-    @Nullable
-    Object getFavoriteCourseList(@NotNull FetchCourseListRequest fetchCourseListRequest, @NotNull Continuation<? super ApiResultResponse<CourseListResponse>> continuation);
+    Object fetchFavoriteList(@NotNull FetchCourseListRequest fetchCourseListRequest, @NotNull Continuation<? super ApiResultResponse<CourseListResponse>> continuation);
 
-    @Nullable
-    Object getEditableCourseList(@NotNull FetchEditableCourseListRequest fetchEditableCourseListRequest, @NotNull Continuation<? super ApiResultResponse<EditableCourseListResponse>> continuation);
+    Object fetchEditableCourseList(@NotNull FetchEditableCourseListRequest fetchEditableCourseListRequest, @NotNull Continuation<? super ApiResultResponse<EditableCourseListResponse>> continuation);
 
-    @Nullable
-    Object getCategoryList(@NotNull FetchCategoryListRequest fetchCategoryListRequest, @NotNull Continuation<? super ApiResultResponse<CategoryListInfoResponse>> continuation);
+    Object fetchCategoryList(@NotNull FetchCategoryListRequest fetchCategoryListRequest, @NotNull Continuation<? super ApiResultResponse<CategoryListInfoResponse>> continuation);
 
     /**
-     * SetFavoriteCourseRequest is accepted by submitCourseStatus, submitCategoryOrder and
-     * submitFolderFixed alike. Check the request type expected by each before building one.
+     * SetFavoriteCourseRequest is accepted by setHiddenCourse, setFavoriteCourse and
+     * setFixCourse alike. Check the request type expected by each before building one.
      */
-    @Nullable
-    Object submitCategoryOrder(@NotNull SetFavoriteCourseRequest setFavoriteCourseRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object setFavoriteCourse(@NotNull SetFavoriteCourseRequest setFavoriteCourseRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     /**
      * Sends an UpdateCourseFolderRequest yet returns a CategoryCodeResponse rather than an empty
      * payload.
      */
-    @Nullable
-    Object getCategoryCode(@NotNull UpdateCourseFolderRequest updateCourseFolderRequest, @NotNull Continuation<? super ApiResultResponse<CategoryCodeResponse>> continuation);
+    Object updateCourseFolder(@NotNull UpdateCourseFolderRequest updateCourseFolderRequest, @NotNull Continuation<? super ApiResultResponse<CategoryCodeResponse>> continuation);
 
-    @Nullable
-    Object submitFolderFixed(@NotNull SetFavoriteCourseRequest setFavoriteCourseRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object setFixCourse(@NotNull SetFavoriteCourseRequest setFavoriteCourseRequest, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 }

@@ -9,7 +9,7 @@ import app.category.CourseFilter
 import app.category.CourseInfo
 import app.category.CoursePauseData
 import app.category.EditableCourseList
-import app.common.ApiResource
+import model.ApiResource
 import app.course.domain.CourseRepository
 import app.course.fetch.FetchCategoryListRequest
 import app.course.fetch.FetchCourseDateListRequest

@@ -30,96 +30,77 @@ import retrofit2.http.POST;
 public interface CourseService {
     @FormUrlEncoded
     @POST("study/category_list.asp")
-    @Nullable
     Object getCategoryList(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CategoryListInfoResponse>> continuation);
 
     @FormUrlEncoded
     @POST("study/category_order.asp")
-    @Nullable
     Object setCategoryOrder(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/chr_fav_set.asp")
-    @Nullable
     Object setFavorite(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/chr_fix_set.asp")
-    @Nullable
     Object setFixed(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/chr_hidden_set.asp")
-    @Nullable
     Object setHidden(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/course_filters.asp")
-    @Nullable
     Object getCourseFilters(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseFilterResponse>> continuation);
 
     @FormUrlEncoded
     @POST("study/course_list.asp")
-    @Nullable
     Object getCourseList(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseListResponse>> continuation);
 
     @FormUrlEncoded
     @POST("study/course_order_edit.asp")
-    @Nullable
     Object editCourseOrder(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/editable_course_list.asp")
-    @Nullable
     Object getEditableCourseList(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<EditableCourseListResponse>> continuation);
 
     @FormUrlEncoded
     @POST("study/fav_course_list.asp")
-    @Nullable
     Object getFavoriteCourseList(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseListResponse>> continuation);
 
     @FormUrlEncoded
     @POST("study/folder_fav_set.asp")
-    @Nullable
     Object setFolderFavorite(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/folder_fix_set.asp")
-    @Nullable
     Object setFolderFixed(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/rec_filter_delete.asp")
-    @Nullable
     Object deleteRecentFilter(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/std_dt_list.asp")
-    @Nullable
     Object getCourseDateList(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseDateInfoResponse>> continuation);
 
     @FormUrlEncoded
     @POST("study/std_edit.asp")
-    @Nullable
     Object editStudy(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/std_end_set.asp")
-    @Nullable
     Object setCourseEnd(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseEndInfoResponse>> continuation);
 
     @FormUrlEncoded
     @POST("study/std_folder.asp")
-    @Nullable
     Object getFolder(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CategoryCodeResponse>> continuation);
 
     @FormUrlEncoded
     @POST("study/std_noti_att_dn_his.asp")
-    @Nullable
     Object getNotiAttDownloadHistory(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/std_pause_set.asp")
-    @Nullable
     Object setCoursePause(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CoursePauseDataResponse>> continuation);
 }

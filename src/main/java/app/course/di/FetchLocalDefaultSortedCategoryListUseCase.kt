@@ -9,11 +9,11 @@ class FetchLocalDefaultSortedCategoryListUseCase @Inject constructor(
 ) {
 
     /**
-     * The first category with an empty lctAlias leads; any other empty-alias entries are dropped.
+     * The first category with an empty category code leads; any other empty-code entries are dropped.
      */
     fun sortCategories(categories: List<CategoryData>): List<CategoryData> {
-        val original = categories.find { it.lctAlias.isEmpty() }
-        val lectureCategories = categories.filter { it.lctAlias.isNotEmpty() }
+        val original = categories.find { it.categoryCodeAlias.isEmpty() }
+        val lectureCategories = categories.filter { it.categoryCodeAlias.isNotEmpty() }
 
         val mutableList = lectureCategories.copyList()
         val list = listOfNotNull(

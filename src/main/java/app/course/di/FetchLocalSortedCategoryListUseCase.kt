@@ -74,9 +74,9 @@ class FetchLocalSortedCategoryListUseCase @Inject constructor(
         isKeepOriginal: Boolean,
         doPreProcess: ((String) -> Unit)?,
     ): List<CategoryData> {
-        // Only the first empty-alias category is kept, as the leading entry.
-        val original = categories.find { it.lctAlias.isEmpty() }
-        val lectureCategories = categories.filter { it.lctAlias.isNotEmpty() }
+        // Only the first empty-code category is kept, as the leading entry.
+        val original = categories.find { it.categoryCodeAlias.isEmpty() }
+        val lectureCategories = categories.filter { it.categoryCodeAlias.isNotEmpty() }
 
         // With no saved order, categories keep their source order.
         if (saved.isEmpty()) {
@@ -92,13 +92,13 @@ class FetchLocalSortedCategoryListUseCase @Inject constructor(
 
         // Duplicate aliases collapse to the last category with that alias.
         val map = lectureCategories.associateBy {
-            it.lctAlias
+            it.categoryCodeAlias
         }
 
         val entered = mutableListOf<CategoryData>()
         val nonEntered = mutableListOf<CategoryData>()
         lectureCategories.forEach {
-            if (saved.contains(it.lctAlias)) {
+            if (saved.contains(it.categoryCodeAlias)) {
                 entered.add(it)
             } else {
                 nonEntered.add(it)

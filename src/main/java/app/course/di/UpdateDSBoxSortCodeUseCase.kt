@@ -29,6 +29,8 @@ class UpdateDSBoxSortCodeUseCase @Inject constructor(
                         ExplainSort.fromCode(boxSort.code)
                     )
                 }
+                // The course box sorts are stored elsewhere.
+                else -> Unit
             }
             emit(Unit)
         }

@@ -9,17 +9,17 @@ class UpdateLocalCategoryOrderUseCase @Inject constructor(
 ) {
 
     /**
-     * Only non-empty lctAlias values are saved, in list order; isFromExplain picks course ids,
+     * Only non-empty category code values are saved, in list order; isFromExplain picks course ids,
      * otherwise favorite ids.
      */
     suspend fun saveCategoryOrder(categories: List<CategoryData>, isFromExplain: Boolean) {
         val codes =
             categories
                 .filter {
-                    it.lctAlias.isNotEmpty()
+                    it.categoryCodeAlias.isNotEmpty()
                 }
                 .map {
-                    it.lctAlias
+                    it.categoryCodeAlias
                 }
 
         if (isFromExplain == true) {

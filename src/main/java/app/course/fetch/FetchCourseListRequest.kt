@@ -19,9 +19,9 @@ data class FetchCourseListRequest(
         // start_at goes as a decimal string, e.g. 20 becomes "20".
         put("start_at", startAt.toString())
         put("category_cd", categoryCode)
-        // A null filter, or one whose isDefault() is true, sends no filter key.
+        // A null filter, or one whose isDefault is true, sends no filter key.
         filter?.let {
-            if (!it.isDefault()) put("filter",
+            if (!it.isDefault) put("filter",
                 Moshi.Builder().build().adapter(CourseFilterCriteriaRequest::class.java).toJson(it)
             )
         }

@@ -17,7 +17,7 @@ class CourseItemDiffCallback2 : DiffUtil.ItemCallback<CourseState>() {
         if (oldItem::class.java != newItem::class.java) return false
 
         return when {
-            oldItem is CourseState.CategoryBig && newItem is CourseState.CategoryBig -> true
+            oldItem is CourseState.CtgBig && newItem is CourseState.CtgBig -> true
             else -> oldItem::class.java == newItem::class.java
         }
     }
@@ -29,10 +29,10 @@ class CourseItemDiffCallback2 : DiffUtil.ItemCallback<CourseState>() {
     override fun areContentsTheSame(oldItem: CourseState, newItem: CourseState): Boolean {
         return when {
             oldItem is CourseState.EmptyResult && newItem is CourseState.EmptyResult -> {
-                oldItem.imageSource == newItem.imageSource &&
-                        oldItem.titleText == newItem.titleText &&
-                        oldItem.subTitleText == newItem.subTitleText &&
-                        oldItem.buttonLabel == newItem.buttonLabel
+                oldItem.image == newItem.image &&
+                        oldItem.title == newItem.title &&
+                        oldItem.subTitle == newItem.subTitle &&
+                        oldItem.btnText == newItem.btnText
             }
             oldItem is CourseState.Container && newItem is CourseState.Container -> {
                 // Container는 전체 동등성으로 비교

@@ -9,7 +9,7 @@ class DataBindingViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: CourseState.Degraded) {
-        binding.message = item.degradedText
+        binding.message = item.degradedMessage
         // Applies the message immediately, so the row is measured with its text.
         binding.executePendingBindings()
     }

@@ -23,7 +23,7 @@ class FolderViewHolder(
     private val context = binding.root.context
 
     fun bind(item: CourseState.FolderInfo) {
-        binding.folderNameTextView.text = item.folder.categoryNameAlias
+        binding.folderNameTextView.text = item.folderData.categoryNameAlias
 
         // The listener is set again on every bind, so a recycled holder opens the menu for the
         // item it shows now, not the first item it was bound to.
@@ -49,12 +49,12 @@ class FolderViewHolder(
             when (item.itemId) {
                 R.id.folder_item_edit_name -> {
                     // 폴더명 수정
-                    onEditFolderName(folderInfo.folder)
+                    onEditFolderName(folderInfo.folderData)
                     true
                 }
                 R.id.folder_item_delete -> {
                     // 폴더 삭제
-                    onDeleteFolder(folderInfo.folder)
+                    onDeleteFolder(folderInfo.folderData)
                     true
                 }
                 else -> false

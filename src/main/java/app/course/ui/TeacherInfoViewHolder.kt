@@ -13,8 +13,8 @@ class TeacherInfoViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bindTeacherInfo(item: CourseState.TeacherInfo) {
-        val fullText = String.format(teacherInfoFormat, item.domNameText, item.teacher)
-        val boldText = "${item.domNameText} ${item.teacher}"
+        val fullText = String.format(teacherInfoFormat, item.domName, item.teacherName)
+        val boldText = "${item.domName} ${item.teacherName}"
         val spannable = SpannableString(fullText)
         // Bolding needs the formatted text to contain domain and teacher joined by one space. E.g.
         // "Teacher: %s %s" with "Math" and "T1" bolds characters 9 to 16; otherwise the text stays

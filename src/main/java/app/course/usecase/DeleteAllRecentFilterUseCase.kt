@@ -3,8 +3,8 @@ package app.course.usecase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import javax.inject.Inject
-import repository.CourseRepository
-import resource.ApiResource
+import app.course.domain.CourseRepository
+import model.ApiResource
 
 class DeleteAllRecentFilterUseCase @Inject constructor(
     private val courseRepository: CourseRepository

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import javax.inject.Inject
 import net.garrafen.domain.common.model.CourseBoxMode
-import repository.CourseRepository
-import resource.ApiResource
+import app.course.domain.CourseRepository
+import model.ApiResource
 
 class FetchCategoryListForEditingSortUseCase @Inject constructor(
     private val courseRepository: CourseRepository
@@ -17,6 +17,6 @@ class FetchCategoryListForEditingSortUseCase @Inject constructor(
      * nothing runs before collection.
      */
     fun fetchCategoryListForEditingSort(mode: CourseBoxMode, isEditMode: Boolean): Flow<ApiResource<CategorySortListInfo>> = flow {
-        emit(courseRepository.fetchCategoryListForEditingSort(mode, isEditMode))
+        emit(courseRepository.fetchCategoryListForSort(mode, isEditMode))
     }
 }

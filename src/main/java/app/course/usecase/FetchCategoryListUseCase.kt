@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import javax.inject.Inject
 import net.garrafen.domain.common.model.CourseBoxMode
-import repository.CourseRepository
-import resource.ApiResource
+import app.course.domain.CourseRepository
+import model.ApiResource
 
 class FetchCategoryListUseCase @Inject constructor(private val courseRepository: CourseRepository) {
 

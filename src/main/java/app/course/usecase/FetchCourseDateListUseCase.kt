@@ -5,8 +5,8 @@ import course.request.CourseCriteria
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import javax.inject.Inject
-import repository.CourseRepository
-import resource.ApiResource
+import app.course.domain.CourseRepository
+import model.ApiResource
 
 /**
  * The repository call runs only when the returned flow is collected, and again for each collector.

@@ -5,8 +5,8 @@ import course.request.FilterRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import javax.inject.Inject
-import repository.CourseRepository
-import resource.ApiResource
+import app.course.domain.CourseRepository
+import model.ApiResource
 
 class FetchCourseFilterUseCase @Inject constructor(
     private val courseRepository: CourseRepository
@@ -15,6 +15,6 @@ class FetchCourseFilterUseCase @Inject constructor(
      * Unpacks the request into its three filter fields; only those fields reach the repository.
      */
     fun fetchCourseFilter(request: FilterRequest): Flow<ApiResource<CourseFilter>> = flow {
-        emit(courseRepository.fetchCourseFilter(request.filterType, request.filterCode, request.filterCodeList))
+        emit(courseRepository.fetchCourseFilter(request.categoryCode, request.domCode, request.teacherCodeList))
     }
 }

@@ -1,8 +1,8 @@
 package app.course.usecase
 
 import app.category.CourseInfo
-import app.common.ApiResource
-import app.course.repository.CourseRepository
+import model.ApiResource
+import app.course.domain.CourseRepository
 import course.request.CourseFilterCriteria
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -13,7 +13,7 @@ class FetchCourseListUseCase @Inject constructor(
     private val courseRepository: CourseRepository
 ) {
     /**
-     * The three with-flags have no defaults, so every caller must set them. Sort falls back to
+     * The three widget flags have no defaults, so every caller must set them. Sort falls back to
      * APPLY_COURSE, and filter may be null.
      */
     fun fetchCourseList(
@@ -21,9 +21,9 @@ class FetchCourseListUseCase @Inject constructor(
         categoryCode: String = "",
         filter: CourseFilterCriteria? = null,
         sort: CourseSort = CourseSort.APPLY_COURSE,
-        withHidden: Boolean,
-        withDegraded: Boolean,
-        withPersonAgree: Boolean
+        hasRunningWidget: Boolean,
+        hasRecentLecturesWidget: Boolean,
+        hasLearningStatsWidget: Boolean
     ): Flow<ApiResource<CourseInfo>> = flow {
         // Emits exactly one value per collection: whatever the repository returns.
         emit(
@@ -32,9 +32,9 @@ class FetchCourseListUseCase @Inject constructor(
                 categoryCode = categoryCode,
                 filter = filter,
                 sort = sort,
-                withHidden = withHidden,
-                withDegraded = withDegraded,
-                withPersonAgree = withPersonAgree
+                isSettingQuickWidget = hasRunningWidget,
+                isSettingLectureWidget = hasRecentLecturesWidget,
+                isSettingLearningWidget = hasLearningStatsWidget
             )
         )
     }

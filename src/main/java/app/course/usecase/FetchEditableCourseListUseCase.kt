@@ -1,8 +1,8 @@
 package app.course.usecase
 
 import app.category.EditableCourseList
-import app.common.ApiResource
-import app.course.repository.CourseRepository
+import model.ApiResource
+import app.course.domain.CourseRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import net.garrafen.domain.common.model.CourseBoxMode
@@ -19,7 +19,7 @@ class FetchEditableCourseListUseCase @Inject constructor(
     fun fetchEditableCourseList(
         mode: CourseBoxMode,
         folderCode: String = "",
-        sort: EditableCourseSort = EditableCourseSort.from(null)
+        sort: EditableCourseSort = EditableCourseSort.fromCode(null)
     ): Flow<ApiResource<EditableCourseList>> = flow {
         emit(courseRepository.fetchEditableCourseList(mode, 0, 0, folderCode, sort))
     }
@@ -31,8 +31,8 @@ class FetchEditableCourseListUseCase @Inject constructor(
     fun fetchEditableCourseListByFolderSort(
         mode: CourseBoxMode,
         folderCode: String = "",
-        code: FolderSortCode = FolderSortCode.from(null)
+        code: FolderSortCode = FolderSortCode.fromCode(null)
     ): Flow<ApiResource<EditableCourseList>> = flow {
-        emit(courseRepository.fetchEditableCourseListByFolderSort(mode, 0, 0, folderCode, code))
+        emit(courseRepository.fetchEditableCourseList(mode, 0, 0, folderCode, code))
     }
 }

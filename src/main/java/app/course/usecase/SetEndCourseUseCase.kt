@@ -1,8 +1,8 @@
 package app.course.usecase
 
 import app.category.CourseEndInfo
-import app.common.ApiResource
-import app.course.repository.CourseRepository
+import model.ApiResource
+import app.course.domain.CourseRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import javax.inject.Inject
@@ -14,6 +14,6 @@ class SetEndCourseUseCase @Inject constructor(
      * Each collection repeats the repository call, so a second collector sends the request again.
      */
     fun setEndCourse(appNo: Int, appSeq: Int, chrCode: String): Flow<ApiResource<CourseEndInfo>> = flow {
-        emit(courseRepository.setEndCourse(appNo, appSeq, chrCode))
+        emit(courseRepository.requestEndCourse(appNo, appSeq, chrCode))
     }
 }

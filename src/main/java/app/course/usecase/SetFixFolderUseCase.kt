@@ -1,7 +1,7 @@
 package app.course.usecase
 
-import app.common.ApiResource
-import app.course.repository.CourseRepository
+import model.ApiResource
+import app.course.domain.CourseRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -3,8 +3,8 @@ package app.course.usecase
 import app.category.CoursePauseData
 import kotlinx.coroutines.flow.flow
 import javax.inject.Inject
-import repository.CourseRepository
-import resource.ApiResource
+import app.course.domain.CourseRepository
+import model.ApiResource
 
 class SetPauseCourseUseCase @Inject constructor(
     private val courseRepository: CourseRepository
@@ -16,6 +16,6 @@ class SetPauseCourseUseCase @Inject constructor(
      */
     fun setPauseCourse(pause: Boolean, appNo: Int, appSeq: Int, startDate: String = "", endDate: String = "") =
         flow<ApiResource<CoursePauseData>> {
-            emit(courseRepository.setPauseCourse(pause, appNo, appSeq, startDate, endDate))
+            emit(courseRepository.requestPauseCourse(pause, appNo, appSeq, startDate, endDate))
         }
 }

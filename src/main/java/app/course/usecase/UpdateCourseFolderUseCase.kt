@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import javax.inject.Inject
 import net.garrafen.domain.common.model.FolderMode
-import repository.CourseRepository
-import resource.ApiResource
+import app.course.domain.CourseRepository
+import model.ApiResource
 
 class UpdateCourseFolderUseCase @Inject constructor(
     private val courseRepository: CourseRepository

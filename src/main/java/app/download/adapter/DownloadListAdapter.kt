@@ -19,7 +19,7 @@ import net.garrafen.smartplay.main.view.download.progress.viewmodel.DownProgress
 /**
  * Shows one progress row per lecture, then a single information cell that is always last.
  */
-internal class DownloadListAdapter(
+class DownloadListAdapter(
     private val viewModel: DownProgressViewModel
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -96,19 +96,19 @@ internal class DownloadListAdapter(
             // The bar shows 0 when downloadProgress is null.
             progressBar.progress = item.downloadProgress.let { it } ?: 0
 
-            teacherTitleText.text = "${item.domName} ${item.teacherNameValue}"
+            teacherTitleText.text = "${item.domName} ${item.teacherName}"
             lectureTitleText.text = if (!item.isExplain) {
-                item.lecTitleValue
+                item.lecTitle
             } else {
-                "${item.lecTitleValue} ${item.kbn} ${item.rangeValue}"
+                "${item.lecTitle} ${item.kbn} ${item.range}"
             }
 
-            val downloadTotalMb = item.downloadTotalMbValue
+            val downloadTotalMb = item.originalTotalSizeMB
             val fileSize = SpannableStringBuilder().apply {
                 // Sizes appear only for a known positive total; otherwise both sides read 0, as
                 // "0MB / 0MB".
                 if (downloadTotalMb != null && downloadTotalMb > 0) {
-                    append(item.downloadedSizeMb.let { s ->
+                    append(item.downloadedSizeMB.let { s ->
                         "$s"
                     }.makeBold())
                     append("MB / ")
@@ -125,7 +125,7 @@ internal class DownloadListAdapter(
 
             // The memory layout shows only for external storage; an UNCOMPLETED status hides it
             // again below.
-            if (item.storageTypeValue != StorageType.EXTERNAL.code) memoryLayout.visibility =
+            if (item.storageType != StorageType.EXTERNAL.code) memoryLayout.visibility =
                 View.GONE else memoryLayout.visibility = View.VISIBLE
 
             // 다운로드 상태에 따라 처리
@@ -164,8 +164,8 @@ internal class DownloadListAdapter(
                         if (state == DownloadState.UNCOMPLETED.code) {
                             memoryLayout.visibility = View.GONE
 
-                            fileSizeText.text = if (item.errMsgValue != null && item.errMsgValue!!.isNotEmpty()) {
-                                item.errMsgValue
+                            fileSizeText.text = if (item.errMsg != null && item.errMsg!!.isNotEmpty()) {
+                                item.errMsg
                             } else {
                                 context.getString(R.string.down_state_uncomplete)
                             }

@@ -55,7 +55,7 @@ interface BaseDao {
 
     fun getCoursesExcludingByLastDownload(userId: String, codeArray: Array<String>, appSeqArray: Array<String>?, appNoArray: Array<String>?): List<LocalCourseWithLecturesEntity>
 
-    suspend fun countCoursesByTeacher(userId: String, teacherCode: String): Int
+    fun countCoursesByTeacher(userId: String, teacherCode: String): Int
 
     fun updateUserOrder(userId: String, userOrder: Int, chrCode: String, appNo: String, appSeq: Int): Int
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import lecture.LectureDao
-import preference.UserSharedPrefRepository
+import app.pref.UserSharedPrefRepository
 import net.garrafen.domain.common.model.DownloadFSSortCode
 import net.garrafen.domain.common.model.DownloadSort
 import javax.inject.Inject

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.constants.FilterType
+import app.constants.CategoryType
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
@@ -44,7 +44,7 @@ internal class CommonFilterAdapter(
         fun bindItem(item: CommonFilterViewItem) {
             // The single-selection hint shows only for DOMAIN groups.
             binding.filterSingleSelectionTv.isVisible =
-                item.type == FilterType.DOMAIN
+                item.type == CategoryType.DOMAIN
             binding.filterNameTv.text = item.type.getLabel()
             binding.notSelectedTv.isVisible = item.isEmpty
             bindEntities(items = item.filterEntityItems)
@@ -53,12 +53,12 @@ internal class CommonFilterAdapter(
 
         fun bindEntities(items: List<FilterEntityViewItem>) {
             // 최근 기록 목록이면 끝에 전체 삭제 항목을 덧붙인다.
-            if (items.isNotEmpty() && items[0].type == FilterType.RECENT_RECORDS) {
+            if (items.isNotEmpty() && items[0].type == CategoryType.RECENT_RECORDS) {
                 // Builds a new list, so the caller's list stays unchanged. An empty list never
                 // gets the delete-all entry.
                 adapter.submitList(
                     items + FilterEntityViewItem.DeleteAllRecentEntityViewItem(
-                        type = FilterType.RECENT_RECORDS,
+                        type = CategoryType.RECENT_RECORDS,
                         isSelected = false,
                         enableMultipleSelected = false
                     )
@@ -85,7 +85,7 @@ internal class CommonFilterAdapter(
         for (payload in payloads) {
             when (payload) {
                 is AdapterChange.ItemsChange -> {
-                    holder.bindEntities(items = payload.itemsList)
+                    holder.bindEntities(items = payload.items)
                 }
                 else -> bindViewHolder(holder, position)
             }

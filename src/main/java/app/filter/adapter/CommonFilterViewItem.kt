@@ -1,9 +1,9 @@
 package app.filter.adapter
 
-import app.constants.FilterType
+import app.constants.CategoryType
 
-internal data class CommonFilterViewItem(
-    val type: FilterType,
+data class CommonFilterViewItem(
+    val type: CategoryType,
     val enableMultipleSelected: Boolean,
     val filterEntityItems: List<FilterEntityViewItem>
 ) {

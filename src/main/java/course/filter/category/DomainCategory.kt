@@ -17,11 +17,11 @@ class DomainCategory : CategoryPolicy.Basic {
     ): FilterAction {
         // Any other view item type makes this cast throw ClassCastException.
         val entity = entityViewItem as FilterEntityViewItem.BasicEntityViewItem
-        // Tapping an unselected domain sets domCode to its display name, and tapping the selected
+        // Tapping an unselected domain sets domCode to its code, and tapping the selected
         // one clears it. Teacher codes are reset in both cases.
         return FilterAction.FetchFilter(
             if (!entity.isSelected) currentRequest.copy(
-                domCode = entity.itemValue.displayName,
+                domCode = entity.itemValue.codeAlias,
                 teacherCodeList = emptyList()
             )
             else currentRequest.copy(

@@ -27,8 +27,8 @@ class TeacherCategory : CategoryPolicy.Flagged {
         return if (applyFilter) {
             // applyFilter=true: FetchFilter
             FilterAction.FetchFilter(
-                if (!entity.isSelected) currentRequest.addTeacherCode(entity.itemValue.displayName)
-                else currentRequest.removeTeacherCode(entity.itemValue.displayName)
+                if (!entity.isSelected) currentRequest.addTeacherCode(entity.itemValue.codeAlias)
+                else currentRequest.removeTeacherCode(entity.itemValue.codeAlias)
             )
         } else {
             // applyFilter=false: UpdateSelectionOnly

@@ -24,7 +24,7 @@ class PlayerListDiffCallback : DiffUtil.ItemCallback<PlayItem>() {
     override fun areItemsTheSame(oldItem: PlayItem, newItem: PlayItem): Boolean {
         return when {
             oldItem is PlayItem.LectureItem && newItem is PlayItem.LectureItem ->
-                oldItem.item.lecCodeValue == newItem.item.lecCodeValue
+                oldItem.item.lecCode == newItem.item.lecCode
 
             oldItem is PlayItem.TitleItem && newItem is PlayItem.TitleItem ->
                 oldItem.title == newItem.title
@@ -55,15 +55,15 @@ class PlayerListDiffCallback : DiffUtil.ItemCallback<PlayItem>() {
                 )
             }
 
-            // The download flag is not compared here. It is derived from dlMkeyValue being
+            // The download flag is not compared here. It is derived from dlMkey being
             // non-null.
-            oldItem.item.bookmarkCountValue != newItem.item.bookmarkCountValue ||
+            oldItem.item.bookmarkCount != newItem.item.bookmarkCount ||
                 oldItem.item.hasNote != newItem.item.hasNote ||
                 oldItem.isTabletMode != newItem.isTabletMode -> {
                 PlayerListPayload.LectureDetailInfo(
-                    bookmarkCount = newItem.item.bookmarkCountValue,
+                    bookmarkCount = newItem.item.bookmarkCount,
                     hasNote = newItem.item.hasNote,
-                    isDownloadItem = newItem.item.dlMkeyValue != null,
+                    isDownloadItem = newItem.item.dlMkey != null,
                     isTabletMode = newItem.isTabletMode,
                 )
             }

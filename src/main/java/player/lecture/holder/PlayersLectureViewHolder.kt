@@ -26,7 +26,7 @@ sealed class PlayersLectureViewHolder(binding: ViewBinding) : RecyclerView.ViewH
             item: LecturePlayItem,
             onClickLectureItem: () -> Unit
         ) {
-            binding!!.indexTv.text = item.lectureNum.toString()
+            binding!!.indexTv.text = item.lecNum.toString()
             // The listener is replaced on every bind so a recycled row invokes the callback for
             // its current item.
             binding!!.viewLecture.setOnClickListener(View.OnClickListener { onClickLectureItem.invoke() })
@@ -34,9 +34,9 @@ sealed class PlayersLectureViewHolder(binding: ViewBinding) : RecyclerView.ViewH
             val title = (if (item.lecTitle != null) item.lecTitle else "")!!
             binding!!.lectureTitleTextView.text = title
 
-            val bookMarkCount = item.bookmarkCountValue
-            val hasNote = item.hasNote()
-            val hasDownloadKey = item.dlMkeyValue != null
+            val bookMarkCount = item.bookmarkCount
+            val hasNote = item.hasNote
+            val hasDownloadKey = item.dlMkey != null
 
             val detailInfo = StringBuilder()
             var progressInfo = ""
@@ -55,7 +55,7 @@ sealed class PlayersLectureViewHolder(binding: ViewBinding) : RecyclerView.ViewH
             detailInfo.append(item.playTimeSeconds.formatSeconds())
                 .append(" ")
                 .append(progressInfo)
-                .append(if (item.bookPageNumber > 0) "| 교재 p" + item.bookPageNumber + "~" else "")
+                .append(if (item.bookPage > 0) "| 교재 p" + item.bookPage + "~" else "")
             binding?.lectureDetailInfoTextView?.text = detailInfo.toString()
 
             setNoteBookmarkVisibility(bookMarkCount, hasNote, hasDownloadKey, isCurrent)
@@ -157,7 +157,7 @@ sealed class PlayersLectureViewHolder(binding: ViewBinding) : RecyclerView.ViewH
         }
 
         fun bind(lecNum: Int, onContinuousPlayStop: () -> Unit) {
-            binding.isContinuous = false
+            binding.continuous = false
             binding.countTextView.text = lecNum.toString()
             binding.root.setOnClickListener { onContinuousPlayStop() }
         }

@@ -9,6 +9,6 @@ enum class FolderSortCode(val code: Int) {
         /**
          * Null or unmatched codes fall back to RECENT_STUDY, never throwing.
          */
-        fun findByCode(code: Int?) = entries.firstOrNull { it.code == code } ?: RECENT_STUDY
+        fun fromCode(code: Int?) = entries.firstOrNull { it.code == code } ?: RECENT_STUDY
     }
 }

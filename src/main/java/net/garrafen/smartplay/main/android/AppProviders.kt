@@ -39,6 +39,7 @@ object AppProviders {
     val bridge: PlayerPreferences @JvmName("bridge") get() = getBridge()
     val analytics: BratetixStorageManager @JvmName("analytics") get() = getAnalytics()
     val session: UserPreferencesHelper @JvmName("session") get() = getSession()
+    @JvmStatic fun prefs(): UserPreferencesHelper = getSession()
 
     fun getDataManagerInstance(): ElneVanPreferencesHelper {
         return MegaApplication.dataManager!!

@@ -118,6 +118,12 @@ class MegaApplication : InjectableApplication() {
         @JvmStatic
         fun getMegaDb(): MegaDb = megaDB
 
+        // The call forms that callers use for the same values.
+        @JvmStatic fun appContext(): Context = appContext
+        @JvmStatic fun database(): MegaDb = megaDB
+        val megaDb: MegaDb get() = megaDB
+        @JvmStatic fun setUnlocked(unlocked: Boolean) { lockFlag = !unlocked }
+
         fun hasLearningStatsWidget(): Boolean = appContext.hasAppWidget(LearningStatsWidget::class.java)
         fun hasRecentLecturesWidget(): Boolean = appContext.hasAppWidget(RecentLecturesAppWidget::class.java)
         fun hasQuickWidget(): Boolean = appContext.hasAppWidget(QuickWidget::class.java)
@@ -183,7 +189,7 @@ class MegaApplication : InjectableApplication() {
 
     private fun createSession() {
         val manager = UserPreferencesHelper(this)
-        ServerConfig.serverFlag = manager.getIsServerState()
+        ServerConfig.serverFlag = manager.isServerState()
         if (manager.getMemId().isNotEmpty()) {
             FirebaseCrashlytics.getInstance().setUserId(manager.getMemId())
         }

@@ -208,7 +208,7 @@ class LearningStatsWidget : AppWidgetProvider() {
                 component = ComponentName(context, LoginActivity::class.java)
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 targetUrl?.let {
-                    data = it.buildWebUri()
+                    data = buildWebUri(it)
                 }
                 putExtra("widget_action_type", actionName)
             }

@@ -16,7 +16,7 @@ import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.target.AppWidgetTarget
 import com.bumptech.glide.request.RequestOptions
-import dagger.hilt.EntryPointAccessors
+import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.flow.first
@@ -85,9 +85,9 @@ class RecentLecturesAppWidget : AppWidgetProvider() {
         private fun dataIntentsPlayer(courseItem: RecentLecture): (Intent.() -> Unit) {
             return {
                 data = buildPlayerUri(
-                    courseItem.courseId,
-                    courseItem.lectureId, courseItem.chapterId,
-                    courseItem.contentId
+                    courseItem.appNo,
+                    courseItem.appSeq, courseItem.chrCd,
+                    courseItem.lecCode
                 )
             }
         }
@@ -101,7 +101,7 @@ class RecentLecturesAppWidget : AppWidgetProvider() {
             val packageName = context.packageName
             val views = RemoteViews(packageName, R.layout.widget_recent_lectures)
             // This reads only the first emission of the flow and suspends until one arrives.
-            val recentLectures = dsCourseRepo.getFolders().first()
+            val recentLectures = dsCourseRepo.getRecentLectures().first()
 
             views.setOnClickPendingIntent(R.id.recent_logo_layout, createPendingIntent(context, "widget_action_course_tab", dataIntentsUndefined))
             views.setViewVisibility(R.id.logout_state_layout, if (isLoggedOut) View.VISIBLE else View.GONE)
@@ -118,8 +118,8 @@ class RecentLecturesAppWidget : AppWidgetProvider() {
                 // The layout has slots for two lectures only
                 recentLectures.take(2).forEachIndexed { index, item ->
                     views.setViewVisibility(layoutIds[index], View.VISIBLE)
-                    views.setTextViewText(titleIds[index], item.title)
-                    views.setTextViewText(dateIds[index], "최종 학습일 : ${item.lastStudyDate}")
+                    views.setTextViewText(titleIds[index], item.lecName)
+                    views.setTextViewText(dateIds[index], "최종 학습일 : ${item.stdLdt}")
 
                     val imageSize = context.applicationContext.resources.getDimensionPixelSize(R.dimen.widget_recent_item_img_size)
                     val cornerRadius = context.applicationContext.resources.getDimension(R.dimen.widget_recent_item_img_radius)
@@ -134,7 +134,7 @@ class RecentLecturesAppWidget : AppWidgetProvider() {
                         .asBitmap()
                         .override(imageSize)
                         .apply(requestOptions)
-                        .load(item.thumbnailUrl)
+                        .load(item.tecImgPath)
                         .placeholder(R.drawable.widget_round_place_holder)
                         .into(AppWidgetTarget(context.applicationContext, imageIds[index], views, appWidgetId))
 

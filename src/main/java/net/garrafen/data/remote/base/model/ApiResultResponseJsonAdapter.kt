@@ -40,7 +40,7 @@ internal class ApiResultResponseJsonAdapter<T>(
     )
 
   @Suppress("UNCHECKED_CAST")
-  private val dataAdapter: JsonAdapter<T?> = moshi.adapter(types[0], emptySet(), "data") as JsonAdapter<T?>
+  private val dataAdapter: JsonAdapter<T?> = moshi.adapter<T?>(types[0], emptySet(), "data")
   override fun fromJson(reader: JsonReader): ApiResultResponse<T> {
     var resultStatusResponse: ResultStatusResponse? = null
     var blockedUsers: List<BlockedUserResponse>? = null

@@ -29,13 +29,13 @@ class FinishedHardModeReceiver : BroadcastReceiver() {
         // vibration and notifications turned off.
         EventBus.post(StudyEvents.ElneVanFinished())
 
-        if (AppProviders.dataManager.isVibrationEnabled()) {
+        if (AppProviders.dataManager.isAlarmVibrationEnabled) {
             val v = context?.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
             // Duration is in milliseconds.
             v?.vibrate(700)
         }
 
-        if (!AppProviders.dataManager.isNotificationEnabled()) return
+        if (!AppProviders.dataManager.isAlarmNotiEnabled) return
 
         // With a null context no notification can be built, so nothing is shown.
         context?.let { ctx ->

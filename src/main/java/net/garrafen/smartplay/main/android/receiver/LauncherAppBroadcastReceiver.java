@@ -25,7 +25,7 @@ public final class LauncherAppBroadcastReceiver extends BroadcastReceiver {
         }
 
         ExtensionKt.clearWebCookies();
-        ExtensionKt.restartApp(context, null, 1, null);
-        AppProviders.getAnalytics().reset();
+        ExtensionKt.restartApp(context, null);
+        AppProviders.getAnalytics().clearAllCaches();
     }
 }

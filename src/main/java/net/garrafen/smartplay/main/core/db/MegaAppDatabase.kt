@@ -42,10 +42,9 @@ abstract class MegaAppDatabase : RoomDatabase() {
         private val MIGRATION_18_19 = Migration(18, 19) { db -> migrate18To19(db) }
 
         /**
-         * This and the rebuild below both go from 20 to 21. If both are given to a builder, Room
-         * keeps the one added last.
+         * The step from 19 to 20; the rebuild below goes on from 20 to 21.
          */
-        private val MIGRATION_20_21 = Migration(20, 21) { db: SupportSQLiteDatabase -> migrate20To21(db) }
+        private val MIGRATION_19_20 = Migration(19, 20) { db: SupportSQLiteDatabase -> migrate20To21(db) }
 
         private val MIGRATION_20_21_REBUILD = Migration(20, 21) { db -> migrate20To21Rebuild(db) }
 
@@ -269,8 +268,8 @@ abstract class MegaAppDatabase : RoomDatabase() {
         val Migration18To19: Migration
             get() = MIGRATION_18_19
 
-        val Migration20To21: Migration
-            get() = MIGRATION_20_21
+        val Migration19To20: Migration
+            get() = MIGRATION_19_20
 
         val Migration21To22: Migration
             get() = MIGRATION_21_22

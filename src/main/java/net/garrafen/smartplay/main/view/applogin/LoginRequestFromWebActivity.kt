@@ -9,7 +9,6 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import net.garrafen.smartplay.main.view.base.NetworkActivity
 import app.constants.ServerUrls
 import dagger.hilt.android.AndroidEntryPoint
 import app.common.extension.buildWebUri
@@ -30,10 +29,10 @@ import net.garrafen.smartplay.main.widget.QuickWidget
 import net.garrafen.smartplay.main.widget.RecentLecturesAppWidget
 
 @AndroidEntryPoint
-class LoginRequestFromWebActivity : NetworkActivity() {
+class LoginRequestFromWebActivity : Hilt_LoginRequestFromWebActivity() {
 
-    private val viewModel: LoginRequestViewModel by viewModels()
-    override val networkViewModel get() = viewModel
+    override val viewModel: LoginRequestViewModel by viewModels()
+    private val networkViewModel get() = viewModel
 
     /**
      * Lazy, so findViewById runs only after setContentView in onCreate. Reading it earlier would
@@ -150,10 +149,10 @@ class LoginRequestFromWebActivity : NetworkActivity() {
                 networkViewModel.refreshSession()
             }
             RecentLecturesAppWidget.refresh(this.applicationContext)
-            QuickWidget.refresh(this.applicationContext)
+            QuickWidget.updateWidgets(this.applicationContext)
             LearningStatsWidget.updateWidgets(this.applicationContext);
 
-            loginIntent.data = uri.buildWebUri()
+            loginIntent.data = buildWebUri(uri)
 
             startActivity(loginIntent)
             clearNotificationsAndFinish()
@@ -164,7 +163,7 @@ class LoginRequestFromWebActivity : NetworkActivity() {
         progressBar.setVisibility(if (loadingLive) View.GONE else View.VISIBLE)
     }
 
-    private fun findProgressBar() = findViewById<DotProgressBar>(R.id.progress_bar)
+    private fun findProgressBar() = requireViewById<DotProgressBar>(R.id.progress_bar)
 
     private fun showOfflineDialog() {
         val fm = supportFragmentManager
@@ -172,15 +171,15 @@ class LoginRequestFromWebActivity : NetworkActivity() {
         // while one is found.
         if (fm.findFragmentByTag(BasicDialogFragment::class.java.simpleName) == null) {
             val dialog: BasicDialogFragment = BasicDialogFragment().apply {
-                setTitle(this@LoginRequestFromWebActivity.getString(R.string.offline_title))
-                setMessage(this@LoginRequestFromWebActivity.getString(R.string.error_network_state))
+                title = this@LoginRequestFromWebActivity.getString(R.string.offline_title)
+                message = this@LoginRequestFromWebActivity.getString(R.string.error_network_state)
                 // When the launcher package is installed, only the title and message are set. No
                 // cancel or confirm handlers are attached.
                 if (!MegaApplication.appContext.isPackageInstalled(getStringRes(R.string.app_config_mega_launcher_package))) {
-                    setShowCancelButton(true)
-                    setCancelListener { finish() }
-                    setConfirmText(this@LoginRequestFromWebActivity.getString(R.string.button_network))
-                    setConfirmListener {
+                    showCancelButton = true
+                    cancelListener = View.OnClickListener { finish() }
+                    confirmText = this@LoginRequestFromWebActivity.getString(R.string.button_network)
+                    confirmListener = View.OnClickListener {
                         startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS).apply {
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                     }) }

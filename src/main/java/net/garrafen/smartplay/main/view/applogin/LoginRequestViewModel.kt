@@ -5,15 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.model.MegaResponse
 import app.model.UserLogin
-import app.ui2.ContextUtils
+import app.ui2.deviceType
 import app.util.FileWriteHelper
+import app.util.NetworkDialogHelper
 import config.data.SettingsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
@@ -47,8 +47,8 @@ class LoginRequestViewModel @Inject constructor(dsConfigRepo: SettingsRepository
     /**
      * Starts true, so the first showLoading posts nothing and only hideLoading changes the value.
      */
-    private val loading = MutableLiveData(true)
-    val loadingLive: LiveData<Boolean> = loading
+    private val requestLoading = MutableLiveData(true)
+    val loadingLive: LiveData<Boolean> = requestLoading
 
     private val sessionManager: FileWriteHelper by lazy {
         FileWriteHelper(viewModelScope)
@@ -59,14 +59,14 @@ class LoginRequestViewModel @Inject constructor(dsConfigRepo: SettingsRepository
     private suspend fun autoLogin(checkUser: Boolean = true) {
         // Rechecked here because the blacklist retry calls this without going through
         // checkLoginState. Offline, it returns without emitting any event.
-        if (network.flow.first() == false) {
+        if (!NetworkDialogHelper.isNetworkConnected()) {
             return
         }
         val params = hashMapOf<String, String>()
         // Only the retry after a blacklist has been processed sends "N".
         params["check_blacklist_yn"] = if (checkUser) "Y" else "N"
         params["enc_info"] = AppProviders.session.encInfo
-        params["disp_nm"] = ContextUtils.getDeviceType(MegaApplication.getInstance())
+        params["disp_nm"] = MegaApplication.getInstance().deviceType
         params["push_id"] = AppProviders.session.pushId
         params["my_info_yn"] = "N"
 
@@ -92,14 +92,14 @@ class LoginRequestViewModel @Inject constructor(dsConfigRepo: SettingsRepository
      * instead.
      */
     suspend fun isAutoLoginMode(): Boolean =
-        network.flow.first() && AppProviders.session.encInfo.isNotEmpty()
+        NetworkDialogHelper.isNetworkConnected() && AppProviders.session.encInfo.isNotEmpty()
 
     private fun showLoading(c: Disposable?) {
-        if (loading.value == false) loading.postValue(true)
+        if (requestLoading.value == false) requestLoading.postValue(true)
     }
 
     private fun hideLoading() {
-        loading.postValue(false)
+        requestLoading.postValue(false)
     }
 
     private fun onLoginResponse(s: MegaResponse<UserLogin>) {
@@ -107,7 +107,7 @@ class LoginRequestViewModel @Inject constructor(dsConfigRepo: SettingsRepository
         val blackList = s.blackListOrEmpty
         if (blackList.isNotEmpty()) {
             viewModelScope.launch {
-                processUserList(blackList) {
+                showBlackEvent(blackList) {
                     viewModelScope.launch {
                         // Retried with the blacklist check turned off.
                         autoLogin(false)
@@ -116,31 +116,31 @@ class LoginRequestViewModel @Inject constructor(dsConfigRepo: SettingsRepository
             }
             return
         }
-        if (!s.resultValue.hasError()) {
-            s.payload?.let {
+        if (!s.result.hasError()) {
+            s.data?.let {
                 // The encInfo from the response replaces the stored one, so the next auto-login
                 // sends the new value.
-                sessionManager.initAppConfig(it.accKeyValue)
-                AppProviders.session.accKey = it.accKeyValue
-                AppProviders.session.encInfo = it.encInfoValue
+                sessionManager.initAppConfig(it.accKey)
+                AppProviders.session.accKey = it.accKey
+                AppProviders.session.encInfo = it.encInfo
 
                 viewModelScope.launch {
                     eventFlow.emit(RequestEvent.WebViewEvent)
                 }
             } ?: run {
                 viewModelScope.launch {
-                    processLoginResult(s.resultValue)
+                    updateFailureResponseErrorCallbackDialogEvent(s.result)
                 }
             }
         } else {
             viewModelScope.launch {
-                processLoginResult(s.resultValue)
+                updateFailureResponseErrorCallbackDialogEvent(s.result)
             }
         }
     }
 
     private fun onLoginError(e: Throwable) {
-        handleError(e)
+        onErrorPopupCallback(e)
     }
 
 

@@ -17,7 +17,7 @@ class BaseViewModel @Inject constructor(dsConfigRepo: SettingsRepository): Netwo
     fun clearCache() {
         // Nothing is written when there is no session id.
         if (AppProviders.session.id.isNotEmpty()) {
-            scope.writeLectureCountFile()
+            scope.lectureCountFileWrite()
         }
     }
 }

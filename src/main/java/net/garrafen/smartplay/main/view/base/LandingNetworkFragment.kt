@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import net.garrafen.smartplay.main.view.base.NetworkViewModel.UiEvent
 import app.util.ResponseUtils
 
-abstract class LandingNetworkFragment<T: ViewDataBinding>: BaseLandingFragment<T>() {
+abstract class LandingNetworkFragment<T: ViewDataBinding>: BaseFragment<T>() {
 
     abstract val networkViewModel: NetworkViewModel
 

@@ -139,9 +139,9 @@ open class NetworkViewModel(
     suspend fun updateFailureResponseErrorCallbackDialogEvent(
         responseResult: ResponseResult
     ) {
-        val code = responseResult.getCodeValue()
+        val code = responseResult.code
         val message =
-            responseResult.getMessageValue() ?: getStringRes(R.string.common_fail_msg_full)
+            responseResult.message ?: getStringRes(R.string.common_fail_msg_full)
         // With a code, the text is the response format filled with message then code. Without a
         // code, it is the message alone. A missing message falls back to common_fail_msg_full.
         val e =
@@ -160,9 +160,9 @@ open class NetworkViewModel(
 
     suspend fun updateFailureResponseErrorDialogEvent(responseResult: ResponseResult)
     {
-        val code = responseResult.getCodeValue()
+        val code = responseResult.code
         val message =
-            responseResult.getMessageValue() ?: getStringRes(R.string.common_fail_msg_full)
+            responseResult.message ?: getStringRes(R.string.common_fail_msg_full)
         val e =
             code?.let {
                 MessageException(
@@ -179,9 +179,9 @@ open class NetworkViewModel(
     suspend fun updateFailureResponseRetryEvent(
         responseResult: ResponseResult,
     ){
-        val code = responseResult.getCodeValue()
+        val code = responseResult.code
         val message =
-            responseResult.getMessageValue() ?: getStringRes(R.string.common_fail_msg_full)
+            responseResult.message ?: getStringRes(R.string.common_fail_msg_full)
         val throwable =
             code?.let {
                 MessageException(

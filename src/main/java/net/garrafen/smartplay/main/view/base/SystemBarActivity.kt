@@ -30,7 +30,7 @@ abstract class SystemBarActivity : AppCompatActivity() {
         if (AppDefaults.enabled) {
             when (this) {
                 is CastCommentWriteActivity, is WebViewActivity, is PlayerActivity -> return
-                else -> hideBarsWithAppearance(window, true)
+                else -> window.hideBarsWithAppearance(true)
             }
         } else {
             when (this) {
@@ -43,7 +43,7 @@ abstract class SystemBarActivity : AppCompatActivity() {
                 is UpdateGuidePopupActivity,
                 is CastSearchActivity-> return // 예외 처리
 
-                else -> applyLightBarsWithInsets(window) // 기본적인 처리
+                else -> window.applyLightBarsWithInsets() // 기본적인 처리
             }
         }
     }

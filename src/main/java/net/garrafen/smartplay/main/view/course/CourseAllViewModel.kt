@@ -4,9 +4,8 @@ import android.accounts.NetworkErrorException
 import androidx.lifecycle.viewModelScope
 import app.category.CategoryData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import course.CourseRepository
 import app.error.MessageException
-import extension.hasValidCode
+import app.common.extension.hasValidCode
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -21,7 +20,7 @@ import net.garrafen.smartplay.main.android.MegaApplication
 import course.request.CourseFilterCriteria
 import course.request.DomainInfoRequest
 import course.request.TeacherInfoRequest
-import settings.SettingsRepository
+import config.data.SettingsRepository
 import folder.model.FolderSort
 import app.study.StudyRepository
 import app.course.usecase.FetchCategoryListUseCase
@@ -38,7 +37,7 @@ import javax.inject.Inject
 @HiltViewModel
 class CourseAllViewModel @Inject constructor(
     dsConfigRepo: SettingsRepository,
-    dsCourseRepo: CourseRepository,
+    dsCourseRepo: app.settings.SettingsRepository,
     localFolderRepo: StudyRepository,
     localCourseRepo: FolderDataSource,
     private val fetchCategoryListUseCase: FetchCategoryListUseCase,
@@ -58,45 +57,45 @@ class CourseAllViewModel @Inject constructor(
     override val courseBoxMode: CourseBoxMode = CourseBoxMode.COURSE
 
     init {
-        this.initSources()
+        this.initialize()
     }
 
     private suspend fun loadSavedStreamingSortIntoFlow() {
         val savedSort = courseRepo.getStreamingSort().first()
-        sortLiveData.value = FolderSort.CourseSortState(savedSort)
+        sortCode.value = FolderSort.CourseSortState(savedSort)
     }
 
-    override fun fetchCourseForCategory(byChange: ByChange) {
-        loading = true
+    override fun fetchCourseForCategory(byChange: PageType) {
+        setLoadingMore(true)
         viewModelScope.launch {
             // No criteria set means the request carries a null filter.
-            val filterCriteria = if (criteriaLiveData.value.hasCriteria()) {
+            val criteria = if (filterCriteria.value.hasCriteria) {
                 CourseFilterCriteria(
-                    domainInfo = criteriaLiveData.value.domainInfo?.let {
+                    domainInfo = filterCriteria.value.domainInfo?.let {
                         DomainInfoRequest(it.code, it.name)
                     },
-                    teacherInfoList = criteriaLiveData.value.teacherInfoList.map {
+                    teacherInfoList = filterCriteria.value.teacherInfoList.map {
                         TeacherInfoRequest(it.code, it.name)
                     },
-                    stateCodeList = criteriaLiveData.value.stateCodeList,
-                    overrideFilterString = criteriaLiveData.value.overrideFilterString
+                    stateCodeList = filterCriteria.value.stateCodeList,
+                    overrideFilterString = filterCriteria.value.overrideFilterString
                 )
             } else null
 
             // 20 items per page
             val from = pageNo * 20
 
-            val category = selectedCategoryLiveData.value.categoryCode
+            val category = selectedCategory.value.categoryCode
             fetchCourseListUseCase.fetchCourseList(
                 from,
                 category,
-                filterCriteria,
+                criteria,
                 courseSort,
                 hasRunningWidget = MegaApplication.hasQuickWidget(),
                 hasRecentLecturesWidget = MegaApplication.hasRecentLecturesWidget(),
                 hasLearningStatsWidget = MegaApplication.hasLearningStatsWidget()
             ).catch { e ->
-                this@CourseAllViewModel.loading = false
+                setLoadingMore(false)
                 // This stays set until the next emission of a flow, which clears it.
                 loadingData.value = true
                 // Network failures are not logged. Other failures go to the log with the page and
@@ -113,7 +112,7 @@ class CourseAllViewModel @Inject constructor(
                             setCustomKey("course_box_page_no", pageNo.toString())
                             setCustomKey(
                                 "course_box_category_code",
-                                selectedCategoryLiveData.value.categoryCode
+                                selectedCategory.value.categoryCode
                             )
                         }
                     )
@@ -128,8 +127,6 @@ class CourseAllViewModel @Inject constructor(
                 // branch.
                 if ((response.error?.hasValidCode() != true) && response.data != null) {
                     val data = response.data!!
-                    pagingState.setAgreement(data.personAgreeValue)
-                    pagingState.setDegradedFlag(data.degradedFlagValue)
                     // Later pages are appended to the accumulated courseItems. Page 0 replaces the
                     // list, so a new category, filter or sort starts fresh.
                     if (pageNo > 0) {
@@ -138,33 +135,33 @@ class CourseAllViewModel @Inject constructor(
                         setCourses(data.courseList.toMutableList())
                     }
                     // A missing hasMore value is treated as no further pages.
-                    setHasMore(response.data?.hasMoreValue ?: false)
+                    setHasMore(response.data?.hasMore ?: false)
                     // The UI always receives the whole accumulated list, not just the page that
                     // arrived.
-                    val uiData = data.copy(courseList = courseItems.toList())
-                    courseListLiveData.value = UiState.Loaded(uiData, byChange, false)
+                    val uiData = data.copy(courseList = courseItems.toMutableList())
+                    uiStates.value = UiState.Loaded(uiData, byChange, false)
                     when (byChange) {
-                        ByChange.SORT -> {
-                            sortFlow.emit(Event.SortChanged(courseSort))
+                        PageType.SORT -> {
+                            uiEvents.emit(UiEvent.ShowSort(courseSort))
                         }
 
-                        ByChange.NONE -> {
+                        PageType.NONE -> {
                             // The Empty action fires only on a plain load (NONE) that returns zero
                             // items, in a category other than ALL, with no filter criteria
                             // applied.
-                            if ((data.totalCountValue == 0 && categoryLiveData.value.categoryType != CategoryType.ALL
-                                        && !criteriaLiveData.value.hasCriteria())
+                            if ((data.totalCount == 0 && selectedCategory.value.categoryType != CategoryType.ALL
+                                        && !filterCriteria.value.hasCriteria)
                             ) {
-                                actionFlow.emit(Action.Empty)
+                                toastEvents.emit(MessageEvent.NoItem)
                             }
                         }
 
                         else -> {}
                     }
                 } else {
-                    this@CourseAllViewModel.loading = false
-                    mutableEventFlow.emit(
-                        ConnectionError.ResponseError(
+                    setLoadingMore(false)
+                    getMutableEventFlow().emit(
+                        ConnectionError.Response(
                             response.error?.message
                         )
                     )
@@ -178,14 +175,14 @@ class CourseAllViewModel @Inject constructor(
             // This runs in the same coroutine before the fetches, so the saved sort is in
             // sortLiveData before the first page is requested. A sort already chosen is never
             // overwritten.
-            if(sortLiveData.value.sortCode == CourseSort.UNDEFINED) {
+            if(courseSort == CourseSort.UNDEFINED) {
                 loadSavedStreamingSortIntoFlow()
             }
             // Resetting to page 0 makes the following fetch replace the list rather than append to
             // it.
             pageNo = 0
             fetchCategoryList()
-            fetchCourseForCategory(ByChange.NONE)
+            fetchCourseForCategory(PageType.NONE)
         }
     }
 
@@ -193,7 +190,7 @@ class CourseAllViewModel @Inject constructor(
         // pageNo is incremented before fetching because the request offset is pageNo * 20. For
         // example, the third page (pageNo 2) asks from 40.
         pageNo++
-        fetchCourseForCategory(ByChange.PAGE_MORE)
+        fetchCourseForCategory(PageType.PAGE_MORE)
     }
 
     fun fetchCategoryList() {
@@ -239,9 +236,9 @@ class CourseAllViewModel @Inject constructor(
                         MessageException(errorMsg)
                     }
                     // The error is recorded in Crashlytics before being sent to the UI as a
-                    // ResponseError.
+                    // Response.
                     FirebaseCrashlytics.getInstance().recordException(e)
-                    mutableEventFlow.emit(ConnectionError.ResponseError(e.message))
+                    getMutableEventFlow().emit(ConnectionError.Response(e.message))
                 }
             }
         }

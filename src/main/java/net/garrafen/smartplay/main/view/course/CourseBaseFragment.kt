@@ -42,27 +42,27 @@ import app.event.EnterMessageEvent
 import app.event.PlayerEnterEvent
 import app.event.PrivacyPolicyCheckEvent
 import app.event.ReleaseCourseEvent
-import extension.canScrollDown
-import extension.canScrollUp
-import extension.getCourseSortLabel
-import extension.observeFlow
-import extension.toCourseUi
+import app.common.extension.canScrollDown
+import app.common.extension.canScrollUp
+import app.common.extension.getCourseSortLabel
+import app.common.extension.collectWhenStarted
+import app.common.extension.toCourseUi
 import extension.updateWidgetThen
 import guide.GuideVisibility
 import app.navigation.CourseViewNavigation
 import app.navigation.DownloadViewNavigation
 import app.navigation.FolderMode2
 import app.course2.DomainInfo
-import parcel.TeacherInfo
-import parcel.toPrivacyCourseItem
+import app.course2.TeacherInfo
+import app.course2.toPrivacyCourseItem
 import course.request.DomainInfoRequest
 import course.request.TeacherInfoRequest
 import folder.model.FolderSort
 import util.ExtensionsHolder
 import app.util.NetworkDialogHelper
 import app.util.ResponseUtils
-import util.setOnSafeClickListener
-import util.showToast
+import app.util.setOnSafeClickListener
+import app.util.showToast
 import net.garrafen.domain.common.model.CategoryType
 import net.garrafen.domain.common.model.CourseBoxMode
 import net.garrafen.domain.common.model.CourseBoxViewMode
@@ -142,7 +142,7 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
      * All collection is tied to viewLifecycleOwner, so it stops when the view is destroyed.
      */
     private fun collectEvents() {
-        observeFlow(viewLifecycleOwner, baseViewModel.folderEvents) { event ->
+        viewLifecycleOwner.collectWhenStarted(baseViewModel.folderEvents) { event ->
             when (event) {
                 is CourseBaseViewModel.FolderEvent.FolderInfoChanged -> {
                     updateFolderInfo(event.code, event.name)
@@ -151,7 +151,7 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
             }
         }
 
-        observeFlow(viewLifecycleOwner, baseViewModel.messageEvents) { event ->
+        viewLifecycleOwner.collectWhenStarted(baseViewModel.toastEvents) { event ->
             when (event) {
                 is CourseBaseViewModel.MessageEvent.NoItem -> {
                     showPopup(
@@ -169,7 +169,7 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
             }
         }
 
-        observeFlow(viewLifecycleOwner, baseViewModel.policyEvents) { event ->
+        viewLifecycleOwner.collectWhenStarted(baseViewModel.policyEvents) { event ->
             when (event) {
                 is PlayerEnterEvent           -> {}
                 is ClassRoomEnterEvent        -> {
@@ -189,7 +189,7 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
                     // it back from the dialog's arguments.
                     MegaDialogFragment.newInstance(
                         DialogTypeSpecParcelable.ENTER_PLAYER,
-                        bundleOf("dialog_item" to toCourseUi(event.item))
+                        bundleOf("dialog_item" to event.item.toCourseUi())
                     ).apply {
                         title = this@CourseBaseFragment.getString(R.string.title_info)
                         setBody(event.item.enterMessage)
@@ -202,7 +202,7 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
                         Intent(requireContext(), PrivacyActivity::class.java).apply {
                             // paramItem must be a CourseData. Any other type throws
                             // ClassCastException here.
-                            putExtra("privacy_pass_item", toPrivacyCourseItem(event.paramItem as CourseData))
+                            putExtra("privacy_pass_item", (event.paramItem as CourseData).toPrivacyCourseItem())
                             // A null personAgree sends empty strings rather than leaving the
                             // extras out.
                             putExtra("title",   event.personAgree?.title.orEmpty())
@@ -225,10 +225,10 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
             }
         }
 
-        observeFlow(viewLifecycleOwner, baseViewModel.uiEvents) { event ->
+        viewLifecycleOwner.collectWhenStarted(baseViewModel.uiEvents) { event ->
             when (event) {
                 is CourseBaseViewModel.UiEvent.ShowSort -> {
-                    val sortName: CharSequence = getCourseSortLabel(event.sortCode)
+                    val sortName: CharSequence = event.sortCode.getCourseSortLabel()
                     // An empty sort label emits nothing.
                     if (sortName.isNotEmpty()) mainSharedViewModel.emitEvent(
                         MainSharedViewModel.MainEvent.ChangeSortEvent(
@@ -292,9 +292,9 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
             }
         }
 
-        observeFlow(viewLifecycleOwner, baseViewModel.eventFlow) { event ->
+        viewLifecycleOwner.collectWhenStarted(baseViewModel.getEventFlow()) { event ->
             when (event) {
-                is DisposableViewModel.ConnectionError.ResponseError -> {
+                is DisposableViewModel.ConnectionError.Response -> {
                     // A null message falls back to the generic failure text.
                     showErrorMessage(event.message ?: getString(R.string.common_fail_msg_full))
                 }
@@ -384,7 +384,7 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
             }
 
             override fun onResultRetry() {
-                courseBoxViewModel.emitScreenMove(
+                courseBoxViewModel.updateScreenMoveEvent(
                     CourseBoxViewModel.ScreenMoveEvent.DownloadTab
                 )
             }
@@ -409,11 +409,11 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
     fun buildFavoriteEmptyItems(): List<CourseState> = buildList {
         add(CourseState.DividerTop)
         add(CourseState.EmptyResult(
-            type = CourseBoxType.BOX,
+            image = CourseBoxType.BOX,
             title = getString(R.string.box_favorite_item_empty),
             subTitle = getString(R.string.box_favorite_item_empty_sub),
-            buttonText = getString(R.string.box_item_empty_btn_by_filter),
-            onButtonClick = { onEmptyFavoriteClick() }
+            btnText = getString(R.string.box_item_empty_btn_by_filter),
+            onClick = { onEmptyFavoriteClick() }
         ))
     }
 
@@ -490,14 +490,14 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
     fun buildListLayoutItems(info: CourseInfo): List<CourseState> = buildList {
         // This builder alone writes the view mode; buildGridLayoutItems sets none.
         baseViewModel.setViewMode(CourseBoxViewMode.List)
-        add(CourseState.CategorySmall(baseViewModel.smallCategories.value))
+        add(CourseState.CtgSmall(baseViewModel.smallCategories.value))
         add(CourseState.DividerTop)
         add(CourseState.Header(info.totalCount, isLandscape = false))
         // The degraded banner needs at least one course. A blank degradedMessage falls back to the
         // default text.
-        if (info.courses.isNotEmpty() && info.isDegraded) {
+        if (info.courseList.isNotEmpty() && info.isDegraded) {
             add(CourseState.Degraded(
-                message = info.degradedMessage.ifEmpty {
+                degradedMessage = info.degradedMessage.ifEmpty {
                     getString(R.string.box_item_default_degraded_message)
                 }
             ))
@@ -514,11 +514,11 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
         }
         val listType = baseViewModel.selectedCategory.value.categoryType
         add(CourseState.Container(
-            courses = info.courses,
+            courseList = info.courseList,
             isDegraded = info.isDegraded,
-            viewType = if (baseViewModel.currentMode == CourseBoxMode.FAVORITE)
+            mode = if (baseViewModel.currentMode == CourseBoxMode.FAVORITE)
                 CourseListMode.STREAMING_FAVORITE else CourseListMode.STREAMING_COURSE,
-            listType = listType
+            categoryType = listType
         ))
         // AddCourse is always the last row and appears only inside a folder.
         if (listType == CategoryType.FOLDER) add(CourseState.AddCourse)
@@ -533,12 +533,12 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
      * CategorySmall and the portrait header.
      */
     fun buildGridLayoutItems(info: CourseInfo): List<CourseState> = buildList {
-        add(CourseState.CategoryBig(baseViewModel.smallCategories.value))
+        add(CourseState.CtgBig(baseViewModel.smallCategories.value))
         add(CourseState.DividerTop)
         add(CourseState.Header(info.totalCount, isLandscape = true))
-        if (info.courses.isNotEmpty() && info.isDegraded) {
+        if (info.courseList.isNotEmpty() && info.isDegraded) {
             add(CourseState.Degraded(
-                message = info.degradedMessage.ifEmpty {
+                degradedMessage = info.degradedMessage.ifEmpty {
                     getString(R.string.box_item_default_degraded_message)
                 }
             ))
@@ -555,11 +555,11 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
         val listType = baseViewModel.selectedCategory.value.categoryType
 
         add(CourseState.Container(
-            courses = info.courses,
+            courseList = info.courseList,
             isDegraded = info.isDegraded,
-            viewType = if (baseViewModel.currentMode == CourseBoxMode.FAVORITE)
+            mode = if (baseViewModel.currentMode == CourseBoxMode.FAVORITE)
                 CourseListMode.STREAMING_FAVORITE else CourseListMode.STREAMING_COURSE,
-            listType = listType
+            categoryType = listType
         ))
         if (listType == CategoryType.FOLDER) add(CourseState.AddCourse)
     }
@@ -636,7 +636,7 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
     }
 
     private fun onFilterClick() {
-        courseBoxViewModel.showFilter(
+        courseBoxViewModel.applyCategoryFilter(
             baseViewModel.selectedCategory.value,
             baseViewModel.filterCriteria.value
         )
@@ -819,14 +819,14 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
         dataBinding.layoutRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                if (!canScrollDown(dataBinding.layoutRecyclerView)) {
-                    if (!canScrollUp(dataBinding.layoutRecyclerView)) {
+                if (!dataBinding.layoutRecyclerView.canScrollDown()) {
+                    if (!dataBinding.layoutRecyclerView.canScrollUp()) {
                         courseBoxViewModel.setGuideVisibility(GuideVisibility.GONE)
                         return
                     }
                 }
                 courseBoxViewModel.setGuideVisibility(
-                    if (canScrollUp(dataBinding.layoutRecyclerView)) GuideVisibility.VISIBLE else GuideVisibility.GONE
+                    if (dataBinding.layoutRecyclerView.canScrollUp()) GuideVisibility.VISIBLE else GuideVisibility.GONE
                 )
             }
         })
@@ -935,10 +935,10 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
                 val info: CourseInfo = state.info
                 when {
                     state.isLoading
-                            && info.courses.isEmpty() && info.totalCount == 0 ->
+                            && info.courseList.isEmpty() && info.totalCount == 0 ->
                         buildDefaultItems()
 
-                    info.courses.isNotEmpty() ->
+                    info.courseList.isNotEmpty() ->
                         if (ExtensionsHolder.isLandscape(requireContext())) buildGridLayoutItems(info) else buildListLayoutItems(info)
 
                     else ->
@@ -959,36 +959,36 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
         add(CourseState.DividerTop)
 
         when {
-            baseViewModel.filterCriteria.value.hasCriteria() ->
+            baseViewModel.filterCriteria.value.hasCriteria ->
                 add(
                     CourseState.EmptyResult(
-                        type = CourseBoxType.SEARCH,
+                        image = CourseBoxType.SEARCH,
                         title = getString(R.string.box_item_empty_by_filter),
                         subTitle = getString(R.string.box_item_empty_sub_text_by_filter),
-                        buttonText = getString(R.string.box_item_empty_btn_by_filter),
-                        onButtonClick = { resetFilter() }
+                        btnText = getString(R.string.box_item_empty_btn_by_filter),
+                        onClick = { resetFilter() }
                     )
                 )
 
             hasHidden ->
                 add(
                     CourseState.EmptyResult(
-                        type = CourseBoxType.BOX,
+                        image = CourseBoxType.BOX,
                         title = getString(R.string.box_item_empty),
                         subTitle = getString(R.string.box_item_empty_sub_has_hidden),
-                        buttonText = getString(R.string.box_item_empty_btn_has_hidden),
-                        onButtonClick = { onEmptyHiddenButtonClick() }
+                        btnText = getString(R.string.box_item_empty_btn_has_hidden),
+                        onClick = { onEmptyHiddenButtonClick() }
                     )
                 )
 
             else ->
                 add(
                     CourseState.EmptyResult(
-                        type = CourseBoxType.BOX,
+                        image = CourseBoxType.BOX,
                         title = getString(R.string.box_item_empty),
                         subTitle = getString(R.string.box_item_empty_sub),
-                        buttonText = getString(R.string.box_item_empty_btn),
-                        onButtonClick = { onEmptyCourseClick() }
+                        btnText = getString(R.string.box_item_empty_btn),
+                        onClick = { onEmptyCourseClick() }
                     )
                 )
         }
@@ -1011,13 +1011,13 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
      * swipe indicator alone. Any other page type stops the indicator and rebuilds the whole list.
      */
     fun collectUIStates() {
-        observeFlow(viewLifecycleOwner, baseViewModel.uiStates) { state ->
+        viewLifecycleOwner.collectWhenStarted(baseViewModel.uiStates) { state ->
             when (state) {
                 is CourseBaseViewModel.UiState.Initial -> Unit
 
                 is CourseBaseViewModel.UiState.Loaded -> {
                     dataBinding.progressLayout.isVisible = state.isLoading
-                    if (state.isLoading) return@observeFlow
+                    if (state.isLoading) return@collectWhenStarted
 
                     if (state.pageType == CourseBaseViewModel.PageType.PAGE_MORE) {
                         layoutAdapter?.appendItems(state.info)
@@ -1033,11 +1033,11 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
             }
         }
 
-        observeFlow(viewLifecycleOwner, baseViewModel.smallCategories) {
+        viewLifecycleOwner.collectWhenStarted(baseViewModel.smallCategories) {
             updateAdapters()
         }
 
-        observeFlow(viewLifecycleOwner, baseViewModel.selectedCategory) { d ->
+        viewLifecycleOwner.collectWhenStarted(baseViewModel.selectedCategory) { d ->
             updateSelectedCategory(d)
         }
     }

@@ -3,22 +3,22 @@ package net.garrafen.smartplay.main.view.course
 import android.accounts.NetworkErrorException
 import androidx.lifecycle.viewModelScope
 import app.category.CategoryData
-import config.SettingsRepository
+import config.data.SettingsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import extension.hasError
+import app.common.extension.hasValidCode
 import folder.model.FolderSort
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import course.mapper.FolderDataSource
-import mapper.toBlackListItem
 import net.garrafen.domain.common.model.CategoryType
 import net.garrafen.domain.common.model.CourseBoxMode
 import net.garrafen.domain.common.model.CourseSort
 import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.view.base.DisposableViewModel
-import settings.CourseSettingsRepository
+import logging.LogScope
+import logging.Logger
 import app.study.StudyRepository
 import app.course.usecase.FetchCategoryListUseCase
 import app.course.usecase.FetchFavoriteListUseCase
@@ -32,7 +32,7 @@ import app.course.usecase.UpdateCourseFolderUseCase
 @HiltViewModel
 class CourseFavoriteViewModel @Inject constructor(
     dsConfigRepo: SettingsRepository,
-    dsCourseRepo: CourseSettingsRepository,
+    dsCourseRepo: app.settings.SettingsRepository,
     localFolderRepo: StudyRepository,
     localCourseRepo: FolderDataSource,
     fetchCategoryListUseCase: FetchCategoryListUseCase,
@@ -65,16 +65,17 @@ class CourseFavoriteViewModel @Inject constructor(
     /**
      * Fixed to FAVORITE. fetchCategoryList passes it so only this box's categories load.
      */
-    override fun getBoxMode(): CourseBoxMode = boxMode
+    override val courseBoxMode: CourseBoxMode
+        get() = boxMode
 
     init { initialize() }
 
     // 저장된 즐겨찾기 정렬을 정렬 상태 flow 로 불러온다.
     private suspend fun loadSavedFavoriteSortIntoFlow() {
-        val stored = courseRepo.favoriteSortFlow().first()
+        val stored = courseRepo.getFavoriteSort().first()
 
         // Wrap the stored value so later reads of getSortState() see the saved favorite sort.
-        getSortState().value = FolderSort.CourseSortState(stored)
+        sortCode.value = FolderSort.CourseSortState(stored)
     }
 
     override fun requestSetFavoriteCourse(
@@ -82,34 +83,34 @@ class CourseFavoriteViewModel @Inject constructor(
         appSeq: Int, chrCode: String
     ) {
         // 즐겨찾기 해제 시에만 현재 카테고리를 기억해 둔다
-        val realEven = if (isFavoriteCourse) null else getCategoryFlow().value
+        val realEven = if (isFavoriteCourse) null else selectedCategory.value
 
-        setLoadingState(true)
+        setLoadingMore(true)
         viewModelScope.launch {
             setFavoriteCourseUseCase.setFavoriteCourse(isFavoriteCourse, courseNo, appSeq, chrCode)
                 .catch { e ->
-                    setErrorEvent(e)
+                    errorEvents.value = e
                     // An upstream failure must still clear the loading state.
-                    setLoadingState(false)
+                    setLoadingMore(false)
                 }
                 .collect { response ->
                     // 블랙리스트가 있으면 안내 후 같은 요청을 다시 시도할 수 있게 한다
                     val blackList = response.blackList
                     if (!blackList.isNullOrEmpty()) {
-                        setLoadingState(false)
+                        setLoadingMore(false)
                         // Loading is cleared first so the dialog is usable. The retry callback
                         // repeats the request with the same arguments.
-                        showBlackListDialog(blackList.map { it.toBlackListItem() }) {
+                        showBlackListDialog(blackList) {
                             requestSetFavoriteCourse(isFavoriteCourse, courseNo, appSeq, chrCode)
                         }
                         return@collect
                     }
-                    if (response.error.hasError()) {
-                        setLoadingState(false)
+                    if (response.error.hasValidCode()) {
+                        setLoadingMore(false)
                         handleResponseError(response.error)
                         return@collect
                     }
-                    getCourseEvent().emit(CourseBaseViewModel.CourseEvent.FavoriteChanged(isFavoriteCourse))
+                    uiEvents.emit(CourseBaseViewModel.UiEvent.Balloon(isFavoriteCourse))
                     // Adding a favorite only patches the matching item in place. Only a removal
                     // refetches the list.
                     if (isFavoriteCourse) {
@@ -123,92 +124,92 @@ class CourseFavoriteViewModel @Inject constructor(
                     // pageNo was just set to 0, so this offset is 0, matching pageNo * 20 in
                     // fetchCourseForCategory.
                     favoriteListUseCase.fetchFavoriteList(
-                        pageNo, getCategoryFlow().value.categoryCode, getSortCode(),
-                        MegaApplication.iSSID, MegaApplication.iSCT, MegaApplication.iSDT
+                        pageNo, selectedCategory.value.categoryCode, courseSort,
+                        MegaApplication.hasQuickWidget(), MegaApplication.hasRecentLecturesWidget(),
+                        MegaApplication.hasLearningStatsWidget()
                     )
                         .catch { e ->
-                            setLoadingState(false)
+                            setLoadingMore(false)
                             // Network failures are not logged. Loading is cleared for every error.
                             if (e !is NetworkErrorException) {
-                                CourseBoxLogger.logError(
-                                    CourseBoxLogger.Scope.FAVORITE, "CourseFavoriteVM",
+                                Logger.log(
+                                    LogScope.FAVORITE, "CourseFavoriteVM",
                                     "fetchFavoriteList flow error (after unfavorite): ${e.javaClass.simpleName}: ${e.message}",
                                     e
-                                ) { crashlytics ->
-                                    crashlytics.setCustomKey("course_box_where", "favorite_list_after_unfavorite")
-                                    crashlytics.setCustomKey("course_box_page_no", pageNo.toString())
-                                    crashlytics.setCustomKey(
+                                ) {
+                                    setCustomKey("course_box_where", "favorite_list_after_unfavorite")
+                                    setCustomKey("course_box_page_no", pageNo.toString())
+                                    setCustomKey(
                                         "course_box_category_code",
-                                        getCategoryFlow().value.categoryCode
+                                        selectedCategory.value.categoryCode
                                     )
                                 }
                             }
                         }
                         .collect { favoriteResponse ->
-                            if (!favoriteResponse.error.hasError() && favoriteResponse.data != null) {
+                            if (!favoriteResponse.error.hasValidCode() && favoriteResponse.data != null) {
                                 val courses = favoriteResponse.data?.courseList ?: emptyList()
                                 // 강사 카테고리에 남은 강좌가 없으면 카테고리 목록에서 뺀다
                                 if (realEven != null && realEven.categoryType == CategoryType.TEACHER && courses.isEmpty()) {
-                                    val categoryList = getCategoryListFlow().value.toMutableList()
+                                    val categoryList = smallCategories.value.toMutableList()
                                     categoryList.removeAll { it.categoryCode == realEven.categoryCode }
-                                    setCategoryItems(categoryList)
-                                    setSelectedCategory(CategoryData())
+                                    setCategories(categoryList)
+                                    selectCategory(CategoryData())
                                 }
                                 // Keep a mutable copy so later page appends don't touch the
                                 // response list. The state gets a read-only snapshot.
-                                courseList = favoriteResponse.data!!.courseList.toMutableList()
-                                getCourseListState().value = CourseBaseViewModel.CourseListState.Success(
-                                    favoriteResponse.data!!.copy(courseList = courseList.toList()),
-                                    CourseBaseViewModel.ChangeType.NONE,
+                                courseItems = favoriteResponse.data!!.courseList.toMutableList()
+                                uiStates.value = CourseBaseViewModel.UiState.Loaded(
+                                    favoriteResponse.data!!.copy(courseList = courseItems.toMutableList()),
+                                    CourseBaseViewModel.PageType.NONE,
                                     false
                                 )
                             } else {
-                                setLoadingState(false)
+                                setLoadingMore(false)
                             }
                         }
                 }
         }
     }
 
-    override fun fetchCourseForCategory(byChange: CourseBaseViewModel.ChangeType) {
-        setLoadingState(true)
+    override fun fetchCourseForCategory(byChange: CourseBaseViewModel.PageType) {
+        setLoadingMore(true)
         viewModelScope.launch {
             // The first argument is an item offset of pageNo * 20. Page 0 starts at 0 and page 2
             // at 40.
             favoriteListUseCase.fetchFavoriteList(
-                pageNo * 20, getCategoryFlow().value.categoryCode, getSortCode(),
-                MegaApplication.iSSID, MegaApplication.iSCT, MegaApplication.iSDT
+                pageNo * 20, selectedCategory.value.categoryCode, courseSort,
+                MegaApplication.hasQuickWidget(), MegaApplication.hasRecentLecturesWidget(),
+                        MegaApplication.hasLearningStatsWidget()
             )
                 .catch { e ->
-                    setLoadingState(false)
+                    setLoadingMore(false)
                     if (e !is NetworkErrorException) {
-                        CourseBoxLogger.logError(
-                            CourseBoxLogger.Scope.FAVORITE, "CourseFavoriteVM",
+                        Logger.log(
+                            LogScope.FAVORITE, "CourseFavoriteVM",
                             "fetchFavoriteList flow error: ${e.javaClass.simpleName}: ${e.message}",
                             e
-                        ) { crashlytics ->
-                            crashlytics.setCustomKey("course_box_where", "favorite_list_flow")
-                            crashlytics.setCustomKey("course_box_by_change", byChange.name)
-                            crashlytics.setCustomKey("course_box_page_no", pageNo.toString())
-                            crashlytics.setCustomKey("course_box_category_code", getCategoryFlow().value.categoryCode)
+                        ) {
+                            setCustomKey("course_box_where", "favorite_list_flow")
+                            setCustomKey("course_box_by_change", byChange.name)
+                            setCustomKey("course_box_page_no", pageNo.toString())
+                            setCustomKey("course_box_category_code", selectedCategory.value.categoryCode)
                         }
                     }
                 }
                 .collect { response ->
-                    if (!response.error.hasError() && response.data != null) {
+                    if (!response.error.hasValidCode() && response.data != null) {
                         val data = response.data!!
-                        getPageInfo().totalCount = data.totalCount
-                        getPageInfo().totalPage = data.totalPage
                         // 더보기면 기존 목록 뒤에 붙이고, 아니면 새로 채운다
                         if (pageNo > 0) {
-                            courseList.addAll(data.courseList)
+                            courseItems.addAll(data.courseList)
                         } else {
-                            courseList = data.courseList.toMutableList()
+                            courseItems = data.courseList.toMutableList()
                         }
                         // A missing hasNextPage counts as no further pages.
-                        setHasNextPage(response.data?.hasNextPage ?: false)
-                        getCourseListState().value = CourseBaseViewModel.CourseListState.Success(
-                            data.copy(courseList = courseList.toList()),
+                        setHasMore(response.data?.hasMore ?: false)
+                        uiStates.value = CourseBaseViewModel.UiState.Loaded(
+                            data.copy(courseList = courseItems.toMutableList()),
                             byChange,
                             false
                         )
@@ -216,11 +217,11 @@ class CourseFavoriteViewModel @Inject constructor(
                         // only when listCount is 0 outside the ALL category. PAGE_MORE and other
                         // types emit nothing.
                         when (byChange) {
-                            CourseBaseViewModel.ChangeType.SORT ->
-                                getCourseEvent().emit(CourseBaseViewModel.CourseEvent.SortChanged(getSortCode()))
-                            CourseBaseViewModel.ChangeType.NONE ->
-                                if (data.listCount == 0 && getSelectedCategoryFlow().value.categoryType != CategoryType.ALL) {
-                                    getDialogEvent().emit(CourseBaseViewModel.DialogEvent.EmptyCategory)
+                            CourseBaseViewModel.PageType.SORT ->
+                                uiEvents.emit(CourseBaseViewModel.UiEvent.ShowSort(courseSort))
+                            CourseBaseViewModel.PageType.NONE ->
+                                if (data.totalCount == 0 && selectedCategory.value.categoryType != CategoryType.ALL) {
+                                    toastEvents.emit(CourseBaseViewModel.MessageEvent.NoItem)
                                 }
                             else -> Unit
                         }
@@ -228,9 +229,9 @@ class CourseFavoriteViewModel @Inject constructor(
                     }
                     // An error response or missing data leaves just the default category and shows
                     // the server message.
-                    setLoadingState(false)
-                    setCategoryItems(listOf(CategoryData()))
-                    eventFlow.emit(DisposableViewModel.Event.ShowErrorMessage(response.error.message))
+                    setLoadingMore(false)
+                    setCategories(listOf(CategoryData()))
+                    getMutableEventFlow().emit(DisposableViewModel.ConnectionError.Response(response.error.message))
                 }
         }
     }
@@ -238,7 +239,7 @@ class CourseFavoriteViewModel @Inject constructor(
     override fun fetchInit() {
         viewModelScope.launch {
             // 정렬이 정해지지 않았으면 저장된 정렬을 불러온다
-            if (getSortState().value.courseSort == CourseSort.UNDEFINED) {
+            if (courseSort == CourseSort.UNDEFINED) {
                 loadSavedFavoriteSortIntoFlow()
             }
 
@@ -246,32 +247,32 @@ class CourseFavoriteViewModel @Inject constructor(
             // Both calls launch their own coroutines, so category and course results can arrive in
             // either order.
             fetchCategoryList()
-            fetchCourseForCategory(CourseBaseViewModel.ChangeType.NONE)
+            fetchCourseForCategory(CourseBaseViewModel.PageType.NONE)
         }
     }
 
     private fun fetchCategoryList() {
         viewModelScope.launch {
-            categoryListUseCase.fetchCategoryList(getBoxMode(), false)
+            categoryListUseCase.fetchCategoryList(courseBoxMode, false)
                 .catch { e ->
-                    setCategoryItems(listOf(CategoryData()))
+                    setCategories(listOf(CategoryData()))
                     if (e !is NetworkErrorException) {
-                        CourseBoxLogger.logError(
-                            CourseBoxLogger.Scope.FAVORITE, "CourseFavoriteVM",
+                        Logger.log(
+                            LogScope.FAVORITE, "CourseFavoriteVM",
                             "fetchCategoryList flow error: ${e.javaClass.simpleName}: ${e.message}",
                             e
-                        ) { crashlytics ->
-                            crashlytics.setCustomKey("course_box_where", "category_list_flow")
+                        ) {
+                            setCustomKey("course_box_where", "category_list_flow")
                         }
                     }
                 }
                 .collect {
                     // An error response leaves the current category list unchanged.
-                    if (!it.error.hasError()) {
+                    if (!it.error.hasValidCode()) {
                         // 맨 앞에 기본(전체) 카테고리를 넣는다
                         val categoryList = it.data?.categoryList?.toMutableList()?.apply { add(0, CategoryData()) }
                             ?: listOf(CategoryData())
-                        setCategoryItems(categoryList)
+                        setCategories(categoryList)
                     }
                 }
         }
@@ -282,7 +283,7 @@ class CourseFavoriteViewModel @Inject constructor(
         // Increment before fetching, so the offset uses the new page. Going from 0 to 1 requests
         // offset 20.
         pageNo += 1
-        fetchCourseForCategory(CourseBaseViewModel.ChangeType.PAGE_MORE)
+        fetchCourseForCategory(CourseBaseViewModel.PageType.PAGE_MORE)
     }
 
 }

@@ -5,10 +5,10 @@ class DeleteCourseFromFolderAction(
     private val folderId: String
 ) {
     suspend operator fun invoke(response: String) {
-        viewModel.uiEvents.emit(CourseBaseViewModel.UiEvent.FolderRefresh)
+        viewModel.uiEvents.emit(CourseBaseViewModel.UiEvent.DeleteItem)
         // Only the folder whose category code matches folderId gets a new course count; every
         // other folder is kept unchanged.
-        val updatedFolders = viewModel.courseListState.value.map { folder ->
+        val updatedFolders = viewModel.smallCategories.value.map { folder ->
             if (folder.categoryCode == folderId) {
                 val newCount = viewModel.folderList.size - 1
                 folder.copy(courseCount = newCount)
@@ -16,7 +16,7 @@ class DeleteCourseFromFolderAction(
                 folder
             }
         }
-        viewModel.courseListState.value = updatedFolders
+        viewModel.smallCategories.value = updatedFolders
         viewModel.setPageIndex(0)
         viewModel.setPendingAction(CourseBaseViewModel.PendingAction.NONE)
     }

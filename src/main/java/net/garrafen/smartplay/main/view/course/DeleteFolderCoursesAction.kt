@@ -7,12 +7,12 @@ internal class DeleteFolderCoursesAction(
     private val folderId: String
 ) {
     suspend operator fun invoke(response: String) {
-        val folders = viewModel.courseListState.value.toMutableList()
+        val folders = viewModel.smallCategories.value.toMutableList()
         // Removes every entry whose category code equals folderId, duplicates included; with no
         // match the list is written back unchanged.
         folders.removeAll { folder -> folder.matchesFolderId(folderId) }
-        viewModel.courseListState.value = folders
-        viewModel.setCategory(CategoryData())
+        viewModel.smallCategories.value = folders
+        viewModel.selectCategory(CategoryData())
         viewModel.setPageIndex(0)
         viewModel.setPendingAction(CourseBaseViewModel.PendingAction.NONE)
     }

@@ -3,7 +3,7 @@ package net.garrafen.smartplay.main.view.course
 import app.course.local.LocalCourse
 import app.category.CourseEndInfo
 import net.garrafen.smartplay.main.android.AppProviders
-import resource.ApiResource
+import model.ApiResource
 
 internal class EndCourseAction(
     private val viewModel: CourseBaseViewModel
@@ -16,21 +16,21 @@ internal class EndCourseAction(
             return
         }
 
-        val courseDate = data.courseDate2 ?: return
+        val courseDate = data.courseDate ?: return
         val updateCourses = mutableListOf<LocalCourse>()
         // A stored course matches only when appSeq, appNo and chrCd all equal the returned values;
         // each match gets the new study start and end dates.
         viewModel.folderDataSource.loadAllFolders().forEach { value ->
             val course = value.course
             if (
-                course.appSeq == courseDate.appSeq2 &&
-                course.appNo == courseDate.appNo2 &&
-                course.chrCd == courseDate.chrCode2
+                course.appSeq == courseDate.appSeq &&
+                course.appNo == courseDate.appNo &&
+                course.chrCd == courseDate.chrCode
             ) {
                 updateCourses.add(
                     course.copy(
-                        stdSdt = courseDate.startStudyDate2,
-                        stdEdt = courseDate.endStudyDate2
+                        stdSdt = courseDate.startStudyDate,
+                        stdEdt = courseDate.endStudyDate
                     )
                 )
             }

@@ -1,15 +1,15 @@
 package net.garrafen.smartplay.main.view.course
 
-import extension.toCourse
-import net.garrafen.domain.remote.course.model.CoursePauseData
-import resource.ApiResource
+import app.common.extension.toCourse
+import app.category.CoursePauseData
+import model.ApiResource
 
 internal class ReleasePauseAction(
     private val viewModel: CourseBaseViewModel
 ) {
     suspend operator fun invoke(response: ApiResource<CoursePauseData>) {
         // Emitted before the data check, so it goes out even when the response has no data.
-        viewModel.uiEvents.emit(CourseBaseViewModel.UiEvent.PauseLoading)
+        viewModel.uiEvents.emit(CourseBaseViewModel.UiEvent.StopRelease)
         val data = response.data
         // Null data resets paging and the pending action and leaves the courses untouched.
         if (data == null) {
@@ -21,12 +21,12 @@ internal class ReleasePauseAction(
         val updateItems = viewModel.updatePauseItems(data)
         // A null result skips both the box state update and the course update.
         if (updateItems != null) {
-            val courseBoxState = viewModel.courseBoxState.value
-            if (courseBoxState is CourseBaseViewModel.CourseBoxUiState.CourseBoxState) {
-                viewModel.courseBoxState.emit(
-                    CourseBaseViewModel.CourseBoxUiState.CourseBoxState(
-                        courseBoxState.courseInfo,
-                        courseBoxState.courseBoxes,
+            val courseBoxState = viewModel.uiStates.value
+            if (courseBoxState is CourseBaseViewModel.UiState.Loaded) {
+                viewModel.uiStates.emit(
+                    CourseBaseViewModel.UiState.Loaded(
+                        courseBoxState.info,
+                        courseBoxState.pageType,
                         false
                     )
                 )

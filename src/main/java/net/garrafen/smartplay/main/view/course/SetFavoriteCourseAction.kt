@@ -3,7 +3,7 @@ package net.garrafen.smartplay.main.view.course
 import net.garrafen.domain.common.model.CategoryType
 import net.garrafen.domain.common.model.CourseBoxMode
 import app.category.CourseData
-import resource.ApiResource
+import model.ApiResource
 
 internal class SetFavoriteCourseAction(
     private val viewModel: CourseBaseViewModel,
@@ -13,7 +13,7 @@ internal class SetFavoriteCourseAction(
     private val courseId: String
 ) {
     suspend operator fun invoke(response: ApiResource<Any>) {
-        viewModel.uiEvents.emit(CourseBaseViewModel.UiEvent.SetLoading(favorite))
+        viewModel.uiEvents.emit(CourseBaseViewModel.UiEvent.Balloon(favorite))
         viewModel.setBusy(false)
         viewModel.updateCourseBoxes(firstIndex, lastIndex, courseId) { course ->
             course.withFavoriteState(favorite)
@@ -24,14 +24,14 @@ internal class SetFavoriteCourseAction(
         if (
             viewModel.courseBoxMode == CourseBoxMode.FAVORITE &&
             !favorite &&
-            viewModel.categoryState.value.categoryType != CategoryType.ALL
+            viewModel.selectedCategory.value.categoryType != CategoryType.ALL
         ) {
-            val courseInfo = viewModel.courseBoxState.value as? CourseBaseViewModel.CourseBoxUiState.CourseBoxState
+            val courseInfo = viewModel.uiStates.value as? CourseBaseViewModel.UiState.Loaded
             // A state that is not CourseBoxState counts as zero courses and also triggers the
             // toast.
-            val courseCount = courseInfo?.courseInfo?.courses?.size ?: 0
+            val courseCount = courseInfo?.info?.courseList?.size ?: 0
             if (courseCount == 0) {
-                viewModel.toastEvents.emit(CourseBaseViewModel.ToastEvent.Empty)
+                viewModel.toastEvents.emit(CourseBaseViewModel.MessageEvent.NoItem)
             }
         }
     }

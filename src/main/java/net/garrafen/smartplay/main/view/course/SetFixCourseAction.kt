@@ -1,7 +1,7 @@
 package net.garrafen.smartplay.main.view.course
 
 import app.category.CourseData
-import resource.ApiResource
+import model.ApiResource
 
 internal class SetFixCourseAction(
     private val viewModel: CourseBaseViewModel,
@@ -13,7 +13,7 @@ internal class SetFixCourseAction(
     suspend operator fun invoke(response: ApiResource<Any>) {
         // The loading event carries the new fix state and is emitted before busy is cleared and
         // the boxes change.
-        viewModel.uiEvents.emit(CourseBaseViewModel.UiEvent.SetLoading(fix))
+        viewModel.uiEvents.emit(CourseBaseViewModel.UiEvent.Balloon(fix))
         viewModel.setBusy(false)
         viewModel.updateCourseBoxes(firstIndex, lastIndex, courseId) { course ->
             course.withFixState(fix)

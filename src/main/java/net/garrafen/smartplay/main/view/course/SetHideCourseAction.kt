@@ -1,6 +1,6 @@
 package net.garrafen.smartplay.main.view.course
 
-import resource.ApiResource
+import model.ApiResource
 
 internal class SetHideCourseAction(
     private val viewModel: CourseBaseViewModel,
@@ -8,7 +8,7 @@ internal class SetHideCourseAction(
 ) {
     suspend operator fun invoke(response: ApiResource<Any>) {
         // Unlike favorite and fix, no course box is rewritten here.
-        viewModel.uiEvents.emit(CourseBaseViewModel.UiEvent.SetLoading(hidden))
+        viewModel.uiEvents.emit(CourseBaseViewModel.UiEvent.Balloon(hidden))
         viewModel.finishRequest()
     }
 }

@@ -15,7 +15,7 @@ internal class ViewModeCollector(
      */
     suspend fun applyViewMode(viewMode: CourseBoxViewMode?) {
         if (viewMode != null) {
-            viewModel.viewModeState.value = viewMode
+            viewModel.viewMode.value = viewMode
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import config.data.SettingsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import deeplink.DeepLinkParser
+import app.di.DeepLink
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,14 +22,14 @@ class GatewayViewModel @Inject constructor(
      * Starts at NothingViewNavigation so collectors get a value before any intent has been parsed.
      */
     private val mutableIntentFlow =
-        MutableStateFlow<NavigationDestination>(NothingViewNavigation)
+        MutableStateFlow<NavigationDestination>(NothingViewNavigation.INSTANCE)
     val intentFlow = mutableIntentFlow.asStateFlow()
 
     fun onHandleIntent(intent: Intent?) {
         viewModelScope.launch {
             // StateFlow drops a value equal to the current one, so parsing the same destination
             // twice in a row is delivered only once.
-            mutableIntentFlow.emit(DeepLinkParser.parse(intent))
+            mutableIntentFlow.emit(DeepLink.parseDestination(intent))
         }
     }
 }

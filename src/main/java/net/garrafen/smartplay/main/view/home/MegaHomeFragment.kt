@@ -1,5 +1,6 @@
 package net.garrafen.smartplay.main.view.home
 
+import net.garrafen.smartplay.main.view.home.fullmenu.FullMenuFragment
 import app.home.ui.HomeCardAdapter
 import adapter.RecyclableHolder
 import android.annotation.SuppressLint
@@ -132,7 +133,7 @@ class MegaHomeFragment(
 
     private val homeListener = object : HomeActivityResultObserver.ResultHandlerListener {
         override fun onPrivacyResult(item: CourseItem?) {
-            networkViewModel.startStudyTimer()
+            networkViewModel.startUserGoalJob()
         }
 
         override fun onPopupGuideResult() {
@@ -140,7 +141,7 @@ class MegaHomeFragment(
         }
 
         override fun onHomeCardsChanged(cardItems: List<MainHomeCard>) {
-            networkViewModel.setHomeCardItems(cardItems)
+            networkViewModel.saveHomeCardItems(cardItems)
         }
     }
 
@@ -239,7 +240,7 @@ class MegaHomeFragment(
             it.dismiss()
             currentDialog = null
         }
-        networkViewModel.setProgressFraction(binding.motionViewContainer.progress)
+        networkViewModel.progressFraction = binding.motionViewContainer.progress
         saveScrollPosition()
     }
 
@@ -253,7 +254,7 @@ class MegaHomeFragment(
         MegaApplication.logScreenView("홈", MegaHomeFragment::class.java.simpleName)
         val layout = binding.motionViewContainer
         val interactionEnabled = if (requireActivity().isInMultiWindowMode) {
-            networkViewModel.setProgressFraction(1f)
+            networkViewModel.progressFraction = 1f
             false
         } else {
             true
@@ -307,7 +308,7 @@ class MegaHomeFragment(
         ) { _, bundle ->
             val resultMenus =
                 bundle.getParcelableArrayList<MyMenu>("arguments_my_menus")
-            resultMenus?.let { networkViewModel.updateMyMenus(it) }
+            resultMenus?.let { networkViewModel.saveMyMenuItems(it) }
         }
 
         binding.motionViewContainer.setTransitionListener(object : TransitionAdapter() {})
@@ -439,12 +440,12 @@ class MegaHomeFragment(
     }
 
     fun initListeners() {
-        binding.setOnFullServiceMenuClick { closeEmergencyNotice() }
+        binding.setOnFullServiceMenuClick { openFullServiceMenu() }
         binding.setOnEditClick { openChatBot() }
         binding.setOnMenuItemsClick { onFirstTabClick() }
         binding.setOnChatBotClick { openWirelessSettings() }
         binding.setOnAllSearchClick { openMyMenuEdit() }
-        binding.setOnEmergencyCloseClick { openFullServiceMenu() }
+        binding.setOnEmergencyCloseClick { closeEmergencyNotice() }
         binding.setOnExtendClick { onOtherClick() }
         binding.setOnMyPageMenuClick { onLoadClick() }
         binding.setOnReduceUserClick { reload() }
@@ -535,7 +536,7 @@ class MegaHomeFragment(
             RecentLecturesAppWidget.refreshAll(MegaApplication.appContext())
         }
 
-        networkViewModel.reloadCourseData.observe(viewLifecycleOwner) {
+        networkViewModel.courseReloadData.observe(viewLifecycleOwner) {
             LearningStatsWidget.updateWidgets(MegaApplication.appContext())
         }
 
@@ -594,7 +595,7 @@ class MegaHomeFragment(
         networkViewModel.loadingVisibilityData.observe(viewLifecycleOwner) { setSomeVisibility(it) }
         networkViewModel.loadingData2.observe(viewLifecycleOwner) { setEditVisibility(it) }
         networkViewModel.messageData.observe(viewLifecycleOwner) { showPassDialog(it) }
-        networkViewModel.myMenuData.observe(viewLifecycleOwner) { renderMyMenus(it!!) }
+        networkViewModel.myMenuLiveData.observe(viewLifecycleOwner) { renderMyMenus(it!!) }
         networkViewModel.loginRequiredData.observe(viewLifecycleOwner) { onLogout() }
         networkViewModel.refreshDoneData.observe(viewLifecycleOwner) { onAppUpdateRequested() }
     }
@@ -659,7 +660,7 @@ class MegaHomeFragment(
         val chrCd = arguments?.getString("chr_cd")
         val lecCd = arguments?.getString("lec_cd")
         if (appSeq != null && appNo != null && chrCd != null && lecCd != null) {
-            networkViewModel.loadCourse(appNo, appSeq, chrCd, lecCd)
+            networkViewModel.requestCourseInfo(appNo, appSeq, chrCd, lecCd)
         }
         arguments = null
     }
@@ -673,11 +674,18 @@ class MegaHomeFragment(
     }
 
     private fun reload() {
-        networkViewModel.loadHomeData()
+        networkViewModel.requestHome()
     }
 
     private fun closeEmergencyNotice() {
         networkViewModel.setEmergencyNoticeVisible(false)
+    }
+
+    private fun openFullServiceMenu() {
+        requireActivity().supportFragmentManager.beginTransaction()
+            .add(R.id.main_container, FullMenuFragment.newInstance(), FullMenuFragment.TAG)
+            .addToBackStack(FullMenuFragment.TAG)
+            .commit()
     }
 
     private fun openChatBot() {
@@ -688,17 +696,17 @@ class MegaHomeFragment(
 
     private fun openMyMenuEdit() {
         MyEditBottomSheetDialogFragment().apply {
-            arguments = bundleOf("arguments_my_menus" to networkViewModel.myMenuItems)
+            arguments = bundleOf("arguments_my_menus" to networkViewModel.getMyMenuItems())
             show(childFragmentManager, MyEditBottomSheetDialogFragment::class.java.simpleName)
         }
     }
 
     private fun onOtherClick() {
-        sharedViewModel.navigateToView(MyPageViewNavigation)
+        sharedViewModel.navigateToView(MyPageViewNavigation.INSTANCE)
     }
 
     private fun onFirstTabClick() {
-        sharedViewModel.navigateToView(DownloadViewNavigation)
+        sharedViewModel.navigateToView(DownloadViewNavigation.INSTANCE)
     }
 
     private fun openWirelessSettings() {
@@ -730,7 +738,7 @@ class MegaHomeFragment(
     }
 
     private fun updateQuickWidget() {
-        QuickWidget.updateAll(requireContext().applicationContext)
+        QuickWidget.updateWidgets(requireContext().applicationContext)
     }
 
     /**
@@ -936,7 +944,7 @@ class MegaHomeFragment(
     }
 
     private fun onTeacherNewsClick(news: TeacherNews) {
-        networkViewModel.selectTeacherNews(news)
+        networkViewModel.setTeacherNews(news)
     }
 
     /**

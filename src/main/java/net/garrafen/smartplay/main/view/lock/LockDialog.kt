@@ -15,7 +15,7 @@ import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.view.dialog.BasicDialogFragment
 import net.garrafen.smartplay.main.view.logintro.LoginActivity
-import util.clearNotificationsAndFinish
+import app.common.extension.clearNotificationsAndFinish
 
 /**
  * 잠금 다이얼로그 추상 클래스
@@ -29,10 +29,10 @@ import util.clearNotificationsAndFinish
  */
 abstract class LockDialog(
     protected val activity: FragmentActivity,
-    protected val viewModel: LockViewModel,
+    internal val viewModel: LockViewModel,
     protected val lifecycleOwner: LifecycleOwner,
     protected val coroutineScope: CoroutineScope,
-    protected val onUnlock: (() -> Unit)? = null,
+    internal val onUnlock: (() -> Unit)? = null,
 ) : SecureDialog(activity, R.style.FullScreenLockDialogStyle) {
     /**
      * UI 초기화를 위한 추상 메서드
@@ -66,7 +66,7 @@ abstract class LockDialog(
                 coroutineScope.launch {
                     // Read when the coroutine runs, not at the key press; while lock events are in
                     // progress back does nothing but is still consumed.
-                    if(!MegaApplication.lockEvents) {
+                    if (MegaApplication.lockEvents?.isActive != true) {
                         activity.moveTaskToBack(true) //앱 백그라운드 이동
                     }
                 }
@@ -82,14 +82,14 @@ abstract class LockDialog(
     fun showForgotPasswordDialog(){
         // The stored password is cleared before the notice appears, whether or not the user
         // confirms.
-        viewModel.clearPassword(context)
+        viewModel.clearPassword()
         val dialog = BasicDialogFragment().apply{
-            setTitle(this@LockDialog.context.getString(R.string.password_forget_title))
-            setMessage(this@LockDialog.context.getString(R.string.password_forget_desc))
-            setShowCancelButton(false)
+            title = this@LockDialog.context.getString(R.string.password_forget_title)
+            message = this@LockDialog.context.getString(R.string.password_forget_desc)
+            showCancelButton = false
             val button = this@LockDialog.context.getString(R.string.password_forget_btn)
-            setConfirmText(button)
-            setConfirmListener { onClickConfirm(this, it) }
+            confirmText = button
+            confirmListener = View.OnClickListener { onClickConfirm(this, it) }
         }
         dialog.showDialog(activity.supportFragmentManager)
     }
@@ -100,7 +100,7 @@ abstract class LockDialog(
     private fun onClickConfirm(dialog: BasicDialogFragment, button: View) {
         val intent = Intent(context, LoginActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-        clearNotificationsAndFinish(activity)
+        activity.clearNotificationsAndFinish()
         dialog.startActivity(intent)
         dialog.dismiss()
     }

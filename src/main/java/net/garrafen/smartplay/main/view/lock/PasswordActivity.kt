@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
 
-import security.LockMethod
+import lock.LockMethod
 
 @AndroidEntryPoint
 class PasswordActivity : HiltPasswordActivity() {
@@ -45,7 +45,7 @@ class PasswordActivity : HiltPasswordActivity() {
         // The lock method and mode go in first, because setupViews and restoreInputState read them
         // from the view model.
         viewModel.setLockMethod(LockMethod.PASSWORD)
-        viewModel.setupLockMode(type)
+        viewModel.setLockMode(type)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_password)
 
@@ -72,7 +72,7 @@ class PasswordActivity : HiltPasswordActivity() {
     private fun setupViews() {
         binding.lockViewModel = viewModel
         binding.lifecycleOwner = this
-        viewModel.setTitleText(titleFor(lockType))
+        viewModel.setTitle(titleFor(lockType))
 
         // In MATCHING the close button is hidden and back presses go to backPressedCallback. Other
         // modes can cancel with RESULT_CANCELED.
@@ -96,7 +96,7 @@ class PasswordActivity : HiltPasswordActivity() {
     private fun restoreInputState() {
         // This runs after setupViews and replaces its info text when input is already past the
         // first step.
-        if (viewModel.isFirstStep()) {
+        if (viewModel.isFirstInput()) {
             binding.infoText.text =
                 if (lockType == LockMode.MATCHING) getString(R.string.password_desc_input)
                 else getString(R.string.password_desc_input_setting)
@@ -106,8 +106,8 @@ class PasswordActivity : HiltPasswordActivity() {
 
         // The note is stored in the view model, so a rebuilt layout shows the same warning again.
         // An empty note hides the warning instead.
-        if (viewModel.noteMessage().isNotEmpty()) {
-            showNote(viewModel.noteMessage())
+        if (viewModel.warningMessage.isNotEmpty()) {
+            showNote(viewModel.warningMessage)
         } else {
             clearInput()
         }
@@ -117,7 +117,7 @@ class PasswordActivity : HiltPasswordActivity() {
         lifecycleScope.launch {
             // Events are collected only while the activity is at least STARTED.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.eventFlow().collect {
+                viewModel.eventFlow.collect {
                     when (it) {
                         is LockViewModel.Event.RepeatedPassword -> {
                             val animation =
@@ -137,13 +137,13 @@ class PasswordActivity : HiltPasswordActivity() {
                                 )
                             binding.passwordDotLayout.startAnimation(animation)
 
-                            if (viewModel.currentLockMode() == LockMode.MATCHING) {
+                            if (viewModel.getLockMode() == LockMode.MATCHING) {
                                 // The format gets the view model's wrongCount() and a fixed 5,
                                 // e.g. (2, 5).
                                 showNote(
                                     String.format(
                                         getString(R.string.password_note_wrong_count),
-                                        viewModel.wrongCount(),
+                                        viewModel.wrongCount,
                                         5
                                     )
                                 )
@@ -166,7 +166,7 @@ class PasswordActivity : HiltPasswordActivity() {
                             finish()
                         }
 
-                        is LockViewModel.Event.Exit -> {
+                        is LockViewModel.Event.ForgotPassword -> {
                             handleCloseEvent()
                         }
                     }
@@ -178,13 +178,13 @@ class PasswordActivity : HiltPasswordActivity() {
     private fun clearInput() {
         binding.warningTextView.visibility = View.GONE
         // The stored note is cleared too, or restoreInputState would show it again.
-        viewModel.updateNoteMessage("")
+        viewModel.warningMessage = ""
     }
 
     private fun showNote(text: String) {
         binding.warningTextView.visibility = View.VISIBLE
         binding.warningTextView.text = text
-        viewModel.updateNoteMessage(text)
+        viewModel.warningMessage = text
     }
 
     /**

@@ -46,41 +46,41 @@ class PasswordLockDialog(
         // Collection lives in the shared scope, so it keeps running after dismiss until that scope
         // is cancelled.
         coroutineScope.launch {
-            viewModel.uiStateFlow().collect { uiState -> handleUiState(uiState) }
+            viewModel.eventFlow.collect { uiState -> handleUiState(uiState) }
         }
     }
 
     /**
      * UI 상태에 따른 처리
-     * @param uiState 현재 UI 상태 (ForgotPassword, Unlocked, WrongPassword, OneMoreLeft, PasswordRepeated)
+     * @param uiState 현재 UI 상태 (ForgotPassword, Success, WrongPassword, InputOneMore, RepeatedPassword)
      */
-    private fun handleUiState(uiState: LockViewModel.UiState) {
+    private fun handleUiState(uiState: LockViewModel.Event) {
         when (uiState) {
-            is LockViewModel.UiState.PasswordRepeated -> {
+            is LockViewModel.Event.RepeatedPassword -> {
                 val shake = AnimationUtils.loadAnimation(context, R.anim.shake)
                 binding.passwordDotLayout.startAnimation(shake)
                 val text = context.getString(R.string.password_note_repeated)
                 showError(text)
             }
-            is LockViewModel.UiState.WrongPassword -> {
+            is LockViewModel.Event.WrongPassword -> {
                 val shake = AnimationUtils.loadAnimation(context, R.anim.shake)
                 binding.passwordDotLayout.startAnimation(shake)
                 val text = context.getString(R.string.password_note_wrong_count)
                 // Fills the two placeholders, e.g. an errorCount of 2 gives 2 and 5.
-                showError(String.format(text, viewModel.errorCount(), 5))
+                showError(String.format(text, viewModel.wrongCount, 5))
             }
-            is LockViewModel.UiState.OneMoreLeft -> {
+            is LockViewModel.Event.InputOneMore -> {
                 hideError()
                 binding.infoText.setText(context.getString(R.string.password_desc_one_more))
             }
-            is LockViewModel.UiState.Unlocked -> {
+            is LockViewModel.Event.Success -> {
                 // State is updated before the caller's callback runs, and the dialog closes last.
-                MegaApplication.setLockExpired(true)
+                MegaApplication.lockExpired = true
                 viewModel.onUnlocked()
                 onUnlock?.invoke()
                 dismiss() // 비밀번호가 일치하면 다이얼로그 닫기
             }
-            is LockViewModel.UiState.ForgotPassword -> {
+            is LockViewModel.Event.ForgotPassword -> {
                 showForgotPasswordDialog() //패스워드 분실 처리
             }
         }
@@ -95,7 +95,7 @@ class PasswordLockDialog(
     fun refreshErrorState(){
         // The message is kept in the view model so it survives re-inflation; an empty string means
         // no error, which is what hideError stores.
-        val errorMessage = viewModel.errorMessage()
+        val errorMessage = viewModel.warningMessage
         if (errorMessage.isNotEmpty()) showError(errorMessage)
         else hideError()
     }
@@ -112,18 +112,18 @@ class PasswordLockDialog(
     private fun showError(text:String) {
         binding.warningTextView.visibility = View.VISIBLE
         binding.warningTextView.text = text
-        viewModel.setErrorMessage(text)
+        viewModel.warningMessage = text
     }
     private fun hideError() {
         binding.warningTextView.visibility = View.GONE
-        viewModel.setErrorMessage("")
+        viewModel.warningMessage = ""
     }
     private fun bindLayout() {
         binding.lockViewModel = viewModel
         binding.lifecycleOwner = lifecycleOwner
 
         val passwordMismatchMessage = context.getString(R.string.password_matching)
-        viewModel.setMismatchMessage(passwordMismatchMessage)
+        viewModel.setTitle(passwordMismatchMessage)
 
         // Without the close button, the only ways off this screen are unlocking, the
         // forgot-password flow, or sending the app back.

@@ -12,13 +12,13 @@ import app.lock.di.HiltPatternActivity
 import app.constants.LockMode
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.PatternActivityBinding
-import extension.clearCharArray
+import app.common.extension.clearCharArray
 import kotlinx.coroutines.launch
 import net.garrafen.smartplay.main.AppResourceIds
 import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.common.view.PatternPoint
 import net.garrafen.smartplay.main.common.view.PatternView
-import security.LockMethod
+import lock.LockMethod
 import java.util.LinkedHashSet
 
 @AndroidEntryPoint
@@ -51,8 +51,8 @@ class PatternActivity : HiltPatternActivity() {
         // Without a mode extra, no layout is set and no events are collected.
         if(mode == null) return // <-- Exit immediately
 
-        viewModel().setLockMethod(LockMethod.PATTERN)
-        viewModel().setLockMode(mode)
+        viewModel.setLockMethod(LockMethod.PATTERN)
+        viewModel.setLockMode(mode)
 
         binding = DataBindingUtil.setContentView(this, AppResourceIds.LayoutRes.activity_pattern)
 
@@ -66,14 +66,14 @@ class PatternActivity : HiltPatternActivity() {
 
         binding.infoTextView.text = when {
             // A null result counts as not first input and shows the repeat prompt.
-            true != viewModel().isFirstInput() -> getString(AppResourceIds.StringIds.pattern_desc_one_more)
+            true != viewModel.isFirstInput() -> getString(AppResourceIds.StringIds.pattern_desc_one_more)
             mode == LockMode.MATCHING -> getString(AppResourceIds.StringIds.pattern_desc_input)
             else -> getString(AppResourceIds.StringIds.pattern_desc_input_setting)
         }
 
         when {
             // The message lives in the view model, so it reappears after the views are rebuilt.
-            viewModel().getMessage().isNotEmpty() -> showMessage(viewModel().getMessage())
+            viewModel.warningMessage.isNotEmpty() -> showMessage(viewModel.warningMessage)
             else -> hideMessage()
         }
     }
@@ -83,9 +83,9 @@ class PatternActivity : HiltPatternActivity() {
         lifecycleScope.launch {
             // Collection stops while the activity is below STARTED and restarts when it returns.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel().getEvents().collect {
+                viewModel.eventFlow.collect {
                     when (it) {
-                        is LockViewModel.Event.None -> Unit // do nothing
+                        is LockViewModel.Event.RepeatedPassword -> Unit // a pattern never repeats one point
                         is LockViewModel.Event.Success -> {
                             // The unlocked flag is set before finishing, so it already holds when
                             // the activity is gone.
@@ -93,17 +93,17 @@ class PatternActivity : HiltPatternActivity() {
                             setResult(RESULT_OK)
                             finish()
                         }
-                        is LockViewModel.Event.Confirm -> {
+                        is LockViewModel.Event.InputOneMore -> {
                             hideMessage()
                             binding.infoTextView.text = getString(AppResourceIds.StringIds.pattern_desc_one_more)
                         }
-                        is LockViewModel.Event.Wrong -> {
+                        is LockViewModel.Event.WrongPassword -> {
                             val anim = AnimationUtils.loadAnimation(this@PatternActivity, AppResourceIds.Anim.shake)
                             binding.patternView.startAnimation(anim)
 
                             showWrongPattern()
                         }
-                        is LockViewModel.Event.Failure -> onFailure()
+                        is LockViewModel.Event.ForgotPassword -> handleCloseEvent()
                     }
                 }
             }
@@ -117,23 +117,23 @@ class PatternActivity : HiltPatternActivity() {
         binding.warningTextView.text = message
         // Storing the message lets refreshUi restore it on new views; hideMessage clears it for
         // the same reason.
-        viewModel().setMessage(message)
+        viewModel.warningMessage = message
     }
 
     private
     fun hideMessage() {
 
         binding.warningTextView.visibility = View.GONE
-        viewModel().setMessage("")
+        viewModel.warningMessage = ""
     }
 
     private
     fun setupViews() {
 
-        binding.viewModel = viewModel()
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        viewModel().setTitle(when (mode) {
+        viewModel.setTitle(when (mode) {
             LockMode.MATCHING -> getString(AppResourceIds.StringIds.password_matching)
             LockMode.SETTING, LockMode.CHANGE -> getString(AppResourceIds.StringIds.pattern_input)
             else -> ""
@@ -141,7 +141,7 @@ class PatternActivity : HiltPatternActivity() {
 
         // In MATCHING mode the back callback is registered and the close button hidden.
         if (mode == LockMode.MATCHING) {
-            onBackPressedDispatcher.addCallback(this, backPressedCallback())
+            onBackPressedDispatcher.addCallback(this, backPressedCallback)
             binding.passwordCloseButton.visibility = View.GONE
         }
 
@@ -157,12 +157,12 @@ class PatternActivity : HiltPatternActivity() {
 
     fun showWrongPattern() {
 
-        when (viewModel().getLockMode()) {
+        when (viewModel.getLockMode()) {
             LockMode.MATCHING -> {
                 val warning = getString(AppResourceIds.StringIds.pattern_note_wrong_count)
                 showMessage(
                     message = warning.format(
-                        viewModel().getWrongCount(),
+                        viewModel.wrongCount,
                         5
                     )
                 )
@@ -184,8 +184,8 @@ class PatternActivity : HiltPatternActivity() {
             showMessage(getString(AppResourceIds.StringIds.pattern_note_not_enough))
             return
         }
-        viewModel().setPattern(patternLinkedHashMap.toPatternModel())
-        viewModel().checkPattern()
+        viewModel.setPattern(patternLinkedHashMap.toPatternModel())
+        viewModel.checkPattern()
     }
 
     fun LinkedHashSet<PatternPoint>.toPatternModel(): PatternModel {
@@ -193,7 +193,7 @@ class PatternActivity : HiltPatternActivity() {
         val result = PatternModel()
         for (patternPoint in this) {
             // Each point adds exactly 10 chars, so every point fills one block of the model.
-            val patternIndexDigits = patternPoint.packedIndex.toDigits()
+            val patternIndexDigits = patternPoint.index.toDigits()
             try {
                 result.addAll(patternIndexDigits.toList())
             } finally {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
-import extension.clearCharArray
+import app.common.extension.clearCharArray
 import app.databinding.PatternActivityBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -80,7 +80,7 @@ class PatternLockDialog(
     private fun setupViews() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = lifecycleOwner
-        viewModel.mismatchMessage = context.getString(AppResourceIds.StringIds.password_matching)
+        viewModel.setTitle(context.getString(AppResourceIds.StringIds.password_matching))
         binding.passwordCloseButton.visibility = View.GONE
         binding.patternView.setOnPatternCompleteListener { view, dots ->
             onPatternComplete(view, dots)
@@ -97,7 +97,7 @@ class PatternLockDialog(
             showError(context.getString(AppResourceIds.StringIds.pattern_note_not_enough))
             return
         }
-        viewModel.updatePattern(encodePattern(dots))
+        viewModel.setPattern(encodePattern(dots))
         viewModel
             .checkPattern()
     }
@@ -144,14 +144,14 @@ class PatternLockDialog(
         val result = mutableListOf<Char>()
 
         for (point in points) {
-            val index = point.packedIndex
+            val index = point.index
             val chars = index.toDigitChars()
 
             // The per-point buffer is wiped in finally, even if copying it into the result throws.
             try {
                 for (c in chars) result.add(c)
             } finally {
-                clearCharArray(chars)
+                chars.clearCharArray()
             }
         }
 

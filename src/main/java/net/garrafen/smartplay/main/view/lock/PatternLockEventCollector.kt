@@ -15,8 +15,8 @@ class PatternLockEventCollector(private val dialog: PatternLockDialog) :
     fun handleEvent(event: LockViewModel.Event) {
 
         when (event) {
-            is LockViewModel.Event.Empty -> Unit
-            is LockViewModel.Event.WrongPattern -> {
+            is LockViewModel.Event.RepeatedPassword -> Unit // a pattern never repeats one point
+            is LockViewModel.Event.WrongPassword -> {
                 // A wrong pattern shakes the view and then shows the wrong-attempt count.
                 val shake: Animation =
                     AnimationUtils.loadAnimation(dialog.context, AppResourceIds.Anim.shake)
@@ -24,13 +24,13 @@ class PatternLockEventCollector(private val dialog: PatternLockDialog) :
                 dialog.showWrongCount()
             }
 
-            is LockViewModel.Event.NeedMore -> {
+            is LockViewModel.Event.InputOneMore -> {
                 dialog.hideError()
                 dialog.binding.infoTextView.text =
                     dialog.context.getString(AppResourceIds.StringIds.pattern_desc_one_more)
             }
 
-            is LockViewModel.Event.Unlocked -> {
+            is LockViewModel.Event.Success -> {
                 MegaApplication.Companion.setUnlocked(true)
                 dialog.viewModel.onUnlocked()
                 dialog.onUnlock?.invoke()

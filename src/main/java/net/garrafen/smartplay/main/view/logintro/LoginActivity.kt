@@ -15,7 +15,11 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
 
@@ -23,7 +27,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ParametersBuilder
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-import annotations.Keep
+import androidx.annotation.Keep
 
 import kotlinx.coroutines.launch
 
@@ -34,9 +38,15 @@ import net.garrafen.smartplay.main.view.dialog.BasicDialogFragment
 import net.garrafen.smartplay.main.view.dialog.MegaDialogFragment
 import net.garrafen.smartplay.main.view.logintro.viewmodel.LoginViewModel
 
-import extension.clearAppData
+import app.common.extension.clearAppData
 import app.common.extension.clearNotificationsAndFinish
 import app.common.extension.clearWebCookies
+import app.common.extension.startPasswordLock
+import app.common.extension.startPatternLock
+import app.constants.LockMode
+import app.event.ParcelableEvent
+import lock.LockMethod
+import net.garrafen.smartplay.main.view.main.MainActivity
 import app.databinding.ActivityLogintroBinding
 import app.event.UiEvent2
 import app.model.EmergencyItem
@@ -46,11 +56,10 @@ import app.util.showToast
 
 import device.EmulatorChecker
 
-import net.garrafen.smartplay.main.view.base.BaseActivity
 
 @Keep
 class LoginActivity:
-    BaseActivity(),
+    Hilt_LoginActivity(),
     MegaDialogFragment.OnButtonEventListener {
 
     /**
@@ -62,7 +71,7 @@ class LoginActivity:
             viewModel.updateLoginEvents(UiEvent2.MainOpenEvent)
         }
         lifecycleScope.launch {
-            viewModel.waitForLoginState(-1)
+            viewModel.updateTimeout(-1)
         }
     }
 
@@ -85,25 +94,25 @@ class LoginActivity:
             // the remaining items. An empty list throws here.
             val emergencyItem = items.removeAt(0)
             BasicDialogFragment().also {
-                it.setTitle(emergencyItem.heading)
-                it.setMessage(emergencyItem.message)
+                it.title = emergencyItem.title
+                it.message = emergencyItem.msg
 
                 // With no actions, no button text or listeners are set and the dialog keeps its
                 // defaults, so the queue does not advance from it.
-                if (emergencyItem.actionsOrEmpty.isNotEmpty()) {
-                    if (emergencyItem.actionsOrEmpty.isNotEmpty()) {
-                        it.setConfirmText(emergencyItem.actionsOrEmpty[0].titleValue)
-                        it.setConfirmListener(createButtonListener(items, emergencyItem.actionsOrEmpty[0].typeValue))
+                if (emergencyItem.actions.isNotEmpty()) {
+                    if (emergencyItem.actions.isNotEmpty()) {
+                        it.confirmText = emergencyItem.actions[0].title
+                        it.confirmListener = createButtonListener(items, emergencyItem.actions[0].type)
                     }
 
                     // A second action becomes the cancel button; actions beyond the second are
                     // never shown.
-                    if (emergencyItem.actionsOrEmpty.size > 1) {
-                        it.setShowCancelButton(true)
-                        it.setCancelText(emergencyItem.actionsOrEmpty[1].titleValue)
-                        it.setCancelListener(createButtonListener(items, emergencyItem.actionsOrEmpty[1].typeValue))
+                    if (emergencyItem.actions.size > 1) {
+                        it.showCancelButton = true
+                        it.cancelText = emergencyItem.actions[1].title
+                        it.cancelListener = createButtonListener(items, emergencyItem.actions[1].type)
                     } else {
-                        it.setShowCancelButton(false)
+                        it.showCancelButton = false
                     }
                 }
                 it.showDialog(supportFragmentManager)
@@ -123,7 +132,7 @@ class LoginActivity:
             // "Out" and "Exit" leave the queue behind; only other codes advance it.
             when (code) {
                 "Out" -> {
-                    viewModel.checkServerUpdate()
+                    viewModel.logout()
                 }
                 "Exit" -> {
                     finish()
@@ -144,6 +153,87 @@ class LoginActivity:
         viewModel.menuItems.observe(this) {
             onDialogQueueChanged(it)
         }
+        // The device checks of startLoginCheck; each dialog's button handler reads its item code.
+        viewModel.debuggingWarningLive.observe(this) {
+            if (it) showMessage(LoginViewModel.KEY_DEBUGGING_MODE, null, viewModel.message.value, null, null)
+        }
+        viewModel.rootingWarningLive.observe(this) {
+            if (it) showMessage(LoginViewModel.KEY_ROOTING_PHONE, null, getString(R.string.rooting_device_fail), null, null)
+        }
+        viewModel.appUpdate.observe(this) {
+            if (it) showMessage(LoginViewModel.KEY_SUGGEST_UPDATE, null, getString(R.string.error_play_service_update), getString(R.string.update_try), null)
+        }
+    }
+
+    /**
+     * Carries out each step that the login check decides while the screen is started: the intro,
+     * the login form, the lock screen, the main screen or a message.
+     */
+    private fun collectLoginEvents() {
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.loginEvents.collect { onLoginEvent(it) }
+            }
+        }
+    }
+
+    private fun onLoginEvent(event: UiEvent2) {
+        when (event) {
+            UiEvent2.IntroOpenEvent -> showFragment(IntroFragment())
+            UiEvent2.LoginOpenEvent -> showFragment(LoginFragment())
+            UiEvent2.MainOpenEvent -> openMain()
+            is UiEvent2.AppLockOpenEvent -> when (event.method) {
+                LockMethod.PASSWORD -> startPasswordLock(LockMode.MATCHING, lockLauncher)
+                LockMethod.PATTERN -> startPatternLock(LockMode.MATCHING, lockLauncher)
+                LockMethod.NONE -> openMain()
+            }
+            is UiEvent2.MessageEvent ->
+                showMessage(event.type, null, event.message, event.positiveBtn, event.negativeBtn)
+            is UiEvent2.ServerMessageEvent ->
+                showMessage(event.type, event.errorCode, event.throwable.message, null, null)
+            is UiEvent2.AppUpdatePopupEvent -> showMessage(
+                if (event.isMustUpdate) LoginViewModel.KEY_MUST_APP_UPDATE else LoginViewModel.KEY_NEXT_APP_UPDATE,
+                null,
+                getString(R.string.setting_app_update),
+                getString(R.string.update_try),
+                if (event.isMustUpdate) null else getString(R.string.bottom_cancel)
+            )
+            UiEvent2.NetworkUnableEvent -> showToast(getString(R.string.network_offline))
+        }
+    }
+
+    private fun showFragment(fragment: Fragment) {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.logintroContainerLayout, fragment)
+            .commit()
+    }
+
+    /**
+     * The link and the widget extras that started this screen go on to the main screen, which
+     * opens the page they name.
+     */
+    private fun openMain() {
+        startActivity(Intent(this, MainActivity::class.java).apply {
+            data = intent.data
+            intent.extras?.let { putExtras(it) }
+        })
+        finish()
+    }
+
+    /**
+     * The item and error codes travel in the dialog's arguments, where the button handlers below
+     * read them; a dialog without a negative text has only its positive button.
+     */
+    private fun showMessage(item: String?, errorCode: String?, message: String?, positive: String?, negative: String?) {
+        MegaDialogFragment.newInstance(
+            ParcelableEvent(),
+            bundleOf("dialog_item" to item, "dialog_error_code" to errorCode)
+        ).apply {
+            plainMessage = message
+            positiveText = positive
+            negativeText = negative
+            hasNegativeButton = negative != null
+        }.show(supportFragmentManager, MegaDialogFragment.TAG)
     }
 
     fun reportEmulatorUser() {
@@ -170,6 +260,7 @@ class LoginActivity:
 
         reportEmulatorUser()
         observeDialogQueue()
+        collectLoginEvents()
 
         // Suspends until the activity is STARTED before checking the network; lifecycleScope
         // cancels it if the activity is destroyed first.
@@ -200,7 +291,7 @@ class LoginActivity:
         }
     }
 
-    override fun onDialogPositiveClick(dialog: DialogFragment) {
+    override fun onPositiveButtonClick(dialog: DialogFragment) {
         val itemCode = dialog.arguments?.getString("dialog_item")
         val errorCode = dialog.arguments?.getString("dialog_error_code")
         dialog.dismiss()
@@ -208,8 +299,8 @@ class LoginActivity:
             when (itemCode) {
                 "next_app_update", "must_app_update" -> {
                     // Cancel the pending hard-mode end alarm before leaving for the store
-                    if (ElneVanUtil.isWithinPeriod()) {
-                        AppProviders.getDataManager().lastShown = 0L
+                    if (ElneVanUtil.isWithinTimeWindow()) {
+                        AppProviders.getDataManager().setFinishHardModeTimeMillis(0L)
                         val intent = Intent(baseContext, FinishedHardModeReceiver::class.java)
                         // Request code 1 and this receiver intent must match the scheduled alarm's
                         // PendingIntent for cancel to find it. Android 12 (S) and later require an
@@ -266,7 +357,7 @@ class LoginActivity:
                             clearAppData()
                         }
                         lifecycleScope.launch {
-                            viewModel.checkNetwork()
+                            viewModel.clearLocalData()
                         }
                         AppProviders.getSession().clear()
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -285,11 +376,9 @@ class LoginActivity:
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // A null intent is ignored. Otherwise getIntent() returns the new intent before the view
-        // model is notified.
-        if (intent == null) return
+        // getIntent() returns the new intent before the view model is notified.
         setIntent(intent)
         viewModel.onNewIntent()
     }

@@ -63,16 +63,16 @@ class BottomNavigationView @JvmOverloads constructor(context: Context, attrs: At
     fun updateTab(tab: Tab, isSelect: Boolean) {
         when(tab) {
             // Home Tab
-            Tab.Home         -> { binding.bottomNaviHome.setIconTint(if(isSelect) R.color.primary_sky_blue_01 else R.color.grey_blue)
+            Tab.Home         -> { binding.homeNavi.setIconTint(if(isSelect) R.color.primary_sky_blue_01 else R.color.grey_blue)
                                   binding.homeNaviDot.visibility = if(isSelect) View.VISIBLE else View.GONE }
             // Teacher Tab
-            is Tab.Teacher   -> { binding.bottomNaviTeacher.setIconTint(if(isSelect) R.color.primary_sky_blue_01 else R.color.grey_blue)
+            is Tab.Teacher   -> { binding.teacherNavi.setIconTint(if(isSelect) R.color.primary_sky_blue_01 else R.color.grey_blue)
                                   binding.teacherNaviDot.visibility = if(isSelect) View.VISIBLE else View.GONE }
             // Course Tab
-            is Tab.Course    -> { binding.bottomNaviCourse.setIconTint(if(isSelect) R.color.primary_sky_blue_01 else R.color.grey_blue)
+            is Tab.Course    -> { binding.courseNavi.setIconTint(if(isSelect) R.color.primary_sky_blue_01 else R.color.grey_blue)
                                   binding.courseNaviDot.visibility = if(isSelect) View.VISIBLE else View.GONE }
             // Download Tab
-            Tab.Download     -> { binding.bottomNaviDownload.setIconTint(if(isSelect) R.color.primary_sky_blue_01 else R.color.grey_blue)
+            Tab.Download     -> { binding.downloadNavi.setIconTint(if(isSelect) R.color.primary_sky_blue_01 else R.color.grey_blue)
                                   binding.downloadNaviDot.visibility = if(isSelect) View.VISIBLE else View.GONE }
             // None Tab has no icon in the bar
             is Tab.None      -> Unit

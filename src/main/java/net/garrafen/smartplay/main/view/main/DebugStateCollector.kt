@@ -19,17 +19,17 @@ object DebugStateCollector : FlowCollector<MainSharedViewModel.UiState> {
 
     private suspend fun logLoadState(state: MainSharedViewModel.UiState) {
         when (state) {
-            is MainSharedViewModel.UiState.ErrorState -> {
+            is MainSharedViewModel.UiState.Error -> {
                 // 도메인 에러
                 DebugLog.log("[DEBUG] Error ")
             }
 
-            MainSharedViewModel.UiState.LoadingState -> {
+            MainSharedViewModel.UiState.Loading -> {
                 // 로딩
                 DebugLog.log("[DEBUG] Loading ")
             }
 
-            MainSharedViewModel.UiState.SuccessState -> {
+            MainSharedViewModel.UiState.Success -> {
                 DebugLog.log("[DEBUG] Success ")
             }
         }

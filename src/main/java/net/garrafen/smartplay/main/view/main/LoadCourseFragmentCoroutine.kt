@@ -27,7 +27,7 @@ suspend fun MainActivity.loadCourseFragment(tab: Tab) {
             val dbCourseBoxMode: CourseBoxMode = mainSharedViewModel.fetchCourseBoxMode()
             val courseBoxViewModel = getCourseBoxViewModel()
             // 기존값과 다르면 보정한다.
-            if (courseBoxViewModel.mode.value != dbCourseBoxMode) dbCourseBoxMode.code else ""
+            if (courseBoxViewModel.modeState.value != dbCourseBoxMode) dbCourseBoxMode.code else ""
         }
     }
 

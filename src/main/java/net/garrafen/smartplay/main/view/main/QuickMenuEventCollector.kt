@@ -41,7 +41,7 @@ class QuickMenuEventCollector(
             ).apply {
                 title = activity.getString(R.string.title_info)
                 // Null when getCourseEx() returns null.
-                plainMessage = event.item.getCourseEx()?.enterMessageOrEmpty
+                plainMessage = event.item.course?.enterMessageOrEmpty
                 show(activity.supportFragmentManager, "MegaDialogFragment")
             }
         } else if (event is PrivacyPolicyCheckEvent) {
@@ -54,8 +54,8 @@ class QuickMenuEventCollector(
 
                 // If consent is given, the course is entered at once. Otherwise only the privacy
                 // screen is opened, and the course is not entered from this event.
-                if (privacyState.isPersonAgreed) {
-                    event.paramItemRef.apply {
+                if (privacyState.isPersonAgree) {
+                    event.paramItem.apply {
                         enterCourse(
                             appNo = appNo,
                             appSeq = appSeq,
@@ -83,14 +83,14 @@ class QuickMenuEventCollector(
             MegaDialogFragment.newInstance(
                 DialogTypeSpecParcelable.RELEASE_STOP_COURSE,
                 bundleOf(
-                    "dialog_item" to event.itemAlt,
+                    "dialog_item" to event.item,
                 )
             ).apply {
                 title = activity.getString(R.string.title_stop_release)
                 positiveText = activity.getString(R.string.bottom_stop_release)
                 hasNegativeButton = true
                 // Null when getCourseEx() returns null.
-                plainMessage = event.itemAlt.getCourseEx()?.stopPeriodText
+                plainMessage = event.item.course?.stopPeriodText
                 show(activity.supportFragmentManager, "MegaDialogFragment")
             }
         } else if (event is PlayerEnterEvent) {
@@ -107,9 +107,9 @@ class QuickMenuEventCollector(
         }
     }
 
-    private fun launchLectureMovie(event: PlayerEnterEvent) {
+    private fun launchLectureMovie(event: PlayerEnterEvent<*>) {
         val intent = Intent(activity, LectureMovieActivity::class.java).putItemExtras(
-            event.itemRef
+            event.item
         )
         activity.startActivity(intent)
     }

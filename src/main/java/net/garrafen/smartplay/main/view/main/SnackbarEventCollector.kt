@@ -25,7 +25,7 @@ class SnackbarEventCollector(
     private suspend fun handleUiEvent(event: MainSharedViewModel.MainEvent) {
 
         when (event) {
-            is MainSharedViewModel.MainEvent.ChangeCourseEvent -> {
+            is MainSharedViewModel.MainEvent.ChangeCourse -> {
                 val resId = when (event.mode) {
                     CourseBoxMode.COURSE -> R.string.all_mode
                     CourseBoxMode.FAVORITE -> R.string.favorite_mode
@@ -39,7 +39,7 @@ class SnackbarEventCollector(
                 )
             }
 
-            is MainSharedViewModel.MainEvent.ChangeSortEvent -> {
+            is MainSharedViewModel.MainEvent.ChangeSort -> {
                 activity.getDataBinding().apply {
                     val snackBar =
                         Snackbar.make(mainContainer, event.msg, Snackbar.LENGTH_SHORT).apply {

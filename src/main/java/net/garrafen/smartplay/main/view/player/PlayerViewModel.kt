@@ -3,7 +3,7 @@ package net.garrafen.smartplay.main.view.player
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import extension.padTwoDigits
+import app.common.extension.padTwoDigits
 import app.constants.ServerUrls
 import app.error.MessageException
 import app.bratetix.DeviceMode
@@ -36,7 +36,7 @@ class PlayerViewModel @Inject constructor(
 ) : NetworkViewModel(dsConfigRepo)  {
 
     private var isInitialized = true
-    private val playerState = ScreenState(session = AppProviders.getSession().createSession())
+    private val playerState = ScreenState()
 
     private val playingStateData = MutableLiveData(false)
     private val playingState: LiveData<Boolean> = playingStateData
@@ -95,14 +95,14 @@ class PlayerViewModel @Inject constructor(
                         // never added to an offset that was already delivered.
                         seekOffset = 0
 
-                        val stools = AppProviders.getBridge().isNetworkFlag().toString()
+                        val stools = AppProviders.getBridge().getSeekRange().toString()
                         totalTimeText.value = stools
                         currentTimeText.value = stools
                     },
                     { throwable ->
                         seekOffset = 0
 
-                        val stools = AppProviders.getBridge().isNetworkFlag().toString()
+                        val stools = AppProviders.getBridge().getSeekRange().toString()
                         totalTimeText.value = stools
                         currentTimeText.value = stools
 
@@ -168,13 +168,13 @@ class PlayerViewModel @Inject constructor(
 
         resetEvent.clear()
 
-        playerState.setMultiMode(isEnableQuestion)
-        playerState.setFullScreenMode(!isFixLandscapeMode)
+        playerState.isMultiMode = isEnableQuestion
+        playerState.isFullScreenMode = !isFixLandscapeMode
         playerStateData.value = playerState
 
         // A fullscreen event is sent only in fixed-landscape mode or when the device is not a
         // tablet.
-        if (playerState.isFixLandScapeMode()
+        if (playerState.isFixLandScapeMode
             || (screenDirection != DeviceMode.TABLET_LAND && screenDirection != DeviceMode.TABLET_PORT)
         ) {
             fullscreenEvent.value = !isFixLandscapeMode
@@ -200,7 +200,7 @@ class PlayerViewModel @Inject constructor(
 
         // When isLarge() is false nothing is sent and the counters are not reset, so they keep
         // accumulating into the next call.
-        if (!params.isLarge()) return
+        if (params.isEmpty()) return
 
         viewModelScope.launch {
             sendPlayerStatisticsUseCase.sendStatistics(params)
@@ -243,31 +243,31 @@ class PlayerViewModel @Inject constructor(
     fun updateScreenDirection(
         screenDirection: DeviceMode,
         isFixLandScapeMode: Boolean,
-        isAbleQuestion: Boolean = playerState.isAbleQuestion(),
-        isAbleBookmark: Boolean = playerState.isAbleBookmark(),
+        isAbleQuestion: Boolean = playerState.ableQuestion,
+        isAbleBookmark: Boolean = playerState.ableBookmark,
         isEnableQuestion: Boolean
     ) {
-        playerState.setMultiMode(isEnableQuestion)
-        playerState.setDirection(screenDirection)
-        playerState.setFixLandScapeMode(isFixLandScapeMode)
+        playerState.isMultiMode = isEnableQuestion
+        playerState.direction = screenDirection
+        playerState.isFixLandScapeMode = isFixLandScapeMode
         // Phone landscape forces fullscreen and phone portrait clears it; tablet directions keep
         // the current fullscreen mode.
-        playerState.setFullScreenMode (
+        playerState.isFullScreenMode = (
             when (screenDirection) {
                 DeviceMode.PHONE_LAND -> true
                 DeviceMode.PHONE_PORT -> false
-                else -> playerState.isFullScreenMode()
+                else -> playerState.isFullScreenMode
             }
         )
-        playerState.setAbleBookmark(isAbleBookmark)
-        playerState.setAbleQuestion(isAbleQuestion)
+        playerState.ableBookmark = isAbleBookmark
+        playerState.ableQuestion = isAbleQuestion
 
         screenStateData.value = playerState
     }
 
     fun postPlayerUrl(domCd: String?, tecCd: String?) {
         val qnaUrl = StringBuilder()
-            .append(ServerUrls.qnaListUrl())
+            .append(ServerUrls.qnaListUrl)
             .append("?selDomCd=").append(domCd + "&")
             .append("selTecCd=").append(tecCd + "&")
             .append("selPlayerYn=Y")
@@ -279,7 +279,7 @@ class PlayerViewModel @Inject constructor(
         if (NetworkDialogHelper.isNetworkConnected()) {
             networkAlertEvent.value = true
         } else {
-            clearEventsOf.clear()
+            clearEvents.clear()
         }
     }
 
@@ -300,12 +300,12 @@ class PlayerViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
-                if (!response.resultValue.isError() && response.payload != null) {
+                if (!response.result.hasError() && response.data != null) {
                     // A successful response without a board is shown as an error and ends the
                     // handler before any fields are set.
-                    val body = response.payload!!.boardRaw ?: run {
+                    val body = response.data!!.bord ?: run {
                         viewModelScope.launch {
-                            eventEmitter.emit(UiEvent.ShowErrorEvent(MessageException(getStringRes(R.string.not_exist_qna))))
+                            uiEvents.emit(UiEvent.Failure(MessageException(getStringRes(R.string.not_exist_qna))))
                         }
                         return@subscribe
                     }
@@ -314,14 +314,14 @@ class PlayerViewModel @Inject constructor(
                     // gives "1", "02" and "05".
                     val time = formatTime(msec)
                     val hours = time.first
-                    val minutes = padTwoDigits(time.second)
-                    val seconds = padTwoDigits(time.third)
+                    val minutes = time.second.padTwoDigits()
+                    val seconds = time.third.padTwoDigits()
 
-                    body.setAppNo(appNo)
-                    body.setLectureCode(lectureCode)
-                    body.setHours(hours)
-                    body.setMinutes(minutes)
-                    body.setSeconds(seconds)
+                    body.appNo = appNo
+                    body.lectureCode = lectureCode
+                    body.hours = hours
+                    body.minutes = minutes
+                    body.seconds = seconds
 
 
                     // The argument order must match the placeholders in web_write_player_qna_post;
@@ -329,27 +329,27 @@ class PlayerViewModel @Inject constructor(
                     // parts.
                     qnaContentEvent.value =  String.format(
                         getStringRes(R.string.web_write_player_qna_post),
-                        body.encodedTeacherCode(),
-                        body.encodedTeacherName(),
-                        body.encodedTeacherType(),
-                        body.encodedCode(),
-                        body.encodedTableName(),
-                        body.encodedDomCode(),
-                        body.encodedChrCode(),
-                        body.lectureCodeRaw,
-                        body.appNoRaw,
-                        body.hoursRaw,
-                        body.minutesRaw,
-                        body.secondsRaw
+                        body.encodedTeacherCode,
+                        body.encodedTeacherName,
+                        body.encodedTeacherType,
+                        body.encodedCode,
+                        body.encodedTableName,
+                        body.encodedDomCode,
+                        body.encodedChrCode,
+                        body.lectureCode,
+                        body.appNo,
+                        body.hours,
+                        body.minutes,
+                        body.seconds
                     )
                 } else {
                     // A response with an error result, or one with no payload, goes to the retry
                     // event.
                     viewModelScope.launch {
-                        eventEmitter.emit(UiEvent.ShowRetryEvent(response.resultValue))
+                        uiEvents.emit(UiEvent.FailureResponse(response.result))
                     }
                 }
-            }) { throwable -> handleError(throwable) }
+            }) { throwable -> onErrorPopup(throwable) }
         addDisposable(disposable)
     }
 

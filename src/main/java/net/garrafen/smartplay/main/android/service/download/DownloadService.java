@@ -595,7 +595,7 @@ public class DownloadService extends Service {
 
             String contentPath = "";
             if (lecture.getStorageType() == StorageType.INTERNAL.getCode()) {
-                contentPath = prefs.getInternalStoragePath();
+                contentPath = prefs.getDownRootPath();
             } else {
                 contentPath = prefs.getExternalStoragePath();
             }
@@ -686,7 +686,7 @@ public class DownloadService extends Service {
                 params.put("app_no", lecture.getAppNo());
                 params.put("chr_cd", lecture.getChrCode());
                 params.put("lec_cd", lecture.getLecCode());
-                params.put("player_kbn", lecture.getPlayerKbn());
+                params.put("player_kbn", lecture.getKbnType());
                 params.put("player_id", prefs.getPlayerId());
             }
 

@@ -27,9 +27,9 @@ import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.view.gateway.GatewayActivity
 import network2.MegaApi
-import rxandroid.AndroidSchedulers
-import rxobserver.ResponseObserver
-import rxscheduler.IoScheduler
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.observers.DisposableSingleObserver
+import io.reactivex.rxjava3.schedulers.Schedulers
 import app.util.ElneVanUtil
 
 @StabilityInferred(parameters = 0)
@@ -148,9 +148,9 @@ class MegaFirebaseMessagingService : FirebaseMessagingService() {
         jsonObject["acc_key"] = AppProviders.session.accKey
 
         MegaApi.getAppClient().registerPushToken(jsonObject)
-            .subscribeOn(IoScheduler.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : ResponseObserver<MegaResponse<Unit>>() {
+            .subscribe(object : DisposableSingleObserver<MegaResponse<Unit>>() {
                 override fun onSuccess(response: MegaResponse<Unit>) {
                     // nop
                 }

@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import net.garrafen.smartplay.main.android.MegaApplication;
 
-import app.model.s1_2;
+import app.model.MegaResponse;
 
 import app.event.EventBus;
 import app.event.StudyEvents;
@@ -106,9 +106,9 @@ public class FileDownloadService extends Service {
         hashMap.put("acc_key", MegaApplication.sessionManager.getAccKey());
         hashMap.put("lec_cd", di.lectureCode);
         hashMap.put("fidx", di.fileIdx);
-        MegaApi.getApi().lectureComplete(hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<s1_2<Unit>>() {
+        MegaApi.getApi().lectureComplete(hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<MegaResponse<Unit>>() {
             @Override
-            public void onSuccess(s1_2<Unit> lectureComplete) {
+            public void onSuccess(MegaResponse<Unit> lectureComplete) {
                 EventBus.post(new StudyEvents.FileDownLoadFinished());
                 Log.e("TAG", "#####  file complete send ");
             }
@@ -130,9 +130,9 @@ public class FileDownloadService extends Service {
         hashMap.put("idx", di.alarmFileCode);
         hashMap.put("fidx", di.fileIdx);
         hashMap.put("chr_cd", di.chapterCode);
-        MegaApi.getApi().chapterComplete(hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<s1_2<Unit>>() {
+        MegaApi.getApi().chapterComplete(hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<MegaResponse<Unit>>() {
             @Override
-            public void onSuccess(s1_2<Unit> lectureComplete) {
+            public void onSuccess(MegaResponse<Unit> lectureComplete) {
                 EventBus.post(new StudyEvents.FileDownLoadFinished());
                 Log.e("TAG", "#####  file complete send ");
             }

@@ -72,7 +72,7 @@ class MovieService : MediaBrowserServiceCompat() {
     private fun updateState(
         forceState: Int,
         forcePosition: Int = moviePlayer?.getPlaybackPosition() ?: 0,
-        forceSpeed: Float = moviePlayer?.getPlaybackSpeed() ?: 1f
+        forceSpeed: Float = moviePlayer?.getPlaybackRate() ?: 1f
     ) {
         currentState = forceState
 
@@ -148,7 +148,7 @@ class MovieService : MediaBrowserServiceCompat() {
             session.setCallback(object : MediaSessionCompat.Callback() {
                 override fun onPlay() {
                     super.onPlay()
-                    if (moviePlayer?.getPlayState() != "background" || isNotificationAllowed()) {
+                    if (moviePlayer?.getPlayStatus() != "background" || isNotificationAllowed()) {
                         /* 백그라운드 상태 확인 */
                     } else {
                         return
@@ -552,7 +552,7 @@ class MovieService : MediaBrowserServiceCompat() {
     }
 
     private fun isNotificationAllowed(): Boolean {
-        return AppProviders.getNotificationBridge().isAllowed()
+        return AppProviders.getBridge().getBackGroundPlayMode()
     }
 
     private fun startForegroundIfNecessary() {

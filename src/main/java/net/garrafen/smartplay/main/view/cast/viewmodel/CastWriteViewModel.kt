@@ -41,7 +41,7 @@ internal class CastWriteViewModel @Inject constructor(
      * Posted rather than set, so the false value reaches observers on the main thread later and
      * value may still be null right after construction.
      */
-    internal val submitting = MutableLiveData<Boolean>().apply { postValue(false) }
+    val submitting = MutableLiveData<Boolean>().apply { postValue(false) }
 
     private val _overLengthEvent = SingleLiveEvent<Any>()
     val overLengthEvent: LiveData<Any> get() = _overLengthEvent
@@ -50,9 +50,9 @@ internal class CastWriteViewModel @Inject constructor(
     private val _toastEvent = SingleLiveEvent<String>()
     val toastEvent: LiveData<String> get() = _toastEvent
 
-    internal var contentField = ObservableField(commentContent)
+    var contentField = ObservableField(commentContent)
 
-    internal val replyMode = MutableLiveData(commentMode == "A")
+    val replyMode = MutableLiveData(commentMode == "A")
 
     @Suppress("MoveVariableDeclarationIntoWhen")
     fun requestComment() {

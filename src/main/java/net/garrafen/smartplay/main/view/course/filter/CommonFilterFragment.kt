@@ -12,7 +12,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.extension.collectWithLifecycle
+import app.common.extension.collectWhenStarted
 import app.constants.FilterView
 import app.course2.DomainInfo
 import app.course2.TeacherInfo
@@ -23,17 +23,16 @@ import app.filter.adapter.FilterEntityViewItem
 import app.filter2.FilterError
 import dagger.hilt.android.AndroidEntryPoint
 import net.garrafen.smartplay.main.R
-import net.garrafen.smartplay.main.common.base.BaseFragment
 import net.garrafen.smartplay.main.common.exception.NoFilterViewException
 
 @AndroidEntryPoint
-class CommonFilterFragment : BaseFragment() {
+class CommonFilterFragment : Hilt_CommonFilterFragment() {
 
     private var parentCallback: ViewClickListener? = null
 
     private val filterAdapter = CommonFilterAdapter(
-        entityOnClick = ::onEntityClicked,
-        entityResetOnClick = ::onEntityReset,
+        onFilterEntityClick = ::onEntityClicked,
+        onClickDeleteAllRecentEntity = ::onEntityReset,
     )
 
     private lateinit var binding: FragmentCommonFilterBinding
@@ -46,21 +45,21 @@ class CommonFilterFragment : BaseFragment() {
      * empty and the state code list is empty.
      */
     private fun collectEvents() {
-        collectWithLifecycle(viewLifecycleOwner, filterViewModel.filterEvents) { selectedFilterEntity ->
+        viewLifecycleOwner.collectWhenStarted(filterViewModel.filterEvents) { selectedFilterEntity ->
 
             val domainInfo = selectedFilterEntity.domCodeAlias
                 .takeIf { it.isNotEmpty() }?.let { domCode ->
                     DomainInfo(
-                        domCode = domCode,
-                        domName = ""
+                        code = domCode,
+                        name = ""
                     )
                 }
 
             val teacherInfoList = selectedFilterEntity.teacherCodeListAlias
                 .map { teacherCode ->
                     TeacherInfo(
-                        teacherCode = teacherCode,
-                        teacherName = ""
+                        code = teacherCode,
+                        name = ""
                     )
                 }
 
@@ -82,7 +81,7 @@ class CommonFilterFragment : BaseFragment() {
 
 
     private fun collectUIStates() {
-        collectWithLifecycle(viewLifecycleOwner, filterViewModel.filterState) { uiState ->
+        viewLifecycleOwner.collectWhenStarted(filterViewModel.filterState) { uiState ->
             when (uiState) {
                 is FilterUiState.Success -> {
                     binding.loadingBar.isVisible = false
@@ -242,11 +241,11 @@ class CommonFilterFragment : BaseFragment() {
         // name.
         val bundle = bundleOf(
 
-            KEY_RESULT_DOMAIN_INFO to transaction.domain,
+            KEY_RESULT_DOMAIN_INFO to transaction.domainInfo,
             KEY_RESULT_TEACHER_INFO_LIST to transaction
-                .teachers
+                .teacherInfoList
                 .toTypedArray(),
-            KEY_RESULT_STATE_CODE_LIST to transaction.stateCodes
+            KEY_RESULT_STATE_CODE_LIST to transaction.stateCodeList
                 .toTypedArray(),
             KEY_RESULT_FILTER_STRING to null
 

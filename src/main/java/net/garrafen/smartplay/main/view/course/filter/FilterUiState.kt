@@ -1,7 +1,7 @@
 package net.garrafen.smartplay.main.view.course.filter
 
 import app.filter.adapter.CommonFilterViewItem
-import app.filter2.FilterErrorState
+import app.filter2.FilterError
 
 sealed interface FilterUiState {
     object Loading : FilterUiState
@@ -12,5 +12,5 @@ sealed interface FilterUiState {
     /**
      * The message is optional alongside the error state.
      */
-    data class Error(val errorState: FilterErrorState, val msg: String? = null) : FilterUiState
+    data class Error(val errorState: FilterError, val msg: String? = null) : FilterUiState
 }

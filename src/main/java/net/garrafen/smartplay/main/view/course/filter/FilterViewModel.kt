@@ -7,12 +7,12 @@ import app.category.BasicFilter
 import app.category.CombinedFilter
 import app.category.CourseFilter
 import config.data.SettingsRepository
-import constants.CategoryType
+import app.constants.CategoryType
 import app.constants.FilterView
 import app.course2.DomainInfo
 import app.course2.TeacherInfo
 import dagger.hilt.android.lifecycle.HiltViewModel
-import filter.ErrorType
+import app.filter2.FilterError
 import app.filter2.SelectedFilterEntity
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.onStart
 import net.garrafen.smartplay.main.view.base.NetworkViewModel
 import course.request.FilterRequest
 import course.filter.category.CategoryRegistry
-import strategy.CategoryStrategy
+import course.filter.category.CategoryPolicy
 import app.course.usecase.DeleteAllRecentFilterUseCase
 import app.course.usecase.FetchCourseFilterUseCase
 import app.course.usecase.FetchDownloadCourseFilterUseCase
@@ -127,7 +127,7 @@ class FilterViewModel @Inject constructor(
                         .fetchCourseFilter(request)
                         .catch {
                             _filterState.value =
-                                FilterUiState.Error(ErrorType.NoNetwork)
+                                FilterUiState.Error(FilterError.NoNetwork)
                         }
                         .onStart {
                             _filterState.value =
@@ -136,7 +136,7 @@ class FilterViewModel @Inject constructor(
                         .collect {
                             // A success code with null data leaves the state at Loading, as set by
                             // onStart.
-                            if (it.header.code == "0000") {
+                            if (it.error.code == "0000") {
                                 val data = it.data
 
                                 if (data != null) {
@@ -160,8 +160,8 @@ class FilterViewModel @Inject constructor(
                             } else {
                                 _filterState.value =
                                     FilterUiState.Error(
-                                        ErrorType.NoService,
-                                        "${it.header.code} ${it.header.message}"
+                                        FilterError.NoService,
+                                        "${it.error.code} ${it.error.message}"
                                     )
                             }
                         }
@@ -171,10 +171,10 @@ class FilterViewModel @Inject constructor(
                     // check.
                     fetchDownloadCourseFilterUseCase
                         .fetchCourseFilterFlow(request)
-                        .flowOn(Dispatchers.c())
+                        .flowOn(Dispatchers.IO)
                         .catch {
                             _filterState.value =
-                                FilterUiState.Error(ErrorType.NoNetwork)
+                                FilterUiState.Error(FilterError.NoNetwork)
                         }
                         .onStart {
                             _filterState.value =
@@ -220,8 +220,8 @@ class FilterViewModel @Inject constructor(
      * Fixed, clickable domains and teachers start out selected on every load.
      */
     private fun addPreselectedFilters(data: CourseFilter) {
-        data.domList2
-            .filter { it.isFixedAndClickable() }
+        data.domList
+            .filter { it.isFixedAndClickable }
             .forEach {
                 addFilterSelection(
                     CategoryType.DOMAIN,
@@ -229,8 +229,8 @@ class FilterViewModel @Inject constructor(
                 )
             }
 
-        data.teacherList2
-            .filter { it.isFixedAndClickable() }
+        data.teacherList
+            .filter { it.isFixedAndClickable }
             .forEach {
                 addFilterSelection(
                     CategoryType.TEACHER,
@@ -275,8 +275,8 @@ class FilterViewModel @Inject constructor(
     }
 
     private fun hasAnyEnabledItem(data: CourseFilter): Boolean {
-        return data.domList2.any { it.isEnabledAndNotFixed() } ||
-                data.teacherList2.any { it.isEnabledAndNotFixed() }
+        return data.domList.any { it.isEnabledAndNotFixed } ||
+                data.teacherList.any { it.isEnabledAndNotFixed }
     }
 
     /**
@@ -305,10 +305,10 @@ class FilterViewModel @Inject constructor(
         data: CourseFilter
     ): List<CommonFilterViewItem> {
 
-        val domains = data.domList2
-        val teachers = data.teacherList2
-        val recentList = data.recentList2
-        val stateList = data.stateList2
+        val domains = data.domList
+        val teachers = data.teacherList
+        val recentList = data.recentList
+        val stateList = data.stateList
 
         val sections = mutableListOf<CommonFilterViewItem>()
 
@@ -318,14 +318,14 @@ class FilterViewModel @Inject constructor(
 
             sections.add(
                 CommonFilterViewItem(
-                    c.categoryType,
-                    c.enableMultipleSelected,
+                    c.type,
+                    c.isEnabled,
                     recentList.map {
                         // Recent entries are never shown as selected.
                         FilterEntityViewItem.CombineFilterEntityViewItem(
-                            c.categoryType,
+                            c.type,
                             isSelected = false,
-                            c.enableMultipleSelected,
+                            c.isEnabled,
                             it
                         )
                     }
@@ -339,19 +339,19 @@ class FilterViewModel @Inject constructor(
 
             sections.add(
                 CommonFilterViewItem(
-                    c.categoryType,
-                    c.enableMultipleSelected,
+                    c.type,
+                    c.isEnabled,
                     domains.map {
                         // Fixed, non-clickable items show as selected even when absent from
                         // selectedFilters.
                         FilterEntityViewItem.BasicEntityViewItem(
-                            c.categoryType,
-                            it.isFixedNotClickable() ||
+                            c.type,
+                            it.isFixedNotClickable ||
                                     isSelected(
-                                        c.categoryType,
+                                        c.type,
                                         it
                                     ),
-                            c.enableMultipleSelected,
+                            c.isEnabled,
                             it
                         )
                     }
@@ -367,17 +367,17 @@ class FilterViewModel @Inject constructor(
 
             sections.add(
                 CommonFilterViewItem(
-                    c.categoryType,
-                    c.enableMultipleSelected,
+                    c.type,
+                    c.isEnabled,
                     teachers.map {
                         FilterEntityViewItem.BasicEntityViewItem(
-                            c.categoryType,
-                            it.isFixedNotClickable() ||
+                            c.type,
+                            it.isFixedNotClickable ||
                                     isSelected(
-                                        c.categoryType,
+                                        c.type,
                                         it
                                     ),
-                            c.enableMultipleSelected,
+                            c.isEnabled,
                             it
                         )
                     }
@@ -391,16 +391,16 @@ class FilterViewModel @Inject constructor(
 
             sections.add(
                 CommonFilterViewItem(
-                    c.categoryType,
-                    c.enableMultipleSelected,
+                    c.type,
+                    c.isEnabled,
                     stateList.map {
                         FilterEntityViewItem.BasicEntityViewItem(
-                            c.categoryType,
+                            c.type,
                             isSelected = isSelected(
-                                c.categoryType,
+                                c.type,
                                 it
                             ),
-                            c.enableMultipleSelected,
+                            c.isEnabled,
                             it
                         )
                     }
@@ -434,7 +434,7 @@ class FilterViewModel @Inject constructor(
     ) {
 
         if (entityViewItem is FilterEntityViewItem.BasicEntityViewItem) {
-            if (!entityViewItem.itemValue.isEnabledAndNotFixed()) {
+            if (!entityViewItem.itemValue.isEnabledAndNotFixed) {
                 return
             }
         }
@@ -448,11 +448,11 @@ class FilterViewModel @Inject constructor(
         }
 
         val action = when (c) {
-            is CategoryStrategy.Standard ->
-                c.resolveAction(currentRequest, entityViewItem)
+            is CategoryPolicy.Basic ->
+                c.buildFilter(currentRequest, entityViewItem)
 
-            is CategoryStrategy.ViewAware ->
-                c.resolveActionForView(currentRequest, entityViewItem, isFullView)
+            is CategoryPolicy.Flagged ->
+                c.buildFilter(currentRequest, entityViewItem, isFullView)
         }
 
         when (action) {
@@ -520,7 +520,7 @@ class FilterViewModel @Inject constructor(
         }
 
         // In a single-select category, the new item replaces every selection of that category.
-        if (!v.isMultipleSelectionEnabled) {
+        if (!v.enableMultipleSelected) {
 
             selectedFilters.removeAll {
                 matchesTypeItem(type, it)
@@ -574,7 +574,7 @@ class FilterViewModel @Inject constructor(
             return
         }
 
-        if (!v.isMultipleSelectionEnabled) {
+        if (!v.enableMultipleSelected) {
 
             selectedFilters.removeAll {
                 matchesTypeItem(type, it)
@@ -667,18 +667,18 @@ class FilterViewModel @Inject constructor(
                 .catch {
                     _filterState.value =
                         FilterUiState.Error(
-                            ErrorType.NoNetwork
+                            FilterError.NoNetwork
                         )
                 }
                 .collect { response ->
 
-                    if (response.header.code == "0000") {
+                    if (response.error.code == "0000") {
 
                         // run returns Unit, which is never null, so the let branch runs only when
                         // there is no cached response.
                         filterResponse?.run {
 
-                            setRecentList(emptyList())
+                            recentList = mutableListOf()
 
                             val sections =
                                 buildFilterSections(this)
@@ -693,7 +693,7 @@ class FilterViewModel @Inject constructor(
 
                             _filterState.value =
                                 FilterUiState.Error(
-                                    ErrorType.NoService
+                                    FilterError.NoService
                                 )
                         }
 
@@ -701,8 +701,8 @@ class FilterViewModel @Inject constructor(
 
                         _filterState.value =
                             FilterUiState.Error(
-                                ErrorType.NoService,
-                                "${response.header.code} ${response.header.message}"
+                                FilterError.NoService,
+                                "${response.error.code} ${response.error.message}"
                             )
                     }
                 }
@@ -721,7 +721,7 @@ class FilterViewModel @Inject constructor(
 
         // At most one domain is returned, even if several are selected.
         val domain =
-            freshFilter.domList2
+            freshFilter.domList
                 .filter {
                     isSelected(
                         CategoryType.DOMAIN,
@@ -740,7 +740,7 @@ class FilterViewModel @Inject constructor(
                 }
 
         val teachers =
-            freshFilter.teacherList2
+            freshFilter.teacherList
                 .filter {
                     isSelected(
                         CategoryType.TEACHER,
@@ -763,7 +763,7 @@ class FilterViewModel @Inject constructor(
                     it.displayTypeValue ==
                             CategoryType.ENROLLMENT_STATUS
                 }
-                .map { it.codeText }
+                .map { it.codeValue }
 
         return FilterSelection(
             domain,
@@ -785,8 +785,8 @@ class FilterViewModel @Inject constructor(
 
             selectedFilters.add(
                 SelectedFilterEntity(
-                    it.nameValue,
-                    it.codeValue,
+                    it.name,
+                    it.code,
                     CategoryType.DOMAIN
                 )
             )
@@ -796,8 +796,8 @@ class FilterViewModel @Inject constructor(
 
             selectedFilters.add(
                 SelectedFilterEntity(
-                    it.nameValue,
-                    it.codeValue,
+                    it.name,
+                    it.code,
                     CategoryType.TEACHER
                 )
             )
@@ -805,7 +805,7 @@ class FilterViewModel @Inject constructor(
 
         if (isFullView) {
 
-            (v as FilterView.Streaming).states.forEach {
+            (v as FilterView.Streaming).selectedStateCodeList.forEach {
 
                 selectedFilters.add(
                     SelectedFilterEntity(
@@ -829,7 +829,7 @@ class FilterViewModel @Inject constructor(
             val f = filter
 
             return f.displayTypeValue == type &&
-                    f.codeText == value
+                    f.codeValue == value
         }
 
         fun matchesTypeAndValueItem(
@@ -841,7 +841,7 @@ class FilterViewModel @Inject constructor(
             val f = filter
 
             return f.displayTypeValue == type &&
-                    f.codeText == value
+                    f.codeValue == value
         }
 
         fun matchesTypeItem(

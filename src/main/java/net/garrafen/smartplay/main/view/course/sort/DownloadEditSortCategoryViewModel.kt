@@ -7,7 +7,7 @@ import app.course.di.FetchLocalDefaultSortedCategoryListUseCase
 import app.course.di.FetchLocalSortedCategoryListUseCase
 import app.course.di.UpdateLocalCategoryOrderUseCase
 import app.navigation.FullScreenError
-import app.observer.AssistedFactoryMarker
+import dagger.hilt.android.lifecycle.HiltViewModel as AssistedFactoryMarker
 import app.util.DebugLog
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import config.data.SettingsRepository
@@ -45,7 +45,7 @@ class DownloadEditSortCategoryViewModel @Inject constructor(
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e) // 파이어베이스 리포팅
                 loadingData.value = true
-                dialogData.value = FullScreenError(isEmpty = false)
+                dialogData.value = FullScreenError(isServerError = false)
                 editableState.value = false
             }
 
@@ -88,7 +88,7 @@ class DownloadEditSortCategoryViewModel @Inject constructor(
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e) // 파이어베이스 리포팅
                 loadingData.value = true
-                dialogData.value = FullScreenError(isEmpty = false)
+                dialogData.value = FullScreenError(isServerError = false)
                 editableState.value = false
             }
         }

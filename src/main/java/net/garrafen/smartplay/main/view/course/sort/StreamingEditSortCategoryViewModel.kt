@@ -7,13 +7,13 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import config.data.SettingsRepository
 import app.constants.CourseListMode
 import dagger.hilt.android.lifecycle.HiltViewModel
-import extension.hasValidCode
-import extension.toErrorMessage
+import app.common.extension.hasValidCode
+import app.common.extension.toErrorMessage
 import java.io.EOFException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import model.toBlackList
+import app.model.toBlackList
 import app.navigation.FullScreenError
 import net.garrafen.domain.common.model.CourseBoxMode
 import app.course.usecase.FetchCategoryListUseCase
@@ -50,25 +50,25 @@ class StreamingEditSortCategoryViewModel @Inject constructor(
 
                         is EOFException -> {
                             loadingData.value = true
-                            dialogData.value = FullScreenError(result = true)
+                            dialogData.value = FullScreenError(isServerError = true)
                         }
 
                         else -> {
                             loadingData.value = true
-                            dialogData.value = FullScreenError(result = false)
+                            dialogData.value = FullScreenError(isServerError = false)
                         }
                     }
                     editableState.value = false
                 }
                 .collect {
-                    val blackList = it.list
+                    val blackList = it.blackList
                     val data = it.data
                     // A non-empty list is saved through saveCategoryOrder and the fetch runs again
                     // in its callback, so this repeats until a response carries no list.
                     if (!blackList.isNullOrEmpty()) {
                         // Save the returned entries first, then fetch again
                         viewModelScope.launch {
-                            saveCategoryOrder(blackList.map { item -> item.toBlackList() }) {
+                            showBlackEvent(blackList.map { item -> item.toBlackList() }) {
                                 fetchCategoryList()
                             }
                         }
@@ -82,7 +82,7 @@ class StreamingEditSortCategoryViewModel @Inject constructor(
                     } else {
                         loadingData.value = true
                         dialogData.value = FullScreenError(
-                            result = true,
+                            isServerError = true,
                             message = it.error.toErrorMessage()
                         )
                     }
@@ -111,25 +111,25 @@ class StreamingEditSortCategoryViewModel @Inject constructor(
 
                         is EOFException -> {
                             loadingData.value = true
-                            dialogData.value = FullScreenError(result = true)
+                            dialogData.value = FullScreenError(isServerError = true)
                         }
 
                         else -> {
                             loadingData.value = true
-                            dialogData.value = FullScreenError(result = false)
+                            dialogData.value = FullScreenError(isServerError = false)
                         }
                     }
                     editableState.value = false
                 }
                 .collect {
                     editableState.value = false
-                    val list = it.list
+                    val list = it.blackList
                     // Same loop as the fetch: the returned entries are saved first and the same
                     // order is re-applied with the same onSuccess, until no list comes back.
                     if (list != null && list.isNotEmpty()) {
                         // Save the returned entries first, then apply the order again
                         viewModelScope.launch {
-                            saveCategoryOrder(list.map { item -> item.toBlackList() }) {
+                            showBlackEvent(list.map { item -> item.toBlackList() }) {
                                 applyCategoryOrder(categoryList, onSuccess)
                             }
                         }

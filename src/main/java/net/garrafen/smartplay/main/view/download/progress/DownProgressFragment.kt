@@ -44,13 +44,13 @@ class DownProgressFragment : BaseFragment<FragmentDownProgressBinding>() {
         // Observers use viewLifecycleOwner, so they are removed when the view is destroyed, even
         // if the fragment itself survives.
         viewModel.lectures.observe(viewLifecycleOwner) {
-            viewModel.items = it
+            viewModel.setItems(it)
         }
         viewModel.selectedLecture.observe(viewLifecycleOwner) {
-            showDeleteDialog(it)
+            it?.let(::showDeleteDialog)
         }
         viewModel.downloadedLecture.observe(viewLifecycleOwner) {
-            onDownloadStatusChanged(it)
+            it?.let(::onDownloadStatusChanged)
         }
 
         binding.viewModel = viewModel
@@ -160,10 +160,10 @@ class DownProgressFragment : BaseFragment<FragmentDownProgressBinding>() {
         // A null or non-external storage type downloads straight away. External storage downloads
         // only if that storage is currently found; otherwise a toast is shown and nothing is
         // queued.
-        if (lecture.storageTypeValue == null || lecture.storageTypeValue != StorageType.EXTERNAL.code) {
+        if (lecture.storageType == null || lecture.storageType != StorageType.EXTERNAL.code) {
             queueCallback.queueAdd(listOf(lecture))
             queueCallback.run()
-        } else if (AppProviders.analytics.findStorage(StorageType.EXTERNAL.code) != null) {
+        } else if (AppProviders.analytics.getStorageByType(StorageType.EXTERNAL.code) != null) {
             queueCallback.queueAdd(listOf(lecture))
             queueCallback.run()
         } else {

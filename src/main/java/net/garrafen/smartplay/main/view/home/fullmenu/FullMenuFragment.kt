@@ -3,11 +3,9 @@ package net.garrafen.smartplay.main.view.home.fullmenu
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.net.toUri
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -16,13 +14,12 @@ import app.constants.ServerUrls
 import dagger.hilt.android.AndroidEntryPoint
 import app.download.DownloadServiceHelper
 import app.common.extension.clearNotificationsAndFinish
-import extension.clearUserData
+import app.common.extension.clearUserData
 import app.common.extension.clearWebCookies
 import kotlinx.coroutines.launch
 import app.navigation.TeacherViewNavigation
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.service.download.DownloadServiceConnection
-import net.garrafen.smartplay.main.databinding.FullMenuFragmentBinding
 import net.garrafen.smartplay.main.view.cast.CastActivity
 import net.garrafen.smartplay.main.view.dialog.BasicDialogFragment
 import net.garrafen.smartplay.main.view.home.fullmenu.viewmodel.FullMenuViewModel
@@ -31,14 +28,33 @@ import net.garrafen.smartplay.main.view.main.viewmodel.MainSharedViewModel
 import net.garrafen.smartplay.main.view.setting.SettingActivity
 import net.garrafen.smartplay.main.view.web.WebViewActivity
 import app.util.showToast
+import adapter.FullMenuAdapter
+import android.graphics.Typeface
+import android.net.Uri
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.constants.AppDefaults
+import app.databinding.FragmentFullServiceMenuBinding
+import app.common.extension.getStringRes
+import app.common.extension.isPackageInstalled
+import app.model.Domain
+import net.garrafen.smartplay.main.AppResourceIds
+import net.garrafen.smartplay.main.android.AppProviders
+import net.garrafen.smartplay.main.android.MegaApplication
+import util.connectedServerCheck
+import util.isNetworkConnected
 
 /**
  * FullMenuFragment - 전체 메뉴 표시 Fragment
  */
 @AndroidEntryPoint
-class FullMenuFragment : Fragment() {
-
-    private var binding: FullMenuFragmentBinding? = null
+class FullMenuFragment : Hilt_FullMenuFragment<FragmentFullServiceMenuBinding>() {
 
     private val mainSharedViewModelFrom: MainSharedViewModel by activityViewModels()
 
@@ -46,24 +62,40 @@ class FullMenuFragment : Fragment() {
     private lateinit var downloadServiceConnection: DownloadServiceConnection
 
     // Fragment-owned ViewModel
-    val networkViewModel: FullMenuViewModel by viewModels()
+    override val networkViewModel: FullMenuViewModel by viewModels()
 
     /**
-     * The adapter belongs to the activity-scoped MainSharedViewModel, not to this fragment, so the
-     * same adapter and its list outlive view recreation. Every read goes back through the shared
-     * model.
+     * Created with the fragment, not the view, so the same adapter is reattached when the view is
+     * recreated.
      */
-    private val adapter: FullMenuAdapter
-        get() = mainSharedViewModelFrom.getFullMenuAdapter()
+    private val adapter = FullMenuAdapter(::onDomainSelected)
+    override val layoutId: Int = AppResourceIds.LayoutRes.fragment_full_service_menu
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View {
-        binding = FullMenuFragmentBinding.inflate(inflater, container, false)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        downloadServiceConnection = DownloadServiceConnection(activity, null)
+    }
 
-        return binding!!.root
+    override fun onResume() {
+        super.onResume()
+        MegaApplication.logScreenView(
+            "전체서비스",
+            FullMenuFragment::class.java.simpleName
+        )
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Bound on every start and unbound in onStop, so each bind has exactly one matching
+        // unbind. The connection is created once in onCreate and reused across start/stop cycles.
+        DownloadServiceHelper.bindService(activity, downloadServiceConnection)
+    }
+
+    override fun onStop() {
+        // Unbinds before super.onStop() so the service is released while the activity is still
+        // attached.
+        DownloadServiceHelper.unbindService(activity, downloadServiceConnection)
+        super.onStop()
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -75,8 +107,9 @@ class FullMenuFragment : Fragment() {
             networkViewModel.onCreate(savedInstanceState)
         }
 
-        // 1. Setup RecyclerView
-        binding!!.rView.adapter = adapter
+        // 1. Setup views and the RecyclerView
+        setupViews()
+        observeViewModel()
 
         // 2. Collect ViewModel events
         collectEvents()
@@ -93,13 +126,6 @@ class FullMenuFragment : Fragment() {
         networkViewModel.outBundle(outState)
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // Releasing the binding here keeps the destroyed view from being held while the fragment
-        // lives on. Any binding!! after this point would throw.
-        binding = null
-    }
-
     /**
      * Collect event flows from ViewModel
      * Listens for navigation, toast, logout and fetch events
@@ -108,6 +134,15 @@ class FullMenuFragment : Fragment() {
         // The collectors run in the view lifecycle scope, so they are cancelled at onDestroyView
         // and no handler runs after binding is set to null. Each new view starts a fresh set.
         FullMenuEventsCollector(this).collect(viewLifecycleOwner.lifecycleScope)
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Restarts the network check each time the view reaches STARTED and cancels it when
+            // the view stops, so the check never runs while the menu is off screen.
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch {
+                    networkViewModel.checkNetworkState()
+                }
+            }
+        }
     }
 
     private class FullMenuEventsCollector(private val fragment: FullMenuFragment) {
@@ -132,11 +167,11 @@ class FullMenuFragment : Fragment() {
         private class FullMenuEventHandler(private val fragment: FullMenuFragment) {
             fun handleEvent(it: FullMenuViewModel.ScreenEvent) {
                     when (it) {
-                        is FullMenuViewModel.ScreenEvent.PlayStoreScreen -> {
+                        is FullMenuViewModel.ScreenEvent.PlayStore -> {
                             val str = fragment.getString(R.string.play_store_short_path)
                             // The own-app entry uses the running package name. Any menu id not
                             // listed falls back to the integral package.
-                            val packageName = when (it.menuId) {
+                            val packageName = when (it.viewId) {
                                 R.id.megaSmartApp -> fragment.requireActivity().packageName
                                 R.id.megaQubeApp -> fragment.getString(R.string.qube_package)
                                 R.id.megaMealServiceApp -> fragment.getString(R.string.meal_package)
@@ -159,7 +194,7 @@ class FullMenuFragment : Fragment() {
                             }
                         }
 
-                        is FullMenuViewModel.ScreenEvent.LogoutScreen -> {
+                        is FullMenuViewModel.ScreenEvent.Logout -> {
 
                             //다운로드 중단
                             DownloadServiceHelper.stopDownload(fragment.downloadServiceConnection)
@@ -197,10 +232,10 @@ class FullMenuFragment : Fragment() {
                             // requested through the shared view model.
                             fragment.parentFragmentManager.popBackStack()
 
-                            val teacher = it.teacher
-                            fragment.mainSharedViewModelFrom.navigate(
+                            val teacher = it.domain
+                            fragment.mainSharedViewModelFrom.navigateToView(
                                 TeacherViewNavigation(
-                                    teacher.teacherId,
+                                    teacher.value,
                                     teacher.name
                                 )
                             )
@@ -210,7 +245,7 @@ class FullMenuFragment : Fragment() {
                             // Service types 1 and 2 pass their own number. Every other value,
                             // including 0 or a negative, opens service "3". The host is always
                             // ServerUrls.entinfoMainUrl.
-                            val web = when (it.serviceType) {
+                            val web = when (it.type) {
                                 1 -> String.format(
                                     fragment.getString(R.string.web_full_service),
                                     ServerUrls.entinfoMainUrl, "1"
@@ -278,7 +313,7 @@ class FullMenuFragment : Fragment() {
                     FullMenuViewModel.ContentEvent.ContentIsLocked ->
                         showToast(fragment.getString(R.string.toast_content_is_locked))
 
-                    FullMenuViewModel.ContentEvent.MbestBrowserBlocked ->
+                    FullMenuViewModel.ContentEvent.MbestCantOpenOutBrowser ->
                         showToast(fragment.getString(R.string.mbest_cant_open_out_browser))
                 }
             }
@@ -321,7 +356,7 @@ class FullMenuFragment : Fragment() {
 
             private companion object {
                 fun onLogoutConfirmed(fragment: FullMenuFragment, view: View?) {
-                    fragment.networkViewModel.loadMenu()
+                    fragment.networkViewModel.logout()
                 }
             }
         }
@@ -340,10 +375,178 @@ class FullMenuFragment : Fragment() {
                     FullMenuViewModel.FetchEvent.Fetch -> {
                         // Each Fetch pushes the view model's current menu items into the shared
                         // adapter.
-                        fragment.adapter.submitList(fragment.networkViewModel.getMenuItems())
+                        fragment.adapter.submitMenuItems(fragment.networkViewModel.menuItems)
                     }
                 }
             }
         }
+    }
+
+    private fun setupViews() {
+        binding.apply {
+            loggedIn =
+                MegaApplication.appContext.isPackageInstalled(getStringRes(AppResourceIds.StringIds.app_config_mega_launcher_package))
+            viewModel = networkViewModel
+            adminMode = AppDefaults.enabled
+            megaTeacherRecyclerView.layoutManager =
+                GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+            megaTeacherRecyclerView.adapter = adapter
+            adapter.submitMenuItems(networkViewModel.menuItems)
+            // The quiz bank section and its divider are hidden only in AppDefaults.enabled mode.
+            if (AppDefaults.enabled) {
+                quizBankLayout.isVisible = false
+                quizBankDivider.isVisible = false
+            }
+            megaColumnLayout.isVisible = AppProviders.isNetworkFlag()
+            megaTecDivider.isVisible = AppProviders.isNetworkFlag()
+            examAdmissionPlanTv.isVisible = AppProviders.isForegroundFlag()
+            setOnLogoutClick {
+                parentFragmentManager.popBackStack()
+            }
+            setOnExamClick(menuClickListener)
+        }
+    }
+
+    /**
+     * A property rather than a lambda in setupViews, so one listener instance serves every
+     * exam-area button. Clicks on unlisted ids are ignored, and no URL opens without a network
+     * connection.
+     */
+    private val menuClickListener = View.OnClickListener { view ->
+        if (isNetworkConnected()) {
+            when (view.id) {
+                AppResourceIds.IdResources.suggestion_menu -> openUrl(ServerUrls.proposalUrl)
+                AppResourceIds.IdResources.notice_menu -> openUrl(ServerUrls.noticeListUrl)
+                AppResourceIds.IdResources.question_menu -> openUrl(ServerUrls.faqListUrl)
+                AppResourceIds.IdResources.pc_home_button -> openUrl(ServerUrls.siteUrl, false)
+                AppResourceIds.IdResources.mobile_home_button -> openUrl(ServerUrls.mainUrl, false)
+            }
+        } else connectedServerCheck(requireActivity())
+    }
+
+    /**
+     * Expanded shows the up arrow, the sub-menu, and bold sky-blue text. Collapsed shows the down
+     * arrow and plain black text, and hides the sub-menu.
+     */
+    fun updateSubMenuState(
+        isSubMenuExpanded: Boolean,
+        textView: TextView,
+        subMenuIndicator: View,
+        subMenuLayout: ViewGroup
+    ) {
+        subMenuIndicator.background = ContextCompat.getDrawable(
+            requireContext(),
+            if (isSubMenuExpanded) AppResourceIds.Drawables.icon_full_service_up_arrow else AppResourceIds.Drawables.icon_full_service_down_arrow
+        )
+        subMenuLayout.isVisible = isSubMenuExpanded
+        // Derived from the current typeface, so only the style changes and the font family is
+        // kept.
+        val typeface = Typeface.create(
+            textView.typeface,
+            if (isSubMenuExpanded) Typeface.BOLD else Typeface.NORMAL
+        )
+        textView.setTextColor(
+            ContextCompat.getColor(
+                requireContext(),
+                if (isSubMenuExpanded) AppResourceIds.Color2.primary_sky_blue_01 else AppResourceIds.Color2.black_01
+            )
+        )
+        textView.typeface = typeface
+    }
+
+    private fun openUrl(url: String, twoPane: Boolean = true) {
+        if (twoPane) {
+            val intent = Intent(context, WebViewActivity::class.java)
+            // Any URL containing the notice-list URL gets the "ga_title" extra, including longer
+            // URLs that start with it.
+            if (url.contains(ServerUrls.noticeListUrl)) intent.putExtra(
+                "ga_title",
+                "공지사항"
+            )
+            intent.setData(Uri.parse(url))
+            startActivity(intent)
+        } else {
+            // In AppDefaults.enabled mode the external browser is never opened; the user only gets
+            // a toast.
+            if (AppDefaults.enabled) {
+                val message =
+                    getString(AppResourceIds.StringIds.mbest_cant_open_out_browser)
+                showToast(message)
+                return
+            }
+
+            // ActivityNotFoundException is thrown when no installed app handles ACTION_VIEW for
+            // the URL. It is recorded to Crashlytics and shown as a toast instead of crashing.
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            } catch (e: ActivityNotFoundException) {
+                FirebaseCrashlytics.getInstance()
+                    .log("열려는 URL " + ServerUrls.main5Url)
+                FirebaseCrashlytics.getInstance().recordException(e)
+                val msg = getString(AppResourceIds.StringIds.not_open_url)
+                showToast(msg)
+            }
+        }
+    }
+
+    private fun observeViewModel() {
+        networkViewModel.clearEventsLive.observe(viewLifecycleOwner) {
+            connectedServerCheck(requireActivity())
+        }
+        networkViewModel.navigationEvents.observe(viewLifecycleOwner) {
+            // Pops the back-stack entry named TAG and everything above it, so this only closes the
+            // menu if it was added to the back stack under TAG; with no such entry nothing is
+            // popped.
+            requireActivity().supportFragmentManager.popBackStackImmediate(
+                TAG,
+                FragmentManager.POP_BACK_STACK_INCLUSIVE
+            )
+        }
+        // `!!` requires these LiveData values to be non-null; a null value throws inside the
+        // observer.
+        networkViewModel.menuLoaded.observe(viewLifecycleOwner) { isExp ->
+            updateSubMenuState(
+                isExp!!,
+                binding.megaTeacherTv,
+                binding.megaTeacherMenuArrowIv,
+                binding.megaTeacherSubMenusLayout
+            )
+        }
+        networkViewModel.megaCastExpanded
+            .observe(viewLifecycleOwner) { isExp ->
+                updateSubMenuState(
+                    isExp!!,
+                    binding.examInfoTxt,
+                    binding.examInfoArrowIv,
+                    binding.examSubMenusLayout
+                )
+            }
+        networkViewModel.megaTeacherExpanded
+            .observe(viewLifecycleOwner) { isExp ->
+                updateSubMenuState(
+                    isExp!!,
+                    binding.fullServiceTv,
+                    binding.fullServiceArrowIv,
+                    binding.fullServiceSubMenuLayout
+                )
+            }
+        networkViewModel.settingsExpanded
+            .observe(viewLifecycleOwner) { isExp ->
+                updateSubMenuState(
+                    isExp!!,
+                    binding.quizBankLayoutTxt,
+                    binding.quizBackArrowIv,
+                    binding.quizBankSubMenusLayout
+                )
+            }
+    }
+
+    private fun onDomainSelected(domain: Domain) {
+        networkViewModel.clickMegaTeacherDomain(domain)
+    }
+
+    companion object {
+        val TAG: String = FullMenuFragment::class.java.simpleName
+        fun newInstance() = FullMenuFragment()
     }
 }

@@ -26,7 +26,7 @@ class UpdateGuidePopupActivity : BaseGuideActivity() {
         super.onCreate(savedInstanceState)
         binding = UpdateGuideBinding.inflateView(layoutInflater)
         setContentView(binding.root)
-        setDarkBars(window)
+        window.setDarkBars()
 
         setupViewPager()
         adjustPopupWidth()

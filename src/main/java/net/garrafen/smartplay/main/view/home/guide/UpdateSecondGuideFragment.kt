@@ -17,7 +17,7 @@ class UpdateSecondGuideFragment : Fragment() {
     private fun getBinding() = binding!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentUpdateGuideSecondBinding.inflateAttached(inflater, container, false)
+        binding = FragmentUpdateGuideSecondBinding.inflate(inflater, container, false)
         return getBinding().root
     }
 

@@ -23,10 +23,10 @@ import app.util.NonNullLiveData
 import app.util.SingleLiveEvent
 import common.UserSession
 import common.asEventFlow
-import configrepo.ConfigRepository
+import config.data.SettingsRepository as ConfigRepository
 import app.constants.AppDefaults
 import app.constants.ServerUrls
-import courserepo.CourseSettingsRepository
+import app.settings.SettingsRepository as CourseSettingsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.database.MegaDb
 import dialog.model.BasicDialogModel
@@ -291,8 +291,8 @@ class MegaHomeViewModel @Inject constructor(
         paramInfo["rec_lecture_yn"] = "Y"
         // 위젯정보
         paramInfo["quick_widget_yn"] = YesNoFormat.toYn(MegaApplication.hasQuickWidget())
-        paramInfo["lecture_widget_yn"] = YesNoFormat.toYn(MegaApplication.hasLectureWidget())
-        paramInfo["learning_widget_yn"] = YesNoFormat.toYn(MegaApplication.hasLearningWidget())
+        paramInfo["lecture_widget_yn"] = YesNoFormat.toYn(MegaApplication.hasRecentLecturesWidget())
+        paramInfo["learning_widget_yn"] = YesNoFormat.toYn(MegaApplication.hasLearningStatsWidget())
         paramInfo["left_handed_yn"] = YesNoFormat.toYn(AppProviders.prefs().isLeftHanded())
 
         // The check flag is sent only to turn the check off. By default it is omitted.
@@ -504,11 +504,11 @@ class MegaHomeViewModel @Inject constructor(
             if (hasCardType(hiddenCards, "H5")) {
                 val columns = content.columns
                 if (!columns.isNullOrEmpty()) {
-                    sections.add(HomeSection.Column(content.columnTitle, "H5", ServerUrls.columnUrl(), columns))
+                    sections.add(HomeSection.Column(content.columnTitle, "H5", ServerUrls.columnUrl, columns))
                 }
             }
             if (hasCardType(hiddenCards, "H6")) {
-                sections.add(HomeSection.Column(content.studyColumnTitle, "H6", ServerUrls.studyColumnUrl(), content.studyColumns))
+                sections.add(HomeSection.Column(content.studyColumnTitle, "H6", ServerUrls.columnUrl, content.studyColumns))
             }
             val casts = content.casts
             if (hasCardType(hiddenCards, "H4") && casts.isNotEmpty()) {

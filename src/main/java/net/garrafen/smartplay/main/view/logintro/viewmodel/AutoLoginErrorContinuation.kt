@@ -12,7 +12,7 @@ internal suspend fun autoLoginError(
     // On a network error a logged-in session retries auto-login; otherwise the login event waits
     // for awaitNetworkConnection to return.
     if (throwable is NetworkErrorException) {
-        if (AppProviders.session().isLoggedIn()) {
+        if (AppProviders.session.isLoggedIn()) {
             model.performAutoLogin()
         }
         else {

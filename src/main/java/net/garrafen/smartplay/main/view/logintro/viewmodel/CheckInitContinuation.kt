@@ -17,7 +17,7 @@ internal suspend fun checkInit(
 ) {
     // A logged-in session goes straight to auto-login; otherwise the login event is emitted only
     // after awaitNetworkConnection returns.
-    if (AppProviders.session().isLoggedIn()) {
+    if (AppProviders.session.isLoggedIn()) {
         model.performAutoLogin()
     }
     else {

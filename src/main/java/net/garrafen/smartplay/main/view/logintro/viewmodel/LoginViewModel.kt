@@ -14,7 +14,7 @@ import config.BuildFlags
 import database.clearDatabase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import config.data.SettingsRepository
-import app.ui2.ContextUtils
+import app.ui2.deviceType
 import download.DownloadTask
 import app.error.MessageException
 import app.event.UiEvent2
@@ -39,10 +39,11 @@ import net.garrafen.smartplay.main.view.base.NetworkViewModel
 import network2.MegaApi
 import app.util.AppVersionChecker
 import app.util.DebugChecker
-import app.folder.FolderRepository
+import app.util.FileWriteHelper
 import app.util.PlayerIdProvider
 import app.util.SigningKeyProvider
 import app.util.SingleLiveEvent
+import app.util.NetworkDialogHelper
 import kotlinx.coroutines.Dispatchers
 import java.io.File
 
@@ -61,10 +62,25 @@ class LoginViewModel @Inject constructor(
     /**
      * Created lazily with viewModelScope, so its work is cancelled along with the view model.
      */
-    private val repositoryLazy = lazy { FolderRepository(viewModelScope) }
+    private val repositoryLazy = lazy { FileWriteHelper(viewModelScope) }
 
     // Filled from the stored auto login setting once the view model starts
     var loadingLive = MutableLiveData<Boolean>()
+
+    // Focus of the login form's fields; each shows its clear button while it has the focus.
+    val isUserIdEditTextFocused = MutableLiveData(false)
+    val isUserPasswordEditTextFocused = MutableLiveData(false)
+
+    /** Taps on the login form that LoginFragment carries out on its views. */
+    enum class FormAction { CLEAR_PASSWORD, CLEAR_FOCUS, FIND_ID, FIND_PW }
+
+    private val formActionEvent = SingleLiveEvent<FormAction>()
+    val formAction: LiveData<FormAction> get() = formActionEvent
+
+    fun onPasswordDeleteClick() { formActionEvent.value = FormAction.CLEAR_PASSWORD }
+    fun onContentClick() { formActionEvent.value = FormAction.CLEAR_FOCUS }
+    fun onFindIdClick() { formActionEvent.value = FormAction.FIND_ID }
+    fun onFindPwClick() { formActionEvent.value = FormAction.FIND_PW }
 
     var versionText: MutableLiveData<String> = MutableLiveData<String>().apply {
         val versionName = MegaApplication.appContext().getVersionName()
@@ -108,6 +124,11 @@ class LoginViewModel @Inject constructor(
                 loginEventFlow.emit(UiEvent2.LoginOpenEvent)
             }
         }
+    }
+
+    /** Refreshes networkConnected, which the intro reads once the screen is started. */
+    fun checkNetwork() {
+        networkConnectedData.value = NetworkDialogHelper.isNetworkConnected()
     }
 
     fun updateLoginEvents(event: UiEvent2) {
@@ -305,16 +326,16 @@ class LoginViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { res ->
-                    val messages = res.messages
+                    val messages = res.blackListOrEmpty
                     if (messages.isNotEmpty()) {
                         viewModelScope.launch {
-                            showConfirmDialogs(
+                            showBlackCancelEvent(
                                 messages,
                                 { requestLogin(false, userId, userPassword) },
                                 {}
                             )
                         }
-                    } else if (!res.result.isError) {
+                    } else if (!res.result.hasError()) {
                         val data = res.data
                         if (data != null) {
                             AppProviders.getSession().setReqKey(data.reqKey)
@@ -341,7 +362,7 @@ class LoginViewModel @Inject constructor(
     private fun requestAppInit(withBlacklist: Boolean = true) {
         val params: HashMap<String, String> = HashMap()
         params.put("check_blacklist_yn", YesNoFormat.toYesNo(withBlacklist))
-        SigningKeyProvider().getSignature(MegaApplication.appContext())?.let {
+        SigningKeyProvider().getFirstSigningHash(MegaApplication.appContext())?.let {
             params.put("signature", Base64.encodeToString(it, 0))
         }
         val disposable = MegaApi.getAppClient().checkVersion(params)
@@ -351,12 +372,12 @@ class LoginViewModel @Inject constructor(
             .doFinally { loadingFlag.postValue(false) }
             .subscribe(
                 { res ->
-                    val messages = res.messages
+                    val messages = res.blackListOrEmpty
                     if (messages.isNotEmpty()) {
                         viewModelScope.launch {
                             showBlackEvent(messages) { requestAppInit(false) }
                         }
-                    } else if (res.result.isError) {
+                    } else if (res.result.hasError()) {
                         viewModelScope.launch {
                             serverResponseError(res.result)
                         }
@@ -368,14 +389,14 @@ class LoginViewModel @Inject constructor(
                         AppProviders.setApiUrl(init.apiUrl)
                         AppProviders.setCdnUrl(init.cdnUrl)
                         val context = MegaApplication.appContext()
-                        AppProviders.getSession().setPlayerId(PlayerIdProvider(context).getId())
+                        AppProviders.getSession().setPlayerId(PlayerIdProvider(context).playerId)
                         AppProviders.getSession().setPlayOption(ValueConverter.convert(init.playOption))
                         AppProviders.getSession().setServiceConfig(init.serviceConfig)
                         // Safe to assign with value here because observeOn moved this callback to
                         // the main thread.
-                        messageFlow.value = init.noticeMessage
+                        messageFlow.value = init.joinMsg
                         attemptCount = init.attemptCount
-                        val items = init.menuItems ?: ArrayList()
+                        val items = init.emergencyList ?: ArrayList()
                         // When this flag is set the app version is not compared with the server
                         if (BuildFlags.SKIP_UPDATE_CHECK) {
                             if (items.isNotEmpty()) {
@@ -383,11 +404,11 @@ class LoginViewModel @Inject constructor(
                             } else {
                                 checkedNextAction()
                             }
-                        } else if (loginChecker.needsUpdate(context.getVersionName(), init.forceUpdateVersion)) {
+                        } else if (loginChecker.isUpdateRequired(context.getVersionName(), init.minAppVersion)) {
                             viewModelScope.launch {
                                 loginEventFlow.emit(UiEvent2.AppUpdatePopupEvent(true))
                             }
-                        } else if (loginChecker.needsUpdate(context.getVersionName(), init.nextUpdateVersion)) {
+                        } else if (loginChecker.isUpdateRequired(context.getVersionName(), init.recommendAppVersion)) {
                             viewModelScope.launch {
                                 loginEventFlow.emit(UiEvent2.AppUpdatePopupEvent(false))
                             }
@@ -417,12 +438,12 @@ class LoginViewModel @Inject constructor(
             if (!dsConfigRepo.enabledFlow().first()) {
                 return@launch
             }
-            val params: MutableMap<String, String> = HashMap()
+            val params = HashMap<String, String>()
             if (!withBlacklist) {
                 params["check_blacklist_yn"] = "N"
             }
             params["enc_info"] = AppProviders.getSession().getEncInfo()
-            params["disp_nm"] = ContextUtils.getDeviceType(MegaApplication.appContext())
+            params["disp_nm"] = MegaApplication.appContext().deviceType
             params["push_id"] = AppProviders.getSession().getPushId()
             params["my_info_yn"] = "N"
             val disposable = MegaApi.getAppClient().autoLogin(params)
@@ -432,23 +453,23 @@ class LoginViewModel @Inject constructor(
                 .doFinally { loadingFlag.postValue(false) }
                 .subscribe(
                     { res ->
-                        val messages = res.messages
+                        val messages = res.blackListOrEmpty
                         if (messages.isNotEmpty()) {
                             viewModelScope.launch {
                                 showBlackEvent(messages) { autoLogin(false) }
                             }
-                        } else if (res.result.isError) {
+                        } else if (res.result.hasError()) {
                             viewModelScope.launch {
                                 serverResponseError(res.result)
                             }
                         } else {
-                            // The same authorization key goes to the folder repository and to the
+                            // The same authorization key goes to the app config file and to the
                             // session before the lock check decides between the lock screen and
                             // main.
                             val user = res.data
                             if (user != null) {
-                                repositoryLazy.value.updateAuthorization(user.authKey)
-                                AppProviders.getSession().setAuthorization(user.authKey)
+                                repositoryLazy.value.initAppConfig(user.accKey)
+                                AppProviders.getSession().setAuthorization(user.accKey)
                                 AppProviders.getSession().setMbType(user.mbType)
                                 viewModelScope.launch {
                                     checkAppLockOpenMain()
@@ -525,7 +546,7 @@ class LoginViewModel @Inject constructor(
         val params: HashMap<String, String> = HashMap()
         params.put("req_key", AppProviders.getSession().getReqKey())
         params.put("push_id", AppProviders.getSession().getPushId())
-        params.put("disp_nm", ContextUtils.getDeviceType(MegaApplication.appContext()))
+        params.put("disp_nm", MegaApplication.appContext().deviceType)
         val id = String(userId).also {
             AppProviders.getSession().setUserId(it)
         }
@@ -541,23 +562,24 @@ class LoginViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { res ->
-                    val messages = res.messages
+                    val messages = res.blackListOrEmpty
                     if (messages.isNotEmpty()) {
                         viewModelScope.launch {
-                            showConfirmDialogs(
+                            showBlackCancelEvent(
                                 messages,
                                 { login(false, userId, password) },
                                 {}
                             )
                         }
-                    } else if (res.result.isError) {
+                    } else if (res.result.hasError()) {
                         serverResponseError(res.result)
                     } else {
                         val user = res.data
                         if (user != null) {
-                            repositoryLazy.value.updateAuthorization(user.authKey)
-                            AppProviders.getSession().setAuthorization(user.authKey)
+                            repositoryLazy.value.initAppConfig(user.accKey)
+                            AppProviders.getSession().setAuthorization(user.accKey)
                             AppProviders.getSession().setMbType(user.mbType)
+                            AppProviders.getSession().setEncInfo(user.encInfo)
                             viewModelScope.launch {
                                 checkAppLockOpenMain()
                             }
@@ -587,14 +609,15 @@ class LoginViewModel @Inject constructor(
             if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
                 callback?.invoke()
             } else {
-                val disposable = com.gun0912.tedpermission.rx2.TedRx2Permission.with(context)
+                val disposable = com.gun0912.tedpermission.rx2.TedPermission.create()
                     .setPermissions(Manifest.permission.POST_NOTIFICATIONS)
                     .request()
                     .subscribe(
                         { callback?.invoke() },
                         { throwable -> FirebaseCrashlytics.getInstance().recordException(throwable) }
                     )
-                addDisposable(disposable)
+                // The permission library answers on RxJava 2; its subscription is kept as an RxJava 3 one.
+                addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction { disposable.dispose() })
             }
         } else {
             callback?.invoke()
@@ -602,7 +625,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun requestPhonePermissions() {
-        val disposable = com.gun0912.tedpermission.rx2.TedRx2Permission.with(MegaApplication.appContext())
+        val disposable = com.gun0912.tedpermission.rx2.TedPermission.create()
             .setPermissions(
                 Manifest.permission.CALL_PHONE,
                 Manifest.permission.READ_PHONE_STATE
@@ -622,7 +645,7 @@ class LoginViewModel @Inject constructor(
                     loginEventFlow.emit(UiEvent2.ServerMessageEvent(errorCode = null, throwable = e))
                 }
             }
-        addDisposable(disposable)
+        addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction { disposable.dispose() })
     }
 
     /**
@@ -647,7 +670,7 @@ class LoginViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { res ->
-                    if (res.result.isError) {
+                    if (res.result.hasError()) {
                         serverResponseError(res.result)
                     }
                     viewModelScope.launch {
@@ -664,14 +687,14 @@ class LoginViewModel @Inject constructor(
     }
 
     fun reloadFolders() {
-        repositoryLazy.value.reload()
+        repositoryLazy.value.lectureCountFileWrite()
     }
 
     override fun onCleared() {
         super.onCleared()
-        // Reading value creates the repository if nothing used it before, so clear always has an
+        // Reading value creates the helper if nothing used it before, so cancel always has an
         // instance.
-        repositoryLazy.value.clear()
+        repositoryLazy.value.cancel()
     }
 
     companion object {

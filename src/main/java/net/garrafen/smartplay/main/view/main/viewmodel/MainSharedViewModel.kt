@@ -34,6 +34,7 @@ import org.json.JSONObject
 import app.settings.SettingsRepository
 import app.util.DebugLog
 import app.util.Feed
+import app.util.Settings2
 import app.util.FileWriteHelper
 import app.util.ElneVanUtil
 import app.util.NetworkDialogHelper
@@ -79,13 +80,13 @@ constructor(
     val dialogEventData: LiveData<Any>
         get() = dialogEvents
 
-    val eventFlow2: Feed<MainEvent>
+    val eventFlow2: Settings2<MainEvent>
         get() = mutableEventFlow.asReadOnly()
 
     init {
         // HOME is emitted during construction, so a deep link destination from handleIntent
         // arrives after it.
-        navigationToView(HomeViewNavigation.HOME)
+        navigateToView(HomeViewNavigation.INSTANCE)
         addDisposable(
             EventBus.subject
                 .filter { it is StudyEvents.ElneVanFinished }
@@ -154,7 +155,7 @@ constructor(
     fun handleIntent(intent: Intent?) {
         if (DeepLink.hasData(intent)) {
             val destination = DeepLink.parseDestination(intent)
-            navigationToView(destination)
+            navigateToView(destination)
         }
         // A null intent yields null extras. Only known action types in sendWidgetGA are tracked.
         val widgetClassName = intent?.getStringExtra("widget_class_name")
@@ -165,7 +166,7 @@ constructor(
     }
 
     // 뷰 네비게이션 이벤트 발생
-    fun navigationToView(viewNavigation: NavigationDestination) {
+    fun navigateToView(viewNavigation: NavigationDestination) {
         viewModelScope.launch {
             mutableNavigationFlow.emit(viewNavigation)
         }
@@ -206,7 +207,7 @@ constructor(
 
     suspend fun fetchCourseBoxMode(): CourseBoxMode {
         // Suspends until the first value is emitted and ignores later ones.
-        return dsCourseRepo.getCourseBoxMode().first()
+        return dsCourseRepo.getCourseBoxViewMode().first()
     }
 
     fun setMemId(memId: String) {
@@ -315,6 +316,6 @@ constructor(
     }
 
     suspend fun saveCurrentViewState(mode: CourseBoxMode) {
-        dsCourseRepo.updateCourseBoxMode(mode)
+        dsCourseRepo.updateCourseBoxViewMode(mode)
     }
 }

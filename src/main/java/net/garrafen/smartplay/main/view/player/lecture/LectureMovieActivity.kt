@@ -24,7 +24,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.net.toUri
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.SavedStateHandleSupport
+import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -39,10 +39,10 @@ import dialog.BookmarkEditDialog
 import app.event.EventBus
 import app.event.StudyEvents
 import app.common.extension.DisplayInfo
-import extension.buildTeacherWebUrl
-import extension.createLockView
-import extension.getScreenLayoutSize
-import extension.toPixelsByXdpi
+import app.common.extension.buildTeacherWebUrl
+import app.common.extension.createLockView
+import app.common.extension.getScreenLayoutSize
+import app.common.extension.toPixelsByXdpi
 import kotlinx.coroutines.launch
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.AppProviders
@@ -60,11 +60,11 @@ import net.garrafen.smartplay.main.view.web.WebViewActivity
 import player.lecture.holder.ContentTabAdapter
 import app.injector.lecture.LecturePlayItem
 import app.bratetix.DeviceMode
-import tabs.ContentTab
+import net.garrafen.smartplay.main.view.player.lecture.tab.ContentTab
 import app.util.NetworkDialogHelper
 import app.util.ResponseUtils
 import app.util.ThemeUtil
-import util.showToast
+import app.util.showToast
 
 /**
  * 강의 동영상 재생 화면을 담당하는 액티비티입니다.
@@ -262,7 +262,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
      */
     fun refreshPlayerMode() {
         deviceType?.let { deviceMode ->
-            playerViewModel.applyScreenDirection(deviceMode, true, false, false, isInMultiWindowMode)
+            playerViewModel.updateScreenDirection(deviceMode, true, false, false, isInMultiWindowMode)
         }
     }
 
@@ -363,9 +363,9 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
      */
     private fun showExitDialog() {
         BasicDialogFragment().apply {
-            setMessage(this@LectureMovieActivity.getString(R.string.dialog_player_exit_player))
-            setShowCancelButton(true)
-            setConfirmListener {
+            message = this@LectureMovieActivity.getString(R.string.dialog_player_exit_player)
+            showCancelButton = true
+            confirmListener = View.OnClickListener {
                 // Opens the course page and then closes the player. The close still goes through
                 // runOrQueue.
                 openCourseWeb()
@@ -507,7 +507,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
                 remove("lecture_list")
             }
             return MutableCreationExtras(super.defaultViewModelCreationExtras).apply {
-                this[SavedStateHandleSupport.DEFAULT_ARGS_KEY] = extras
+                this[DEFAULT_ARGS_KEY] = extras
             }
         }
 
@@ -552,7 +552,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
                 val isTabletDevice = resources.getBoolean(CommonR.bool.is_tablet)
                 lockView = createLockView(
                     this@LectureMovieActivity,
-                    baseViewModel.fetchLockMethod(),
+                    viewModel.currentLockMethod(),
                     lockViewModel,
                     this@LectureMovieActivity,
                     lifecycleScope,
@@ -625,7 +625,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
      * 강의 뷰모델의 이벤트를 관찰해요
      */
     private fun initLectureViewModel() {
-        viewModel.downloadedPlaybackIntent.observe(lifecycleOwner) { intent ->
+        viewModel.downloadedPlaybackIntentState.observe(lifecycleOwner) { intent ->
             val mediaContentKey = intent.getStringExtra("media_content_key")
 
             // The start position is set only when the extra exists, so a missing key does not
@@ -641,7 +641,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
             mediaControllerCompat?.transportControls?.playFromMediaId(mediaContentKey, Bundle(intent.extras))
         }
 
-        viewModel.streamingPlaybackIntent.observe(lifecycleOwner) { intent ->
+        viewModel.streamingPlaybackIntentState.observe(lifecycleOwner) { intent ->
             if (intent.hasExtra("lecture_play_time_sec")) {
                 val playTime = intent.getIntExtra("lecture_play_time_sec", 0)
                 playerViewModel.setPageNumber(playTime)
@@ -651,7 +651,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
             mediaControllerCompat?.transportControls?.playFromUri(intent.data, Bundle(intent.extras))
         }
 
-        viewModel.lectureNoteState.observe(lifecycleOwner) { note ->
+        viewModel.lectureNoteStateData.observe(lifecycleOwner) { note ->
             binding.hasNoteIconView.visibility = if (note.second) View.VISIBLE else View.GONE
             EventBus.post(
                 StudyEvents.LectureSelection(note.first, note.second),
@@ -662,12 +662,12 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
             ResponseUtils.showOfflineDialog(this@LectureMovieActivity)
         }
 
-        viewModel.authPending.observe(lifecycleOwner) { result ->
-            updateNoteButtonStyle(result)
+        viewModel.authPendingState.observe(lifecycleOwner) { result ->
+            updateNoteButtonStyle(result == true)
         }
 
-        viewModel.playNextState.observe(lifecycleOwner) { (isWeb, isNote) ->
-            if (isWeb) {
+        viewModel.playNextStateData.observe(lifecycleOwner) { (isWeb, isNote) ->
+            if (isWeb == true) {
                 // A web note installs FrameNoteFragment under its tag. That tag is also what the
                 // note button checks to see whether a note is open.
                 supportFragmentManager

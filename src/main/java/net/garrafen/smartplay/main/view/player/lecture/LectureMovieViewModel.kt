@@ -79,7 +79,7 @@ class LectureMovieViewModel @Inject constructor(
                 authPending.value = true
                 playNextState.value = Pair(true, true)
             } else {
-                notifyNetworkDisconnected()
+                clearEvents.clear()
             }
         } else {
             playNextState.value = Pair(false, true)
@@ -108,7 +108,7 @@ class LectureMovieViewModel @Inject constructor(
         if (playList.isEmpty()) {
             callback(false)
         } else {
-            val lastItemLecCode = playList[playList.lastIndex].lec_code
+            val lastItemLecCode = playList[playList.lastIndex].lecCode
             // Any code other than the last one counts, even one absent from the list. For list
             // codes [A, B, C], B or X gives true and C gives false.
             if (lastItemLecCode != lecCode) {
@@ -150,8 +150,8 @@ class LectureMovieViewModel @Inject constructor(
                 .doFinally { loading2.value = true }
                 .subscribe(
                     { response ->
-                        if (!response.result.isError() && response.payload != null) {
-                            val nt = response.payload as NoteTypes
+                        if (!response.result.hasError() && response.data != null) {
+                            val nt = response.data as NoteTypes
                             // The lecture code travels with the flag so an observer can match a
                             // late response to the lecture it belongs to.
                             lectureNoteState.value = Pair(lecCode, nt.hasNote())
@@ -193,7 +193,7 @@ class LectureMovieViewModel @Inject constructor(
 
         // This follows the same rule as hasNextLecture, and the result is written into the intent
         // before it is published below.
-        if (playList.isEmpty() || playList[playList.lastIndex].lec_code == lecCode) {
+        if (playList.isEmpty() || playList[playList.lastIndex].lecCode == lecCode) {
             intent.putExtra("has_next_play", false)
         } else {
             intent.putExtra("has_next_play", true)

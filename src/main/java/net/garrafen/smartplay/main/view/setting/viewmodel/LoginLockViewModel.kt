@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import config.data.SettingsRepository
 import constants.LockMethod
-import injection.ConstructorInjectMarker
+import javax.inject.Inject as ConstructorInjectMarker
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.constants.LockMode
 import net.garrafen.smartplay.main.view.base.DisposableViewModel
-import app.observer.AssistedFactoryMarker
+import dagger.hilt.android.lifecycle.HiltViewModel as AssistedFactoryMarker
 
 @AssistedFactoryMarker
 class LoginLockViewModel @ConstructorInjectMarker constructor(

@@ -10,7 +10,7 @@ import app.model.FavDate
 import app.model.Teacher
 import app.model.TeacherGroup
 import app.navigation.FullScreenError
-import app.observer.AssistedFactoryMarker
+import dagger.hilt.android.lifecycle.HiltViewModel as AssistedFactoryMarker
 import app.util.SingleLiveEvent
 import config.data.SettingsRepository
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers

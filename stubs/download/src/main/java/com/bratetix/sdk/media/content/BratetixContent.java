@@ -70,6 +70,11 @@ public class BratetixContent {
     private String qoeNetworkUrl;
     private String qoeSecretKey;
     private String serviceProviderMessage;
+    // Widevine download (WelmelixDownloader): the uploaded file key, the DRM site id and the local
+    // media URL set once the download completes.
+    private String uploadFileKey;
+    private String cencSiteId;
+    private String localMediaUrl;
 
     private void copyPlayInfo(BratetixContent dst) {
         dst.contentType = contentType;
@@ -87,6 +92,9 @@ public class BratetixContent {
         dst.qoeNetworkUrl = qoeNetworkUrl;
         dst.qoeSecretKey = qoeSecretKey;
         dst.serviceProviderMessage = serviceProviderMessage;
+        dst.uploadFileKey = uploadFileKey;
+        dst.cencSiteId = cencSiteId;
+        dst.localMediaUrl = localMediaUrl;
     }
 
     /** Reads the record from a JSON object; absent keys keep their defaults. */
@@ -113,6 +121,8 @@ public class BratetixContent {
         qoeNetworkUrl = o.optString("qoe_network_url", qoeNetworkUrl);
         qoeSecretKey = o.optString("qoe_secret_key", qoeSecretKey);
         serviceProviderMessage = o.optString("service_provider_message", serviceProviderMessage);
+        uploadFileKey = o.optString("upload_file_key", uploadFileKey);
+        cencSiteId = o.optString("cenc_site_id", cencSiteId);
     }
 
     /** Reads the record the media server wrote into a reply: one JSON string. */
@@ -135,4 +145,7 @@ public class BratetixContent {
     public String getQoeNetworkUrl() { return qoeNetworkUrl; }
     public String getQoeSecretKey() { return qoeSecretKey; }
     public String getServiceProviderMessage() { return serviceProviderMessage; }
+    public String getUploadFileKey() { return uploadFileKey; }
+    public String getCencSiteId() { return cencSiteId; }
+    public void setLocalMediaUrl(String localMediaUrl) { this.localMediaUrl = localMediaUrl; }
 }

@@ -18,8 +18,8 @@ class DownProgressViewModel :  DisposableViewModel(){
      * Query is keyed to the session id read once at construction, so it stays on that session for
      * this view model's lifetime.
      */
-    val lectures: LiveData<List<LocalLectureEntity>> = storage.getAllLocalLectures(
-        AppProviders.session.sessionId()
+    val lectures: LiveData<List<LocalLectureEntity>> = storage.getLiveLectures(
+        AppProviders.session.getUserId()
     )
     val refreshSignal = SingleLiveEvent<Any>()
     val selectedLecture = SingleLiveEvent<LocalLectureEntity>()
@@ -28,23 +28,23 @@ class DownProgressViewModel :  DisposableViewModel(){
      * Adapter starts with an empty list so it has items to bind before the lecture LiveData
      * delivers.
      */
-    private val lectureAdapter: DownloadListAdapter = DownloadListAdapter(this).apply { setItems(ArrayList()) }
+    private val lectureAdapter: DownloadListAdapter = DownloadListAdapter(this).apply { items = ArrayList() }
     val adapter: DownloadListAdapter
         get() = lectureAdapter
 
-    val refreshEvent: LiveData<Any>
+    val refreshEvent: LiveData<Any?>
         get() = refreshSignal
-    val selectedLectureEvent: LiveData<LocalLectureEntity>
+    val selectedLectureEvent: LiveData<LocalLectureEntity?>
         get() = selectedLecture
-    val downloadedLectureEvent: LiveData<LocalLectureEntity>
+    val downloadedLectureEvent: LiveData<LocalLectureEntity?>
         get() = downloadedLecture
 
-    fun setItems(items: List<LocalLectureEntity>) { lectureAdapter.setItems(items) }
+    fun setItems(items: List<LocalLectureEntity>) { lectureAdapter.items = items }
     fun selectLecture(item: LocalLectureEntity) { selectedLecture.value = item }
 
     fun startDownload(item: LocalLectureEntity) {
         // A lecture with no stored type is looked up in internal storage.
-        val storageType = item.storageTypeValue ?: StorageType.INTERNAL.code
+        val storageType = item.storageType ?: StorageType.INTERNAL.code
         AppProviders.analytics.whenStorageReady(
             storageType,
             { onStorageNotFound() },

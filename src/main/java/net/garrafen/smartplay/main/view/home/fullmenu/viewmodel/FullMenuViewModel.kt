@@ -1,5 +1,6 @@
 package net.garrafen.smartplay.main.view.home.fullmenu.viewmodel
 
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -218,7 +219,7 @@ class FullMenuViewModel @Inject constructor(
     }
 
     fun clickCustomerCenter() {
-        openWebView(ServerUrls.columnUrl())
+        openWebView(ServerUrls.columnUrl)
     }
 
     fun clickMegaCastMenu() {
@@ -341,7 +342,7 @@ class FullMenuViewModel @Inject constructor(
         if (isOn(AppProviders.session.mentorLock)) {
             viewModelScope.launch { _contentEvents.emit(ContentEvent.ContentIsLocked) }
         } else {
-            openWebView(ServerUrls.studyNoteUrl())
+            openWebView(ServerUrls.studyNoteUrl)
         }
     }
 
@@ -356,27 +357,27 @@ class FullMenuViewModel @Inject constructor(
     }
 
     fun clickExplainSearchMenu() {
-        openWebView(ServerUrls.explainSearchUrl())
+        openWebView(ServerUrls.explainSearchUrl)
     }
 
     fun clickMegaRunMenu() {
-        checkEnableMBestAndTryOpenWebView(ServerUrls.megaRunUrl())
+        checkEnableMBestAndTryOpenWebView(ServerUrls.megaRunUrl)
     }
 
     fun clickEventBoardMenu() {
-        openWebView(ServerUrls.eventBoardUrl())
+        openWebView(ServerUrls.eventBoardUrl)
     }
 
     fun clickInfoSessionMenu() {
-        openWebView(ServerUrls.infoSessionUrl())
+        openWebView(ServerUrls.infoSessionUrl)
     }
 
     fun clickQccListMenu() {
-        checkEnableMBestAndTryOpenWebView(ServerUrls.qccListUrl())
+        checkEnableMBestAndTryOpenWebView(ServerUrls.qccListUrl)
     }
 
     fun clickSmartMathVoucherMenu() {
-        checkEnableMBestAndTryOpenWebView(ServerUrls.smartMathVoucherUrl())
+        checkEnableMBestAndTryOpenWebView(ServerUrls.smartMathVoucherUrl)
     }
 
     fun clickFullServiceItemMenu(type: Int) {
@@ -390,19 +391,19 @@ class FullMenuViewModel @Inject constructor(
     }
 
     fun clickEventMenu() {
-        openWebView(ServerUrls.boardTypeThreeUrl())
+        openWebView(ServerUrls.boardTypeThreeUrl)
     }
 
     fun clickVoucherBuyMenu() {
-        checkEnableMBestAndTryOpenWebView(ServerUrls.voucherBuyUrl())
+        checkEnableMBestAndTryOpenWebView(ServerUrls.voucherBuyUrl)
     }
 
     fun clickMain5Menu() {
-        checkEnableMBestAndTryOpenWebView(ServerUrls.main5Url())
+        checkEnableMBestAndTryOpenWebView(ServerUrls.main5Url)
     }
 
     fun clickClubMenu() {
-        checkEnableMBestAndTryOpenWebView(ServerUrls.clubUrl())
+        checkEnableMBestAndTryOpenWebView(ServerUrls.clubUrl)
     }
 
     fun openPlayStore(viewId: Int) {
@@ -435,4 +436,35 @@ class FullMenuViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Restores the expanded sections that outBundle saved before the screen was recreated.
+     */
+    fun onCreate(savedState: Bundle) {
+        _megaTeacherExpanded.value = savedState.getBoolean(KEY_TEACHER_EXPANDED)
+        _megaCastExpanded.value = savedState.getBoolean(KEY_CAST_EXPANDED)
+        _settingsExpanded.value = savedState.getBoolean(KEY_SETTINGS_EXPANDED)
+    }
+
+    fun outBundle(outState: Bundle) {
+        outState.putBoolean(KEY_TEACHER_EXPANDED, _megaTeacherExpanded.value == true)
+        outState.putBoolean(KEY_CAST_EXPANDED, _megaCastExpanded.value == true)
+        outState.putBoolean(KEY_SETTINGS_EXPANDED, _settingsExpanded.value == true)
+    }
+
+    /**
+     * Hands the domains already fetched to a newly bound view.
+     */
+    fun onBind() {
+        if (menuItems.isNotEmpty()) viewModelScope.launch { _fetchEvents.emit(FetchEvent.Fetch) }
+    }
+
+    fun checkNetworkState() {
+        networkConnectedData.value = NetworkDialogHelper.isNetworkConnected()
+    }
+
+    private companion object {
+        const val KEY_TEACHER_EXPANDED = "mega_teacher_expanded"
+        const val KEY_CAST_EXPANDED = "mega_cast_expanded"
+        const val KEY_SETTINGS_EXPANDED = "settings_expanded"
+    }
 }

@@ -1,6 +1,6 @@
 package net.garrafen.smartplay.main.view.player.lecture.aisummary
 
-import aisummary.toLatexSpannable
+import app.aisummary.toLatexSpannable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AiSummaryPartItemBinding
 import app.databinding.ItemListplayAiSummaryItemBinding
-import extension.aiPartSummaryTimeTextFormat
+import app.common.extension.formatSeconds
 import net.garrafen.smartplay.main.AppResourceIds
 
 /**
@@ -19,7 +19,7 @@ import net.garrafen.smartplay.main.AppResourceIds
 class AiSummaryAdapter(
     private val onPartSummaryItemClicked: (AISummaryViewItem.PartSummary) -> Unit,
 ) : ListAdapter<AISummaryViewItem, AiSummaryAdapter.AiSummaryViewHolder>(
-    aISummaryItemDiffCallback()
+    AISummaryItemDiffCallback()
 ) {
     // Adapter가 각 항목(Item)의 데이터를 화면(View)에 그릴 수 있도록 연결하는 메서드
     override fun onBindViewHolder(holder: AiSummaryViewHolder, position: Int) {
@@ -122,7 +122,7 @@ class AiSummaryAdapter(
 
                 // The part's start second is formatted together with the lecture's total play
                 // time, which each PartSummary carries.
-                binding.timeText.text = aiPartSummaryTimeTextFormat(
+                binding.timeText.text = formatSeconds(
                     viewItem.aiPartSummary.startSec, viewItem.totalPlayTimeSec
                 )
                 binding.timeText.setTextColor(

@@ -62,15 +62,15 @@ class IndexTabViewModel @Inject constructor(
                             val ssString = obj.optString("ss", "0")
                             IndexItem(
                                 title = TextUtils2.cleanTitle(obj.optString("title", "")),
-                                displayTime = obj.optString("tm", "00:00"),
-                                ss = ssString.toIntOrNull() ?: 0,
-                                positionMs = (ssString.toIntOrNull() ?: 0) * 1000L
+                                time = obj.optString("tm", "00:00"),
+                                sec = ssString.toIntOrNull() ?: 0,
+                                ms = (ssString.toIntOrNull() ?: 0) * 1000L
                             )
                         }
                     } catch (e: JSONException) {
                         // A malformed element becomes a blank placeholder instead of being
                         // dropped, so one bad entry neither shortens nor empties the list.
-                        IndexItem(title = "", displayTime = "0:00", ss = 0, positionMs = 0L)
+                        IndexItem(title = "", time = "0:00", sec = 0, ms = 0L)
                     }
                     list.add(item)
                 }
@@ -130,8 +130,8 @@ class IndexTabViewModel @Inject constructor(
                         val lectureIndexes = it.data?.indexes ?: listOf()
                         if (lectureIndexes.isNotEmpty()) {
                             indexState.value = IndexState.SuccessState(
-                                useApi = useApi,
-                                indexes = lectureIndexes.map {
+                                isRegularLecture = useApi,
+                                viewItems = lectureIndexes.map {
                                     IndexViewItem(true, it)
                                 })
                         } else {

@@ -104,13 +104,13 @@ class FrameNoteViewModel @Inject constructor(
     fun retryTextEvent() {
         // When offline, pending events are cleared instead of firing a retry.
         if (NetworkDialogHelper.isNetworkConnected())
-            textEvent.call()
+            textEvent.clear()
         else
-            clearEvents()
+            clearEvents.clear()
     }
 
     fun emitNoteRefresh() {
-        noteRefreshEvent.call()
+        noteRefreshEvent.clear()
     }
 
     fun toggleAutoSave() {
@@ -122,9 +122,9 @@ class FrameNoteViewModel @Inject constructor(
 
     fun retryDrawingEvent() {
         if (NetworkDialogHelper.isNetworkConnected())
-            drawingEvent.call()
+            drawingEvent.clear()
         else
-            clearEvents()
+            clearEvents.clear()
     }
 
     fun getDrawingNoteExists(): LiveData<Boolean> {
@@ -132,7 +132,7 @@ class FrameNoteViewModel @Inject constructor(
     }
 
     fun emitSaveEvent() {
-        saveEvent.call()
+        saveEvent.clear()
     }
 
     fun refreshNoteType() {
@@ -194,7 +194,7 @@ class FrameNoteViewModel @Inject constructor(
         if (isAuto) {
             failurl?.invoke()
         } else {
-            responseError.value = e
+            errorEvents.value = e
         }
         FirebaseCrashlytics.getInstance().recordException(e)
     }
@@ -203,7 +203,7 @@ class FrameNoteViewModel @Inject constructor(
         // In auto mode a server failure is passed to failurl instead of the error handling.
         if(!isAuto){
             viewModelScope.launch {
-                handleErrorResult(responseResult)
+                updateFailureResponseErrorDialogEvent(responseResult)
             }
         }else{
             failurl?.invoke()
@@ -212,16 +212,16 @@ class FrameNoteViewModel @Inject constructor(
 
     private fun updateNoteState(note: NoteTypes) {
         note.notes.forEach { data ->
-            when (data.type) {
-                NoteType.TEXT -> textNoteExists.value = data.exists
-                NoteType.DRAWING -> drawingNoteExists.value = data.exists
+            when (data.getType()) {
+                NoteType.TEXT -> textNoteExists.value = data.isYes()
+                NoteType.DRAWING -> drawingNoteExists.value = data.isYes()
             }
         }
     }
 
     private fun updateNoteValues(note: NoteTypes) {
         //hasDrawingNote 값 갱신
-        val contains = note.notes.any { it.type == NoteType.DRAWING }
+        val contains = note.notes.any { it.getType() == NoteType.DRAWING }
         hasDrawingNote.value = contains
         //pageNumber가 있으면 페이지 정보 업데이트
         if (note.pageNumber != "")
@@ -242,10 +242,10 @@ class FrameNoteViewModel @Inject constructor(
                 try {
                     action.invoke()
                 } catch (e: Exception) {
-                    responseError.value = e
+                    errorEvents.value = e
                 }
             } else {
-                messages.value = "저장소 권한을 허용해주세요"
+                messageEvents.value = "저장소 권한을 허용해주세요"
             }
         }
     }
@@ -319,7 +319,7 @@ class FrameNoteViewModel @Inject constructor(
         // When offline, events are cleared and nothing is sent. Neither success nor failurl is
         // called.
         if (!NetworkDialogHelper.isNetworkConnected()) {
-            clearEvents()
+            clearEvents.clear()
             return
         }
 
@@ -389,8 +389,8 @@ class FrameNoteViewModel @Inject constructor(
                 val response = withContext(Dispatchers.IO) {
                     MegaApi.createAppService().getLectureNotesSuspend(param)
                 }
-                if (!response.responseResult.isSuccess) {
-                    throw NoteResponseException(response.responseResult)
+                if (response.result.hasError()) {
+                    throw NoteResponseException(response.result)
                 }
             }
         }.invokeOnCompletion { throwable ->
@@ -403,7 +403,7 @@ class FrameNoteViewModel @Inject constructor(
                     if(!isAuto)
                         viewModelScope.launch {
 
-                            handleErrorResult(it.responseResult)
+                            updateFailureResponseErrorDialogEvent(it.responseResult)
 
                         }
                     else

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import app.databinding.AiSubtitleTabBinding
 import filter.SubtitleFilter
 import app.model.Bookmark
-import owner.NoteLifecycleOwner
+import lifecycle.NoteLifecycleOwner
 import app.subtitle.ui.SubtitleAdapter
 import app.util.ThemeUtil
 

@@ -28,8 +28,7 @@ class SubtitleObserverHolder {
             return functionDelegate.hashCode()
         }
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
     }
 }

@@ -666,7 +666,7 @@ class TextNoteFragment : NoteFragment() {
         frameNoteViewModel.loadNoteByPage(NoteTypes.NoteType.TEXT, chrCode, lectureCode, textNoteViewModel.pageIndex) { note ->
 
             // 해당 페이지에 대한 텍스트 노트 값 추출
-            val currentNoteText = note.text
+            val currentNoteText = note.pageContent
 
             textNoteViewModel.apply {
                 initOriginalText(currentNoteText)

@@ -11,7 +11,7 @@ import app.util.SingleLiveEvent
 
 import common.BooleanPair
 
-import model.PagePosition
+import page.PagePosition
 
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.base.DisposableViewModel

@@ -1,0 +1,33 @@
+package localfolder
+
+import app.category.CategoryData
+import app.study.StudyRepository
+import app.user.UserNameProvider
+import folder.InFolderKey
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import net.garrafen.domain.common.model.CategoryType
+import net.garrafen.domain.common.model.DownloadLectureType
+
+/**
+ * The member's folders of downloaded lectures, from the folders table.
+ */
+class LocalFolderRepository(
+    private val localFolderDao: LocalFolderDao,
+    private val getMemberIdUseCase: UserNameProvider,
+) : StudyRepository {
+
+    private fun typeOf(isExplain: Boolean) =
+        if (isExplain) DownloadLectureType.EXPLAIN.code else DownloadLectureType.LECTURE.code
+
+    override fun observeLectures(isExplain: Boolean): Flow<List<CategoryData>> =
+        localFolderDao.observeFolders(getMemberIdUseCase.getUserName(), typeOf(isExplain)).map { folders ->
+            folders.map { CategoryData(CategoryType.FOLDER, it.code.toString(), it.name, it.count) }
+        }
+
+    override suspend fun loadHistory(isExplain: Boolean, folderCode: Int): List<InFolderKey> = withContext(Dispatchers.IO) {
+        localFolderDao.getFolder(getMemberIdUseCase.getUserName(), folderCode, typeOf(isExplain))?.codeList ?: emptyList()
+    }
+}
