@@ -10,7 +10,6 @@ import net.garrafen.smartplay.main.view.download.DownloadBaseViewModel;
 
 import config.data.SettingsRepository;
 
-import app.settings.DSCourseRepository;
 
 import app.course.di.UpdateDSBoxSortCodeUseCase;
 
@@ -31,7 +30,7 @@ import storage.BratetixStorageManager;
 public final class DownloadBaseViewModelFactory implements Factory<DownloadBaseViewModel> {
   public final Provider<SettingsRepository> dsConfigRepoProvider;
 
-  public final Provider<DSCourseRepository> dsCourseRepoProvider;
+  public final Provider<app.settings.SettingsRepository> dsCourseRepoProvider;
 
   public final Provider<UpdateDSBoxSortCodeUseCase> updateDSBoxSortCodeUseCaseProvider;
 
@@ -48,7 +47,7 @@ public final class DownloadBaseViewModelFactory implements Factory<DownloadBaseV
    * swapping two arguments fails to compile instead of misbinding.
    */
   public DownloadBaseViewModelFactory(Provider<SettingsRepository> dsConfigRepoProvider,
-      Provider<DSCourseRepository> dsCourseRepoProvider,
+      Provider<app.settings.SettingsRepository> dsCourseRepoProvider,
       Provider<UpdateDSBoxSortCodeUseCase> updateDSBoxSortCodeUseCaseProvider,
       Provider<StudyRepository> localFolderRepoProvider,
       Provider<DeleteDownloadUseCase> deleteDownloadUseCaseProvider,
@@ -75,7 +74,7 @@ public final class DownloadBaseViewModelFactory implements Factory<DownloadBaseV
    */
   public static DownloadBaseViewModelFactory create(
       Provider<SettingsRepository> dsConfigRepoProvider,
-      Provider<DSCourseRepository> dsCourseRepoProvider,
+      Provider<app.settings.SettingsRepository> dsCourseRepoProvider,
       Provider<UpdateDSBoxSortCodeUseCase> updateDSBoxSortCodeUseCaseProvider,
       Provider<StudyRepository> localFolderRepoProvider,
       Provider<DeleteDownloadUseCase> deleteDownloadUseCaseProvider,
@@ -85,7 +84,7 @@ public final class DownloadBaseViewModelFactory implements Factory<DownloadBaseV
   }
 
   public static DownloadBaseViewModel provideViewModel(SettingsRepository dsConfigRepo,
-      DSCourseRepository dsCourseRepo,
+      app.settings.SettingsRepository dsCourseRepo,
       UpdateDSBoxSortCodeUseCase updateDSBoxSortCodeUseCase, StudyRepository localFolderRepo,
       DeleteDownloadUseCase deleteDownloadUseCase, FolderSync removeItemFromFolderUseCase,
       BratetixStorageManager storageManager) {

@@ -13,7 +13,6 @@ import net.garrafen.smartplay.main.view.download.DownloadExplainViewModel;
 
 import config.data.SettingsRepository;
 
-import app.settings.DSCourseRepository;
 
 import app.study.StudyRepository;
 
@@ -36,7 +35,7 @@ import storage.BratetixStorageManager;
 public final class DownloadExplainViewModelFactory implements Factory<DownloadExplainViewModel> {
   public final Provider<SettingsRepository> dsConfigRepoProvider;
 
-  public final Provider<DSCourseRepository> dsCourseRepoProvider;
+  public final Provider<app.settings.SettingsRepository> dsCourseRepoProvider;
 
   public final Provider<UpdateDSBoxSortCodeUseCase> updateDSBoxSortCodeUseCaseProvider;
 
@@ -57,7 +56,7 @@ public final class DownloadExplainViewModelFactory implements Factory<DownloadEx
    * swapping two arguments fails to compile instead of misbinding.
    */
   public DownloadExplainViewModelFactory(Provider<SettingsRepository> dsConfigRepoProvider,
-      Provider<DSCourseRepository> dsCourseRepoProvider,
+      Provider<app.settings.SettingsRepository> dsCourseRepoProvider,
       Provider<UpdateDSBoxSortCodeUseCase> updateDSBoxSortCodeUseCaseProvider,
       Provider<StudyRepository> localFolderRepoProvider,
       Provider<ExplainDao> localExplainRepoProvider,
@@ -88,7 +87,7 @@ public final class DownloadExplainViewModelFactory implements Factory<DownloadEx
    */
   public static DownloadExplainViewModelFactory create(
       Provider<SettingsRepository> dsConfigRepoProvider,
-      Provider<DSCourseRepository> dsCourseRepoProvider,
+      Provider<app.settings.SettingsRepository> dsCourseRepoProvider,
       Provider<UpdateDSBoxSortCodeUseCase> updateDSBoxSortCodeUseCaseProvider,
       Provider<StudyRepository> localFolderRepoProvider,
       Provider<ExplainDao> localExplainRepoProvider,
@@ -100,7 +99,7 @@ public final class DownloadExplainViewModelFactory implements Factory<DownloadEx
   }
 
   public static DownloadExplainViewModel provideViewModel(SettingsRepository dsConfigRepo,
-      DSCourseRepository dsCourseRepo,
+      app.settings.SettingsRepository dsCourseRepo,
       UpdateDSBoxSortCodeUseCase updateDSBoxSortCodeUseCase, StudyRepository localFolderRepo,
       ExplainDao localExplainRepo,
       FetchLocalSortedCategoryListUseCase fetchLocalSortedCategoryListUseCase,

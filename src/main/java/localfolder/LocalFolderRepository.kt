@@ -30,4 +30,16 @@ class LocalFolderRepository(
     override suspend fun loadHistory(isExplain: Boolean, folderCode: Int): List<InFolderKey> = withContext(Dispatchers.IO) {
         localFolderDao.getFolder(getMemberIdUseCase.getUserName(), folderCode, typeOf(isExplain))?.codeList ?: emptyList()
     }
+
+    override suspend fun updateTitle(folderCode: Int, name: String) = withContext(Dispatchers.IO) {
+        localFolderDao.updateFolderName(getMemberIdUseCase.getUserName(), folderCode, name)
+    }
+
+    override suspend fun fetchProgress(folderCode: Int): Int = withContext(Dispatchers.IO) {
+        localFolderDao.deleteFolder(getMemberIdUseCase.getUserName(), folderCode)
+    }
+
+    override suspend fun saveProgress(folderCode: Int, count: Int, codes: String) {
+        withContext(Dispatchers.IO) { localFolderDao.updateFolder(getMemberIdUseCase.getUserName(), folderCode, count, codes) }
+    }
 }

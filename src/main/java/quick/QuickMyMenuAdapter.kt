@@ -66,7 +66,7 @@ class QuickMyMenuAdapter(
             )
 
             VIEW_TYPE_DIVIDER -> DividerViewHolder(
-                DialogQuickMyMenuDividerBinding.inflate(
+                DialogQuickMyMenuDividerBinding.inflateWithRoot(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
@@ -139,7 +139,7 @@ class QuickMyMenuAdapter(
          * Only codes M1 to M9 log an analytics event. Any other code skips logging but still
          * reaches the listener below.
          */
-        when (item.menuCodeValue) {
+        when (item.code) {
             "M1" -> MegaApplication.logScreenView(
                 "스마트러닝QUICK_MY메뉴_알림",
                 binding::class.java.simpleName
@@ -192,9 +192,9 @@ class QuickMyMenuAdapter(
          */
         adapter.onDismissListener(
             (item.titleText == "MY 캐스트"),
-            item.menuCodeValue,
+            item.code,
             item.linkText,
-            item.viewValue
+            item.view.orEmpty()
         )
     }
 

@@ -34,7 +34,7 @@ class QuickNoticeAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NoticeViewHolder {
         return NoticeViewHolder(
-            DialogQuickNoticeItemBinding.inflate(
+            DialogQuickNoticeItemBinding.inflateWithRoot(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
@@ -56,11 +56,11 @@ class QuickNoticeAdapter(
             val context = binding.root.context
 
             binding.noticeItemTextView.text = item.displayTitle
-            binding.noticeCountText.text = item.countValue.toString()
+            binding.noticeCountText.text = item.cnt.toString()
 
             // The unread marker is set both ways on every bind, so a recycled holder never keeps
             // the state of a previous notice.
-            binding.completeUnconfirmView.visibility = if (item.isUnconfirm()) View.VISIBLE else View.GONE
+            binding.completeUnconfirmView.visibility = if (item.isUnconfirm) View.VISIBLE else View.GONE
 
             binding.root.setOnClickListener {
                 onNoticeClicked(context, binding, this@QuickNoticeAdapter, item, it)

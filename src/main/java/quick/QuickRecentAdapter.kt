@@ -114,7 +114,7 @@ class QuickRecentAdapter(
             binding.recentItemDate.text = String.format(
                 Locale.getDefault(),
                 getStringRes(AppResourceIds.StringIds.quick_recent_date_format),
-                item.lastStudyDateText
+                item.lastStudyDate.orEmpty()
             )
 
             // ✅ 강의명

@@ -24,6 +24,7 @@ class BaseUrlSettingTest {
         assertEquals("http://127.0.0.1:8123/fileserver/app/", ServerConfig.resolve(fixed))
         assertEquals("http://127.0.0.1:8123/mobile/app_v5/", ServerConfig.resolve("https://next.service.example/mobile/app_v5/"))
         assertEquals("http://127.0.0.1:8123/mobile/smart/study/snote.asp", ServerUrls.studyNoteUrl)
+        assertEquals("http://127.0.0.1:8123/mv2.asp?n=", ServerUrls.mv2Url)
     }
 
     @Test

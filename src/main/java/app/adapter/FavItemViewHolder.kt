@@ -133,9 +133,9 @@ abstract class FavItemViewHolder private constructor(binding: ViewBinding) :
     ) : FavItemViewHolder(binding) {
 
         private val adapter = ExLectureAdapter(
-            context = activityContext,
-            onLectureClick = { notifyLectureSelected(it) },
-            onLectureMenuClick = { b, lec -> notifyLectureMenuSelected(b, lec) }
+            activityContext = activityContext,
+            onExLectureEvent = { notifyLectureSelected(it) },
+            onExLectureMenuEvent = { b, lec -> notifyLectureMenuSelected(b, lec) }
         )
 
         init {
@@ -149,7 +149,7 @@ abstract class FavItemViewHolder private constructor(binding: ViewBinding) :
 
         private fun onExplainMenuItemSelected(data: MegaExamDate, item: MenuItem): Boolean {
             val key = item.title.toString()
-            val exams = data.examMapsAlias[key] ?: return false
+            val exams = data.examMaps[key] ?: return false
             val exam = exams.firstOrNull() ?: return false
             onExLecDateSelectEvent(exam)
             // Returns false on every path, including after a date was selected.
@@ -171,9 +171,9 @@ abstract class FavItemViewHolder private constructor(binding: ViewBinding) :
             val date = pair.first
             val data = pair.second
 
-            binding.exLectureYearTv.text = date.selectExamAlias.yearValue
+            binding.exLectureYearTv.text = date.selectExam.year
             binding.exLectureDateTv.text =
-                "${date.selectExamAlias.examDate} ${date.selectExamAlias.titleText}"
+                "${date.selectExam.examsDate} ${date.selectExam.titleText}"
 
             // The order in which the PopupMenuItem is specified is the order in which the menu is displayed.
             val wrapper = ContextThemeWrapper(activityContext, R.style.DefaultPopupMenu)
@@ -182,21 +182,21 @@ abstract class FavItemViewHolder private constructor(binding: ViewBinding) :
             // previous bind of this holder.
             val menu = PopupMenu(wrapper, binding.exLectureYearTv)
 
-            date.examMapsAlias.forEach { (key, _) ->
+            date.examMaps.forEach { (key, _) ->
                 menu.menu.add(0, key.hashCode(), 0, key)
             }
 
             val selectTextColor =
                 ContextCompat.getColor(itemView.context, R.color.primary_sky_blue_01)
 
-            menu.setItemTextColor(date.selectExamAlias.yearValue.hashCode(), selectTextColor)
+            menu.setItemTextColor(date.selectExam.year.hashCode(), selectTextColor)
             menu.setOnMenuItemClickListener { onExplainMenuItemSelected(date, it) }
             menu.setOnDismissListener { onPopupDismissed(it) }
 
             binding.exLectureYearLayout.setOnClickListener { onToggleClicked(menu, it) }
 
             // A selected year missing from the map gives an empty list, so no date popup is built.
-            val exams: List<Exam> = date.examMapsAlias[date.selectExamAlias.yearValue] ?: emptyList()
+            val exams: List<Exam> = date.examMaps[date.selectExam.year] ?: emptyList()
 
             // Only in this case does the date row get a popup and a click listener.
             if (exams.isNotEmpty() == true) {
@@ -205,18 +205,18 @@ abstract class FavItemViewHolder private constructor(binding: ViewBinding) :
                 exams.forEach { exam ->
                     dateMenu.menu.add(
                         0,
-                        exam.examDate.hashCode(),
+                        exam.examsDate.hashCode(),
                         0,
-                        "${exam.examDate} ${exam.titleText}"
+                        "${exam.examsDate} ${exam.titleText}"
                     )
                 }
-                dateMenu.setItemTextColor(date.selectExamAlias.examDate.hashCode(), selectTextColor)
+                dateMenu.setItemTextColor(date.selectExam.examsDate.hashCode(), selectTextColor)
 
                 dateMenu.setOnMenuItemClickListener {
                     // Exams are matched by the same "date title" text used as the menu title. If
                     // two exams produce the same text, the first one wins.
                     exams.firstOrNull { exam ->
-                        "${exam.examDate} ${exam.titleText}" ==
+                        "${exam.examsDate} ${exam.titleText}" ==
                                 it.title
                     }?.let {
                         onExLecDateSelectEvent(it)
@@ -254,7 +254,7 @@ abstract class FavItemViewHolder private constructor(binding: ViewBinding) :
         private val onMoreCourseClick: () -> Unit,
         private val onCourseClick: (NewCourse) -> Unit
     ) : FavItemViewHolder(binding) {
-        private val adapter = CourseAdapter(onCourseSelected = { onCourseSelected(it) })
+        private val adapter = CourseAdapter(onCourseClick = { onCourseSelected(it) })
 
         init {
             binding.favNewCourseList.apply {
@@ -382,7 +382,7 @@ abstract class FavItemViewHolder private constructor(binding: ViewBinding) :
         private val binding: FavTecVitaminBooksItemBinding,
         private val onBuyBookClick: (VitaminBook) -> Unit
     ) : FavItemViewHolder(binding) {
-        private val adapter = BookAdapter(onBookSelected = { onBookSelected(it) })
+        private val adapter = BookAdapter(onBuyBookEvent = { onBookSelected(it) })
 
         init {
             binding.tecBooksList.apply {

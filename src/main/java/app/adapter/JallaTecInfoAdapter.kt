@@ -35,7 +35,7 @@ class JallaTecInfoAdapter(
     private val onExLectureMenuEvent: (Boolean, ExLecture) -> Unit,
     private val onExLecDateSelectEvent: (Exam) -> Unit,
     private val onBuyBookEvent: (VitaminBook) -> Unit
-) : ListAdapter<JallaTecCardViewItem, CourseInfo>(JallaTecDiffCallback()) {
+) : ListAdapter<LectureSection, FavItemViewHolder>(JallaTecDiffCallback()) {
 
     companion object {
         /**
@@ -50,47 +50,47 @@ class JallaTecInfoAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when (currentList[position]) {
-            is JallaTecCardViewItem.News ->
+            is LectureSection.ExLectureSection ->
                 AppResourceIds.LayoutRes.item_fav_tec_news
-            is JallaTecCardViewItem.Casts ->
+            is LectureSection.CastSection ->
                 AppResourceIds.LayoutRes.item_fav_tec_new_casts
-            is JallaTecCardViewItem.ExplainLectures ->
+            is LectureSection.GroupedLectureSection ->
                 AppResourceIds.LayoutRes.item_fav_tec_ex_lecture
-            is JallaTecCardViewItem.NewCourse ->
+            is LectureSection.CourseSection ->
                 AppResourceIds.LayoutRes.item_fav_tec_new_course
-            is JallaTecCardViewItem.VitaminBook ->
+            is LectureSection.BookSection ->
                 AppResourceIds.LayoutRes.item_fav_tec_vitamin_books
         }
     }
 
-    override fun onBindViewHolder(holder: CourseInfo, position: Int) {
+    override fun onBindViewHolder(holder: FavItemViewHolder, position: Int) {
         // Each holder was created for the view type of this position. The cast to the matching
         // card class holds only while getItemViewType and onCreateViewHolder stay paired.
         when(holder){
-            is CourseInfo.NewsHolder  -> {
-                val item = currentList[position] as JallaTecCardViewItem.News
+            is FavItemViewHolder.NewsHolder  -> {
+                val item = currentList[position] as LectureSection.ExLectureSection
                 holder.bind(item)
             }
-            is CourseInfo.BookHolder  -> {
-                val item = currentList[position] as JallaTecCardViewItem.VitaminBook
+            is FavItemViewHolder.BookHolder  -> {
+                val item = currentList[position] as LectureSection.BookSection
                 holder.bind(item)
             }
-            is CourseInfo.LectureHolder -> {
-                val item = currentList[position] as JallaTecCardViewItem.ExplainLectures
+            is FavItemViewHolder.LectureHolder -> {
+                val item = currentList[position] as LectureSection.GroupedLectureSection
                 holder.bind(item)
             }
-            is CourseInfo.CourseHolder -> {
-                val item = currentList[position] as JallaTecCardViewItem.NewCourse
+            is FavItemViewHolder.CourseHolder -> {
+                val item = currentList[position] as LectureSection.CourseSection
                 holder.bind(item)
             }
-            is CourseInfo.CastHolder -> {
-                val item = currentList[position] as JallaTecCardViewItem.Casts
+            is FavItemViewHolder.CastHolder -> {
+                val item = currentList[position] as LectureSection.CastSection
                 holder.bind(item)
             }
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CourseInfo {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FavItemViewHolder {
         return when {
             viewType == AppResourceIds.LayoutRes.item_fav_tec_news -> {
                 val binding = FavTecNewsItemBinding.inflate(
@@ -98,7 +98,7 @@ class JallaTecInfoAdapter(
                     parent,
                     false
                 )
-                CourseInfo.NewsHolder(binding, onNewsClick)
+                FavItemViewHolder.NewsHolder(binding, onNewsClick)
             }
             viewType == AppResourceIds.LayoutRes.item_fav_tec_new_casts -> {
                 val binding = FavoriteNewCastItemBinding.inflate(
@@ -106,7 +106,7 @@ class JallaTecInfoAdapter(
                     parent,
                     false
                 )
-                CourseInfo.CastHolder(
+                FavItemViewHolder.CastHolder(
                     binding, {
                         onCastMoreClick()
                     }, onCastClick
@@ -118,7 +118,7 @@ class JallaTecInfoAdapter(
                     parent,
                     false
                 )
-                CourseInfo.LectureHolder(
+                FavItemViewHolder.LectureHolder(
                     activityContext, binding,
                     onExLecDateSelectEvent, onExLectureEvent,
                     onExLectureMenuEvent
@@ -130,7 +130,7 @@ class JallaTecInfoAdapter(
                     parent,
                     false
                 )
-                CourseInfo.CourseHolder(
+                FavItemViewHolder.CourseHolder(
                     binding,
                     {
                         onMoreCourseClick()
@@ -143,7 +143,7 @@ class JallaTecInfoAdapter(
                     parent,
                     false
                 )
-                CourseInfo.BookHolder(
+                FavItemViewHolder.BookHolder(
                     binding, onBuyBookEvent
                 )
             }
@@ -160,13 +160,13 @@ class JallaTecInfoAdapter(
      * Holds at most one task per news holder. Entries stay after detach and are replaced on the
      * next attach.
      */
-    private val pendingRefreshes = mutableMapOf<CourseInfo.NewsHolder, CardRefreshTask>()
+    private val pendingRefreshes = mutableMapOf<FavItemViewHolder.NewsHolder, CardRefreshTask>()
 
     // 정기적 새로고침 실행 로직
     // ViewHolder가 화면에 표시될 때 Task 시작
-    override fun onViewAttachedToWindow(holder: CourseInfo) {
+    override fun onViewAttachedToWindow(holder: FavItemViewHolder) {
         super.onViewAttachedToWindow(holder)
-        (holder as? CourseInfo.NewsHolder)?.let {
+        (holder as? FavItemViewHolder.NewsHolder)?.let {
             // Cancel any earlier loop first. Otherwise a re-attached holder would run two loops
             // and advance twice per period.
             pendingRefreshes[it]?.let { existingTask ->
@@ -180,9 +180,9 @@ class JallaTecInfoAdapter(
     }
 
     // ViewHolder가 화면에서 사라질 때 Task 중지
-    override fun onViewDetachedFromWindow(holder: CourseInfo) {
+    override fun onViewDetachedFromWindow(holder: FavItemViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as? CourseInfo.NewsHolder)?.let {
+        (holder as? FavItemViewHolder.NewsHolder)?.let {
             // Only the callback is removed. The map entry is kept and is overwritten when the
             // holder attaches again.
             pendingRefreshes[it]?.let { task ->
@@ -199,7 +199,7 @@ class JallaTecInfoAdapter(
     }
 
     private inner class CardRefreshTask(
-        private val target: CourseInfo.NewsHolder
+        private val target: FavItemViewHolder.NewsHolder
     ) : Runnable {
         /**
          * The task reposts itself, so it keeps advancing until detach or clearPendingRefreshes

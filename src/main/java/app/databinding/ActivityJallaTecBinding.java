@@ -116,13 +116,13 @@ public abstract class ActivityJallaTecBinding extends ViewDataBinding {
    * handle null until the matching setter has run.
    */
   @Bindable
-  public View.OnClickListener onClickTeacherHome;
+  public View.OnClickListener onDownloadTab;
 
   @Bindable
-  public View.OnClickListener onClickBackButton;
+  public View.OnClickListener onNetworkSet;
 
   @Bindable
-  public View.OnClickListener onClickTeacherQna;
+  public View.OnClickListener onRetry;
 
   @Bindable
   public JallaTecDetailViewModel viewModel;
@@ -174,25 +174,25 @@ public abstract class ActivityJallaTecBinding extends ViewDataBinding {
     this.topLayout = topLayout;
   }
 
-  public abstract void setOnClickTeacherHome(@Nullable View.OnClickListener onClickTeacherHome);
+  public abstract void setOnDownloadTab(@Nullable View.OnClickListener onDownloadTab);
 
   @Nullable
-  public View.OnClickListener getOnClickTeacherHome() {
-    return onClickTeacherHome;
+  public View.OnClickListener getOnDownloadTab() {
+    return onDownloadTab;
   }
 
-  public abstract void setOnClickBackButton(@Nullable View.OnClickListener onClickBackButton);
+  public abstract void setOnNetworkSet(@Nullable View.OnClickListener onNetworkSet);
 
   @Nullable
-  public View.OnClickListener getOnClickBackButton() {
-    return onClickBackButton;
+  public View.OnClickListener getOnNetworkSet() {
+    return onNetworkSet;
   }
 
-  public abstract void setOnClickTeacherQna(@Nullable View.OnClickListener onClickTeacherQna);
+  public abstract void setOnRetry(@Nullable View.OnClickListener onRetry);
 
   @Nullable
-  public View.OnClickListener getOnClickTeacherQna() {
-    return onClickTeacherQna;
+  public View.OnClickListener getOnRetry() {
+    return onRetry;
   }
 
   public abstract void setViewModel(@Nullable JallaTecDetailViewModel viewModel);

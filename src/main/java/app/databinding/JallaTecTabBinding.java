@@ -68,15 +68,15 @@ public abstract class JallaTecTabBinding extends ViewDataBinding {
     @Bindable
     public JallaTecTabViewModel viewModel;
     @Bindable
-    public View.OnClickListener onRefreshClick;
+    public View.OnClickListener onInfoClick;
     @Bindable
-    public View.OnClickListener onRetryClick;
+    public View.OnClickListener onInfoClose;
     @Bindable
-    public View.OnClickListener onMoreClick;
+    public View.OnClickListener onRetry;
     @Bindable
-    public View.OnClickListener onLoginClick;
+    public View.OnClickListener onDownloadTab;
     @Bindable
-    public View.OnClickListener onEmptyClick;
+    public View.OnClickListener onNetworkSet;
 
     public JallaTecTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                    FrameLayout closeIcon, SwipeRefreshLayout contentRefreshLayout,
@@ -159,28 +159,28 @@ public abstract class JallaTecTabBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public View.OnClickListener getOnRefreshClick() {
-        return this.onRefreshClick;
+    public View.OnClickListener getOnInfoClick() {
+        return this.onInfoClick;
     }
 
     @Nullable
-    public View.OnClickListener getOnLoginClick() {
-        return this.onLoginClick;
+    public View.OnClickListener getOnDownloadTab() {
+        return this.onDownloadTab;
     }
 
     @Nullable
-    public View.OnClickListener getOnEmptyClick() {
-        return this.onEmptyClick;
+    public View.OnClickListener getOnNetworkSet() {
+        return this.onNetworkSet;
     }
 
     @Nullable
-    public View.OnClickListener getOnRetryClick() {
-        return this.onRetryClick;
+    public View.OnClickListener getOnInfoClose() {
+        return this.onInfoClose;
     }
 
     @Nullable
-    public View.OnClickListener getOnMoreClick() {
-        return this.onMoreClick;
+    public View.OnClickListener getOnRetry() {
+        return this.onRetry;
     }
 
     /**
@@ -188,9 +188,9 @@ public abstract class JallaTecTabBinding extends ViewDataBinding {
      * subclass implementation has stored it.
      */
     public abstract void setViewModel(@Nullable JallaTecTabViewModel viewModel);
-    public abstract void setOnRefreshClick(@Nullable View.OnClickListener vo);
-    public abstract void setOnRetryClick(@Nullable View.OnClickListener vo);
-    public abstract void setOnMoreClick(@Nullable View.OnClickListener vo);
-    public abstract void setOnLoginClick(@Nullable View.OnClickListener vo);
-    public abstract void setOnEmptyClick(@Nullable View.OnClickListener vo);
+    public abstract void setOnInfoClick(@Nullable View.OnClickListener vo);
+    public abstract void setOnInfoClose(@Nullable View.OnClickListener vo);
+    public abstract void setOnRetry(@Nullable View.OnClickListener vo);
+    public abstract void setOnDownloadTab(@Nullable View.OnClickListener vo);
+    public abstract void setOnNetworkSet(@Nullable View.OnClickListener vo);
 }

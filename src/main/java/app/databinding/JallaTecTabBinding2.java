@@ -178,20 +178,20 @@ public class JallaTecTabBinding2 extends JallaTecTabBinding implements RefreshLi
             case 1:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.refreshTeachers();
+                    viewModel.refresh();
                 }
                 return;
             case 2:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.refreshTeachers();
+                    viewModel.refresh();
                     return;
                 }
                 return;
             case 3:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.refreshTeachers();
+                    viewModel.refresh();
                 }
         }
     }
@@ -224,7 +224,7 @@ public class JallaTecTabBinding2 extends JallaTecTabBinding implements RefreshLi
             // 24577 is 0x6001, meaning full rebind (0x4000), view model (0x2000), or offline
             // LiveData (0x1). The other masks pair 0x6000 with their own LiveData bit.
             if ((dirtyFlags & 24577L) != 0L) {
-                LiveData<Boolean> offlineMode = viewModel != null ? viewModel.getOfflineMode() : null;
+                LiveData<Boolean> offlineMode = viewModel != null ? viewModel.getNetworkConnected() : null;
                 // The slot number must equal the matching case in onFieldChange, or changes from
                 // this LiveData go to the wrong handler.
                 this.updateLiveDataRegistration(0, offlineMode);
@@ -245,21 +245,21 @@ public class JallaTecTabBinding2 extends JallaTecTabBinding implements RefreshLi
                 offlineVisibility = 0;
             }
             if ((dirtyFlags & 24578L) != 0L) {
-                LiveData<Boolean> isRefreshing = viewModel != null ? viewModel.getIsRefreshing() : null;
+                LiveData<Boolean> isRefreshing = viewModel != null ? viewModel.getErrorState() : null;
                 this.updateLiveDataRegistration(1, isRefreshing);
                 refreshing = safeUnbox(isRefreshing != null ? isRefreshing.getValue() : null);
             } else {
                 refreshing = false;
             }
             if ((dirtyFlags & 24580L) != 0L) {
-                LiveData<FullScreenError> responseError = viewModel != null ? viewModel.getResponseError() : null;
+                LiveData<FullScreenError> responseError = viewModel != null ? viewModel.getDialog() : null;
                 this.updateLiveDataRegistration(2, responseError);
                 dialogError = responseError != null ? responseError.getValue() : null;
             } else {
                 dialogError = null;
             }
             if ((dirtyFlags & 24584L) != 0L) {
-                LiveData<Boolean> hasError = viewModel != null ? viewModel.getHasError() : null;
+                LiveData<Boolean> hasError = viewModel != null ? viewModel.getLoading() : null;
                 this.updateLiveDataRegistration(3, hasError);
                 boolean errorShown = safeUnbox(hasError != null ? hasError.getValue() : null);
                 if ((dirtyFlags & 24584L) != 0L) {
@@ -274,7 +274,7 @@ public class JallaTecTabBinding2 extends JallaTecTabBinding implements RefreshLi
                 errorVisibility = 0;
             }
             if ((dirtyFlags & 24608L) != 0L) {
-                LiveData<Boolean> isFavUseDescShow = viewModel != null ? viewModel.isFavUseDescShow() : null;
+                LiveData<Boolean> isFavUseDescShow = viewModel != null ? viewModel.getFavoriteOnlyState() : null;
                 this.updateLiveDataRegistration(5, isFavUseDescShow);
                 boolean descShown = safeUnbox(isFavUseDescShow != null ? isFavUseDescShow.getValue() : null);
                 if ((dirtyFlags & 24608L) != 0L) {
@@ -289,7 +289,7 @@ public class JallaTecTabBinding2 extends JallaTecTabBinding implements RefreshLi
                 favInfoVisibility = 0;
             }
             if ((dirtyFlags & 24640L) != 0L) {
-                LiveData<List<Teacher>> favoriteTeacherListItems = viewModel != null ? viewModel.getFavoriteTeacherListItems() : null;
+                LiveData<List<Teacher>> favoriteTeacherListItems = viewModel != null ? viewModel.getFavoriteTeachers() : null;
                 this.updateLiveDataRegistration(6, favoriteTeacherListItems);
                 List<Teacher> teacherList;
                 if (favoriteTeacherListItems != null) {
@@ -317,7 +317,7 @@ public class JallaTecTabBinding2 extends JallaTecTabBinding implements RefreshLi
                 emptyVisibility = 0;
             }
             if ((dirtyFlags & 24704L) != 0L) {
-                LiveData<Boolean> isLoaded = viewModel != null ? viewModel.isLoaded() : null;
+                LiveData<Boolean> isLoaded = viewModel != null ? viewModel.getIdleState() : null;
                 this.updateLiveDataRegistration(7, isLoaded);
                 boolean loaded = safeUnbox(isLoaded != null ? isLoaded.getValue() : null);
                 if ((dirtyFlags & 24704L) != 0L) {
@@ -364,11 +364,11 @@ public class JallaTecTabBinding2 extends JallaTecTabBinding implements RefreshLi
         // 20480 is 0x5000, meaning full rebind or a new network-settings listener. Both included
         // layouts get the same listener.
         if ((dirtyFlags & 20480L) != 0L) {
-            this.errorLayout.setOnNetworkSet(networkSetListener);
-            this.mboundView9.setOnNetworkSet(networkSetListener);
+            this.errorLayout.setRetryListener(networkSetListener);
+            this.mboundView9.setNetworkSettingListener(networkSetListener);
         }
         if ((dirtyFlags & 0x4400L) != 0L) {
-            this.errorLayout.setOnRetry(retryListener);
+            this.errorLayout.setCloseListener(retryListener);
         }
         if ((dirtyFlags & 24580L) != 0L) {
             this.errorLayout.setError(dialogError);
@@ -383,7 +383,7 @@ public class JallaTecTabBinding2 extends JallaTecTabBinding implements RefreshLi
             this.favInfoLayout.setVisibility(favInfoVisibility);
         }
         if ((dirtyFlags & 0x4800L) != 0L) {
-            this.mboundView9.setOnDownloadTab(downloadTabListener);
+            this.mboundView9.setMoveDownloadListener(downloadTabListener);
         }
         if ((dirtyFlags & 24577L) != 0L) {
             this.offlineRefreshLayout.setVisibility(offlineVisibility);

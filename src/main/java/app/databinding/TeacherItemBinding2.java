@@ -87,7 +87,7 @@ public class TeacherItemBinding2 extends JallaTecBinding {
 
     @Override
     public void setTeacher(@Nullable Teacher Teacher) {
-        this.teacher = Teacher;
+        this.mTeacher = Teacher;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
@@ -97,7 +97,7 @@ public class TeacherItemBinding2 extends JallaTecBinding {
 
     @Override
     public void setOnClick(@Nullable View.OnClickListener OnClick) {
-        this.onClick = OnClick;
+        this.mOnClick = OnClick;
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
@@ -117,14 +117,14 @@ public class TeacherItemBinding2 extends JallaTecBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Teacher teacher = this.teacher;
-        View.OnClickListener onClick = this.onClick;
+        Teacher teacher = this.mTeacher;
+        View.OnClickListener onClick = this.mOnClick;
         String teacherDisplayDomainName19MTeacherNull = null;
         String teacherName120MTeacherNull = null;
         // With a null teacher both strings stay null and are still written below. A reused row
         // therefore does not keep the previous teacher's text.
         if(((dirtyFlags & 5L) != 0L) && (teacher != null)) {
-            teacherDisplayDomainName19MTeacherNull = teacher.getDisplayDomainName();
+            teacherDisplayDomainName19MTeacherNull = teacher.getDomainName();
             teacherName120MTeacherNull = teacher.getName();
         }
         // Mask 5 (1|4): the text is rewritten only when teacher changes or on full invalidation.

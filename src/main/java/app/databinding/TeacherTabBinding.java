@@ -451,7 +451,7 @@ public class TeacherTabBinding extends MegaTeacherFragmentBinding implements app
                     // read tvm.isRefreshing
                     LiveData<Boolean> tvmIsRefreshing = null;
                     if (tvm != null) {
-                        tvmIsRefreshing = tvm.getIsRefreshing();
+                        tvmIsRefreshing = tvm.getErrorVisibilityData();
                     }
                     // The slot number must match the case in onFieldChange (0 maps to 0x1).
                     // Passing a new or null LiveData drops the observer on the previous one, so a
@@ -467,7 +467,7 @@ public class TeacherTabBinding extends MegaTeacherFragmentBinding implements app
                     // read tvm.isRefreshing
                     LiveData<Boolean> tvmIsRefreshingAlt = null;
                     if (tvm != null) {
-                        tvmIsRefreshingAlt = tvm.getIsRefreshing();
+                        tvmIsRefreshingAlt = tvm.getErrorVisibilityData();
                     }
                     // Slot 1 reads the same isRefreshing as slot 0 but keeps its own registration
                     // and bit (0x2). errorRootLayout follows slot 1 and offlineLayout follows slot
@@ -481,7 +481,7 @@ public class TeacherTabBinding extends MegaTeacherFragmentBinding implements app
                     // read tvm.isLoaded
                     LiveData<Boolean> tvmIsLoaded = null;
                     if (tvm != null) {
-                        tvmIsLoaded = tvm.getIsLoaded();
+                        tvmIsLoaded = tvm.getLoadingVisibilityData();
                     }
                     updateLiveDataRegistration(2, tvmIsLoaded);
 
@@ -498,7 +498,7 @@ public class TeacherTabBinding extends MegaTeacherFragmentBinding implements app
                     // read tvm.fullScreenResponseError
                     LiveData<FullScreenError> tvmFullScreenResponseError = null;
                     if (tvm != null) {
-                        tvmFullScreenResponseError = tvm.getFullScreenResponseError();
+                        tvmFullScreenResponseError = tvm.getDialog();
                     }
                     updateLiveDataRegistration(4, tvmFullScreenResponseError);
 
@@ -513,7 +513,7 @@ public class TeacherTabBinding extends MegaTeacherFragmentBinding implements app
                     // read tvm.fullScreenOfflineMode
                     LiveData<Boolean> tvmFullScreenOfflineMode = null;
                     if (tvm != null) {
-                        tvmFullScreenOfflineMode = tvm.getFullScreenOfflineMode();
+                        tvmFullScreenOfflineMode = tvm.getNetworkConnected();
                     }
                     updateLiveDataRegistration(5, tvmFullScreenOfflineMode);
 
@@ -530,7 +530,7 @@ public class TeacherTabBinding extends MegaTeacherFragmentBinding implements app
                     // read tvm.hasError
                     LiveData<Boolean> tvmHasError = null;
                     if (tvm != null) {
-                        tvmHasError = tvm.getHasError();
+                        tvmHasError = tvm.getLoading();
                     }
                     updateLiveDataRegistration(6, tvmHasError);
 
@@ -553,7 +553,7 @@ public class TeacherTabBinding extends MegaTeacherFragmentBinding implements app
         // 0x6000 is the first listener's bit 0x2000 plus the full-invalidate bit. The same
         // network-settings listener goes to both included layouts.
         if ((dirtyFlags & 0x6000L) != 0) {
-            this.errorLayout.setNetworkSettingListener(firstClickListener);
+            this.errorLayout.setCloseListener(firstClickListener);
             this.offlineModeBinding.setNetworkSettingListener(firstClickListener);
         }
         if ((dirtyFlags & 0x4400L) != 0) {

@@ -27,7 +27,7 @@ import net.garrafen.smartplay.main.view.teacher.tab.TeacherTabViewModel;
  * cases. 0x40, 0x80 and 0x100 are the second, third and first click listeners, 0x200 is the view
  * model, and 0x400 means rebind everything.
  */
-public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshListenerImpl.RefreshCallback {
+public class TeacherTabBindingImpl extends TeacherTabBinding2 implements RefreshListenerImpl.RefreshCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,16 +70,16 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
         // The 6 is how many observable local fields are tracked. It matches the onFieldChange
         // cases 0 to 5 and the indexes passed to updateLiveDataRegistration.
         super(bindingComponent, root, 6, (SwipeRefreshLayout) bindings[1], (View) bindings[9], (LayoutServerErrorBinding) bindings[7], (SwipeRefreshLayout) bindings[3], (SwipeRefreshLayout) bindings[2], (RecyclerView) bindings[8], (FrameLayout) bindings[4], (DotProgressBar) bindings[5]);
-        this.mboundView1.setTag(null);
-        setContainedBinding(this.mboundView7);
-        this.mboundView2.setTag(null);
+        this.contentRefresh.setTag(null);
+        setContainedBinding(this.errorLayout);
+        this.offlineRefresh.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView6 = (LayoutOfflineModeBinding) bindings[6];
         setContainedBinding(this.mboundView6);
-        this.mboundView3.setTag(null);
-        this.mboundView8.setTag(null);
-        this.mboundView9.setTag(null);
+        this.errorRefresh.setTag(null);
+        this.teacherList.setTag(null);
+        this.divider.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new RefreshListenerImpl(this, 2);
@@ -97,7 +97,7 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
         }
         // Included layouts keep their own dirty state, so they must be invalidated separately.
         mboundView6.invalidateAll();
-        mboundView7.invalidateAll();
+        errorLayout.invalidateAll();
         requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
         if (mboundView6.hasPendingBindings()) {
             return true;
         }
-        if (mboundView7.hasPendingBindings()) {
+        if (errorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -147,7 +147,7 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so that LiveData bound inside the included layouts observes the same owner.
         mboundView6.setLifecycleOwner(lifecycleOwner);
-        mboundView7.setLifecycleOwner(lifecycleOwner);
+        errorLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -233,7 +233,7 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
 
     @Override
     public void setSecondClickListener(@Nullable View.OnClickListener SecondClickListener) {
-        this.mSecondClickListener = SecondClickListener;
+        this.secondClickListener = SecondClickListener;
         // Only the flag update is under the lock. The field itself is written before it.
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -243,7 +243,7 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
     }
     @Override
     public void setThirdClickListener(@Nullable View.OnClickListener ThirdClickListener) {
-        this.mThirdClickListener = ThirdClickListener;
+        this.thirdClickListener = ThirdClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -252,7 +252,7 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
     }
     @Override
     public void setFirstClickListener(@Nullable View.OnClickListener FirstClickListener) {
-        this.mFirstClickListener = FirstClickListener;
+        this.firstClickListener = FirstClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -261,7 +261,7 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
     }
     @Override
     public void setViewModel(@Nullable TeacherTabViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -278,10 +278,10 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener secondClickListener = mSecondClickListener;
-        View.OnClickListener thirdClickListener = mThirdClickListener;
-        View.OnClickListener firstClickListener = mFirstClickListener;
-        TeacherTabViewModel viewModel = mViewModel;
+        View.OnClickListener secondClickListener = this.secondClickListener;
+        View.OnClickListener thirdClickListener = this.thirdClickListener;
+        View.OnClickListener firstClickListener = this.firstClickListener;
+        TeacherTabViewModel viewModel = this.viewModel;
         FullScreenError fullScreenResponseErrorGetValue = null;
         boolean isRefreshingGetValue = false;
         int fullScreenOfflineModeViewVISIBLEViewGONE = 0;
@@ -296,7 +296,7 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
             if ((dirtyFlags & 0x602L) != 0) {
                 LiveData<FullScreenError> fullScreenResponseError = null;
                 if (viewModel != null) {
-                    fullScreenResponseError = viewModel.getFullScreenResponseError();
+                    fullScreenResponseError = viewModel.getDialog();
                 }
                 // Re-registering under the same local id drops the observer on any LiveData this
                 // id watched before. A null view model therefore stops updates from the old one.
@@ -308,7 +308,7 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
             if ((dirtyFlags & 0x604L) != 0) {
                 LiveData<Boolean> fullScreenOfflineMode = null;
                 if (viewModel != null) {
-                    fullScreenOfflineMode = viewModel.getFullScreenOfflineMode();
+                    fullScreenOfflineMode = viewModel.getNetworkConnected();
                 }
                 updateLiveDataRegistration(2, fullScreenOfflineMode);
                 // A null view model, a null LiveData or a null value all unbox to false, so the
@@ -320,7 +320,7 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
             if ((dirtyFlags & 0x608L) != 0) {
                 LiveData<Boolean> isRefreshing = null;
                 if (viewModel != null) {
-                    isRefreshing = viewModel.getIsRefreshing();
+                    isRefreshing = viewModel.getRefreshingState();
                 }
                 updateLiveDataRegistration(3, isRefreshing);
                 isRefreshingGetValue = ViewDataBinding.safeUnbox(isRefreshing != null ? isRefreshing.getValue() : null);
@@ -328,7 +328,7 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
             if ((dirtyFlags & 0x610L) != 0) {
                 LiveData<Boolean> isLoaded = null;
                 if (viewModel != null) {
-                    isLoaded = viewModel.getIsLoaded();
+                    isLoaded = viewModel.getLoadingState();
                 }
                 updateLiveDataRegistration(4, isLoaded);
                 boolean isLoadedGetValue = ViewDataBinding.safeUnbox(isLoaded != null ? isLoaded.getValue() : null);
@@ -340,7 +340,7 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
             if ((dirtyFlags & 0x620L) != 0) {
                 LiveData<Boolean> hasError = null;
                 if (viewModel != null) {
-                    hasError = viewModel.getHasError();
+                    hasError = viewModel.getLoading();
                 }
                 updateLiveDataRegistration(5, hasError);
                 boolean hasErrorGetValue = ViewDataBinding.safeUnbox(hasError != null ? hasError.getValue() : null);
@@ -351,72 +351,72 @@ public class TeacherTabBindingImpl extends TeacherTabBinding implements RefreshL
         // Runs only on a full rebind. It sets the constant state: the arrow colour, the refresh
         // listeners and touch handling for slot 8.
         if ((dirtyFlags & 0x400L) != 0) {
-            CommonBindingAdapterKt.bindArrowColor(this.mboundView1, null);
-            this.mboundView1.setOnRefreshListener(mCallback7);
-            CommonBindingAdapterKt.bindArrowColor(this.mboundView2, null);
-            this.mboundView2.setOnRefreshListener(mCallback6);
-            CommonBindingAdapterKt.bindArrowColor(this.mboundView3, null);
-            this.mboundView3.setOnRefreshListener(mCallback5);
-            CommonBindingAdapterKt.bindTouchEnable(this.mboundView8, true);
+            CommonBindingAdapterKt.bindArrowColor(this.contentRefresh, null);
+            this.contentRefresh.setOnRefreshListener(mCallback7);
+            CommonBindingAdapterKt.bindArrowColor(this.offlineRefresh, null);
+            this.offlineRefresh.setOnRefreshListener(mCallback6);
+            CommonBindingAdapterKt.bindArrowColor(this.errorRefresh, null);
+            this.errorRefresh.setOnRefreshListener(mCallback5);
+            CommonBindingAdapterKt.bindTouchEnable(this.teacherList, true);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             // All three swipe layouts show the same refreshing state.
-            this.mboundView1.setRefreshing(isRefreshingGetValue);
-            this.mboundView2.setRefreshing(isRefreshingGetValue);
-            this.mboundView3.setRefreshing(isRefreshingGetValue);
+            this.contentRefresh.setRefreshing(isRefreshingGetValue);
+            this.offlineRefresh.setRefreshing(isRefreshingGetValue);
+            this.errorRefresh.setRefreshing(isRefreshingGetValue);
         }
         if ((dirtyFlags & 0x440L) != 0) {
             // The same listener serves both the error layout's retry and the offline layout's
             // network-settings action.
-            this.mboundView7.setRetryListener(secondClickListener);
+            this.errorLayout.setRetryListener(secondClickListener);
             this.mboundView6.setNetworkSettingListener(secondClickListener);
         }
         if ((dirtyFlags & 0x480L) != 0) {
-            this.mboundView7.setCloseListener(thirdClickListener);
+            this.errorLayout.setCloseListener(thirdClickListener);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            this.mboundView7.setErrorState(fullScreenResponseErrorGetValue);
+            this.errorLayout.setErrorState(fullScreenResponseErrorGetValue);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            this.mboundView2.setVisibility(hasErrorViewVISIBLEViewGONE);
+            this.offlineRefresh.setVisibility(hasErrorViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x500L) != 0) {
-            this.mboundView6.setDownloadTabListener(firstClickListener);
+            this.mboundView6.setMoveDownloadListener(firstClickListener);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            this.mboundView3.setVisibility(fullScreenOfflineModeViewVISIBLEViewGONE);
+            this.errorRefresh.setVisibility(fullScreenOfflineModeViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            this.mboundView8.setVisibility(isLoadedViewGONEViewVISIBLE);
-            this.mboundView9.setVisibility(isLoadedViewGONEViewVISIBLE);
+            this.teacherList.setVisibility(isLoadedViewGONEViewVISIBLE);
+            this.divider.setVisibility(isLoadedViewGONEViewVISIBLE);
         }
         // The included layouts run after their listeners and error state are set above, so they
         // pick up the new values in this same pass.
         executeBindingsOn(this.mboundView6);
-        executeBindingsOn(this.mboundView7);
+        executeBindingsOn(this.errorLayout);
     }
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnRefresh(int sourceId) {
-        // Each case re-reads mViewModel at the time of the callback. A refresh gesture before a
+        // Each case re-reads viewModel at the time of the callback. A refresh gesture before a
         // view model is set does nothing.
         switch (sourceId) {
             case 1 : {
-                TeacherTabViewModel viewModel = mViewModel;
+                TeacherTabViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.refresh();
                 }
                 break;
             }
             case 2 : {
-                TeacherTabViewModel viewModel = mViewModel;
+                TeacherTabViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.refresh();
                 }
                 break;
             }
             case 3 : {
-                TeacherTabViewModel viewModel = mViewModel;
+                TeacherTabViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.refresh();
                 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import storage.StorageManager;
+import storage.BratetixStorageManager;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,9 +20,9 @@ public final class AppProvidersModule {
    @dagger.Provides
    @javax.inject.Singleton
    @NotNull
-   public final StorageManager provideConfig() {
-      // Returns whatever StorageManager.Companion.getInstance() gives; this module creates none
-      // itself.
-      return StorageManager.Companion.getInstance();
+   public final BratetixStorageManager provideConfig() {
+      // Returns whatever BratetixStorageManager.Companion.getInstance() gives; this module creates
+      // none itself.
+      return BratetixStorageManager.Companion.getInstance();
    }
 }

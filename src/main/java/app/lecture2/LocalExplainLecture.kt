@@ -24,4 +24,10 @@ data class LocalExplainLecture(
     val userOrder: Int,
     val storageType: StorageType?,
     val downloadMKey: String?
-)
+) {
+    val lecCodeAlias: String get() = lecCode
+    val kbnAlias: String? get() = kbn
+    val rangeAlias: String? get() = range
+    val storageTypeAlias: StorageType? get() = storageType
+    val downloadMKeyAlias: String? get() = downloadMKey
+}

@@ -1,6 +1,5 @@
 package app.remote;
 
-import app.lecture.LectureItem;
 import app.lecture.model.IndexData;
 import model.ApiResource;
 
@@ -16,9 +15,9 @@ public interface SettingsRemoteSource {
      * All three flags are plain positional booleans, so a caller that swaps two of them still
      * compiles.
      */
-    Object updateSettings(@NotNull Map<String, String> map, @NotNull Continuation<? super ApiResource<IndexData>> continuation);
+    Object fetchLectureIndexes(@NotNull Map<String, String> params, @NotNull Continuation<? super ApiResource<IndexData>> continuation);
 
-    Object deleteSetting(@NotNull String key, @NotNull Continuation<? super ApiResource<IndexData>> continuation);
+    Object fetchExplainIndexes(@NotNull String strUrl, @NotNull Continuation<? super ApiResource<IndexData>> continuation);
 
-    Object fetchPlaybackOptions(boolean first, boolean second, boolean third, @NotNull Continuation<? super ApiResource<LectureItem>> continuation);
+    Object fetchRecentlyLecture(boolean hasWidgetQuick, boolean hasRecentLecWidget, boolean hasLearningStatsWidget, @NotNull Continuation<? super ApiResource<app.model.RecentLectureInfo>> continuation);
 }

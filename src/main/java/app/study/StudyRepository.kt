@@ -17,4 +17,13 @@ interface StudyRepository {
      * The keys of the items filed in one folder.
      */
     suspend fun loadHistory(isExplain: Boolean, folderCode: Int): List<InFolderKey>
+
+    /** Renames a folder. */
+    suspend fun updateTitle(folderCode: Int, name: String)
+
+    /** Deletes a folder; the count of rows deleted. */
+    suspend fun fetchProgress(folderCode: Int): Int
+
+    /** Stores a folder's item count and its comma-separated item keys. */
+    suspend fun saveProgress(folderCode: Int, count: Int, codes: String)
 }

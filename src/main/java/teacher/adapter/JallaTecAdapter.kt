@@ -31,7 +31,7 @@ class JallaTecAdapter(
 
         fun bind(teacher: Teacher) {
             // 강사태그
-            teacher.tags.let {
+            teacher.flags.let {
                 // Null and empty tags both hide the tag row.
                 if (it.isNullOrEmpty().not()) {
                     dataBinding.descList.visibility = View.VISIBLE
@@ -48,10 +48,10 @@ class JallaTecAdapter(
             }
 
             val context = dataBinding.root.context
-            dataBinding.teacherIv.loadOvalImage(
-                url = teacher.imageUrl,
-                radius = context.resources.getDimension(R.dimen.mega_teacher_iv_conner),
-                borderWidth = context.resources.getDimension(R.dimen.border_teacher),
+            dataBinding.teacherIcon.loadOvalImage(
+                mUrl = teacher.getImagePath(),
+                borderRadiusDp = context.resources.getDimension(R.dimen.mega_teacher_iv_conner),
+                borderSizeDp = context.resources.getDimension(R.dimen.border_teacher),
             )
 
             // The menu is rebuilt on every bind so its listener captures the teacher currently
@@ -82,7 +82,7 @@ class JallaTecAdapter(
         parent: ViewGroup,
         viewType: Int
     ): JallaTecViewHolder {
-        val binding = JallaTecBinding.inflate(
+        val binding = JallaTecBinding.inflateView(
             LayoutInflater.from(parent.context),
             parent,
             false

@@ -8,7 +8,7 @@ class TeacherItemDiffCallback : DiffUtil.ItemCallback<ListItem>() {
         // Teacher rows match on value plus domainCode.
         return if (oldItem is ListItem.TeacherItem && newItem is ListItem.TeacherItem) {
             oldItem.teacher.value == newItem.teacher.value &&
-                oldItem.teacher.domainCode == newItem.teacher.domainCode
+                oldItem.teacher.domCode == newItem.teacher.domCode
         } else {
             // Any pair that is not two teachers counts as the same item. This covers title with
             // title and title with teacher.

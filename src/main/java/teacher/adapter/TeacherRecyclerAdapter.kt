@@ -12,6 +12,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.common.extension.loadOvalImage
+import app.databinding.TeacherCellBinding
 import app.model.Teacher
 import app.text.toDisplayText
 import net.garrafen.smartplay.main.R
@@ -53,28 +54,28 @@ class TeacherRecyclerAdapter(
 
                 holder.itemView.findViewById<ImageView>(R.id.teacher_imageView)
                     .loadOvalImage(
-                        url = teacher.imageUrl,
-                        radius = context.resources.getDimension(R.dimen.teacher_image_cell_radius),
-                        borderWidth = context.resources.getDimension(R.dimen.border_teacher),
+                        mUrl = teacher.getImagePath(),
+                        borderRadiusDp = context.resources.getDimension(R.dimen.teacher_image_cell_radius),
+                        borderSizeDp = context.resources.getDimension(R.dimen.border_teacher),
                     )
                 holder.itemView.apply {
                     val favIcon = findViewById<AppCompatImageView>(R.id.teacher_fav_icon_view)
                     // Only the exact string "Y" shows the icon. Any other value or case hides it.
-                    favIcon.isVisible = teacher.canFavorite == "Y"
+                    favIcon.isVisible = teacher.isPossibleFavorite == "Y"
 
                     val newIcon = findViewById<AppCompatImageView>(R.id.teacher_new_icon_view)
-                    newIcon.isVisible = teacher.newFlag == "Y"
+                    newIcon.isVisible = teacher.isNew == "Y"
 
                     favIcon.setOnClickListener {
                         onFavIConClick(teacher)
                     }
                     // The heart state is set as the background drawable, not the image source.
-                    if (teacher.isFavorite) {
+                    if (teacher.isFavorite()) {
                         favIcon.background = ContextCompat.getDrawable(context, R.drawable.icon_heart_on)
                     } else {
                         favIcon.background = ContextCompat.getDrawable(context, R.drawable.icon_heart_off)
                     }
-                    bindTeacherInfo(holder.itemView, teacher.name, teacher.teacherSubjectName)
+                    bindTeacherInfo(holder.itemView, teacher.name, teacher.tecSubjectName)
                 }
             }
         }
@@ -83,22 +84,22 @@ class TeacherRecyclerAdapter(
      * With no subject, only the name-only text shows. Otherwise the subject group shows.
      */
     fun bindTeacherInfo(itemView: View, teacherName: String, tecSubjectName: String) {
-        val viewHolder = TeacherCellViews.from(itemView)
-        viewHolder.nameOnlyTextView.isVisible = tecSubjectName.isEmpty()
-        viewHolder.subjectGroup.isVisible = tecSubjectName.isNotEmpty()
+        val viewHolder = TeacherCellBinding.bind(itemView)
+        viewHolder.teacherNameTitleTextView.isVisible = tecSubjectName.isEmpty()
+        viewHolder.teacherSubTextView.isVisible = tecSubjectName.isNotEmpty()
         // the subject name may carry an escaped "\n" sequence instead of a line break
         val adjustedSubjectName = tecSubjectName.replace("\\n", "\n")
         if (adjustedSubjectName.isEmpty()) {
-            viewHolder.nameOnlyTextView.text = teacherName
+            viewHolder.teacherNameTitleTextView.text = teacherName
         } else {
             // A single-line subject gets a leading newline so it always starts on a second line.
             // For example, "Math" becomes "\nMath", while "Math\\nAdv" becomes "Math\nAdv" and is
             // kept as is.
             val formattedName = if (adjustedSubjectName.contains('\n')) adjustedSubjectName else "\n$adjustedSubjectName"
-            viewHolder.subjectTextView.text = formattedName
+            viewHolder.teacherNameSubTextView.text = formattedName
         }
         // The name is set on the subject-group view in both cases.
-        viewHolder.nameTextView.text = teacherName
+        viewHolder.teacherNameTextView.text = teacherName
     }
 
     override fun getItemCount(): Int = currentList.size

@@ -15,4 +15,7 @@ data class LocalCourse(
     val stdEdt: String?,           // 신청종료일시
     val chrImg: String?,           // 강의 이미지
     val bookImg: String?  // 교재 이미지
-)
+) {
+    val className: String
+        get() = chrNm
+}

@@ -9,4 +9,7 @@ data class LocalCourseWithLectures(
     val userOrder: Int,  // 정렬 순서
     val maxTime: Long,
     val lectureCount: Int // 강의 수
-)
+) {
+    val courseValue: LocalCourse
+        get() = course
+}

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import net.garrafen.smartplay.main.view.course.sort.EditSortCategoryActivityBase;
+import net.garrafen.smartplay.main.view.course.sort.EditSortCategoryBaseActivity;
 import net.garrafen.smartplay.main.view.course.sort.StreamingEditSortCategoryActivity;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Activity base that adds injection on context availability, a lazily created component manager
  * and a saved-state holder cleared on destroy.
  */
-public abstract class HiltSortActivityBase extends EditSortCategoryActivityBase implements GeneratedComponentManagerHolder {
+public abstract class HiltSortActivityBase extends EditSortCategoryBaseActivity implements GeneratedComponentManagerHolder {
 
 	public SavedStateHandleHolder savedStateHandleHolder;
 	public volatile ActivityComponentManager generatedComponentManager;

@@ -31,11 +31,11 @@ class PlayerListAdapter(
                 // The click handler resolves the position when the click happens, because this
                 // holder may be rebound or moved later.
                 holder.bind(
-                    isTablet = item.isTabletMode,
-                    isPlaying = item.isPlay,
-                    isPlayed = item.isPlayed,
-                    data = item.item,
-                    onItemClick = { handleItemClick(holder, this@PlayerListAdapter) })
+                    isCurrent = item.isTabletMode,
+                    isHighlighted = item.isPlay,
+                    isDimmed = item.isPlayed,
+                    item = item.item,
+                    onClickLectureItem = { handleItemClick(holder, this@PlayerListAdapter) })
             }
             is PlayersLectureViewHolder.TitleViewHolder -> {
                 val titleItem = currentList[position] as PlayItem.TitleItem
@@ -43,7 +43,7 @@ class PlayerListAdapter(
             }
             is PlayersLectureViewHolder.ContinuousPlayViewHolder -> {
                 val item = currentList[position] as PlayItem.ContinuousPlayStopItem
-                holder.bind(item.countNumber, onStopClick = { handleStopClick() })
+                holder.bind(item.count, onContinuousPlayStop = { handleStopClick() })
             }
         }
     }
@@ -65,18 +65,18 @@ class PlayerListAdapter(
                 // without a full rebind.
                 when (val payload = payloads.first()) {
                     is PlayerListPayload.Play -> {
-                        holder.updateColors(
-                            isPlaying = payload.isPlay,
-                            isPlayed = payload.isPlayed,
+                        holder.setItemColors(
+                            isHighlighted = payload.isPlay,
+                            isDimmed = payload.isPlayed,
                         )
                     }
 
                     is PlayerListPayload.LectureDetailInfo -> {
-                        holder.updateIndicators(
-                            bookmarkCountText = payload.bookmarkCount,
+                        holder.setNoteBookmarkVisibility(
+                            bookmarkCount = payload.bookmarkCount,
                             hasNote = payload.hasNote,
-                            downloadItem = payload.isDownloadItem,
-                            tabletMode = payload.isTabletMode,
+                            hasDownloadKey = payload.isDownloadItem,
+                            isCurrent = payload.isTabletMode,
                         )
                     }
 

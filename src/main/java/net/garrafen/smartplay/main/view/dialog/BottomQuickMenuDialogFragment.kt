@@ -20,9 +20,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import adapter.MyMenuAdapter
-import adapter.NoticeAdapter
-import adapter.RecentLectureAdapter
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import config.AppConfig
@@ -33,6 +30,9 @@ import extension.launchMyMenu
 import extension.navigateByLink
 import extension.stringOf
 import kotlinx.coroutines.launch
+import quick.QuickMyMenuAdapter
+import quick.QuickNoticeAdapter
+import quick.QuickRecentAdapter
 import lifecycle.FragmentLifecycleOwner
 import model.QuickMenuInfo
 import net.garrafen.smartplay.main.android.AppPreference
@@ -50,14 +50,14 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
     private val mainSharedViewModel: MainSharedViewModel by activityViewModels()
     private lateinit var lifecycleOwner: LifecycleOwner
     
-    private val recentAdapter = RecentLectureAdapter { item ->
+    private val recentAdapter = QuickRecentAdapter { item ->
         quickViewModel.onItemClicked(item)
     }
 
-    private val noticeAdapter = NoticeAdapter {
+    private val noticeAdapter = QuickNoticeAdapter {
         dismiss()
     }
-    private val myMenuAdapter = MyMenuAdapter { isLocked, code, title, url ->
+    private val myMenuAdapter = QuickMyMenuAdapter { isLocked, code, url, title ->
         onMyMenuClicked(isLocked, code, title, url)
     }
 
@@ -137,7 +137,7 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
         }
         
         // LoadingState 관찰하여 하드스터디 버튼 상태 업데이트
-        mainViewModel.loadingState().observe(lifecycleOwner) { isActive ->
+        mainViewModel.loadingState.observe(lifecycleOwner) { isActive ->
             refreshOnLaunch(isActive)
         }
     }
@@ -276,7 +276,7 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
                     // The recent arrows show only when there are lecture items. In every other
                     // case both are hidden.
                     if (quickState.hasRecent()) {
-                        val items = quickState.menuState().recentItems?.lectureList
+                        val items = quickState.menuState.value?.recentLecture?.lectures
                         if (!items.isNullOrEmpty()) {
                             showArrows(recyclerView, quickRecentGradientStart, quickRecentGradientEnd)
                             return
@@ -287,7 +287,7 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
                 }
             })
             // The list starts empty until the first state arrives.
-            recentAdapter.setItems(emptyList())
+            recentAdapter.submitLectures(emptyList())
 
             quickNoticeList.adapter = noticeAdapter
             quickNoticeList.addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -6,17 +6,17 @@ import net.garrafen.smartplay.main.view.base.DisposableViewModel
  * changeSortCode 흐름의 catch 처리.
  *
  * 예외 시 model 의 [errorEmitter] 로
- * [DisposableViewModel.ConnectionError.ResponseError] 를 송신한다.
+ * [DisposableViewModel.ConnectionError.Response] 를 송신한다.
  */
 class ChangeSortCodeErrorHandler(
     private val model: DownloadBaseViewModel
 ) {
     /**
-     * ResponseError is sent with null, so observers get no response detail.
+     * Response is sent with null, so observers get no response detail.
      */
     suspend fun handle() {
         model.errorEmitter().emit(
-            DisposableViewModel.ConnectionError.ResponseError(null)
+            DisposableViewModel.ConnectionError.Response(null)
         )
     }
 }

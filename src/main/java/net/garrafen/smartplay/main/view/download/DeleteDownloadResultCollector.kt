@@ -11,7 +11,7 @@ import net.garrafen.smartplay.main.view.base.DisposableViewModel
  *
  * 성공 시 DeleteStarted 를 보낸 뒤, 삭제된 강의를 뺀 목록이 비면 폴더 정보를 초기화하고
  * DeleteFinished 를 보내며, 남은 강의가 있으면 [DownloadBaseViewModel.refresh] 한다.
- * 오류 시 ResponseError 를 송신한다.
+ * 오류 시 Response 를 송신한다.
  */
 class DeleteDownloadResultCollector(
     private val model: DownloadBaseViewModel,
@@ -41,7 +41,7 @@ class DeleteDownloadResultCollector(
             is DeleteDownloadUseCase.UiState.Error -> {
                 // Loading states fall through with no event, so only Error reaches here.
                 model.errorEmitter().emit(
-                    DisposableViewModel.ConnectionError.ResponseError(null)
+                    DisposableViewModel.ConnectionError.Response(null)
                 )
             }
         }

@@ -119,7 +119,7 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
 
         // Each subclass closes its own category overlay when the other tab is shown. The explain
         // fragment hides on COURSE and the course fragment hides on EXPLAIN.
-        boxViewModel.positionData.observe(viewLifecycleOwner) {
+        boxViewModel.positionLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 DownloadContentType.COURSE -> {
                     if (this is DownloadExplainFragment) {
@@ -196,7 +196,7 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
                 if (baseViewModel.contentType == DownloadContentType.COURSE &&
                     category.categoryType == CategoryType.TEACHER
                 ) {
-                    CourseFilterCriteria.empty()
+                    CourseFilterCriteria.createDefault()
                 } else {
                     filterCriteria
                 }
@@ -207,7 +207,7 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
                 initialValue = if (baseViewModel.contentType == DownloadContentType.COURSE &&
                     categoryFlow.value.categoryType == CategoryType.TEACHER
                 ) {
-                    CourseFilterCriteria.empty()
+                    CourseFilterCriteria.createDefault()
                 } else {
                     baseViewModel.filterFlow.value
                 }
@@ -337,7 +337,7 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
 
         // The overlay closes before the category is applied.
         extendedSmallCtgAdapter = CourseSmallCtgAdapter(
-            onCategoryClick = {
+            onClickCtgItem = {
                 hideCategoryOptions()
                 clickCtgItem(it)
             }
@@ -407,7 +407,7 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
             folderCreateMode,
             requireActivity().activityResultRegistry
         )
-        observer.setResultHandlerListener(object : EditModeResultObserver.ResultHandlerListener {
+        observer.registerResultHandler(object : EditModeResultObserver.ResultHandlerListener {
             override fun onEditModeResult() {
                 // After a manual reorder, the user sort is selected so the saved order is what
                 // gets shown.
@@ -498,11 +498,11 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
         viewLifecycleOwner.collectWithLifecycle(baseViewModel.toastFlow) { event ->
             when (event) {
                 is DownloadBaseViewModel.ToastEvent.SortChanged -> {
-                    val sortSequence: String = getSortLabel(event.sort)
+                    val sortSequence: String = event.sort.getSortLabel()
                     // Sorts with no label emit no event.
                     if (sortSequence.isNotEmpty()) {
-                        mainSharedViewModel.emitEvent(
-                            MainSharedViewModel.MainEvent.ChangeSortEvent(
+                        mainSharedViewModel.updateToastEventFlow(
+                            MainSharedViewModel.MainEvent.ChangeSort(
                                 getString(R.string.select_common_sort_desc).format(
                                     sortSequence
                                 )
@@ -579,7 +579,7 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
                 }
                 viewLifecycleOwner.collectWithLifecycle(baseViewModel.eventFlow) { event ->
                     when (event) {
-                        is DisposableViewModel.ConnectionError.ResponseError -> {
+                        is DisposableViewModel.ConnectionError.Response -> {
                             // A null message falls back to the generic failure text.
                             showToast(event.message ?: getString(R.string.common_fail_msg_full))
                         }
@@ -627,7 +627,7 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
                                 requireContext(),
                                 WebViewActivity::class.java
                             )
-                            intent.data = Uri.parse(ServerUrls.explainSearchUrl())
+                            intent.data = Uri.parse(ServerUrls.explainSearchUrl)
                             startActivity(intent)
                         }
                     )
@@ -637,7 +637,7 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
             DownloadContentType.COURSE -> {
                 // Also reads the stored filter rather than the teacher-adjusted one. An empty
                 // result under active criteria offers a reset instead of browsing.
-                if (baseViewModel.filterFlow.value.hasCriteria()) {
+                if (baseViewModel.filterFlow.value.hasCriteria) {
                     add(
                         CourseState.EmptyResult(
                             type = CourseBoxType.SEARCH,
@@ -796,8 +796,8 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
                 categoryInfo.categoryCode,
                 categoryInfo.categoryName,
                 DomainInfoRequest(
-                    domCode = categoryInfo.domCode,
-                    domNm = categoryInfo.domName
+                    code = categoryInfo.domCode,
+                    name = categoryInfo.domName
                 )
             )
         }

@@ -6,8 +6,8 @@ import app.category.CategoryData
 import app.constants.DownloadContentType
 import app.constants.FilterState
 import app.constants.FilterView
-import constants.toDomainInfo
-import constants.toTeacherInfo
+import app.constants.toDomainInfo
+import app.constants.toTeacherInfo
 import app.course2.DomainInfo
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import net.garrafen.domain.common.model.CategoryType
 import net.garrafen.smartplay.main.view.base.DisposableViewModel
-import app.observer.AssistedFactoryMarker
+import dagger.hilt.android.lifecycle.HiltViewModel as AssistedFactoryMarker
 import course.request.CourseFilterCriteria
 
 @AssistedFactoryMarker
@@ -46,7 +46,7 @@ class DownloadBoxViewModel @Inject constructor() : DisposableViewModel() {
      */
     fun applyFilter(
         categoryData: CategoryData,
-        appliedFilter: CourseFilterCriteria = CourseFilterCriteria.empty()
+        appliedFilter: CourseFilterCriteria = CourseFilterCriteria.createDefault()
     ) {
         val categoryType = categoryData.categoryType
         val categoryCode = categoryData.categoryCode
@@ -56,17 +56,17 @@ class DownloadBoxViewModel @Inject constructor() : DisposableViewModel() {
         }
         else null
         // This is null when the applied filter has no domain selected.
-        val selectedDomainInfo = appliedFilter.domainInfo2?.toDomainInfo()
-        val teacherInfoList = appliedFilter.teacherInfoList2.map { request ->
+        val selectedDomainInfo = appliedFilter.domainInfo?.toDomainInfo()
+        val teacherInfoList = appliedFilter.teacherInfoList.map { request ->
             request.toTeacherInfo()
         }
 
-        val filterView = FilterView.Download2(
+        val filterView = FilterView.Download(
             categoryType = categoryType,
             categoryCode = categoryCode,
-            categoryDomainInfo = categoryDomInfo,
+            categoryDomInfo = categoryDomInfo,
             selectedDomainInfo = selectedDomainInfo,
-            teacherInfoList = teacherInfoList
+            selectedTeacherInfoList = teacherInfoList
         )
         // This replaces any earlier filter. StateFlow skips the update if it equals the current
         // state.

@@ -9,7 +9,7 @@ import net.garrafen.smartplay.main.view.base.DisposableViewModel
  * removeFromFolder 코루틴 본체.
  *
  * 폴더 코드가 숫자일 때 폴더에서 강의를 제외하는 요청 흐름을 만들고, 예외는
- * ResponseError 로 송신하며 결과는 [RemoveFromFolderResultCollector] 로 처리한다.
+ * Response 로 송신하며 결과는 [RemoveFromFolderResultCollector] 로 처리한다.
  */
 class RemoveFromFolderCoroutine(
     private val folderCode: String,
@@ -30,7 +30,7 @@ class RemoveFromFolderCoroutine(
             // catch only handles exceptions from upstream. Exceptions thrown inside the collector
             // are not caught here, and after this the flow ends with no result.
             model.errorEmitter().emit(
-                DisposableViewModel.ConnectionError.ResponseError(null)
+                DisposableViewModel.ConnectionError.Response(null)
             )
         }.collect(
             RemoveFromFolderResultCollector(model, folderCode)

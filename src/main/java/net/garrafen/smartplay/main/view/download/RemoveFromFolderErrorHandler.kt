@@ -6,15 +6,15 @@ import net.garrafen.smartplay.main.view.base.DisposableViewModel
  * removeFromFolder 흐름의 catch 처리.
  *
  * 예외 시 model 의 [errorEmitter] 로
- * [DisposableViewModel.ConnectionError.ResponseError] 를 송신한다.
+ * [DisposableViewModel.ConnectionError.Response] 를 송신한다.
  */
 class RemoveFromFolderErrorHandler(
     private val model: DownloadBaseViewModel
 ) {
     suspend fun handle() {
-        // ResponseError is sent with null, so observers get no response detail.
+        // Response is sent with null, so observers get no response detail.
         model.errorEmitter().emit(
-            DisposableViewModel.ConnectionError.ResponseError(null)
+            DisposableViewModel.ConnectionError.Response(null)
         )
     }
 }

@@ -10,7 +10,7 @@ import net.garrafen.smartplay.main.view.base.DisposableViewModel
  *
  * 분기:
  *  1. [FolderSync.Result.Ignored] → no-op
- *  2. [FolderSync.Result.Failed] → ResponseError
+ *  2. [FolderSync.Result.Failed] → Response
  *  3. [FolderSync.Result.Done] → DeleteStarted 송신 후 [DownloadBaseViewModel.refresh].
  *  4. [FolderSync.Result.Removed] → DeleteStarted 송신 후 폴더 목록 정리.
  */
@@ -30,7 +30,7 @@ class RemoveFromFolderResultCollector(
             }
             is FolderSync.Result.Failed -> {
                 model.errorEmitter().emit(
-                    DisposableViewModel.ConnectionError.ResponseError(null)
+                    DisposableViewModel.ConnectionError.Response(null)
                 )
             }
             is FolderSync.Result.Removed -> {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import entrypoints.EntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.activity.study.HiltAddAllowableActivity;
 
@@ -15,7 +15,7 @@ import net.garrafen.smartplay.main.AppResourceIds;
 /**
  * Only sets its layout; everything shown comes from activity_hard_add_allowable_app.
  */
-@EntryPoint
+@AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 public final class AddAllowableActivity extends HiltAddAllowableActivity {
     public static final int $stable = 8;

@@ -52,7 +52,7 @@ class EditHomeCardListActivity : InjectableActivity() {
                 setContentView(this.root)
 
                 // '적용' 및 '닫기' 버튼 리스너 정의
-                applyListener = View.OnClickListener {
+                closeListener = View.OnClickListener {
                     // Finishes without setResult, so the caller gets RESULT_CANCELED and receives
                     // no cards.
                     finish()
@@ -77,15 +77,15 @@ class EditHomeCardListActivity : InjectableActivity() {
                 }
 
 
-                viewModel.cardItemsLiveData.observe(this@EditHomeCardListActivity) {
+                this@EditHomeCardListActivity.viewModel.cardItemsLiveData.observe(this@EditHomeCardListActivity) {
                     adapter.submitList(it.toMutableList())
                 }
 
-                closeListener = View.OnClickListener {
+                applyListener = View.OnClickListener {
                     Intent().apply {
                         // Uses the same extra and key names that HomeActivityResultObserver reads
                         // back.
-                        putExtra(EXTRA_HOME_CARD_DATA, bundleOf(KEY_HOME_CARD_LIST to viewModel.cardItems))
+                        putExtra(EXTRA_HOME_CARD_DATA, bundleOf(KEY_HOME_CARD_LIST to this@EditHomeCardListActivity.viewModel.cardItems))
                         setResult(RESULT_OK, this)
                     }
                     showToast(getString(R.string.common_toast_apply_msg))

@@ -40,7 +40,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import config.AppConfig
 import app.constants.ServerUrls
-import course.CourseItem
+import app.list.DirectEnterPlayerItem
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.MegaHomeBinding
 import dialogtype.DialogTypeSpec
@@ -132,7 +132,7 @@ class MegaHomeFragment(
     private val guideBalloons = HashMap<Int, Balloon>()
 
     private val homeListener = object : HomeActivityResultObserver.ResultHandlerListener {
-        override fun onPrivacyResult(item: CourseItem?) {
+        override fun onPrivacyResult(item: DirectEnterPlayerItem?) {
             networkViewModel.startUserGoalJob()
         }
 
@@ -183,20 +183,20 @@ class MegaHomeFragment(
                 DialogTypeSpec.ENTER_PLAYER -> {
                     // A missing course item abandons the action. A null lecture list is passed on
                     // as empty.
-                    val item = BundleCompat.getParcelable(arguments, "dialog_item", CourseItem::class.java)
+                    val item = BundleCompat.getParcelable(arguments, "dialog_item", DirectEnterPlayerItem::class.java)
                         ?: return
-                    networkViewModel.enterPlayer(
-                        item.lectureCode,
+                    networkViewModel.requestSaveLecture(
+                        item.lecCode,
                         item.appNo,
                         item.appSeq,
-                        item.chapterCode,
+                        item.chrCode,
                         item.lectures ?: emptyList()
                     )
                 }
 
                 DialogTypeSpec.RELEASE_STOP_COURSE -> {
                     // If any of these fields is null, the release is dropped without a message.
-                    val item = BundleCompat.getParcelable(arguments, "dialog_item", CourseItem::class.java)
+                    val item = BundleCompat.getParcelable(arguments, "dialog_item", DirectEnterPlayerItem::class.java)
                         ?: return
                     val courseCode = item.courseCode ?: return
                     val lectures = item.lectures ?: return
@@ -441,14 +441,14 @@ class MegaHomeFragment(
 
     fun initListeners() {
         binding.setOnFullServiceMenuClick { openFullServiceMenu() }
-        binding.setOnEditClick { openChatBot() }
+        binding.setOnEditClick { onLoadClick() }
         binding.setOnMenuItemsClick { onFirstTabClick() }
-        binding.setOnChatBotClick { openWirelessSettings() }
-        binding.setOnAllSearchClick { openMyMenuEdit() }
+        binding.setOnChatBotClick { reload() }
+        binding.setOnAllSearchClick { onOtherClick() }
         binding.setOnEmergencyCloseClick { closeEmergencyNotice() }
-        binding.setOnExtendClick { onOtherClick() }
-        binding.setOnMyPageMenuClick { onLoadClick() }
-        binding.setOnReduceUserClick { reload() }
+        binding.setOnExtendClick { openChatBot() }
+        binding.setOnMyPageMenuClick { openMyMenuEdit() }
+        binding.setOnReduceUserClick { openWirelessSettings() }
     }
 
     fun setupTextSwitcher() {
@@ -532,7 +532,7 @@ class MegaHomeFragment(
             lifecycleScope.launch { showGuideBalloons() }
         }
 
-        networkViewModel.recentLectureData.observe(viewLifecycleOwner) {
+        networkViewModel.homeReloadData.observe(viewLifecycleOwner) {
             RecentLecturesAppWidget.refreshAll(MegaApplication.appContext())
         }
 
@@ -586,8 +586,8 @@ class MegaHomeFragment(
         }
 
         networkViewModel.statusData.observe(viewLifecycleOwner) {
-            binding.statusLayout.normalView.isVisible = !it.isError
-            binding.statusLayout.errorView.isVisible = it.isError
+            binding.statusLayout.normalView.isVisible = !it.isServerError
+            binding.statusLayout.errorView.isVisible = it.isServerError
             binding.statusLayout.statusTextView.text = it.message
         }
 
@@ -678,7 +678,7 @@ class MegaHomeFragment(
     }
 
     private fun closeEmergencyNotice() {
-        networkViewModel.setEmergencyNoticeVisible(false)
+        networkViewModel.setGuestMode(false)
     }
 
     private fun openFullServiceMenu() {
@@ -1008,7 +1008,7 @@ class MegaHomeFragment(
     private fun onGuideToggle(id: Int, isExpand: Boolean) {
         when (id) {
             R.id.cut_line_extend_btn -> networkViewModel.setFullServiceExpanded(isExpand)
-            R.id.mega_edu_content_title -> networkViewModel.setContentTitleExpanded(isExpand)
+            R.id.mega_edu_content_title -> networkViewModel.setBusinessDetailsExpanded(isExpand)
         }
     }
 

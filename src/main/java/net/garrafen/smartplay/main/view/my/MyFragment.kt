@@ -12,6 +12,7 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import cast.CourseInfo
 import app.constants.AppDefaults
@@ -30,6 +31,7 @@ import net.garrafen.smartplay.main.view.elnevan.ElneVanActivity
 import net.garrafen.smartplay.main.view.my.cast.GalveMexActivity
 import net.garrafen.smartplay.main.view.my.customer.CustomerActivity
 import net.garrafen.smartplay.main.view.my.device.DeviceChangeActivity
+import net.garrafen.smartplay.main.view.main.viewmodel.MainSharedViewModel
 import net.garrafen.smartplay.main.view.my.viewmodel.MyViewModel
 import net.garrafen.smartplay.main.view.setting.SettingActivity
 import net.garrafen.smartplay.main.view.web.WebViewActivity
@@ -40,7 +42,7 @@ import app.text.TextUtils2
 import app.util.ResponseUtils
 
 class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
-    private val layoutId = R.layout.fragment_my
+    override val layoutId = R.layout.fragment_my
     /**
      * Activity-scoped, so every fragment of the same activity gets one shared MyViewModel.
      * updateMyPageTexts still runs once per fragment instance, on the first access. Because of
@@ -79,7 +81,7 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
          */
         fun onCameraResult(fragment: MyFragment, b1: Boolean) {
             if (b1) {
-                fragment.getNetworkViewModel().uploadCapturedImage()
+                fragment.networkViewModel.uploadCapturedImage()
             }
         }
         /**
@@ -88,7 +90,7 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
          */
         fun onGalleryResult(fragment: MyFragment, uri: Uri?) {
             if (uri != null) {
-                fragment.getNetworkViewModel().uploadGalleryImage(uri)
+                fragment.networkViewModel.uploadGalleryImage(uri)
             }
         }
         fun openTextbookPurchase(fragment: MyFragment, o: Any?) {
@@ -131,7 +133,7 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
          * Also refreshes the QuickWidget home-screen widgets so they match the text just shown.
          */
         fun setNameAndRefreshWidget(fragment: MyFragment, s: String) {
-            fragment.getBinding().myPageDdayTv.text = s
+            fragment.binding.myPageDdayTv.text = s
             val applicationContext = fragment.requireContext().applicationContext
             QuickWidget.updateWidgets(applicationContext)
         }
@@ -189,9 +191,9 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
          */
         fun updateArrowIcon(fragment: MyFragment, b1: Boolean) {
             if (b1) {
-                fragment.getBinding().ivMyPassMoreArrow.setBackgroundResource(R.drawable.ic_arrow_up)
+                fragment.binding.ivMyPassMoreArrow.setBackgroundResource(R.drawable.ic_arrow_up)
             } else {
-                fragment.getBinding().ivMyPassMoreArrow.setBackgroundResource(R.drawable.ic_down_arrow)
+                fragment.binding.ivMyPassMoreArrow.setBackgroundResource(R.drawable.ic_down_arrow)
             }
         }
         fun launchCamera(fragment: MyFragment, uri: Uri) {
@@ -205,14 +207,14 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
          */
         fun bindCourses(fragment: MyFragment, list: List<Pass>?) {
             if (!list.isNullOrEmpty()) {
-                fragment.getBinding().myPassLayout.visibility = View.VISIBLE
+                fragment.binding.myPassLayout.visibility = View.VISIBLE
                 val pass = list.first()
-                fragment.getBinding().myPassListFirstItem.passTitleTextView.text = buildColoredSpannable(TextUtils2.toDisplayText(pass.getTitleValue()), pass.getDecoratedTerm(), ContextCompat.getColor(fragment.requireContext(), R.color.red))
-                fragment.getBinding().myPassMoreArrowImageView.visibility = if (list.size > 1) View.VISIBLE else goneVisibility
-                fragment.getBinding().rvMyPassListLayout.adapter = fragment.adapter
+                fragment.binding.myPassListFirstItem.passTitleTextView.text = buildColoredSpannable(TextUtils2.toDisplayText(pass.getTitleValue()), pass.getDecoratedTerm(), ContextCompat.getColor(fragment.requireContext(), R.color.red))
+                fragment.binding.myPassMoreArrowImageView.visibility = if (list.size > 1) View.VISIBLE else goneVisibility
+                fragment.binding.rvMyPassListLayout.adapter = fragment.adapter
                 fragment.adapter.submitList(list)
             } else {
-                fragment.getBinding().myPassLayout.visibility = View.GONE
+                fragment.binding.myPassLayout.visibility = View.GONE
             }
         }
         fun openElneVan(fragment: MyFragment, o: Any?) {
@@ -239,7 +241,7 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
          */
         fun showPhotoPopupMenu(fragment: MyFragment, o: Any?) {
             val wrapper = ContextThemeWrapper(fragment.context, R.style.DefaultPopupMenu)
-            val menu = PopupMenu(wrapper, fragment.getBinding().userProfileImageView)
+            val menu = PopupMenu(wrapper, fragment.binding.userProfileImageView)
             menu.inflate(R.menu.popup_pick_photo_menu)
             menu.setOnMenuItemClickListener { item -> onPhotoMenuItemClick(fragment, item) }
             menu.show()
@@ -252,12 +254,12 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
         fun onPhotoMenuItemClick(fragment: MyFragment, item: MenuItem): Boolean {
             var handled = true
             when (item.itemId) {
-                R.id.action_from_camera -> fragment.getNetworkViewModel().requestCameraPermission()
+                R.id.action_from_camera -> fragment.networkViewModel.requestCameraPermission()
                 R.id.action_from_gallery -> {
                     val request = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
                     fragment.pickImageLauncher.launch(request)
                 }
-                R.id.action_from_basic -> fragment.getNetworkViewModel().refreshMyInfo()
+                R.id.action_from_basic -> fragment.networkViewModel.refreshMyInfo()
                 else -> handled = false
             }
             return handled
@@ -293,12 +295,13 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
             fragment.startActivity(intent)
         }
     }
-    override fun getLayoutResId(): Int {
+    fun getLayoutResId(): Int {
         return layoutId
     }
-    override fun getNetworkViewModel(): MyViewModel {
-        return viewModel
-    }
+    override val networkViewModel: MyViewModel
+        get() = viewModel
+    private val mainSharedViewModel: MainSharedViewModel by activityViewModels()
+    private fun getMainSharedViewModel(): MainSharedViewModel = mainSharedViewModel
     /**
      * CourseInfo is created here on the activity's result registry and tied to this fragment's
      * lifecycle. Doing it in onCreate guarantees it exists before onCreateView starts observing.
@@ -316,13 +319,13 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
         val enabled = AppDefaults.enabled
         // Hard-study entries are hidden when the flag is set or the launcher app is installed
         val visibility = if (enabled || isPackageInstalled(net.garrafen.smartplay.main.android.MegaApplication.getInstance(), getStringRes(R.string.app_config_mega_launcher_package))) goneVisibility else View.VISIBLE
-        getBinding().hardModeTopDividerView.visibility = visibility
-        getBinding().hardModeBottomDividerView.visibility = visibility
-        getBinding().elneVanButton.visibility = visibility
+        binding.hardModeTopDividerView.visibility = visibility
+        binding.hardModeBottomDividerView.visibility = visibility
+        binding.elneVanButton.visibility = visibility
         // The textbook entries depend only on AppDefaults.enabled, not on the launcher-package
         // check used for hard study.
-        getBinding().textBookButton.visibility = if (AppDefaults.enabled) goneVisibility else View.VISIBLE
-        getBinding().textBookDivider.visibility = if (AppDefaults.enabled) goneVisibility else View.VISIBLE
+        binding.textBookButton.visibility = if (AppDefaults.enabled) goneVisibility else View.VISIBLE
+        binding.textBookDivider.visibility = if (AppDefaults.enabled) goneVisibility else View.VISIBLE
         return view
     }
     override fun onResume() {
@@ -333,9 +336,9 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
     }
     private fun bindState() {
         // Pushes the flag and both view models into the layout's data-binding variables.
-        getBinding().setPassEnabled(AppDefaults.enabled)
-        getBinding().setMyViewModel(getNetworkViewModel())
-        getBinding().setMainSharedViewModel(getMainSharedViewModel())
+        binding.setPassEnabled(AppDefaults.enabled)
+        binding.setMyViewModel(networkViewModel)
+        binding.setMainSharedViewModel(getMainSharedViewModel())
     }
     private fun setupPhotoPicker() {
         val activityResultRegistry = requireActivity().activityResultRegistry
@@ -351,37 +354,37 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
     private fun observeViewModel() {
         // All observers use viewLifecycleOwner. They are removed when the view is destroyed, so
         // recreating the view does not stack duplicate handlers.
-        getNetworkViewModel().getClearEventsLive().observe(viewLifecycleOwner) { o -> onActivityStatusChanged(this, o) }
-        getNetworkViewModel().getMessages().observe(viewLifecycleOwner) { s -> showToast(s) }
-        getNetworkViewModel().getStudyTimeText().observe(viewLifecycleOwner) { s -> setNameAndRefreshWidget(this, s) }
+        networkViewModel.clearEventsLive.observe(viewLifecycleOwner) { o -> onActivityStatusChanged(this, o) }
+        networkViewModel.messages.observe(viewLifecycleOwner) { s -> showToast(s) }
+        networkViewModel.getStudyTimeText().observe(viewLifecycleOwner) { s -> setNameAndRefreshWidget(this, s) }
         // This is the second step of the camera flow started in onPhotoMenuItemClick. The emitted
         // Uri is where TakePicture writes the photo.
-        getNetworkViewModel().getProfileImageEvent().observe(viewLifecycleOwner) { uri -> launchCamera(this, uri) }
-        getNetworkViewModel().getLearningListData().observe(viewLifecycleOwner) { list -> bindCourses(this, list) }
-        getNetworkViewModel().getRefreshSignalLive().observe(viewLifecycleOwner) { o -> openElneVan(this, o) }
-        getNetworkViewModel().getMyBookClickSignal().observe(viewLifecycleOwner) { o -> openDeviceChange(this, o) }
-        getNetworkViewModel().getMasteryClickSignal().observe(viewLifecycleOwner) { o -> openPassEnrollment(this, o) }
-        getNetworkViewModel().getReportClickSignal().observe(viewLifecycleOwner) { o -> openEBook(this, o) }
+        networkViewModel.getProfileImageEvent().observe(viewLifecycleOwner) { uri -> launchCamera(this, uri) }
+        networkViewModel.getLearningListData().observe(viewLifecycleOwner) { list -> bindCourses(this, list) }
+        networkViewModel.getRefreshSignalLive().observe(viewLifecycleOwner) { o -> openElneVan(this, o) }
+        networkViewModel.getMyBookClickSignal().observe(viewLifecycleOwner) { o -> openDeviceChange(this, o) }
+        networkViewModel.getMasteryClickSignal().observe(viewLifecycleOwner) { o -> openPassEnrollment(this, o) }
+        networkViewModel.getReportClickSignal().observe(viewLifecycleOwner) { o -> openEBook(this, o) }
         // Opens the profile-photo menu.
-        getNetworkViewModel().getDailyClickSignal().observe(viewLifecycleOwner) { o -> showPhotoPopupMenu(this, o) }
-        getNetworkViewModel().getBookMenuSignalLive().observe(viewLifecycleOwner) { o -> openSettings(this, o) }
-        getNetworkViewModel().getStudyTimeSignalLive().observe(viewLifecycleOwner) { o -> openCustomerCenter(this, o) }
-        getNetworkViewModel().getGoalClickSignal().observe(viewLifecycleOwner) { o -> openGalveMex(this, o) }
-        getNetworkViewModel().getNoticeClickSignal().observe(viewLifecycleOwner) { o -> openLearningQna(this, o) }
-        getNetworkViewModel().getMembershipClickSignal().observe(viewLifecycleOwner) { o -> openTextbookPurchase(this, o) }
-        getNetworkViewModel().getHelpClickSignal().observe(viewLifecycleOwner) { o -> openNotices(this, o) }
-        getNetworkViewModel().getQuestionClickSignal().observe(viewLifecycleOwner) { o -> openTargetUniversitySetting(this, o) }
-        getNetworkViewModel().getSettingsClickSignal().observe(viewLifecycleOwner) { o -> openMyInquiries(this, o) }
-        getNetworkViewModel().getHistoryClickSignal().observe(viewLifecycleOwner) { o -> openScrap(this, o) }
-        getNetworkViewModel().getRankClickSignal().observe(viewLifecycleOwner) { o -> openOrderTracking(this, o) }
-        getNetworkViewModel().getBookstoreClickSignal().observe(viewLifecycleOwner) { o -> openCancelRefund(this, o) }
-        getNetworkViewModel().getEventClickSignal().observe(viewLifecycleOwner) { o -> openNotificationSettings(this, o) }
-        getNetworkViewModel().getCouponClickSignal().observe(viewLifecycleOwner) { o -> openTermsPage(this, o) }
-        getNetworkViewModel().getSupportClickSignal().observe(viewLifecycleOwner) { o -> openPrivacyPage(this, o) }
-        getNetworkViewModel().getSubscribeSignal().observe(viewLifecycleOwner) { o -> openMemberInfoEdit(this, o) }
-        getNetworkViewModel().getHelpSignal().observe(viewLifecycleOwner) { o -> openMyDday(this, o) }
-        getNetworkViewModel().getSubscribedLive().observe(viewLifecycleOwner) { b1 -> onLearningStatsChanged(this, b1) }
+        networkViewModel.getDailyClickSignal().observe(viewLifecycleOwner) { o -> showPhotoPopupMenu(this, o) }
+        networkViewModel.getBookMenuSignalLive().observe(viewLifecycleOwner) { o -> openSettings(this, o) }
+        networkViewModel.getStudyTimeSignalLive().observe(viewLifecycleOwner) { o -> openCustomerCenter(this, o) }
+        networkViewModel.getGoalClickSignal().observe(viewLifecycleOwner) { o -> openGalveMex(this, o) }
+        networkViewModel.getNoticeClickSignal().observe(viewLifecycleOwner) { o -> openLearningQna(this, o) }
+        networkViewModel.getMembershipClickSignal().observe(viewLifecycleOwner) { o -> openTextbookPurchase(this, o) }
+        networkViewModel.getHelpClickSignal().observe(viewLifecycleOwner) { o -> openNotices(this, o) }
+        networkViewModel.getQuestionClickSignal().observe(viewLifecycleOwner) { o -> openTargetUniversitySetting(this, o) }
+        networkViewModel.getSettingsClickSignal().observe(viewLifecycleOwner) { o -> openMyInquiries(this, o) }
+        networkViewModel.getHistoryClickSignal().observe(viewLifecycleOwner) { o -> openScrap(this, o) }
+        networkViewModel.getRankClickSignal().observe(viewLifecycleOwner) { o -> openOrderTracking(this, o) }
+        networkViewModel.getBookstoreClickSignal().observe(viewLifecycleOwner) { o -> openCancelRefund(this, o) }
+        networkViewModel.getEventClickSignal().observe(viewLifecycleOwner) { o -> openNotificationSettings(this, o) }
+        networkViewModel.getCouponClickSignal().observe(viewLifecycleOwner) { o -> openTermsPage(this, o) }
+        networkViewModel.getSupportClickSignal().observe(viewLifecycleOwner) { o -> openPrivacyPage(this, o) }
+        networkViewModel.getSubscribeSignal().observe(viewLifecycleOwner) { o -> openMemberInfoEdit(this, o) }
+        networkViewModel.getHelpSignal().observe(viewLifecycleOwner) { o -> openMyDday(this, o) }
+        networkViewModel.getSubscribedLive().observe(viewLifecycleOwner) { b1 -> onLearningStatsChanged(this, b1) }
         // The loading flag drives only the expand/collapse arrow icon.
-        getNetworkViewModel().getLoadingFlag().observe(viewLifecycleOwner) { b1 -> updateArrowIcon(this, b1) }
+        networkViewModel.getLoadingFlag().observe(viewLifecycleOwner) { b1 -> updateArrowIcon(this, b1) }
     }
 }

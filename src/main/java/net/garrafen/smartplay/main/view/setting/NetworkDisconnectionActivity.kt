@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.event.ParcelableEvent
 import app.event.StableMarkerNine
-import extension.setDarkBars
+import app.common.extension.setDarkBars
 import net.garrafen.smartplay.main.AppResourceIds
 import net.garrafen.smartplay.main.view.dialog.MegaDialogFragment
 import net.garrafen.smartplay.main.view.dialog.MegaDialogFragment.OnButtonEventListener
@@ -19,17 +19,17 @@ class NetworkDisconnectionActivity : FragmentActivity(), OnButtonEventListener {
         super.onCreate(savedInstanceState)
         setContentView(AppResourceIds.LayoutRes.activity_network_dissconnection)
 
-        setDarkBars(window)
+        window.setDarkBars()
 
         // onPositiveButtonClick reads this type back from the dialog arguments to decide whether
         // to open settings.
         val fragment = MegaDialogFragment.newInstance(
-            StableMarkerNine,
+            StableMarkerNine.INSTANCE,
             bundleOf("is_activity_finish" to false)
         )
-        fragment.setPlainMessage(resources.getString(AppResourceIds.StringIds.device_network_limit_on_message))
-        fragment.setPositiveText(resources.getString(AppResourceIds.StringIds.device_network_limit_setting))
-        fragment.setHasNegativeButton(true)
+        fragment.plainMessage = resources.getString(AppResourceIds.StringIds.device_network_limit_on_message)
+        fragment.positiveText = resources.getString(AppResourceIds.StringIds.device_network_limit_setting)
+        fragment.hasNegativeButton = true
         fragment.show(supportFragmentManager, "MegaDialogFragment")
     }
 

@@ -4,8 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import app.util.showToast
-import app.annotation.Keep
-import app.base.BaseActivity
+import androidx.annotation.Keep
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.view.dialog.EasterEggDialogFragment
@@ -14,7 +13,7 @@ import net.garrafen.smartplay.main.view.setting.viewmodel.SettingViewModel
 import config.BuildFlags
 
 @Keep
-class SettingActivity : BaseActivity(),
+class SettingActivity : Hilt_SettingActivity(),
     EasterEggDialogFragment.DialogListener,
     MegaDialogFragment.OnButtonEventListener {
 
@@ -22,7 +21,7 @@ class SettingActivity : BaseActivity(),
      * Created on first use and scoped to this activity through ViewModelProvider, so it outlives
      * configuration changes.
      */
-    private val viewModel: SettingViewModel by lazy {
+    override val viewModel: SettingViewModel by lazy {
         createViewModel()
     }
 

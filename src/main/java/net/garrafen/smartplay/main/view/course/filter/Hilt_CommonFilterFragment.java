@@ -21,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import util.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the shared filter fragment. It wires a dependency component to the fragment and injects
@@ -63,7 +63,7 @@ public abstract class Hilt_CommonFilterFragment extends FeatureBaseFragment impl
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This reads the host context directly from super, which avoids recursing into the
             // overridden getContext.
-            this.disableGetContext = ContextUtils.isHiltContext(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import entry.HiltEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import annotations.Nullable2;
 
@@ -16,7 +16,7 @@ import net.garrafen.smartplay.main.AppResourceIds;
 /**
  * Hosts the privacy layout. Any click handled here confirms the screen and closes it.
  */
-@HiltEntryPoint
+@AndroidEntryPoint
 @StabilityInferred(
         parameters = 0
 )

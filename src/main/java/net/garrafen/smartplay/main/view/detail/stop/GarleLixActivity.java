@@ -8,13 +8,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.garlelix.di.Hilt_GarleLixActivity;
 
-import entrypoints.EntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import annotations.Nullable2;
 
 import net.garrafen.smartplay.main.AppResourceIds;
 
-@EntryPoint
+@AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 public final class GarleLixActivity extends Hilt_GarleLixActivity {
     public static final int $stable = 8;

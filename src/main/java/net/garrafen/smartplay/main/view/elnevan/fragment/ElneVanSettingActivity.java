@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import entrypoints.EntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import setting.BaseSettingActivity;
 
@@ -15,7 +15,7 @@ import net.garrafen.smartplay.main.AppResourceIds;
 /**
  * Only sets its layout; the settings screen comes entirely from activity_hard_setting.
  */
-@EntryPoint
+@AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 public final class ElneVanSettingActivity extends BaseSettingActivity {
     public static final int $stable = 8;

@@ -31,7 +31,7 @@ class EditHomeCardListViewModel(
             // Excludes H3 cards and copies the rest, keeping each card's selection state.
             val removeH3Cards =
                 homeCardItems.filter {
-                    it.cardCodeValue != "H3"
+                    it.cardCode != "H3"
                 }
             val cardList =
                 removeH3Cards.map {

@@ -194,6 +194,21 @@ class MegaHomeViewModel @Inject constructor(
     private val refreshDoneSignal = SingleLiveEvent<Any>()
     val refreshDoneData : LiveData<Any> = refreshDoneSignal
 
+    /** 오프라인 화면 */
+    private val networkErrorVisible = MutableLiveData<Boolean>()
+    val quickVisibilityData : LiveData<Boolean> = networkErrorVisible
+
+    /** 전체 에러 화면 */
+    private val errorVisible = MutableLiveData<Boolean>()
+    val loadingVisibilityData : LiveData<Boolean> = errorVisible
+
+    private val errorData = MutableLiveData<FullScreenError>()
+    val statusData : LiveData<FullScreenError> = errorData
+
+    /** 학습 통계가 갱신됨 (UserInfoCollector) */
+    internal val goalSetMutable = MutableLiveData<Boolean>()
+    val goalSetData : LiveData<Boolean> = goalSetMutable
+
     init {
         addDisposable(
             RxBus.observable()
@@ -250,7 +265,7 @@ class MegaHomeViewModel @Inject constructor(
         // Only a real change updates the stored image and signals the view.
         if (event.isChanged) {
             AppProviders.prefs().setCharacterImage(event.imageUrl)
-            userGoalFlowData.call()
+            userGoalFlowData.clear()
         }
     }
 
@@ -259,22 +274,22 @@ class MegaHomeViewModel @Inject constructor(
         // The three built-in texts count as having no goal, so echoing one of them back doesn't
         // mark a goal as set.
         if (!message.isNullOrEmpty()
-            && message != getString(R.string.my_goal_do_not_have_msg)
-            && message != getString(R.string.my_goal_welcome_msg)
-            && message != getString(R.string.my_goal_default_msg)
+            && message != getStringRes(R.string.my_goal_do_not_have_msg)
+            && message != getStringRes(R.string.my_goal_welcome_msg)
+            && message != getStringRes(R.string.my_goal_default_msg)
         ) {
             AppProviders.prefs().setHasGoal(true)
             AppProviders.prefs().setGoalMessage(message)
             nameMutable.value = message
-            subtitleMutable.value = getString(R.string.my_goal_cheer_msg)
+            subtitleMutable.value = getStringRes(R.string.my_goal_cheer_msg)
             greetingMutable.value = ""
             goalRefreshSignal.value = true
         } else {
             AppProviders.prefs().setHasGoal(false)
-            val welcomeMessage = getString(R.string.my_goal_welcome_msg)
+            val welcomeMessage = getStringRes(R.string.my_goal_welcome_msg)
             AppProviders.prefs().setGoalMessage(welcomeMessage)
             nameMutable.value = welcomeMessage
-            subtitleMutable.value = getString(R.string.my_goal_cheer_today_msg)
+            subtitleMutable.value = getStringRes(R.string.my_goal_cheer_today_msg)
             greetingMutable.value = ""
             goalRefreshSignal.value = true
         }
@@ -321,15 +336,15 @@ class MegaHomeViewModel @Inject constructor(
 
     /** 공지 이미지 팝업 -> 새로고침 -> 공지 알럿 순서로 노출 */
     private fun showHomePopups(response: MegaResponse<HomeContent>) {
-        AppProviders.prefs().setProfileImageUrl(response.result?.myInfo?.profileImageUrl.toString())
-        val noticeImageCompletable = response.result?.noticeImageAlert?.let { createNoticeImageCompletable(it) }
+        AppProviders.prefs().setProfileImageUrl(response.data?.myInfo?.profileImageUrl.toString())
+        val noticeImageCompletable = response.data?.noticeImageAlert?.let { createNoticeImageCompletable(it) }
             ?: Completable.complete()
         // Each step waits for the one before it. refreshDoneSignal fires only after the image
         // popup is closed, or at once when there is none, and the notice alert comes last.
         noticeImageCompletable
-            .andThen(Completable.fromAction { refreshDoneSignal.call() })
+            .andThen(Completable.fromAction { refreshDoneSignal.clear() })
             .andThen(Completable.fromAction {
-                val noticeAlert = response.result?.noticeAlert
+                val noticeAlert = response.data?.noticeAlert
                 if (noticeAlert != null) {
                     // Notice id "1" goes through the first-notice path, which one global flag
                     // hides. Any other id is hidden per id.
@@ -344,20 +359,20 @@ class MegaHomeViewModel @Inject constructor(
     }
 
     private fun handleHomeResponse(listLoading: Boolean, response: MegaResponse<HomeContent>) {
-        val blacklist = response.blacklist
+        val blacklist = response.blackListOrEmpty
         if (blacklist.isNotEmpty()) {
             // 차단 안내 후 차단 확인 없이 다시 요청
             viewModelScope.launch {
                 // The retry passes false, so the second request carries check_blacklist_yn=N.
-                handleBlacklist(blacklist) { requestHome(listLoading, false) }
+                showBlackEvent(blacklist) { requestHome(listLoading, false) }
             }
             // Returning here also skips requestUserLearningInfo. It runs after the retried
             // response instead.
             return
         }
 
-        val content = response.result
-        if (!response.resultInfo.isError && content != null) {
+        val content = response.data
+        if (!response.result.hasError() && content != null) {
             networkErrorVisible.value = false
             errorVisible.value = false
 
@@ -393,7 +408,7 @@ class MegaHomeViewModel @Inject constructor(
                 AppProviders.prefs().setMemberType(myInfo.memberType)
                 AppProviders.prefs().setStudyTarget(myInfo.studyTarget)
                 AppProviders.prefs().setCharacterImage(myInfo.characterImage)
-                userGoalFlowData.call()
+                userGoalFlowData.clear()
 
                 // With no D-Day entries, the previous value and any running rotation are left as
                 // they are. One entry stops the rotation and shows that entry; two or more start
@@ -420,8 +435,8 @@ class MegaHomeViewModel @Inject constructor(
             viewModelScope.launch {
                 dsCourse.saveRecentLectures(recentLectureList)
             }
-            homeReloadSignal.call()
-            courseReloadSignal.call()
+            homeReloadSignal.clear()
+            courseReloadSignal.clear()
 
             // 나의 메뉴
             val myMenus = content.myMenus
@@ -440,7 +455,7 @@ class MegaHomeViewModel @Inject constructor(
             // An empty array is stored as "", so the next load rebuilds the defaults.
             AppProviders.prefs().setMyMenuSettingJson(if (menuArray.length() > 0) menuArray.toString() else "")
             val menuItems = parseMyMenuItems(menuArray, myMenus)
-            myMenuData.value = menuItems.filter { it.isSelected }.toList()
+            myMenuData.value = menuItems.filter { it.selected }.toList()
             myMenuItemsList = menuItems
 
             // 홈 카드
@@ -470,21 +485,21 @@ class MegaHomeViewModel @Inject constructor(
             if (!AppDefaults.isSimpleMode) {
                 val recommendBanners = content.recommendBanners
                 if (!recommendBanners.isNullOrEmpty()) {
-                    sections.add(HomeSection.RecommendBanner(getString(R.string.home_card_title_rec_banner), null, recommendBanners))
+                    sections.add(HomeSection.RecommendBanner(getStringRes(R.string.home_card_title_rec_banner), null, recommendBanners))
                 }
             }
             if (hasCardType(hiddenCards, "H1")) {
-                sections.add(HomeSection.FindCourse(getString(R.string.home_card_title_find_course), "H1"))
+                sections.add(HomeSection.FindCourse(getStringRes(R.string.home_card_title_find_course), "H1"))
             }
             if (hasCardType(hiddenCards, "H2")) {
-                sections.add(HomeSection.FullService(getString(R.string.home_card_title_full_service), "H2", fullServiceExpanded, content.cutLine))
+                sections.add(HomeSection.FullService(getStringRes(R.string.home_card_title_full_service), "H2", fullServiceExpanded, content.cutLine))
             }
             if (!AppDefaults.isSimpleMode && hasCardType(hiddenCards, "H3")) {
-                sections.add(HomeSection.QuizBank(getString(R.string.home_card_title_quiz_bank), "H3", content.quizBank))
+                sections.add(HomeSection.QuizBank(getStringRes(R.string.home_card_title_quiz_bank), "H3", content.quizBank))
             }
             val specialTopics = content.specialTopics
             if (!specialTopics.isNullOrEmpty()) {
-                sections.add(HomeSection.SpecialTopic(getString(R.string.home_card_title_text_banner), null, specialTopics))
+                sections.add(HomeSection.SpecialTopic(getStringRes(R.string.home_card_title_text_banner), null, specialTopics))
             }
             val newsList = content.teacherNews
             if (hasCardType(hiddenCards, "H10") && !newsList.isNullOrEmpty()) {
@@ -495,7 +510,7 @@ class MegaHomeViewModel @Inject constructor(
                     news.isSelected = news.newsId == selectedNews.newsId
                     news
                 }
-                sections.add(HomeSection.TeacherNews(getString(R.string.home_card_title_teacher_news), "H10", newsItems))
+                sections.add(HomeSection.TeacherNews(getStringRes(R.string.home_card_title_teacher_news), "H10", newsItems))
             } else {
                 // Clearing the choice when the card is hidden or empty makes the next shown list
                 // start from its first item.
@@ -515,44 +530,44 @@ class MegaHomeViewModel @Inject constructor(
                 // The tab chosen through setCastTab is found again by castId. When it is gone, the
                 // first cast is used.
                 val selectedCast = casts.firstOrNull { it.castId == castTab?.castId } ?: casts.first()
-                sections.add(HomeSection.Cast(getString(R.string.home_card_title_cast), "H4", selectedCast, casts))
+                sections.add(HomeSection.Cast(getStringRes(R.string.home_card_title_cast), "H4", selectedCast, casts))
             }
             if (hasCardType(hiddenCards, "H7")) {
                 val exams = content.entranceExams
                 // The tab chosen through setEntranceExamTab is found again by examId. When it is
                 // gone, the first exam is used.
                 val selectedExam = exams.firstOrNull { it.examId == entranceExamTab?.examId } ?: exams.first()
-                sections.add(HomeSection.EntranceExam(getString(R.string.home_card_title_entrance_exam), "H7", selectedExam, exams))
+                sections.add(HomeSection.EntranceExam(getStringRes(R.string.home_card_title_entrance_exam), "H7", selectedExam, exams))
             }
             if (!AppDefaults.isSimpleMode && hasCardType(hiddenCards, "H8")) {
-                sections.add(HomeSection.EventSection(getString(R.string.home_card_title_event_section), "H8", content.eventBanners ?: emptyList()))
+                sections.add(HomeSection.EventSection(getStringRes(R.string.home_card_title_event_section), "H8", content.eventBanners ?: emptyList()))
             }
             if (!AppDefaults.isSimpleMode) {
                 val abBanners = content.abBanners
                 if (!abBanners.isNullOrEmpty()) {
-                    sections.add(HomeSection.AbBanner(getString(R.string.home_card_title_ab_banner), null, abBanners))
+                    sections.add(HomeSection.AbBanner(getStringRes(R.string.home_card_title_ab_banner), null, abBanners))
                 }
             }
             if (hasCardType(hiddenCards, "H9")) {
-                sections.add(HomeSection.Notice(getString(R.string.home_card_title_notice), "H9", content.notices ?: emptyList()))
+                sections.add(HomeSection.Notice(getStringRes(R.string.home_card_title_notice), "H9", content.notices ?: emptyList()))
             }
             // These two sections are always present, even in simple mode and with every card
             // hidden.
-            sections.add(HomeSection.EditHome(getString(R.string.home_card_title_edit_home), null))
-            sections.add(HomeSection.BusinessDetails(getString(R.string.home_card_title_business_details), null, businessDetailsExpanded))
+            sections.add(HomeSection.EditHome(getStringRes(R.string.home_card_title_edit_home), null))
+            sections.add(HomeSection.BusinessDetails(getStringRes(R.string.home_card_title_business_details), null, businessDetailsExpanded))
 
             val currentSections = homeCardsMutable.value
             // The reset signal fires only on the first fill, while nothing is shown yet, and only
             // when the home guide is due.
             if ((currentSections?.isEmpty() ?: true) && AppProviders.prefs().shouldShowHomeGuide()) {
-                myMenuResetSignal.call()
+                myMenuResetSignal.clear()
             }
             homeCards = sections
             homeCardsMutable.value = sections
             teacherNews?.let { newsMutable.value = it }
         } else {
             errorVisible.value = true
-            errorData.value = FullScreenError(true, response.resultInfo.message ?: getString(R.string.common_fail_msg_full))
+            errorData.value = FullScreenError(true, response.result.message ?: getStringRes(R.string.common_fail_msg_full))
         }
 
         // This runs after both success and error results, but not after a blacklist reply, which
@@ -601,12 +616,12 @@ class MegaHomeViewModel @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
-                    if (!response.resultInfo.isError) {
-                        loginRequiredSignal.call()
+                    if (!response.result.hasError()) {
+                        loginRequiredSignal.clear()
                     } else {
-                        checkResponseResultError(response.resultInfo)
+                        checkResponseResultError(response.result)
                     }
-                }, { handleError(it) })
+                }, { onErrorPopup(it) })
         )
     }
 
@@ -632,7 +647,7 @@ class MegaHomeViewModel @Inject constructor(
                 .doOnSubscribe { loadingMutable.postValue(false) }
                 .doFinally { loadingMutable.postValue(true) }
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ handlePlayerUrlResponse(lectures, lecture, course, lecCode, it) }, { handleError(it) })
+                .subscribe({ handlePlayerUrlResponse(lectures, lecture, course, lecCode, it) }, { onErrorPopup(it) })
         )
     }
 
@@ -643,15 +658,15 @@ class MegaHomeViewModel @Inject constructor(
         lecCode: String,
         response: MegaResponse<PlayerUrlResponse>
     ) {
-        val blacklist = response.blacklist
+        val blacklist = response.blackListOrEmpty
         if (blacklist.isNotEmpty()) {
             viewModelScope.launch {
-                handleBlacklist(blacklist) { requestPlayerInfo(lecture, lectures, course, false) }
+                showBlackEvent(blacklist) { requestPlayerInfo(lecture, lectures, course, false) }
             }
             return
         }
-        val result = response.result
-        if (!response.resultInfo.isError && result != null) {
+        val result = response.data
+        if (!response.result.hasError() && result != null) {
             val storageType = AppProviders.prefs().storageType()
             val storage = AppProviders.bratetixStorageManager().getStorage(storageType)
             if (storage != null) {
@@ -706,7 +721,7 @@ class MegaHomeViewModel @Inject constructor(
             )
             emitEvent(PlayerEnterEvent(playerItem))
         } else {
-            checkResponseResultError(response.resultInfo)
+            checkResponseResultError(response.result)
         }
     }
 
@@ -728,7 +743,7 @@ class MegaHomeViewModel @Inject constructor(
                 .doOnSubscribe { loadingMutable.postValue(false) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { loadingMutable.postValue(true) }
-                .subscribe({ handleCourseInfoResponse(appNo, appSeq, chrCode, lecCode, it) }, { handleError(it) })
+                .subscribe({ handleCourseInfoResponse(appNo, appSeq, chrCode, lecCode, it) }, { onErrorPopup(it) })
         )
     }
 
@@ -739,15 +754,15 @@ class MegaHomeViewModel @Inject constructor(
         lecCode: String,
         response: MegaResponse<CourseAction>
     ) {
-        val blacklist = response.blacklist
+        val blacklist = response.blackListOrEmpty
         if (blacklist.isNotEmpty()) {
             viewModelScope.launch {
-                handleBlacklist(blacklist) { requestCourseInfo(appNo, appSeq, chrCode, lecCode, true) }
+                showBlackEvent(blacklist) { requestCourseInfo(appNo, appSeq, chrCode, lecCode, true) }
             }
             return
         }
-        val result = response.result
-        if (!response.resultInfo.isError && result != null) {
+        val result = response.data
+        if (!response.result.hasError() && result != null) {
             val lectures = result.lectures
             if (lectures != null) {
                 // lecCode is not sent with the request. It only picks the lecture out of the
@@ -770,11 +785,11 @@ class MegaHomeViewModel @Inject constructor(
                 }
             }
             viewModelScope.launch {
-                showError(MessageException(getString(R.string.common_fail_msg_full)))
+                updateFailureErrorDialogEvent(MessageException(getStringRes(R.string.common_fail_msg_full)))
             }
             return
         }
-        checkResponseResultError(response.resultInfo)
+        checkResponseResultError(response.result)
     }
 
     fun requestSaveLecture(
@@ -805,7 +820,7 @@ class MegaHomeViewModel @Inject constructor(
                 .doFinally { loadingMutable.postValue(true) }
                 .subscribe({
                     handleSaveLectureResponse(lectures, lecCode, lectureCount, lectureStudyDuration, chrCode, it)
-                }, { handleError(it) })
+                }, { onErrorPopup(it) })
         )
     }
 
@@ -817,23 +832,23 @@ class MegaHomeViewModel @Inject constructor(
         chrCode: String,
         response: MegaResponse<CourseAction>
     ) {
-        val blacklist = response.blacklist
+        val blacklist = response.blackListOrEmpty
         if (blacklist.isNotEmpty()) {
             viewModelScope.launch {
-                handleBlacklist(blacklist) {
+                showBlackEvent(blacklist) {
                     requestSaveLecture(lecCode, lectureCount, lectureStudyDuration, chrCode, lectures, false)
                 }
             }
             return
         }
-        val result = response.result
-        if (!response.resultInfo.isError && result != null) {
+        val result = response.data
+        if (!response.result.hasError() && result != null) {
             val course = result.course
             // A lecCode not found in lectures ends here without any message.
             val lecture = lectures.firstOrNull { it.lecCode == lecCode } ?: return
             requestPlayerInfo(lecture, lectures, course)
         } else {
-            checkResponseResultError(response.resultInfo)
+            checkResponseResultError(response.result)
         }
     }
 
@@ -845,13 +860,13 @@ class MegaHomeViewModel @Inject constructor(
         if (!ExtensionKt.hasLearningInfo()) {
             return
         }
-        // distinctUntilChanged drops repeated values, so goalRefreshSignal fires only when the
-        // info changes.
+        // distinctUntilChanged drops repeated values, so UserInfoCollector stores the stats and
+        // signals goalSetData only when the info changes.
         launchRequest {
-            learningInfoRepository.execute()
+            learningInfoRepository()
                 .flowOn(Dispatchers.IO)
                 .distinctUntilChanged()
-                .collect { goalRefreshSignal.value = true }
+                .collect(UserInfoCollector(this))
         }
     }
 
@@ -887,27 +902,27 @@ class MegaHomeViewModel @Inject constructor(
     //////////////////////////////////////////////////////////////////////////
     fun checkResponseResultError(response: ResponseResult) {
         val errorCode = response.code
-        val message = response.message ?: getString(R.string.common_fail_msg_full)
+        val message = response.message ?: getStringRes(R.string.common_fail_msg_full)
         // Code "1028" while logged in passes the code and message to errorMessageSignal instead of
         // the generic error. Any failure while logged out asks for login.
         if (errorCode == "1028") {
             if (AppProviders.prefs().isLoggedIn()) {
                 errorMessageSignal.value = Pair(errorCode, message)
             } else {
-                loginRequiredSignal.call()
+                loginRequiredSignal.clear()
             }
         } else if (!AppProviders.prefs().isLoggedIn()) {
-            loginRequiredSignal.call()
+            loginRequiredSignal.clear()
         } else {
             viewModelScope.launch {
                 val exception = if (errorCode != null) {
                     // The message is shown in the common_response_format text, followed by the
                     // code.
-                    MessageException(String.format(getString(R.string.common_response_format), message, errorCode))
+                    MessageException(String.format(getStringRes(R.string.common_response_format), message, errorCode))
                 } else {
                     MessageException(message)
                 }
-                showError(exception)
+                updateFailureErrorDialogEvent(exception)
             }
         }
     }
@@ -985,7 +1000,7 @@ class MegaHomeViewModel @Inject constructor(
         // This fires only on a second true in a row. false→true only arms it, true→true signals,
         // and any false disarms it.
         if (goalEventPending && visible) {
-            goalEventSignal.call()
+            goalEventSignal.clear()
         }
         goalEventPending = visible
     }
@@ -1003,7 +1018,7 @@ class MegaHomeViewModel @Inject constructor(
         // false keeps each item's own selection instead of the defaults.
         val jsonArray = buildMyMenuJson(newMyItems, false)
         AppProviders.prefs().setMyMenuSettingJson(if (jsonArray.length() > 0) jsonArray.toString() else "")
-        myMenuData.value = newMyItems.filter { it.isSelected }
+        myMenuData.value = newMyItems.filter { it.selected }
         myMenuItemsList = newMyItems
     }
 
@@ -1016,7 +1031,7 @@ class MegaHomeViewModel @Inject constructor(
     }
 
     fun emitMyMenuReset() {
-        myMenuResetSignal.call()
+        myMenuResetSignal.clear()
     }
 
     /** D-Day 항목을 3초마다 순환 노출 */
@@ -1182,7 +1197,7 @@ class MegaHomeViewModel @Inject constructor(
             item.put("menu_code", menu.code)
             // With deleteYn true the selection comes from MyMenu.defaultSelectedCodes() instead of
             // the item, so a rebuilt setting starts from the default menus.
-            item.put("menu_is_select", if (deleteYn) MyMenu.defaultSelectedCodes().contains(menu.code) else menu.isSelected)
+            item.put("menu_is_select", if (deleteYn) MyMenu.defaultSelectedCodes().contains(menu.code) else menu.selected)
             jsonArray.put(item)
         }
 
@@ -1209,7 +1224,7 @@ class MegaHomeViewModel @Inject constructor(
             val menu = currentMenuItems.firstOrNull { it.code == setting.code }
             if (menu != null) {
                 val copied = menu.duplicate()
-                copied.isSelected = setting.isSelected
+                copied.selected = setting.isSelected
                 bold.add(copied)
             }
         }
@@ -1227,9 +1242,9 @@ class MegaHomeViewModel @Inject constructor(
         if (AppDefaults.isSimpleMode && m2Selected) {
             val replacementCode = MyMenu.defaultSelectedCodes()
                 .sortedBy { it }
-                .firstOrNull { code -> bold.any { it.code == code && !it.isSelected } }
+                .firstOrNull { code -> bold.any { it.code == code && !it.selected } }
             if (replacementCode != null) {
-                bold.firstOrNull { it.code == replacementCode }?.isSelected = true
+                bold.firstOrNull { it.code == replacementCode }?.selected = true
             }
         }
         return bold

@@ -63,8 +63,8 @@ class MyMenuEditViewModel(
      */
     fun List<MyMenu>.selectedItemsCsv(): String =
         this
-            .filter { it.isSelected }
-            .joinToString(separator = MENU_CSV_DELIMITER) { it.menuCodeValue }
+            .filter { it.selected }
+            .joinToString(separator = MENU_CSV_DELIMITER) { it.code }
 
     companion object {
         private const val MENU_CSV_DELIMITER = ","

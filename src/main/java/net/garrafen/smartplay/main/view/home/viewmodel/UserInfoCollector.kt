@@ -4,15 +4,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.model.MegaResponse
 import app.model.UserLearningInfoResponse
 import net.garrafen.smartplay.main.android.AppProviders
-import app.common.extension.DateTextUtils
+import app.common.extension.currentDateTime
 
 internal class UserInfoCollector(
     private val owner: MegaHomeViewModel
 ) : FlowCollector<MegaResponse<UserLearningInfoResponse>> {
     override suspend fun emit(result: MegaResponse<UserLearningInfoResponse>) {
         // The widget time is stamped on every emission, even when payload is null.
-        AppProviders.session.setLearningStatsWidgetTime(DateTextUtils.currentDateTime())
-        val payload = result.payload
+        AppProviders.session.setLearningStatsWidgetTime(currentDateTime())
+        val payload = result.data
         // With a null payload, toString stores the literal text "null" in all three stats.
         AppProviders.session.setLearningStatsContinuousDays(payload?.continuousDaysText.toString())
         AppProviders.session.setLearningStatsDailyAverage(payload?.dailyAverageTimeText.toString())

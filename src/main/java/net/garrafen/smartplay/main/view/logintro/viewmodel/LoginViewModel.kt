@@ -15,7 +15,7 @@ import database.clearDatabase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import config.data.SettingsRepository
 import app.ui2.deviceType
-import download.DownloadTask
+import app.entity.AppEntity
 import app.error.MessageException
 import app.event.UiEvent2
 import app.common.extension.getVersionName
@@ -45,6 +45,7 @@ import app.util.SigningKeyProvider
 import app.util.SingleLiveEvent
 import app.util.NetworkDialogHelper
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.File
 
 @HiltViewModel
@@ -395,7 +396,7 @@ class LoginViewModel @Inject constructor(
                         // Safe to assign with value here because observeOn moved this callback to
                         // the main thread.
                         messageFlow.value = init.joinMsg
-                        attemptCount = init.attemptCount
+                        attemptCount = init.allowAppVersion
                         val items = init.emergencyList ?: ArrayList()
                         // When this flag is set the app version is not compared with the server
                         if (BuildFlags.SKIP_UPDATE_CHECK) {
@@ -487,9 +488,9 @@ class LoginViewModel @Inject constructor(
     }
 
     /**
-     * Uses the attemptCount stored by requestAppInit. Only a count strictly above the session
-     * limit triggers retryCheck. For example, 4 with a limit of 3 does, while 3 with a limit of 3
-     * takes the regular path.
+     * Uses the allowed-apps version stored by requestAppInit in attemptCount. Only a version
+     * strictly above the stored one fetches the allowed apps (retryCheck). For example, 4 over a
+     * stored 3 does, while 3 over 3 takes the regular path.
      */
     fun checkedNextAction() {
         // Auto login runs only when the stored setting is on and a session is still logged in.
@@ -504,7 +505,7 @@ class LoginViewModel @Inject constructor(
             loginEventFlow.emit(UiEvent2.LoginOpenEvent)
         }
 
-        if (attemptCount > AppProviders.getSession().getMaxRetries()) {
+        if (attemptCount > AppProviders.getSession().getAllowAppsVersion()) {
             val disposable = MegaApi.getAppClient().retryCheck()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -514,15 +515,24 @@ class LoginViewModel @Inject constructor(
                 }
                 .subscribe(
                     { res ->
-                        val fileNames = res.data?.fileNames
-                        // A missing file list still posts an event, with an empty list.
+                        val fileNames = res.data?.apps
+                        // A missing app list leaves the stored apps and version as they are.
                         val downloads = if (fileNames != null) {
-                            fileNames.map { DownloadTask(it, "", "", 1) }
+                            fileNames.map { AppEntity(it, "", "", 1) }
                         } else {
                             emptyList()
                         }
                         viewModelScope.launch(Dispatchers.Main) {
-                            noticeEvent.postValue(downloads)
+                            // The allowed apps replace the stored ones and their version is kept
+                            // before the login goes on.
+                            if (downloads.isNotEmpty()) {
+                                withContext<Unit>(Dispatchers.IO) {
+                                    MegaApplication.database().clearAll()
+                                    MegaApplication.database().insertAll(downloads)
+                                }
+                                AppProviders.getSession().setState(attemptCount)
+                            }
+                            regularlyAction()
                         }
                     }
                 ) { e: Throwable ->

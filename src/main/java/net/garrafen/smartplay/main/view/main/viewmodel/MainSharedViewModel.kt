@@ -258,14 +258,14 @@ constructor(
                         // The Rx callback runs on an IO thread, so work is moved back to Main in
                         // the view model scope.
                         viewModelScope.launch(Dispatchers.Main) {
-                            if (it.resultValue.isError) return@launch
-                            val data = it.payload ?: return@launch
+                            if (it.result.hasError()) return@launch
+                            val data = it.data ?: return@launch
 
                             val updateCourses = ArrayList<LocalCourseEntity>()
                             // Rows are read again after the response arrives rather than reusing
                             // the list sent in the request.
                             val downCourses = withContext(Dispatchers.IO) { megaService.allItems }
-                            val serverCourser = data.courseList ?: emptyList()
+                            val serverCourser = data.courses ?: emptyList()
                             // A local course changes only when all three keys match a server entry
                             // and its end date differs, so unchanged courses are never written
                             // back. The match is a full local × server scan.

@@ -35,7 +35,7 @@ import net.garrafen.smartplay.main.R as CommonR
 import app.constants.ServerUrls
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.PlayerMovieBinding
-import dialog.BookmarkEditDialog
+import net.garrafen.smartplay.main.view.dialog.BookMarkEditDialog
 import app.event.EventBus
 import app.event.StudyEvents
 import app.common.extension.DisplayInfo
@@ -252,7 +252,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         refreshPlayerMode()
     }
@@ -420,14 +420,14 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
         }
         bookmarkViewModel.apply {
             init(
-                appSeq = appSeq,
-                appNo = appNo,
-                chapterCd = chrCd,
-                lectureCd = intent.getStringExtra("lec_cd"),
-                isDrm = (intent.getStringExtra("media_content_key") ?: "").isNotEmpty()
+                userId = appSeq,
+                courseId = appNo,
+                chapterId = chrCd,
+                mediaId = intent.getStringExtra("lec_cd"),
+                bratetixMode = (intent.getStringExtra("media_content_key") ?: "").isNotEmpty()
             )
 
-            seekEvent.observe(lifecycleOwner) { bookmark ->
+            getSeekEvent().observe(lifecycleOwner) { bookmark ->
                 bookmark?.let {
                     // The player is told about the bookmark only when addBookmark returns true.
                     // The index and title travel in the action bundle.
@@ -437,16 +437,17 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
                 }
             }
 
-            editedEvent.observe(lifecycleOwner) { bookmark ->
+            getEditedEvent().observe(lifecycleOwner) { bookmark ->
                 bookmark?.let {
-                    BookmarkEditDialog(this@LectureMovieActivity, it) { editedTitle ->
+                    BookMarkEditDialog.newInstance(it.titleText) { editedTitle, dismiss ->
                         val modifiedData = it.copy(title = editedTitle)
                         // The edit reaches the player only when editBookmark returns true, and it
                         // sends the edited title.
                         if (bookmarkViewModel.editBookmark(modifiedData)) {
                             mediaControllerCompat?.transportControls?.sendCustomAction("net.garrafen.smartplay.main.player.event.EDIT_BRATETIX_BOOKMARK_EVENT", bundleOf(Pair("param_bookmark_idx", it.index), Pair("param_bookmark_title", modifiedData.titleText)))
                         }
-                    }.show()
+                        dismiss()
+                    }.show(supportFragmentManager, null)
                 }
             }
 
@@ -466,16 +467,16 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
     private fun loadLectureList() {
         playerLectureListViewModel.apply {
             initPlaylist(
-                chapterCd = chrCd,
+                chrCd = chrCd,
                 appNo = appNo,
                 appSeq = appSeq,
-                lectureCd = intent.getStringExtra("lec_cd"),
-                lectures = IntentCompat.getParcelableArrayListExtra(
+                defaultLectureCode = intent.getStringExtra("lec_cd"),
+                lecItems = IntentCompat.getParcelableArrayListExtra(
                     intent,
                     "lecture_list",
                     LecturePlayItem::class.java,
                 ) ?: emptyList(),
-                selectedPlayItemCount = intent.getIntExtra("selected_play_item_count", 0),
+                lectureCount = intent.getIntExtra("selected_play_item_count", 0),
             )
         }
     }
@@ -611,13 +612,16 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
      * index tab viewmodel 초기화 기능
      */
     private fun initIndexTabViewModel() {
+        // A streamed lecture (no content key) reads its index from the server: regular lectures
+        // through the index API, explain lectures from their index url. A downloaded lecture
+        // parses the agenda JSON it carries.
         indexViewModel.init(
-            chapterCd = chrCd,
-            lectureCd = intent.getStringExtra("lec_cd"),
-            chapterName = intent.getStringExtra("agenda"),
-            examIndexUrl = intent.getStringExtra("exam_index_url") ?: "",
-            isDrm = (intent.getStringExtra("media_content_key") ?: "").isEmpty(),
-            isRegularLecture = intent.getBooleanExtra("is_regular_lecture", true)
+            chapterCode = chrCd,
+            lectureCode = intent.getStringExtra("lec_cd"),
+            indexJson = intent.getStringExtra("agenda"),
+            indexUrl = intent.getStringExtra("exam_index_url") ?: "",
+            useServerData = (intent.getStringExtra("media_content_key") ?: "").isEmpty(),
+            useApi = intent.getBooleanExtra("is_regular_lecture", true)
         )
     }
 
@@ -675,13 +679,13 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
                     .replace(
                         R.id.player_note_container,
                         FrameNoteFragment.newInstance(),
-                        FrameNoteFragment.tag(),
+                        FrameNoteFragment.TAG,
                     )
                     .commitAllowingStateLoss()
             } else {
                 // The close result is sent only when a note fragment exists.
                 // is_check_content_change carries note's second flag.
-                supportFragmentManager.findFragmentByTag(FrameNoteFragment.tag())?.let {
+                supportFragmentManager.findFragmentByTag(FrameNoteFragment.TAG)?.let {
                     supportFragmentManager.setFragmentResult(
                         "note_close",
                         bundleOf("is_check_content_change" to isNote),
@@ -701,7 +705,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
      * 플레이어 뷰모델의 이벤트를 관찰해요
      */
     private fun initPlayerLectureViewModel() {
-        playerViewModel.myQnaPopupUrl.observe(lifecycleOwner) { url ->
+        playerViewModel.getWebUrlEvent().observe(lifecycleOwner) { url ->
             startActivity(
                 Intent(this, WebViewActivity::class.java).apply {
                     data = url.toUri()
@@ -711,7 +715,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
             )
         }
 
-        playerViewModel.myQnaOpenEvent.observe(lifecycleOwner) {
+        playerViewModel.getNetworkAlertEvent().observe(lifecycleOwner) {
             startActivity(
                 Intent(this, WebViewActivity::class.java).apply {
                     putExtra("ga_title", "나의 학습 Q&A")
@@ -720,7 +724,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
             )
         }
 
-        playerViewModel.qnaPostData.observe(lifecycleOwner) { postData ->
+        playerViewModel.getQnaContentEvent().observe(lifecycleOwner) { postData ->
             startActivity(
                 Intent(this, WebViewActivity::class.java).apply {
                     data = ServerUrls.qnaPostUrl.toUri()
@@ -731,13 +735,13 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
             )
         }
 
-        playerViewModel.toastMessage.observe(lifecycleOwner) { message ->
+        playerViewModel.messages.observe(lifecycleOwner) { message ->
             showToast(message)
         }
 
-        playerViewModel.screenState.observe(lifecycleOwner) { state ->
+        playerViewModel.getScreenStateData().observe(lifecycleOwner) { state ->
             // 기기 모드에 따라 필기노트 버튼, 노트 컨테이너, 구분선을 보이거나 숨겨요
-            when (state.deviceMode) {
+            when (state.direction) {
                 DeviceMode.PHONE_PORT, DeviceMode.PHONE_LAND -> {
                     binding.myStudyNodeButton.visibility = View.GONE
                     binding.playerNoteContainer.visibility = View.GONE
@@ -745,12 +749,12 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
 
                 DeviceMode.TABLET_LAND -> {
                     binding.playerExtendLayoutDividerView.visibility =
-                        if (state.isExtendDividerHidden) View.GONE else View.VISIBLE
+                        if (state.isFixLandScapeMode) View.GONE else View.VISIBLE
                     binding.playerNoteContainer.visibility = View.VISIBLE
                     binding.myStudyNodeButton.visibility = View.VISIBLE
-                    // The extended layout is applied only when the layout option says extended and
-                    // the extend view exists.
-                    if (playerViewModel.layoutOption.isExtended) {
+                    // The extended layout is applied only outside fixed landscape (which fills the
+                    // screen with the player) and when the extend view exists.
+                    if (!isFixLandscape) {
                         findViewById<View>(R.id.player_extend_layout_view)?.let { extendView ->
                             applyExtendLayout(getScreenLayoutSize(this@LectureMovieActivity), extendView)
                         }
@@ -766,7 +770,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
                 else -> Unit
             }
 
-            val tabs = when (state.deviceMode) {
+            val tabs = when (state.direction) {
                 // Tablet landscape shows only the lectures tab. Other modes add the AI tabs only
                 // when the matching intent flags were true.
                 DeviceMode.TABLET_LAND -> listOf(ContentTab.LECTURES)
@@ -783,7 +787,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
                 }
             }
             // Nothing is submitted while pagerAdapter is null.
-            pagerAdapter?.submitTabs(tabs)
+            pagerAdapter?.setItems(tabs)
         }
 
         lifecycleScope.launch {
@@ -819,7 +823,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
             }
 
             // Passes true when no note fragment is currently attached.
-            viewModel.requestLoginCheck(supportFragmentManager.findFragmentByTag(FrameNoteFragment.tag()) == null)
+            viewModel.requestLoginCheck(supportFragmentManager.findFragmentByTag(FrameNoteFragment.TAG) == null)
         }
 
         // 강좌소개 버튼
@@ -844,7 +848,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
      */
     private fun openCourseWeb() {
         startActivity(
-            Intent(context, WebViewActivity::class.java).apply {
+            Intent(this@LectureMovieActivity, WebViewActivity::class.java).apply {
                 // A null domCd becomes an empty string. tecCd is passed as is.
                 data = buildTeacherWebUrl(tecCd, domCd ?: "").toUri()
             },

@@ -16,6 +16,7 @@ class LightDarkModeSettingViewModel : DisposableViewModel() {
     private val darkModeLive: LiveData<Boolean> = darkModeTrigger
     private val themeSource = SingleLiveEvent<String>()
     private val themeLive: LiveData<String> = themeSource
+    private val backTrigger = SingleLiveEvent<Any>()
 
     fun triggerLightMode() {
         lightModeTrigger.value = true
@@ -31,6 +32,13 @@ class LightDarkModeSettingViewModel : DisposableViewModel() {
     fun setTheme(theme: String) {
         themeSource.value = theme
     }
+
+    fun onBackClick() = backTrigger.clear()
+
+    /** The header title has no action of its own on this screen. */
+    fun onHeaderClick() {}
+
+    fun getBackEvent(): LiveData<Any> = backTrigger
 
     fun getLightModeEvent(): LiveData<Boolean> {
         return lightModeLive

@@ -29,28 +29,31 @@ class PushViewModel @Inject constructor(
 ) : NetworkViewModel(dsConfigRepo) {
 
     private val _allPushEnabled = MutableLiveData<Boolean>()
-    val allPushEnabled: LiveData<Boolean> get() = _allPushEnabled
+    val isAllPushAccept: LiveData<Boolean> get() = _allPushEnabled
     private val _noticePushEnabled = MutableLiveData<Boolean>()
-    val noticePushEnabled: LiveData<Boolean> get() = _noticePushEnabled
+    val isNoticePushAccept: LiveData<Boolean> get() = _noticePushEnabled
     private val _marketingPushEnabled = MutableLiveData<Boolean>()
-    val marketingPushEnabled: LiveData<Boolean> get() = _marketingPushEnabled
+    val isMarketingPushAccept: LiveData<Boolean> get() = _marketingPushEnabled
     private val _lecUpdatePushEnabled = MutableLiveData<Boolean>()
-    val lecUpdatePushEnabled: LiveData<Boolean> get() = _lecUpdatePushEnabled
+    val isLecUpdatePushAccept: LiveData<Boolean> get() = _lecUpdatePushEnabled
     private val _bookUpdatePushEnabled = MutableLiveData<Boolean>()
-    val bookUpdatePushEnabled: LiveData<Boolean> get() = _bookUpdatePushEnabled
+    val isBookPushAccept: LiveData<Boolean> get() = _bookUpdatePushEnabled
     private val _eventPushEnabled = MutableLiveData<Boolean>()
     val eventPushEnabled: LiveData<Boolean> get() = _eventPushEnabled
     private val _lecFinishedPushEnabled = MutableLiveData<Boolean>()
-    val lecFinishedPushEnabled: LiveData<Boolean> get() = _lecFinishedPushEnabled
+    val isLecFinishPushAccept: LiveData<Boolean> get() = _lecFinishedPushEnabled
     private val _qnaPushEnabled = MutableLiveData<Boolean>()
-    val qnaPushEnabled: LiveData<Boolean> get() = _qnaPushEnabled
+    val isQnAPushAccept: LiveData<Boolean> get() = _qnaPushEnabled
     private val _oneToOnePushEnabled = MutableLiveData<Boolean>()
-    val oneToOnePushEnabled: LiveData<Boolean> get() = _oneToOnePushEnabled
+    val isOneToOnePushAccept: LiveData<Boolean> get() = _oneToOnePushEnabled
     /**
      * Works as a busy flag. It is set true while a request runs and false when it ends, whether
      * the request succeeds or fails.
      */
     val masterPushEnabled = MutableLiveData<Boolean>()
+    /** The busy flag under the name the layout reads. */
+    val isLoading: LiveData<Boolean> get() = masterPushEnabled
+    val backEvent = SingleLiveEvent<Any>()
     private val _configEvent = SingleLiveEvent<Any>()
     val configEvent: LiveData<Any> get() = _configEvent
 
@@ -61,6 +64,8 @@ class PushViewModel @Inject constructor(
         // notification permission decides whether the returned state is shown.
         requestPushUpdate(enabled)
     }
+
+    fun onBackClick() = backEvent.clear()
 
     fun resetConfigEvent() {
         _configEvent.clear()
@@ -74,42 +79,42 @@ class PushViewModel @Inject constructor(
     fun onSwitchToggled(enabled: Boolean, viewId: Int) {
         when (viewId) {
             AppResourceIds.IdResources.allPushSwitchView -> {
-                val current = allPushEnabled.value ?: return
+                val current = isAllPushAccept.value ?: return
                 submitPushOption(enabled, "opt_mas_yn", YesNoFormat.toYesNo(!current))
             }
 
             AppResourceIds.IdResources.noticeSwitchView -> {
-                val current = noticePushEnabled.value ?: return
+                val current = isNoticePushAccept.value ?: return
                 submitPushOption(enabled, "opt1_yn", YesNoFormat.toYesNo(!current))
             }
 
             AppResourceIds.IdResources.marketingSwitchView -> {
-                val current = marketingPushEnabled.value ?: return
+                val current = isMarketingPushAccept.value ?: return
                 submitPushOption(enabled, "opt2_yn", YesNoFormat.toYesNo(!current))
             }
 
             AppResourceIds.IdResources.lecUpdateSwitchView -> {
-                val current = lecUpdatePushEnabled.value ?: return
+                val current = isLecUpdatePushAccept.value ?: return
                 submitPushOption(enabled, "opt3_yn", YesNoFormat.toYesNo(!current))
             }
 
             AppResourceIds.IdResources.bookUpdateSwitchView -> {
-                val current = bookUpdatePushEnabled.value ?: return
+                val current = isBookPushAccept.value ?: return
                 submitPushOption(enabled, "opt4_yn", YesNoFormat.toYesNo(!current))
             }
 
             AppResourceIds.IdResources.lecFinishedSwitchView -> {
-                val current = lecFinishedPushEnabled.value ?: return
+                val current = isLecFinishPushAccept.value ?: return
                 submitPushOption(enabled, "opt5_yn", YesNoFormat.toYesNo(!current))
             }
 
             AppResourceIds.IdResources.qnaSwitchView -> {
-                val current = qnaPushEnabled.value ?: return
+                val current = isQnAPushAccept.value ?: return
                 submitPushOption(enabled, "opt6_yn", YesNoFormat.toYesNo(!current))
             }
 
             AppResourceIds.IdResources.oneToOneSwitchView -> {
-                val current = oneToOnePushEnabled.value ?: return
+                val current = isOneToOnePushAccept.value ?: return
                 submitPushOption(enabled, "opt7_yn", YesNoFormat.toYesNo(!current))
             }
         }

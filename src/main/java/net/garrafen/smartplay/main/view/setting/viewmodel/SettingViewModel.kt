@@ -245,6 +245,14 @@ class SettingViewModel @Inject constructor(
     /**
      * 버전 탭
      */
+    /** Runs the action once the stored lock settings have loaded. */
+    fun loadSettingsWithDefaults(action: () -> Unit) {
+        viewModelScope.launch {
+            dsConfigRepo.enabledFlow.first()
+            action()
+        }
+    }
+
     fun onVersionTap() {
         // Any version tap resets the completion count, so completion calls must come after the
         // taps with none in between.

@@ -40,10 +40,12 @@ import app.text.stripHtml
 import app.event.ParcelableEvent
 import app.event.StableMarkerNine
 import app.util.NetworkDialogHelper
+import app.util.BottomSpacingDecoration
+import app.util.HorizontalSpacingDecoration
 import app.util.ResponseUtils
 import ui.dialog.DialogTypeParcelable
 import ui.dialog.MegaDialogModel
-import jallatec.JallaTecActivityBase
+import jallatec.Hilt_JallaTecActivity
 import net.garrafen.domain.common.model.DownloadLectureType
 import net.garrafen.domain.common.model.DownloadState
 import net.garrafen.smartplay.main.R
@@ -59,7 +61,7 @@ import net.garrafen.smartplay.main.view.web.WebViewActivity
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class JallaTecActivity : JallaTecActivityBase(), MegaDialogFragment.OnButtonEventListener {
+class JallaTecActivity : Hilt_JallaTecActivity(), MegaDialogFragment.OnButtonEventListener {
 
     override val viewModel: JallaTecDetailViewModel by viewModels()
 
@@ -86,7 +88,7 @@ class JallaTecActivity : JallaTecActivityBase(), MegaDialogFragment.OnButtonEven
         viewModel.teacherCode.observe(this) { openCastWebView(it) }
         viewModel.bookList.observe(this) { updateTeacherList(it) }
         viewModel.menu.observe(this) { (scrollToTop, items) ->
-            dataBinding.networkErrorLayout.root.visibility = View.GONE
+            dataBinding.offlineLayout.root.visibility = View.GONE
             // The scroll to the top runs in the commit callback, so it happens only after the new
             // list has been applied.
             lectureAdapter.submitList(items.toMutableList()) {
@@ -134,22 +136,22 @@ class JallaTecActivity : JallaTecActivityBase(), MegaDialogFragment.OnButtonEven
     }
 
     private fun setupClickListeners() {
-        dataBinding.setOnClickTeacherQna(::onRetryClicked)
-        dataBinding.setOnClickBackButton(::openWirelessSettings)
-        dataBinding.setOnClickTeacherHome(::openExternalUrl)
+        dataBinding.setOnRetry(::onRetryClicked)
+        dataBinding.setOnNetworkSet(::openWirelessSettings)
+        dataBinding.setOnDownloadTab(::openExternalUrl)
     }
 
     private fun setupLectureRecycler() {
         dataBinding.jallaTecInfoList.apply {
             adapter = lectureAdapter
-            addItemDecoration(LectureSpacingDecoration(this))
+            addItemDecoration(BottomSpacingDecoration(resources.getDimensionPixelSize(R.dimen.fav_tec_news_margin)))
         }
     }
 
     private fun setupTeacherRecycler() {
         dataBinding.jallaTecList.apply {
             adapter = teacherAdapter
-            addItemDecoration(TeacherSpacingDecoration(this))
+            addItemDecoration(HorizontalSpacingDecoration(resources.getDimensionPixelSize(R.dimen.fav_tec_item_left), resources.getDimensionPixelSize(R.dimen.fav_tec_item_left)))
         }
     }
 
@@ -165,7 +167,7 @@ class JallaTecActivity : JallaTecActivityBase(), MegaDialogFragment.OnButtonEven
      * Every web page opened from this screen is gated on network availability.
      */
     private fun requestWebPage(url: String) {
-        viewModel.runIfNetworkAvailable { openWebPage(url) }
+        viewModel.runWhenConnected { openWebPage(url) }
     }
 
     fun showDialogFragment(model: MegaDialogModel) {
@@ -285,7 +287,7 @@ class JallaTecActivity : JallaTecActivityBase(), MegaDialogFragment.OnButtonEven
      */
     private fun openCastWebView(args: Pair<String, String>) {
         val (code, name) = args
-        val uri = ServerUrls.megacastListUrl() +
+        val uri = ServerUrls.megacastListUrl +
             getString(R.string.fav_tec_cast_params).format(code, name)
         startActivity(Intent(this, WebViewActivity::class.java).apply {
             data = uri.toUri()
@@ -306,8 +308,8 @@ class JallaTecActivity : JallaTecActivityBase(), MegaDialogFragment.OnButtonEven
             bundleOf(
                 "tec_cd" to it.value,
                 "tec_nm" to it.name,
-                "dom_cd" to it.domainCode,
-                "dom_nm" to it.displayDomainName
+                "dom_cd" to it.domCode,
+                "dom_nm" to it.getDomainName()
             )
         } ?: Bundle()
         showDialogFragment(
@@ -323,26 +325,26 @@ class JallaTecActivity : JallaTecActivityBase(), MegaDialogFragment.OnButtonEven
     }
 
     private fun setNetworkErrorVisibility(args: Boolean) {
-        dataBinding.networkErrorLayout.root.visibility = if (args) View.VISIBLE else View.GONE
+        dataBinding.offlineLayout.root.visibility = if (args) View.VISIBLE else View.GONE
     }
 
     private fun showFullScreenError(args: FullScreenError) {
         dataBinding.apply {
             // Exactly one of the two error images is shown. The layout's own visibility is left to
             // setEmptyVisibility, driven by loading.
-            fullErrorLayout.serverErrorImage.visibility = if (args.isNetworkError) View.GONE else View.VISIBLE
-            fullErrorLayout.networkErrorImage.visibility = if (!args.isNetworkError) View.GONE else View.VISIBLE
-            fullErrorLayout.appBarLayout.visibility = View.GONE
-            fullErrorLayout.dividerTeacherBottom.visibility = View.GONE
-            fullErrorLayout.errorMessage.text = args.message
+            fullErrorLayout.serverErrorLayout.visibility = if (!args.isServerError) View.GONE else View.VISIBLE
+            fullErrorLayout.networkErrorLayout.visibility = if (args.isServerError) View.GONE else View.VISIBLE
+            fullErrorLayout.topEmptyView.visibility = View.GONE
+            fullErrorLayout.errorTopDivider.visibility = View.GONE
+            fullErrorLayout.messageText.text = args.message
         }
     }
 
     private fun setEmptyVisibility(args: Boolean) {
         dataBinding.apply {
             fullErrorLayout.root.visibility = if (args) View.VISIBLE else View.GONE
-            fullErrorLayout.appBarLayout.visibility = View.GONE
-            fullErrorLayout.dividerTeacherBottom.visibility = View.GONE
+            fullErrorLayout.topEmptyView.visibility = View.GONE
+            fullErrorLayout.errorTopDivider.visibility = View.GONE
         }
     }
 
@@ -353,31 +355,27 @@ class JallaTecActivity : JallaTecActivityBase(), MegaDialogFragment.OnButtonEven
     private fun addDownloadItem(args: ExplainLecture) {
         val explainLecture = LocalLectureEntity(
             year = args.year,
-            schoolClass = args.schoolClassLabel,
-            studyType = args.kindLabel,
-            studyRound = args.rangeLabel,
-            lectureImage = args.teacherImageLabel,
-            editDate = args.editDateValue,
-            lectureType = DownloadLectureType.EXPLAIN.code,
-            lectureIndex = args.courseIndexValue,
-            lectureName = args.titleLabel,
-            domain = args.domainCodeValue,
-            domainName = args.domainNameLabel,
-            teacherCode = args.teacherCode,
+            sclass = args.schoolClassLabel,
+            kbn = args.kindLabel,
+            range = args.rangeLabel,
+            teacherImage = args.teacherImageLabel,
+            edt = args.edt,
+            lecType = DownloadLectureType.EXPLAIN.code,
+            lecCode = args.dngIdx,
+            lecTitle = args.titleLabel,
+            domCode = args.domCd,
+            domName = args.domainNameLabel,
+            teacherCode = args.tecCd,
             teacherName = args.teacherNameLabel,
-            userSeq = AppProviders.session.userSeq,
-            imgUrl = "${args.imagePathValue}&download",
-            downloadState = DownloadState.WAIT.code,
-            userId = AppProviders.session.userId,
-            regDate = System.currentTimeMillis(),
-            lectureViewNum = args.sequence,
-            lectureDngIndex = args.dngIndexValue,
+            downloadUrl = "${args.iPath}&download",
+            downloadStatus = DownloadState.WAIT.code,
+            downloadUserId = AppProviders.session.userId,
+            appSeq = args.seq,
+            appNo = args.cidx,
             filePath = "",
-            fileName = "",
-            fileExtension = "",
-            progress = 0,
-            fileSize = 0,
-            downloadedSize = 0
+            downloadProgress = 0,
+            originalTotalSizeMB = 0,
+            downloadedSizeMB = 0
         )
         // run() comes after enqueue so the queue starts with the new item already in it.
         bindingCallback.apply {
@@ -487,7 +485,7 @@ class JallaTecActivity : JallaTecActivityBase(), MegaDialogFragment.OnButtonEven
      * detail screen opens.
      */
     private fun onCastClicked(args: Cast2) {
-        viewModel.runIfNetworkAvailable {
+        viewModel.runWhenConnected {
             showCastDialog(args)
         }
     }
@@ -545,7 +543,7 @@ class JallaTecActivity : JallaTecActivityBase(), MegaDialogFragment.OnButtonEven
             }
 
             else -> viewModel.startExplainLectureDownload(
-                seq = lecture.seqValue, idx = lecture.idxValue, title = lecture.titleText
+                seq = lecture.seq, idx = lecture.idx, title = lecture.titleText
             )
         }
     }
@@ -565,8 +563,8 @@ class JallaTecActivity : JallaTecActivityBase(), MegaDialogFragment.OnButtonEven
         viewModel.updateTeacherInfo(
             teacher.value,
             teacher.name,
-            teacher.domainCode,
-            teacher.displayDomainName
+            teacher.domCode,
+            teacher.getDomainName()
         )
     }
 
@@ -609,7 +607,7 @@ class JallaTecActivity : JallaTecActivityBase(), MegaDialogFragment.OnButtonEven
 
     override fun onResume() {
         super.onResume()
-        MegaApplication.sendScreenName("관심선생님상세", JallaTecActivity::class.java.simpleName)
+        MegaApplication.logScreenView("관심선생님상세", JallaTecActivity::class.java.simpleName)
     }
 
     override fun onStart() {

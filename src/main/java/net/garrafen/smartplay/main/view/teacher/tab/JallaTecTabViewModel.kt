@@ -39,7 +39,7 @@ class JallaTecTabViewModel @Inject constructor(
     private val domCd: String = savedStateHandle.get<String>("dom_cd") ?: ""
 
     // 즐겨찾기만 보기 여부
-    private val _favoriteOnly = MutableLiveData(AppProviders.session.isFavoriteOnly)
+    private val _favoriteOnly = MutableLiveData(AppProviders.session.isFavInfoHowToUseShow())
     val favoriteOnlyState: LiveData<Boolean> = _favoriteOnly
 
     // 대기 상태 여부
@@ -87,7 +87,7 @@ class JallaTecTabViewModel @Inject constructor(
      */
     fun setFavoriteOnly(value: Boolean) {
         // 즐겨 찾기만 보기 설정
-        AppProviders.session.isFavoriteOnly = value
+        AppProviders.session.setFavInfoHowToUseShow(value)
         _favoriteOnly.value = value
     }
 
@@ -97,7 +97,7 @@ class JallaTecTabViewModel @Inject constructor(
      */
     fun updateFavoriteTeachers(favItems: List<Teacher>) {
         // 즐겨찾기 강사만 추출
-        val favListRepair = favItems.filter { it.isFavorite }
+        val favListRepair = favItems.filter { it.isFavorite() }
         teachers.clear()
         teachers.addAll(favListRepair)
         _favoriteTeachers.value = favListRepair
@@ -108,13 +108,13 @@ class JallaTecTabViewModel @Inject constructor(
         val params = HashMap<String, String>()
         // The flag is the inverse of the teacher's current state. A non-favorite sends "Y" to add
         // it, and a favorite sends "N" to remove it.
-        val setYn = if (!teacher.isFavorite) "Y" else "N"
+        val setYn = if (!teacher.isFavorite()) "Y" else "N"
         params["set_yn"] = setYn
         // Only the retry after blacklist handling passes false, so the repeated request carries
         // check_blacklist_yn=N.
         if (!isFavorite) params["check_blacklist_yn"] = "N"
         // The domain code is sent only when adding a favorite, never when removing one.
-        if (!teacher.isFavorite) params["dom_cd"] = teacher.domainCode
+        if (!teacher.isFavorite()) params["dom_cd"] = teacher.domCode
         params["tec_cd"] = teacher.value
         val fetchDisposable =
             MegaApi.appClient.updateFavoriteTeacher(params)
@@ -133,7 +133,7 @@ class JallaTecTabViewModel @Inject constructor(
                     if (it.blackListOrEmpty.isNotEmpty()) {
                         // 블랙리스트 처리
                         viewModelScope.launch {
-                            blackUserChange(it.blackListOrEmpty) {
+                            showBlackEvent(it.blackListOrEmpty) {
                                 // This retries the same teacher with the blacklist check turned
                                 // off. The retry passes false, so it cannot reach this branch with
                                 // check_blacklist_yn unset.
@@ -144,10 +144,10 @@ class JallaTecTabViewModel @Inject constructor(
                         // retried request completes.
                         return@subscribe
                     }
-                    if (it.resultValue.hasError()) {
+                    if (it.result.hasError()) {
                         // 응답 결과 처리
                         viewModelScope.launch {
-                            requestChange(it.resultValue)
+                            updateFailureResponseErrorDialogEvent(it.result)
                         }
                         return@subscribe
                     }
@@ -156,14 +156,14 @@ class JallaTecTabViewModel @Inject constructor(
                     val newFavList = teachers.map { e ->
                         val element1: Teacher = if (e.value == teacher.value) {
                             // 최신 강사 객체 업데이트
-                            val favDate = it.payload ?: FavDate()
+                            val favDate = it.data ?: FavDate()
                             e.withFavorite(
                                 false,
-                                favDate.dateRaw
+                                favDate.date
                             )
                         } else {
                             // 이전 강사 객체 복사
-                            e.withFavorite(e.isFavorite, e.favoriteDateText)
+                            e.withFavorite(e.isFavorite(), e.favDate)
                         }
                         element1
                     }
@@ -172,9 +172,9 @@ class JallaTecTabViewModel @Inject constructor(
                     _teachersFlow.value = teachers
 
                     // 이벤트 알림
-                    _favoriteChanged.value = !teacher.isFavorite
+                    _favoriteChanged.value = !teacher.isFavorite()
                 }
-                ) { t: Throwable -> handleNetworkError(t) }
+                ) { t: Throwable -> onErrorPopup(t) }
         addDisposable(fetchDisposable)
     }
 
@@ -204,7 +204,7 @@ class JallaTecTabViewModel @Inject constructor(
                     if (it.blackListOrEmpty.isNotEmpty()) {
                         // 블랙리스트 처리
                         viewModelScope.launch {
-                            blackUserChange(it.blackListOrEmpty) {
+                            showBlackEvent(it.blackListOrEmpty) {
                                 // This repeats the fetch with the same domain and progress flag,
                                 // but with the blacklist check turned off.
                                 fetchTeachers(domCd, showProgress, false)
@@ -212,32 +212,32 @@ class JallaTecTabViewModel @Inject constructor(
                         }
                         return@subscribe
                     }
-                    if (it.resultValue.hasError()) {
+                    if (it.result.hasError()) {
                         // 응답 결과 처리
-                        showProgressData.value = true
-                        showErrorData.value = false
+                        loadingData.value = true
+                        networkConnectedData.value = false
                         // The server message is used when present. Otherwise the shared failure
                         // string is shown.
-                        fullScreenErrorData.value = FullScreenError(
+                        dialogData.value = FullScreenError(
                             true,
-                            it.resultValue.messageValue
+                            it.result.message
                                 ?: getStringRes(R.string.common_fail_msg_full)
                         )
                         return@subscribe
                     }
 
                     // 서버 응답 파싱
-                    val res = it.payload
+                    val res = it.data
                     // A null payload leaves the list and both display flags as they were.
                     res?.also {
-                        showErrorData.value = false
-                        showProgressData.value = false
+                        networkConnectedData.value = false
+                        loadingData.value = false
 
                         // 강사 목록 추출
-                        val textbooks = res.list
+                        val textbooks = res.teacherGroups
                         // 첫번째 항목의 강사 목록만 사용
                         val filteredList: List<Teacher> =
-                            textbooks.firstOrNull()?.teacherList ?: emptyList()
+                            textbooks.firstOrNull()?.teachers ?: emptyList()
 
                         // 최신 강사 객체 업데이트
                         teachers.clear()
@@ -247,18 +247,18 @@ class JallaTecTabViewModel @Inject constructor(
                 }
                 ) {
                     // 네트워크 에러 처리
-                    showErrorData.value = false
-                    showProgressData.value = false
+                    networkConnectedData.value = false
+                    loadingData.value = false
                     // Network errors use the inline error flag. EOF and all other errors raise the
                     // full-screen error, with true for EOF and false otherwise.
                     if (it is NetworkErrorException) {
-                        showErrorData.value = true
+                        networkConnectedData.value = true
                     } else if (it is EOFException) {
-                        showProgressData.value = true
-                        fullScreenErrorData.value = FullScreenError(true)
+                        loadingData.value = true
+                        dialogData.value = FullScreenError(true)
                     } else {
-                        showProgressData.value = true
-                        fullScreenErrorData.value = FullScreenError(false)
+                        loadingData.value = true
+                        dialogData.value = FullScreenError(false)
                     }
                 }
         addDisposable(fetchDisposable)

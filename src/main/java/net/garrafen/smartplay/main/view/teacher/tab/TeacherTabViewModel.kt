@@ -49,14 +49,14 @@ class TeacherTabViewModel @Inject constructor(
      */
     val teacherList: LiveData<List<ListItem>> = _favoriteTeachers.map { favItems ->
         val updatedGroups = teacherGroups.map { group ->
-            val updated = group.teacherList.map { teacher ->
+            val updated = group.teachers.map { teacher ->
                 val matchedFav = favItems.firstOrNull { it.value == teacher.value }
                 teacher.withFavorite(
-                    isFavorite = matchedFav != null,
-                    favoriteDateText = matchedFav?.favoriteDateText ?: teacher.favoriteDateText
+                    newValue = matchedFav != null,
+                    newFavoriteDate = matchedFav?.favDate ?: teacher.favDate
                 )
             }
-            TeacherGroup(updated, group.groupTitle)
+            TeacherGroup(updated, group.title)
         }
 
         // The rebuilt groups are written back so that favoriteTeacher later reads the current
@@ -86,8 +86,8 @@ class TeacherTabViewModel @Inject constructor(
     private fun buildTeacherItems(list: List<TeacherGroup>): List<ListItem> {
         val items = mutableListOf<ListItem>()
         list.forEach { item ->
-            items.add((ListItem.TitleItem(item.groupTitle)))
-            item.teacherList.forEach { teacher ->
+            items.add((ListItem.TitleItem(item.title)))
+            item.teachers.forEach { teacher ->
                 items.add(ListItem.TeacherItem(teacher))
             }
         }
@@ -100,13 +100,13 @@ class TeacherTabViewModel @Inject constructor(
      */
     fun favoriteTeacher(teacher: Teacher, checkBlacklist: Boolean = true) {
         val params = HashMap<String, String>()
-        val isOn = teacher.isFavorite
+        val isOn = teacher.isFavorite()
         params["set_yn"] = if (isOn) "N" else "Y"
         if (!checkBlacklist) {
             params["check_blacklist_yn"] = "N"
         }
         if (!isOn) {
-            params["dom_cd"] = teacher.domainCode
+            params["dom_cd"] = teacher.domCode
         }
         params["tec_cd"] = teacher.value
 
@@ -123,17 +123,17 @@ class TeacherTabViewModel @Inject constructor(
                     if (blacklist.isNotEmpty()) {
                         // Handle the blacklist first, then retry without the blacklist check
                         viewModelScope.launch {
-                            runFavoriteAction(blacklist) {
+                            showBlackEvent(blacklist) {
                                 favoriteTeacher(teacher, false)
                             }
                         }
                         return@subscribe
                     }
 
-                    val responseResult = response.resultValue
+                    val responseResult = response.result
                     if (responseResult.hasError()) {
                         viewModelScope.launch {
-                            runFallbackAction(responseResult)
+                            updateFailureResponseErrorDialogEvent(responseResult)
                         }
                         return@subscribe
                     }
@@ -143,44 +143,44 @@ class TeacherTabViewModel @Inject constructor(
                     // before the toggle.
                     var orgFavs = mutableListOf<Teacher>()
                     teacherGroups.forEach { item ->
-                        item.teacherList.forEach { teacher ->
-                            if (teacher.isFavorite) {
+                        item.teachers.forEach { teacher ->
+                            if (teacher.isFavorite()) {
                                 orgFavs.add(teacher)
                             }
                         }
                     }
 
                     val updatedGroups = teacherGroups.map { group ->
-                        val updated = group.teacherList.map { teacher ->
+                        val updated = group.teachers.map { teacher ->
                             when (teacher.value) {
                                 tecCd -> {
                                     // A missing payload falls back to a default FavDate, so the
                                     // date is still set.
-                                    val favDate = response.payload ?: FavDate()
+                                    val favDate = response.data ?: FavDate()
                                     teacher.withFavorite(
-                                        isFavorite = !isOn,
-                                        favoriteDateText = favDate.dateRaw
+                                        newValue = !isOn,
+                                        newFavoriteDate = favDate.date
                                     )
                                 }
                                 else -> teacher.withFavorite(
-                                    isFavorite = teacher.isFavorite,
-                                    favoriteDateText = teacher.favoriteDateText
+                                    newValue = teacher.isFavorite(),
+                                    newFavoriteDate = teacher.favDate
                                 )
                             }
                         }
-                        TeacherGroup(updated, group.groupTitle)
+                        TeacherGroup(updated, group.title)
                     }
 
                     // Adding appends the teacher with its new date. Removing keeps the teacher in
                     // the list, but with isFavorite false and an empty date.
                     if (!isOn) {
-                        val favDate = response.payload?.dateRaw ?: FavDate().dateRaw
+                        val favDate = response.data?.date ?: FavDate().date
                         orgFavs.add(teacher.withFavorite(true, favDate))
                     } else {
                         orgFavs = orgFavs.map {
                             when (it.value) {
-                                teacher.value -> it.withFavorite(isFavorite = false, favoriteDateText = "")
-                                else -> it.withFavorite(it.isFavorite, it.favoriteDateText)
+                                teacher.value -> it.withFavorite(newValue = false, newFavoriteDate = "")
+                                else -> it.withFavorite(it.isFavorite(), it.favDate)
                             }
                         }.toMutableList()
                     }
@@ -194,7 +194,7 @@ class TeacherTabViewModel @Inject constructor(
                     // The value is true when a favorite was added and false when one was removed.
                     _favoriteChanged.value = !isOn
                 }) { ex ->
-                    handleError(ex)
+                    onErrorPopup(ex)
                 }
         )
     }
@@ -225,7 +225,7 @@ class TeacherTabViewModel @Inject constructor(
                     if (blacklist.isNotEmpty()) {
                         // Handle the blacklist first, then reload without the blacklist check
                         viewModelScope.launch {
-                            runFavoriteAction(blacklist) {
+                            showBlackEvent(blacklist) {
                                 // The reload keeps the original refresh flag and skips the
                                 // blacklist check.
                                 fetchTeachers(refresh, false)
@@ -234,48 +234,48 @@ class TeacherTabViewModel @Inject constructor(
                         return@subscribe
                     }
 
-                    val responseResult = response.resultValue
+                    val responseResult = response.result
                     if (responseResult.hasError()) {
                         // A server-reported error shows a page-only full-screen error, using the
                         // server message when present and the common failure text otherwise.
-                        getLoadingData().value = true
-                        getNetworkConnectedData().value = false
-                        val message = responseResult.messageValue
+                        loadingData.value = true
+                        networkConnectedData.value = false
+                        val message = responseResult.message
                             ?: getStringRes(AppResourceIds.StringIds.common_fail_msg_full)
-                        getDialogData().value = FullScreenError(pageOnly = true, message = message)
+                        dialogData.value = FullScreenError(true, message = message)
                         return@subscribe
                     }
 
                     // With a null payload no state changes and no list is emitted.
-                    response.payload?.let { data ->
-                        getNetworkConnectedData().value = false
-                        getLoadingData().value = false
+                    response.data?.let { data ->
+                        networkConnectedData.value = false
+                        loadingData.value = false
                         teacherGroups.clear()
-                        teacherGroups.addAll(data.groups)
+                        teacherGroups.addAll(data.teacherGroups)
                         val items = mutableListOf<Teacher>()
                         teacherGroups.forEach { group ->
-                            items.addAll(group.teacherList)
+                            items.addAll(group.teachers)
                         }
                         // Every teacher from every group is emitted, not only favorites, with the
                         // flags as returned by the server.
                         _teachers.value = items
                     }
                 }) { t ->
-                    getNetworkConnectedData().value = false
-                    getLoadingData().value = false
+                    networkConnectedData.value = false
+                    loadingData.value = false
                     // A network failure only raises the connectivity flag and shows no dialog. EOF
                     // gets a page-only error, and any other failure gets a full error.
                     when (t) {
                         is NetworkErrorException -> {
-                            getNetworkConnectedData().value = true
+                            networkConnectedData.value = true
                         }
                         is EOFException -> {
-                            getLoadingData().value = true
-                            getDialogData().value = FullScreenError(pageOnly = true)
+                            loadingData.value = true
+                            dialogData.value = FullScreenError(true)
                         }
                         else -> {
-                            getLoadingData().value = true
-                            getDialogData().value = FullScreenError(pageOnly = false)
+                            loadingData.value = true
+                            dialogData.value = FullScreenError(false)
                         }
                     }
                 })

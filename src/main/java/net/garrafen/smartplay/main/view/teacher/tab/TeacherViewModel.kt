@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import network2.MegaApi
 import config.data.SettingsRepository
 import app.navigation.FullScreenError
-import event.MutableEventLiveData
+import app.util.SingleLiveEvent
 import java.io.EOFException
 import java.util.Comparator
 import java.util.HashMap
@@ -31,7 +31,7 @@ class TeacherViewModel @Inject constructor(
     dsConfigRepo: SettingsRepository
 ) : NetworkViewModel(dsConfigRepo) {
 
-    private val _refreshTrigger = MutableEventLiveData<Any>()
+    private val _refreshTrigger = SingleLiveEvent<Any>()
     private val _loadingVisibility: MutableLiveData<Boolean> = MutableLiveData(true)
     val loadingVisibilityData: LiveData<Boolean> = _loadingVisibility
     private val _errorVisibility: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -73,27 +73,27 @@ class TeacherViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnTerminate { (_errorVisibility.setValue(false)); (_loadingVisibility.setValue(true)) }
             .subscribe({ teacherResponse ->
-                val blackUserList = teacherResponse.getBlackListOrEmpty()
+                val blackUserList = teacherResponse.blackListOrEmpty
                 // A non-empty blacklist overrides both the error and payload branches. This
                 // response is discarded, and a new request skipping the blacklist check is made
                 // after handleBlackList finishes.
                 if (blackUserList.isNotEmpty()) {
                     viewModelScope.launch {
                         // retry without the blacklist check once the blacklist has been handled
-                        handleBlackList(blackUserList) {
+                        showBlackEvent(blackUserList) {
                             fetchTeachers(force, checkBlackList = false)
                         }
                     }
                 } else when {
                     // Uses the server message if one is present, otherwise falls back to
                     // common_fail_msg_full.
-                    teacherResponse.resultValue.isError -> {
+                    teacherResponse.result.hasError() -> {
                         loadingData.setValue(true)
                         networkConnectedData.setValue(false)
                         dialogData.setValue(
                             FullScreenError(
                                 true,
-                                teacherResponse.resultValue.message ?: getString(R.string.common_fail_msg_full)
+                                teacherResponse.result.message ?: getStringRes(R.string.common_fail_msg_full)
                             )
                         )
                     }
@@ -101,15 +101,15 @@ class TeacherViewModel @Inject constructor(
                     else -> {
                         // If the payload is null, none of the lists or the loading state are
                         // touched.
-                        teacherResponse.payload?.let {
+                        teacherResponse.data?.let {
                             networkConnectedData.setValue(false)
                             loadingData.setValue(false)
                             // The backing list itself is posted, so it is refilled in place rather
                             // than reassigned.
                             teachers.clear()
-                            teachers.addAll(it.domainList)
+                            teachers.addAll(it.domainDoms)
                             _teachersData.setValue(teachers)
-                            val taxonomyList = it.domainList
+                            val taxonomyList = it.domainDoms
                             // One TeacherTabFragment per domain, in the same order as domainList.
                             val transform = taxonomyList.map {
                                 TeacherTabFragment.newInstance(it.value, it.name)
@@ -150,7 +150,7 @@ class TeacherViewModel @Inject constructor(
      * Only fires the event; observers decide whether to fetch.
      */
     fun refresh() {
-        _refreshTrigger.call()
+        _refreshTrigger.value = Unit
     }
     fun reload() {
         fetchTeachers(force = true)
@@ -163,7 +163,7 @@ class TeacherViewModel @Inject constructor(
             // updateTeachers list.
             _favoriteTeachersData.apply {
                 favoriteTeachers.clear()
-                favoriteTeachers.addAll(updateTeachers.filter { it.isFavorite })
+                favoriteTeachers.addAll(updateTeachers.filter { it.isFavorite() })
             }.setValue(updateTeachers)
         } else {
             // Works on a copy of the current favorites. Each non-favorite in the update removes
@@ -173,7 +173,7 @@ class TeacherViewModel @Inject constructor(
             // let.
             val completeFavorites = updateTeachers
                 .filter { updateTeacher ->
-                    updateTeacher.isFavorite.not()
+                    updateTeacher.isFavorite().not()
                 }.forEach { outdateTeacher ->
                     val outdateIndex = currentTeachers
                         .firstOrNull {
@@ -192,14 +192,14 @@ class TeacherViewModel @Inject constructor(
                     // unfavorited, C(3)] gives [C, A].
                     updateTeachers
                         .filter { updateTeacher ->
-                            updateTeacher.isFavorite
+                            updateTeacher.isFavorite()
                         }.plus(
                             currentTeachers
                         ).distinctBy { it.value }
                         .toMutableList()
                         .sortedWith(
                             Comparator<Teacher> { o1, o2 ->
-                                compareValues(o2.favoriteDateMillis, o1.favoriteDateMillis)
+                                compareValues(o2.getFavoriteDateMillis(), o1.getFavoriteDateMillis())
                             })
                 }
 

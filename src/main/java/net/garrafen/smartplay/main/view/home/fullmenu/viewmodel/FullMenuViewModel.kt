@@ -157,7 +157,7 @@ class FullMenuViewModel @Inject constructor(
         } else {
             // When offline, no request is made. This call stands in for the network action, as in
             // every other menu handler.
-            DisposableViewModel.getClearEventsOf(this).call()
+            DisposableViewModel.getClearEventsOf(this).clear()
         }
     }
 
@@ -214,7 +214,7 @@ class FullMenuViewModel @Inject constructor(
                 }
             }
         } else {
-            DisposableViewModel.getClearEventsOf(this).call()
+            DisposableViewModel.getClearEventsOf(this).clear()
         }
     }
 
@@ -230,7 +230,7 @@ class FullMenuViewModel @Inject constructor(
         } else if (NetworkDialogHelper.isNetworkConnected()) {
             viewModelScope.launch { _screenEvents.emit(ScreenEvent.CastScreen) }
         } else {
-            DisposableViewModel.getClearEventsOf(this).call()
+            DisposableViewModel.getClearEventsOf(this).clear()
         }
     }
 
@@ -241,7 +241,7 @@ class FullMenuViewModel @Inject constructor(
             if (NetworkDialogHelper.isNetworkConnected()) {
                 _megaCastExpanded.value = !isExpanded
             } else {
-                DisposableViewModel.getClearEventsOf(this).call()
+                DisposableViewModel.getClearEventsOf(this).clear()
             }
         }
     }
@@ -281,7 +281,7 @@ class FullMenuViewModel @Inject constructor(
                 }
             }
         } else {
-            DisposableViewModel.getClearEventsOf(this).call()
+            DisposableViewModel.getClearEventsOf(this).clear()
         }
     }
 
@@ -323,7 +323,7 @@ class FullMenuViewModel @Inject constructor(
             if (NetworkDialogHelper.isNetworkConnected()) {
                 _settingsExpanded.value = !isExpanded
             } else {
-                DisposableViewModel.getClearEventsOf(this).call()
+                DisposableViewModel.getClearEventsOf(this).clear()
             }
         }
     }
@@ -332,7 +332,7 @@ class FullMenuViewModel @Inject constructor(
         if (NetworkDialogHelper.isNetworkConnected()) {
             viewModelScope.launch { _screenEvents.emit(ScreenEvent.JallaTecScreen(domain)) }
         } else {
-            DisposableViewModel.getClearEventsOf(this).call()
+            DisposableViewModel.getClearEventsOf(this).clear()
         }
     }
 
@@ -351,7 +351,7 @@ class FullMenuViewModel @Inject constructor(
             if (NetworkDialogHelper.isNetworkConnected()) {
                 _megaTeacherExpanded.value = !isExpanded
             } else {
-                DisposableViewModel.getClearEventsOf(this).call()
+                DisposableViewModel.getClearEventsOf(this).clear()
             }
         }
     }
@@ -386,7 +386,7 @@ class FullMenuViewModel @Inject constructor(
                 _screenEvents.emit(ScreenEvent.FullServiceScreen(type))
             }
         } else {
-            DisposableViewModel.getClearEventsOf(this).call()
+            DisposableViewModel.getClearEventsOf(this).clear()
         }
     }
 
@@ -410,7 +410,7 @@ class FullMenuViewModel @Inject constructor(
         if (NetworkDialogHelper.isNetworkConnected()) {
             viewModelScope.launch { _screenEvents.emit(ScreenEvent.PlayStore(viewId)) }
         } else {
-            DisposableViewModel.getClearEventsOf(this).call()
+            DisposableViewModel.getClearEventsOf(this).clear()
         }
     }
 
@@ -418,7 +418,7 @@ class FullMenuViewModel @Inject constructor(
         if (NetworkDialogHelper.isNetworkConnected()) {
             viewModelScope.launch { _screenEvents.emit(ScreenEvent.WebViewScreen(url)) }
         } else {
-            DisposableViewModel.getClearEventsOf(this).call()
+            DisposableViewModel.getClearEventsOf(this).clear()
         }
     }
 
@@ -432,7 +432,7 @@ class FullMenuViewModel @Inject constructor(
                 viewModelScope.launch { _screenEvents.emit(ScreenEvent.TryWebViewScreen(url)) }
             }
         } else {
-            DisposableViewModel.getClearEventsOf(this).call()
+            DisposableViewModel.getClearEventsOf(this).clear()
         }
     }
 

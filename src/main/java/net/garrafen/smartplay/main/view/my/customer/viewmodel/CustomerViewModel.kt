@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 import app.model.FavoriteQuestion
 import app.model.HelpInfo
 import app.model.MegaResponse
-import model.Notice
-import model.Suggestion
+import app.model.Notice
+import app.model.Suggestion
 import app.model.Tel
 import net.garrafen.smartplay.main.AppResourceIds
 import net.garrafen.smartplay.main.view.base.NetworkViewModel
@@ -73,6 +73,9 @@ class CustomerViewModel @Inject constructor(
     private val _callPermissionGranted = SingleLiveEvent<Any>()
     val callPermissionGranted: LiveData<Any> get() = _callPermissionGranted
 
+    private val _backSignal = SingleLiveEvent<Any>()
+    val backSignal: LiveData<Any> get() = _backSignal
+
     private val _moreQuestionsSignal = SingleLiveEvent<Any>()
     val moreQuestionsSignal: LiveData<Any> get() = _moreQuestionsSignal
 
@@ -81,10 +84,10 @@ class CustomerViewModel @Inject constructor(
     // ══════════════════════════════════════════════════════════════════
 
     private val _questionList = MutableLiveData<ArrayList<FavoriteQuestion>?>()
-    val questionList: LiveData<ArrayList<FavoriteQuestion>?> get() = _questionList
+    val favoriteQuestions: LiveData<ArrayList<FavoriteQuestion>?> get() = _questionList
 
     private val _noticeList = MutableLiveData<ArrayList<Notice>?>()
-    val noticeList: LiveData<ArrayList<Notice>?> get() = _noticeList
+    val notices: LiveData<ArrayList<Notice>?> get() = _noticeList
 
     private val _pageInfo = MutableLiveData<Suggestion?>()
     val pageInfo: LiveData<Suggestion?> get() = _pageInfo
@@ -96,9 +99,9 @@ class CustomerViewModel @Inject constructor(
      * postValue delivers the initial false asynchronously, so value is still null until the main
      * looper runs.
      */
-    val isLoading = MutableLiveData<Boolean>().apply { postValue(false) }
+    val isLoaded = MutableLiveData<Boolean>().apply { postValue(false) }
 
-    val isRefreshing = MutableLiveData<Boolean>().apply { postValue(false) }
+    val isRefresh = MutableLiveData<Boolean>().apply { postValue(false) }
 
     // ══════════════════════════════════════════════════════════════════
     // 초기화
@@ -114,7 +117,7 @@ class CustomerViewModel @Inject constructor(
     // 공개 이벤트 핸들러
     // ══════════════════════════════════════════════════════════════════
 
-    fun noticeMoreButtonClick() {
+    fun onNoticeMoreButtonClick() {
         // emit suspends, so it runs in viewModelScope and is cancelled when the ViewModel is
         // cleared.
         viewModelScope.launch {
@@ -163,13 +166,13 @@ class CustomerViewModel @Inject constructor(
         )
     }
 
-    fun clickChatBotButton() {
+    fun onChatBotButtonClick() {
         viewModelScope.launch {
             eventChannel.emit(NavigationEvent.ChatBot)
         }
     }
 
-    fun clickMyQuestion() {
+    fun onMyQuestionClick() {
         viewModelScope.launch {
             eventChannel.emit(NavigationEvent.WebView(ServerUrls.helpListUrl))
         }
@@ -179,7 +182,9 @@ class CustomerViewModel @Inject constructor(
         _selectedNotice.value = notice
     }
 
-    fun signalMoreQuestions() = _moreQuestionsSignal.clear()
+    fun onQuestionClick() = _moreQuestionsSignal.clear()
+
+    fun onBackClick() = _backSignal.clear()
 
     fun selectQuestion(question: FavoriteQuestion) {
         _selectedQuestion.value = question
@@ -187,7 +192,7 @@ class CustomerViewModel @Inject constructor(
 
     fun signalRefresh() = _refreshSignal.clear()
 
-    fun favQuestionMoreButtonClick() {
+    fun onFavQuestionMoreClick() {
         viewModelScope.launch {
             eventChannel.emit(NavigationEvent.WebView(ServerUrls.faqListUrl))
         }
@@ -229,13 +234,13 @@ class CustomerViewModel @Inject constructor(
 
     private fun onLoadingStart(refresh: Boolean) {
         // postValue lets these loading callbacks run on any thread.
-        isRefreshing.postValue(refresh)
-        if (isLoading.value == true) isLoading.postValue(false)
+        isRefresh.postValue(refresh)
+        if (isLoaded.value == true) isLoaded.postValue(false)
     }
 
     private fun onLoadingFinished() {
-        isRefreshing.postValue(false)
-        isLoading.postValue(true)
+        isRefresh.postValue(false)
+        isLoaded.postValue(true)
     }
 
     private fun onCustomerLoaded(isRefresh: Boolean, s1: MegaResponse<HelpInfo>) {

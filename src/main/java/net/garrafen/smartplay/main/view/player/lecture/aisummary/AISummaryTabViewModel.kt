@@ -6,9 +6,9 @@ import app.factory.AiSummaryUseCase
 import app.model.BlackUser
 import app.model.ResponseResult
 import app.model.UserAction
-import app.observer.AssistedFactoryMarker
 import app.text.toYesNo
 import config.data.SettingsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -18,12 +18,12 @@ import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.view.base.NetworkViewModel
 
-@AssistedFactoryMarker
+@HiltViewModel
 class AISummaryTabViewModel @Inject constructor(
     dsConfigRepo: SettingsRepository,
     private val getAISummaryUseCase: AiSummaryUseCase
 ): NetworkViewModel(dsConfigRepo){
-    private var loading = false
+    private var reloadPending = false
     private var classNameLogged = false
 
     private var appNo: String = ""
@@ -45,7 +45,7 @@ class AISummaryTabViewModel @Inject constructor(
                                paramLecCd: String, checkBlackListYn: Boolean = false) {
         // Proceeds only after init flagged new parameters or when forced. Each collected response
         // clears the flag, so a later unforced call does nothing.
-        if(!loading && !force) return
+        if(!reloadPending && !force) return
 
         val param = buildMap {
             put("app_no", paramAppNo)
@@ -68,28 +68,28 @@ class AISummaryTabViewModel @Inject constructor(
                     val blockedUserList = data.blackList ?: emptyList()
                     if(blockedUserList.isNotEmpty()) {
                         val users = blockedUserList.map {
-                            BlackUser(it.title, it.msg,
-                                actions = it.actions.map { action-> UserAction(action.url ?: "" , action.title, action.type) })
+                            BlackUser(it.title, it.message,
+                                actions = it.actions.map { action-> UserAction(action.url, action.title, action.type) })
                         }
 
                         // The retry goes through the same guard, so it refetches only when force
-                        // was set or loading is still on.
-                        saveSummaries(users) {
+                        // was set or reloadPending is still on.
+                        showBlackEvent(users) {
                             // 재 시도
                             fetchAISummary(force, paramAppNo, paramChrCd, paramLecCd, false)
                         }
                     } else {
-                        when(data.response.codeValue) {
+                        when(data.error.code) {
                             "0000" -> {
                                 val list = mutableListOf<AISummaryViewItem>()
                                 // [ AI 요약 ] 항목 추가
-                                data.data?.aiSummaryText?.let {
+                                data.data?.aiSummary?.let {
                                     // The overall summary always goes first, and part summaries
                                     // follow in list order.
                                     list.add(0, AISummaryViewItem.Summary(it))
                                 }
                                 // 파트별 요약 항목 추가
-                                data.data?.aiPartSummariesText?.let {
+                                data.data?.aiPartSummaries?.let {
                                     it.forEach { summary ->
                                         list.add(AISummaryViewItem.PartSummary(0, summary))
                                     }
@@ -97,7 +97,7 @@ class AISummaryTabViewModel @Inject constructor(
                                 // A success code with no summary text still shows as no service,
                                 // with the server code and message.
                                 uiState.value = if (list.isEmpty()) {
-                                    AiSummaryState.Error(ErrorState.NoService, data.response.codeValue, data.response.displayMessage)
+                                    AiSummaryState.Error(ErrorState.NoService, data.error.code, data.error.message)
                                 } else  {
                                     AiSummaryState.Success(list)
                                 }
@@ -106,12 +106,12 @@ class AISummaryTabViewModel @Inject constructor(
                                 uiState.value = AiSummaryState.Error(ErrorState.NoService)
                                 // Only these codes go to saveError. The state here carries no code
                                 // or message.
-                                saveError(ResponseResult(code = data.response.codeValue,
-                                    message = data.response.displayMessage))
+                                updateFailureResponseErrorDialogEvent(ResponseResult(code = data.error.code,
+                                    message = data.error.message))
                             }
                             "2100" -> {
-                                uiState.value = AiSummaryState.Error(ErrorState.APIOverload, data.response.codeValue,
-                                    data.response.displayMessage)
+                                uiState.value = AiSummaryState.Error(ErrorState.APIOverload, data.error.code,
+                                    data.error.message)
                             }
                             else -> {
                                 uiState.value = AiSummaryState.Error(ErrorState.NoNetwork)
@@ -129,7 +129,7 @@ class AISummaryTabViewModel @Inject constructor(
         // empty string.
         setLoading(appNo != paramAppNo || chrCd != paramChrCd || lecCd != paramLecCd)
 
-        if(loading) {
+        if(reloadPending) {
             viewModelScope.launch {
                 uiState.value = AiSummaryState.Init
             }
@@ -151,10 +151,10 @@ class AISummaryTabViewModel @Inject constructor(
     private fun setLoading(status: Boolean) {
         // Re-arms logging only on a false-to-true change, so logClassName logs once per newly
         // loaded lecture.
-        if(!loading && status) {
+        if(!reloadPending && status) {
             classNameLogged = false
         }
-        loading = status
+        reloadPending = status
     }
 
 }

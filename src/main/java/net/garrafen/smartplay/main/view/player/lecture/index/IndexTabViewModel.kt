@@ -126,7 +126,7 @@ class IndexTabViewModel @Inject constructor(
                 }
                 .collect {
                     // Any code other than "0000" is shown as a network error.
-                    if (it.result.codeValue == "0000") {
+                    if (it.error.code == "0000") {
                         val lectureIndexes = it.data?.indexes ?: listOf()
                         if (lectureIndexes.isNotEmpty()) {
                             indexState.value = IndexState.SuccessState(
@@ -157,9 +157,9 @@ class IndexTabViewModel @Inject constructor(
             .collect {
                 val blackList = it.blackList ?: listOf()
                 if (blackList.isNotEmpty()) {
-                    handleIndexList(
-                        blackList.map { BlackUser(it.title, it.msg, it.actions.map {
-                            UserAction(it.url ?: "", it.title, it.type)
+                    showBlackEvent(
+                        blackList.map { BlackUser(it.title, it.message, it.actions.map {
+                            UserAction(it.url, it.title, it.type)
                         }) }) {
                         // The retry sends check_blacklist_yn as the "no" value, so the same
                         // request is repeated with the blacklist check turned off once
@@ -170,7 +170,7 @@ class IndexTabViewModel @Inject constructor(
                     // are ignored.
                     return@collect
                 }
-                when (it.result.codeValue) {
+                when (it.error.code) {
                     "0000" -> {
                         val indexes = it.data?.indexes ?: listOf()
                         if (indexes.isNotEmpty()) {
@@ -185,8 +185,8 @@ class IndexTabViewModel @Inject constructor(
                         // For these codes, the tab shows NoService and the code and message are
                         // also handed to the shared error handling.
                         indexState.value = IndexState.ErrorState(LectureErrorState.NoService)
-                        handleErrorResponse(
-                            ResponseResult(it.result.codeValue, it.result.displayMessage)
+                        updateFailureResponseErrorDialogEvent(
+                            ResponseResult(it.error.code, it.error.message)
                         )
                     }
                     else -> {

@@ -122,7 +122,7 @@ class PlayerLectureListViewModel  @Inject constructor(
                 // Filtering to lecture items drops any old header, so the list never holds more
                 // than one; isTablet is refreshed on every row.
                 originData.addAll(data.filterIsInstance<PlayItem.LectureItem>()
-                    .map { it.copy(isTablet = MegaApplication.isTabletDevice()) })
+                    .map { it.copy(isTabletMode = MegaApplication.isTabletDevice()) })
             }
         }.let { lectureItems.value = it.toMutableList() }
     }
@@ -221,7 +221,7 @@ class PlayerLectureListViewModel  @Inject constructor(
             // Lectures without a code are left out, since selection and lookup go by code.
             lecItems.filterNot { it.lecCode.isNullOrEmpty() }
                 .forEach { item -> it.add( PlayItem.LectureItem(
-                    isTablet = MegaApplication.isTabletDevice(),
+                    isTabletMode = MegaApplication.isTabletDevice(),
                     isPlayed = false,
                     isPlay = defaultLectureCode == item.lecCode,
                     item = item

@@ -8,7 +8,7 @@ import net.garrafen.smartplay.main.view.player.lecture.note.drawing.vo.UserPenci
 
 class PencilStore : Storeable<UserPencils> {
 
-    private val gson: Gson = GsonBuilder().o().create()
+    private val gson: Gson = GsonBuilder().enableComplexMapKeySerialization().create()
 
     /**
      * Any failure, including a null result from fromJson caught via the !! check, falls back to a
