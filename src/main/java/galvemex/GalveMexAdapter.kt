@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.common.extension.loadImage
-import app.model.CastMember
+import app.model.Cast as CastMember
 import app.text.TextUtils2
 import app.ui.cast.CastDiffCallback
 import net.garrafen.smartplay.main.AppResourceIds.id

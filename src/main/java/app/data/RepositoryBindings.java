@@ -8,8 +8,8 @@ import app.remote.SettingsRemoteSource;
 import app.remote2.RemoteConfigSource;
 import app.settings.SettingsRepository;
 import app.user2.UserRepositoryImpl;
-import app.user.UserSharedPrefRepository;
-import coursedomain.CourseRepository;
+import app.pref.UserSharedPrefRepository;
+import app.course.domain.CourseRepository;
 import dagger.Binds;
 import dagger.Module;
 import dagger.hilt.InstallIn;
@@ -17,8 +17,8 @@ import dagger.hilt.components.SingletonComponent;
 import javax.inject.Singleton;
 import org.jetbrains.annotations.NotNull;
 import playerdata.PlayerRepositoryImpl;
-import playerdomain.PlayerRepository;
-import store.config.SettingsLocalSource;
+import app.player.PlayerRepository;
+import store.config.StoreConfigRepository;
 
 @Module
 @InstallIn(SingletonComponent.class)
@@ -51,7 +51,7 @@ public abstract class RepositoryBindings {
     @Binds
     @Singleton
     @NotNull
-    public abstract config.data.SettingsRepository bindBannerRepository(@NotNull SettingsLocalSource settingsLocalSource);
+    public abstract config.data.SettingsRepository bindBannerRepository(@NotNull StoreConfigRepository storeConfigRepository);
 
     @Binds
     @Singleton

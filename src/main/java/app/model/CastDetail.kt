@@ -6,8 +6,8 @@ import com.google.gson.annotations.SerializedName
 data class CastDetail(
     @SerializedName("total_count") val totalCount: Int = 0,
     @SerializedName("item_per_page") val itemPerPage: Int = 0,
-    @SerializedName("cast") val cast: CastMember = CastMember(),
-    @SerializedName("teacher_casts") val teacherCasts: ArrayList<CastMember> = arrayListOf(),
+    @SerializedName("cast") val cast: Cast = Cast(),
+    @SerializedName("teacher_casts") val teacherCasts: ArrayList<Cast> = arrayListOf(),
     @SerializedName("comment_yn") private val _isAbleComment: String = "N",
     @SerializedName("comments") val comments: ArrayList<Comment> = arrayListOf(),
 ) {

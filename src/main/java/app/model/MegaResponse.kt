@@ -11,8 +11,15 @@ data class MegaResponse<T>(
     private val _blackList: List<BlackUser>? = null,
 
     @SerializedName("data")
-    val data: T? = null
+    val payload: T? = null
 ) {
+    /** The same values under the names the other callers read. */
+    val data: T? get() = payload
+    val resultValue: ResponseResult get() = result
+
+    /** The result that the cast calls check for an error before reading the payload. */
+    fun checkReUsePw(): ResponseResult = result
+
     /**
      * Yields an empty list, never null, when no blacklists were set.
      */

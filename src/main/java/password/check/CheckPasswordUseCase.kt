@@ -4,7 +4,7 @@ import extension.trimmedCopy
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import model.ApiResponse
+import app.model.MegaResponse as ApiResponse
 import app.model.UserApprovalKeyCheck
 import network.RemoteApi
 

@@ -1,7 +1,7 @@
 package app.folder.di
 
 import app.compose.state.ApiFacade
-import app.model.ApiResponse
+import app.model.MegaResponse as ApiResponse
 import app.model.BookmarkResponse
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder

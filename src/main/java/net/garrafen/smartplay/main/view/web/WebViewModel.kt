@@ -185,10 +185,10 @@ class WebViewModel @Inject constructor(
                     return@subscribe
                 }
 
-                if (!resp.getResultValue().hasError()) {
+                if (!resp.resultValue.hasError()) {
                     downloadEvent.invoke()
                 } else {
-                    viewModelScope.launch { sendDeviceRegistration(resp.getResultValue()) }
+                    viewModelScope.launch { sendDeviceRegistration(resp.resultValue) }
                 }
             }) { handleError(it) }
             .let { addDisposable(it) }
@@ -276,8 +276,8 @@ class WebViewModel @Inject constructor(
 
                 // A successful result with no payload is handled like an error result, by
                 // sendDeviceRegistration.
-                if (!resp.getResultValue().hasError() && resp.getPayload() != null) {
-                    val regDevice = resp.getPayload() as Device
+                if (!resp.resultValue.hasError() && resp.payload != null) {
+                    val regDevice = resp.payload as Device
                     when (regDevice.getFlagValue()) {
                         0 -> onRegisterDeviceEvent.invoke()
                         1 -> onDownloadEvent.invoke()
@@ -323,7 +323,7 @@ class WebViewModel @Inject constructor(
                         }
                     }
                 } else {
-                    viewModelScope.launch { sendDeviceRegistration(resp.getResultValue()) }
+                    viewModelScope.launch { sendDeviceRegistration(resp.resultValue) }
                 }
             }) { handleError(it) }
             .let { addDisposable(it) }

@@ -7,11 +7,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import config.data.SettingsRepository
 import kotlinx.coroutines.launch
-import model.ApiResponse
-import model.CommentResponse
+import app.model.CastDetail
+import app.model.MegaResponse
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.base.NetworkViewModel
-import network2.ApiClient
+import network2.MegaApi
 import app.util.SingleLiveEvent
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -68,7 +68,7 @@ internal class CastWriteViewModel @Inject constructor(
             return
         }
 
-        ApiClient.appClient.commentApi()
+        MegaApi.appClient.checkCastWordAlt()
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 // Only a false value is switched to true, so a value still null at this point
@@ -82,21 +82,21 @@ internal class CastWriteViewModel @Inject constructor(
                 val resultMsg = response.resultValue?.messageValue
                     ?: getString(R.string.common_fail_msg_full)
 
-                val body = response.body()
+                val body = response.payload
                 // A missing body becomes a ResponseException carrying the server message, or the
                 // generic failure text when there is none.
-                if (body == null) return@flatMap Single.error<ApiResponse<CommentResponse>>(ResponseException(resultMsg))
+                if (body == null) return@flatMap Single.error<MegaResponse<CastDetail>>(ResponseException(resultMsg))
                     .observeOn(AndroidSchedulers.mainThread())
 
                 // The comment is rejected when it contains any word of the fetched swear word list
-                val isSwearWordExists = body.swearWordList.any { contentText.contains(it.wordText) }
+                val isSwearWordExists = body.swearWords.any { contentText.contains(it.wordText) }
                 // The match is a case-sensitive substring test, so "abc" also rejects "xabcx".
                 if (isSwearWordExists) return@flatMap Single
-                    .error<ApiResponse<CommentResponse>>(SwearWordException(resultMsg))
+                    .error<MegaResponse<CastDetail>>(SwearWordException(resultMsg))
                     .observeOn(AndroidSchedulers.mainThread())
 
-                return@flatMap ApiClient.appClient
-                    .postComment(
+                return@flatMap MegaApi.appClient
+                    .manageCastComment(
                         commentMode,
                         castNumber,
                         if (commentMode == "C") null else this.commentNumber,

@@ -31,7 +31,7 @@ internal class BratetixPathCollector(private val model:BookMarkViewModel,private
 
         // Success needs both a non-error result and a payload; otherwise the lecture list is
         // reloaded.
-        if (!response.getResultValue().isError && response.payload != null) {
+        if (!response.resultValue.isError && response.payload != null) {
             val parse = Uri.parse(response.payload.path2)
             // Emits the lecture, the parsed path2 Uri and the bookmark's second offset together.
             model.getEditLive().setValue(Triple(lecture, parse, bookmark.getBookmarkSecValue()))
@@ -39,6 +39,6 @@ internal class BratetixPathCollector(private val model:BookMarkViewModel,private
             return
         }
 
-        model.requestUserLecturesSuspend(response.getResultValue())
+        model.requestUserLecturesSuspend(response.resultValue)
     }
 }

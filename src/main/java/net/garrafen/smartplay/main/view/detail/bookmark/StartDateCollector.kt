@@ -26,7 +26,7 @@ internal class StartDateCollector(private val model:BookMarkViewModel,private va
             return
         }
 
-        if (!response.getResultValue().isError && response.payload != null) {
+        if (!response.resultValue.isError && response.payload != null) {
             val courseValue = response.payload.courseValue
             // Default message is filled with the start and end study dates.
             val bookmarkTitle = model.getBookmarkTitle(R.string.lecture_start_default_message)
@@ -51,6 +51,6 @@ internal class StartDateCollector(private val model:BookMarkViewModel,private va
             return
         }
 
-        model.requestUserLecturesSuspend(response.getResultValue())
+        model.requestUserLecturesSuspend(response.resultValue)
     }
 }

@@ -9,8 +9,8 @@ import config.data.SettingsRepository
 import extension.getVersionName
 import app.bratetix.BratetixPath
 import kotlinx.coroutines.launch
-import model.CastDetail
-import model.CastMember
+import app.model.CastDetail
+import app.model.Cast as CastMember
 import app.model.Comment
 import net.garrafen.smartplay.main.AppResourceIds
 import net.garrafen.smartplay.main.android.AppProviders

@@ -178,9 +178,9 @@ class FullMenuViewModel @Inject constructor(
         }
 
         // A result error goes to fetchPlayerSettings, and no Logout is emitted.
-        if (response.getResultValue().hasError()) {
+        if (response.resultValue.hasError()) {
             viewModelScope.launch {
-                fetchPlayerSettings(response.getResultValue())
+                fetchPlayerSettings(response.resultValue)
             }
         } else {
             // Downloads are cleared before the Logout event. The event is emitted only from the
@@ -290,12 +290,12 @@ class FullMenuViewModel @Inject constructor(
      * is ignored.
      */
     private fun handleFetchResponse(response: MegaResponse<MegaTeacher>) {
-        if (response.getResultValue().hasError()) {
+        if (response.resultValue.hasError()) {
             viewModelScope.launch {
-                fetchPlayerSettings(response.getResultValue())
+                fetchPlayerSettings(response.resultValue)
             }
         } else {
-            response.getPayload()?.let { payload ->
+            response.payload?.let { payload ->
                 if (payload.getDomainList().isNotEmpty()) {
                     _menuLoaded.value = true
                     // menuItems is replaced before Fetch is emitted, so collectors reacting to
