@@ -72,7 +72,7 @@ class AgendaDialog(
     super.onCreate(savedInstanceState)
     window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
     setContentView(R.layout.dialog_index_agenda_list)
-    window?.let { hideSystemBars(it) }
+    window?.hideSystemBars()
     // Must come after setContentView, because it looks up agenda_root_view in the inflated layout.
     adjustWidth()
     findViewById<AppCompatTextView>(R.id.agenda_title_text_view).apply {

@@ -42,10 +42,10 @@ class IndexAdapter(
     private val titleView: AppCompatTextView = view.findViewById(R.id.lec_title_text_view)
 
     fun bind(viewItem: IndexViewItem, onIndexClick: (IndexViewItem) -> Unit) {
-      timeView.text = viewItem.getItemInfo().getTimeText()
+      timeView.text = viewItem.getItemInfo().time
       // Always shown here, unlike ViewItemAdapter, which hides it for items that are not regular.
       timeView.visibility = View.VISIBLE
-      titleView.text = viewItem.getItemInfo().getTitleText()
+      titleView.text = viewItem.getItemInfo().title
       itemView.setOnClickListener {
         onIndexClick.invoke(viewItem)
       }

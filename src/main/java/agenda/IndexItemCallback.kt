@@ -10,7 +10,7 @@ object IndexItemCallback : DiffUtil.ItemCallback<IndexViewItem>() {
    * Items are matched by time text only, so two entries with the same time count as the same item.
    */
   override fun areItemsTheSame(oldItem: IndexViewItem, newItem: IndexViewItem): Boolean =
-    oldItem.getItemInfo().getTimeText() == newItem.getItemInfo().getTimeText()
+    oldItem.getItemInfo().time == newItem.getItemInfo().time
 
   override fun areContentsTheSame(oldItem: IndexViewItem, newItem: IndexViewItem): Boolean =
     oldItem == newItem

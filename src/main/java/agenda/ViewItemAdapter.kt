@@ -17,7 +17,7 @@ class ViewItemAdapter(
 ) : ListAdapter<IndexViewItem, ViewItemAdapter.ViewItemHolder>(IndexItemCallback) {
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewItemHolder {
     return ViewItemHolder(
-      ItemListPlayIndexBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+      ItemListPlayIndexBinding.inflateView(LayoutInflater.from(parent.context), parent, false)
     )
   }
 
@@ -38,10 +38,10 @@ class ViewItemAdapter(
     ) {
       // Time is shown only for regular lectures; GONE also frees its space for the title.
       binding.indexTime.visibility = if (isRegular) View.VISIBLE else View.GONE
-      binding.indexTime.text = viewItem.getTimeText()
+      binding.indexTime.text = viewItem.time
       binding.indexDesc.apply {
         // The title is parsed as HTML, so tags in it are rendered rather than shown as text.
-        text = Html.fromHtml(viewItem.getTitleText())
+        text = Html.fromHtml(viewItem.title)
       }
       itemView.setOnClickListener {
         // The listener gets the inner IndexItem, not the IndexViewItem wrapper.

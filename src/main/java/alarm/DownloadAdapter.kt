@@ -41,22 +41,22 @@ class DownloadAdapter(
 
 
         fun bind(item: AttachedFile) {
-            titleView.text = TextUtils2.normalize(item.titleText)
+            titleView.text = TextUtils2.normalize(item.title)
             attachIconLayout.setOnClickListener { view ->
                 onAttachClick(item, view)
             }
             val registDate = String.format(
                 itemView.context.getString(R.string.regist_file_date),
-                item.registerDateText
+                item.registerDate
             )
             // Every file row gets the divider and a download part: the formatted date, or a hyphen
             // when the date text is empty.
             var details = registDate + itemView.context.getString(R.string.allim_download_divider)
 
-            if (item.downloadDateText.isNotEmpty()) {
+            if (item.downloadDate.isNotEmpty()) {
                 details += String.format(
                     itemView.context.getString(R.string.allim_download_format),
-                    item.downloadDateText
+                    item.downloadDate
                 )
             } else {
                 details += itemView.context.getString(R.string.common_hyphen)

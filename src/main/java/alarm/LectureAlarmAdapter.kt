@@ -53,23 +53,23 @@ class LectureAlarmAdapter(
 
 
         private fun onNoticeClick(notice: CourseNotice, view: View) {
-            val link = TextUtils2.normalize(notice.link)
+            val link = TextUtils2.normalize(notice.linkUrl)
 
             viewModel.selectUrl(link)
         }
 
         fun bind(notice: CourseNotice) {
-            val category = TextUtils2.normalize(notice.kind)
+            val category = TextUtils2.normalize(notice.type)
             // The kind is shown wrapped in the parenthesis format resource.
             categoryView.text = String.format(
                 context.getString(R.string.common_parenthesis_format),
-                TextUtils2.normalize(notice.kind)
+                TextUtils2.normalize(notice.type)
             )
-            titleView.text = TextUtils2.normalize(notice.heading)
+            titleView.text = TextUtils2.normalize(notice.title)
 
             var subText = String.format(
                 itemView.context.getString(R.string.regist_file_date),
-                notice.date
+                notice.registerDate
             )
 
             // Rows whose normalized kind is "공지" never show the attachment icon or download info,
@@ -78,13 +78,13 @@ class LectureAlarmAdapter(
             // Every branch sets the icon's visibility, so a recycled holder never keeps the state
             // of a previous notice.
             if (!isNotice) {
-                val attachment = notice.attachment
+                val attachment = notice.attFile
                 val hasAttachment = attachment != null
                 // The sub text becomes date, divider, then the formatted download date, or a
                 // hyphen when that date is empty.
                 if (hasAttachment) {
                     subText += context.getString(R.string.allim_download_divider)
-                    val downloadDate = attachment!!.downloadDateValue
+                    val downloadDate = attachment!!.downloadDate
                     if (downloadDate.isNotEmpty()) {
                         val dateStr = String.format(
                             context.getString(R.string.allim_download_format),

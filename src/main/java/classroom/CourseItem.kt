@@ -1,6 +1,6 @@
 package classroom
 
-import model.BaseCourse
+import app.model.Course
 
 /**
  * 강의 리스트 아이템 구분
@@ -10,7 +10,7 @@ sealed interface CourseItem {
     /**
      * 스트리밍(온라인) 강의
      */
-    data class StreamingCourseItem(val course: BaseCourse) : CourseItem
+    data class StreamingCourseItem(val course: Course) : CourseItem
 
     /**
      * 다운로드 완료된 강의

@@ -1,8 +1,8 @@
 package classroom2
 
-import app.common.extension.DateTextUtils
-import app.common.extension.DateTextUtils.parseDayDiff
-import app.common.extension.formatTimeMillis
+import app.common.extension.formatCurrentDate
+import app.common.extension.formatMillis
+import app.common.extension.parseDayDiff
 import app.common.extension.getStringRes
 import app.compose.state.Resource
 import app.course.model.LocalCourseEntity
@@ -43,9 +43,9 @@ class DownloadClassRoomUseCase(
                 is Resource.Error -> {
                     // A network error still shows the course and lectures stored on the device.
                     LoadState.Success(
-                        courseItem = localCourse.toLectureInfo(),
-                        sections = localLectures.toLectureItems(), filterList = createFilter,
-                        currentFilter = createFilter.first(),
+                        course = localCourse.toLectureInfo(),
+                        lectureItems = localLectures.toLectureItems(), filters = createFilter,
+                        filter = createFilter.first(),
                     )
                 }
 
@@ -55,7 +55,7 @@ class DownloadClassRoomUseCase(
                     val sections = mutableListOf<ContentItem>().apply {
                         // The degrade notice is shown only when degrade mode is on and the message
                         // is non-empty, and it always comes before the lectures.
-                        if (course != null && course.isDegradeMode && course.degradeModeMsg.isNotEmpty()) add(
+                        if (course != null && course.isDegradeMode() && course.degradeModeMsg.isNotEmpty()) add(
                             ContentItem.DegradeNoticeItem(
                                 course.degradeModeMsg
                             )
@@ -66,13 +66,13 @@ class DownloadClassRoomUseCase(
 
                     // The server's course info wins; the local course is used only when the
                     // payload or its course is null.
-                    val course2 = if (course != null) CourseItem.StreamingCourseItem(courseInfo = course)
+                    val course2 = if (course != null) CourseItem.StreamingCourseItem(course = course)
                     else localCourse.toLectureInfo()
 
                     LoadState.Success(
-                        courseItem = course2,
-                        sections = sections, filterList = createFilter,
-                        currentFilter = createFilter.first(),
+                        course = course2,
+                        lectureItems = sections, filters = createFilter,
+                        filter = createFilter.first(),
                     )
                 }
             }
@@ -83,22 +83,22 @@ class DownloadClassRoomUseCase(
      * appNoValue and appSeqValue must be numeric, or toInt() throws.
      */
     private fun LocalCourseEntity.toLectureInfo() = CourseItem.DownloadCourseItem(
-        appNo = appNoValue.toInt(),
-        appSeq = appSeqValue.toInt(),
-        chrCode = chrCodeValue,
-        domainCode = domCodeValue,
-        domainName = domNameValue,
-        chrName = chrNameValue,
-        teacherName = teacherNameValue,
-        endDate = endDateValue,
-        startDate = startDateValue,
-        restStudyDay = (endDateValue.parseDayDiff(DateTextUtils.formatCurrentDate(AppResourceIds.StringIds.default_date_format.getStringRes())))
+        appNo = appNo.toInt(),
+        appSeq = appSeq.toInt(),
+        chrCode = chrCode,
+        domCode = domCode,
+        domName = domName,
+        chrName = chrName,
+        tecName = teacherName,
+        endStudyDate = endDate,
+        startStudyDate = startDate,
+        restStudyDay = (parseDayDiff(endDate, formatCurrentDate(getStringRes(AppResourceIds.StringIds.default_date_format))))
             .let { restDay ->
                 if (restDay >= 0) String.format(
-                    AppResourceIds.StringIds.rest_date_format.getStringRes(),
+                    getStringRes(AppResourceIds.StringIds.rest_date_format),
                     restDay
                 )
-                else AppResourceIds.StringIds.lectureEndDateFormat.getStringRes()
+                else getStringRes(AppResourceIds.StringIds.lectureEndDateFormat)
             }
     )
 
@@ -108,23 +108,23 @@ class DownloadClassRoomUseCase(
      */
     private fun List<LocalLectureEntity>.toLectureItems() = mapIndexed { index, item ->
         // A study time of 0 means the lecture has no study date yet
-        val studyDate = if (item.studyTimeValue != 0L) item.studyTimeValue.formatTimeMillis("yyyy-MM-dd") else ""
+        val studyDate = if (item.recentStudyTime != 0L) formatMillis(item.recentStudyTime, "yyyy-MM-dd") else ""
         ContentItem.MainItem(
             DataItem.LectureDeleteItem(
                 id = index + 1,
-                lecCode = item.lecCodeValue,
-                lecTitle = item.lecTitleValue ?: "",
+                lecCode = item.lecCode,
+                lecTitle = item.lecTitle ?: "",
                 teacherNm = studyDate,
                 bookPage = item.bookPage ?: 0,
                 playTime = item.playTime,
                 statusCode = -1,
-                saveTime = item.saveTime ?: 0,
+                saveTime = item.downloadCompleteTime ?: 0,
                 downloadCheck = studyDate.isNotEmpty(),
-                storageType = StorageType.from(item.storageTypeValue),
+                storageType = StorageType.findByCode(item.storageType),
                 m_key = item.downloadMKey,
                 app_seq = item.appSeq,
                 app_no = item.appNo,
-                agenda = item.agendaValue,
+                agenda = item.agenda,
                 kbn = item.kbn
             )
         )
@@ -137,7 +137,7 @@ class DownloadClassRoomUseCase(
         return listOf(
             FilterCategory(
                 "0",
-                name = AppResourceIds.StringIds.class_room_filter_nm.getStringRes(),
+                _name = getStringRes(AppResourceIds.StringIds.class_room_filter_nm),
                 count = count
             )
         )

@@ -11,9 +11,9 @@ class GetCompleteDownloadLecturesUseCase @Inject constructor() {
         appSeq: String,
         chrCode: String
     ): Flow<List<LocalLectureEntity>> {
-        // getLocalLectures takes chrCode first, unlike this function's appNo, appSeq, chrCode
+        // observeLecturesFiltered takes chrCode first, unlike this function's appNo, appSeq, chrCode
         // order.
-        return MegaApplication.getDataManager()
-            .getLocalLectures(chrCode, appNo, appSeq)
+        return MegaApplication.database()
+            .observeLecturesFiltered(chrCode, appNo, appSeq)
     }
 }

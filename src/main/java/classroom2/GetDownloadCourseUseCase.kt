@@ -13,7 +13,7 @@ class GetDownloadCourseUseCase @Inject constructor() {
         chrCode: String
     ): Flow<LocalCourseEntity> {
         // Passes appNo, appSeq, chrCode in the same order this function receives them.
-        return MegaApplication.getDataManager()
-            .getLocalCourse(appNo, appSeq, chrCode)
+        return MegaApplication.database()
+            .observeItem(appNo, appSeq, chrCode)
     }
 }

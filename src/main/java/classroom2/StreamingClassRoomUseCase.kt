@@ -29,17 +29,17 @@ class StreamingClassRoomUseCase(
         ) { userLecturesResource, downloadingLectures ->
             when (userLecturesResource) {
                 is Resource.Loading -> LoadState.Loading
-                is Resource.Error -> LoadState.LoadFail(userLecturesResource.throwable)
+                is Resource.Error -> LoadState.Fail(userLecturesResource.throwable)
                 is Resource.Success -> {
                     val response = userLecturesResource.data
-                    if (response.resultValue.isError()) {
+                    if (response.resultValue.hasError()) {
                         LoadState.ResponseFail(
                             MessageException(
-                                (response.resultValue.errorMessage() ?: getStringRes(R.string.common_fail_msg_full)).let {
+                                (response.resultValue.message ?: getStringRes(R.string.common_fail_msg_full)).let {
                                     // A server error code is merged into the message through the
                                     // response format string; without a code the message, or the
                                     // generic failure text, is used alone.
-                                    response.resultValue.errorCode()?.let { code ->
+                                    response.resultValue.code?.let { code ->
                                         String.format(getStringRes(R.string.common_response_format), it, code)
                                     } ?: it
                                 }
@@ -49,22 +49,22 @@ class StreamingClassRoomUseCase(
                         // A missing payload ends in the "no course info" failure below instead of
                         // a Success.
                         response.payload?.let { courseInfo ->
-                            val course = courseInfo.courseValue
-                            val modules = courseInfo.lectureList ?: listOf()
+                            val course = courseInfo.course
+                            val modules = courseInfo.lectures ?: listOf()
                             val contents = modules.map {
                                 if (it.isLecture) {
                                     // Download state and save time come from the first download
                                     // whose lecture code and course code both match; with no match
                                     // the state falls back to STOP and the save time to 0.
                                     it.copy(
-                                        downloadState = DownloadState.fromStatus(
+                                        downStatus = DownloadState.fromCodeOrDefault(
                                             downloadingLectures.firstOrNull { downloads ->
-                                                it.lectureCode == downloads.lecCodeValue && course.chrCodeText == downloads.chrCode
+                                                it.lecCode == downloads.lecCode && course.chrCode == downloads.chrCode
                                             }?.downloadStatus, DownloadState.STOP
                                         ),
                                         saveTime = downloadingLectures.firstOrNull { downloads ->
-                                            it.lectureCode == downloads.lecCodeValue && course.chrCodeText == downloads.chrCode
-                                        }?.saveTime ?: 0
+                                            it.lecCode == downloads.lecCode && course.chrCode == downloads.chrCode
+                                        }?.downloadCompleteTime ?: 0
                                     )
                                 } else {
                                     // Non-lecture rows pass through unchanged and become section
@@ -73,26 +73,26 @@ class StreamingClassRoomUseCase(
                                 }
                             }.map {
                                 if (it.isLecture) {
-                                    ContentItem.LectureItem(
+                                    ContentItem.MainItem(
                                         DataItem.LectureDownloadItem(
-                                            lectureNumber = it.lectureNumber,
-                                            lectureCode = it.lectureCode ?: "",
+                                            lectureNumber = it.lecNum,
+                                            lectureCode = it.lecCode ?: "",
                                             lectureName = it.lectureNameText,
-                                            lastPlayedTime = it.lastStudyDate,
-                                            page = it.bookPageValue,
+                                            lastPlayedTime = it.lastStudyDateText,
+                                            page = it.bookPage,
                                             playTime = it.playTimeSeconds,
                                             bookmarkCount = it.bookmarkCount,
                                             saveTime = it.saveTime,
                                             expirationText = it.isStudent,
-                                            isPlayable = course.isDegradeMode,
+                                            isPlayable = course.isDegradeMode(),
                                             progressRate = it.lectureProgress,
-                                            courseFlag = course.appSeqValue.toString(),
+                                            courseFlag = course.appSeq.toString(),
                                             isStudyComplete = it.isFinished,
                                             lectureIndex = it.lectureIndex,
-                                            lectureTitle = it.lectureTitle,
-                                            attachedFiles = it.files.map { file -> file.setLectureCode(it.lectureCode); file },
+                                            lectureTitle = it.lectureNameText,
+                                            attachedFiles = it.files.map { file -> file.lecCode = it.lecCode; file },
                                             streamingNoteEnabled = it.isNoteEnabled,
-                                            downloadState = it.downloadState
+                                            downloadState = it.downStatus
                                         )
                                     )
                                 } else {
@@ -101,7 +101,7 @@ class StreamingClassRoomUseCase(
                             }
 
                             // Outside tablets the category with code "5" is left out
-                            val categories = if (MegaApplication.isTabletDevice()) courseInfo.sortFilterList else courseInfo.sortFilterList.filter { it.code != "5" }
+                            val categories = if (MegaApplication.isTabletDevice()) courseInfo.sortFilters else courseInfo.sortFilters.filter { it.code != "5" }
 
                             // The requested "cate_cd" is searched in the filtered list; when none
                             // matches, the first entry of the unfiltered sortFilterList is taken.
@@ -109,7 +109,7 @@ class StreamingClassRoomUseCase(
                                 if (it.isNotEmpty()) {
                                     it.firstOrNull { category ->
                                         category.code == params["cate_cd"]
-                                    } ?: courseInfo.sortFilterList.first()
+                                    } ?: courseInfo.sortFilters.first()
                                 } else {
                                     // An empty category list leaves no selection, which makes the
                                     // whole result a ResponseFail rather than a Success.
@@ -118,26 +118,26 @@ class StreamingClassRoomUseCase(
                             }
 
                             LoadState.Success(
-                                headerItem = CourseItem.StreamingCourseItem(course),
-                                contents = mutableListOf<ContentItem>().apply {
+                                course = CourseItem.StreamingCourseItem(course),
+                                lectureItems = mutableListOf<ContentItem>().apply {
                                     // The degrade notice is added only when degrade mode is on and
                                     // a message exists; it always precedes the lecture rows, and
                                     // the bottom notice is always last.
-                                    if (course.isDegradeMode && course.degradeModeMsg.isNotEmpty()) {
+                                    if (course.isDegradeMode() && course.degradeModeMsg.isNotEmpty()) {
                                         add(ContentItem.DegradeNoticeItem(course.degradeModeMsg))
                                     }
                                     addAll(contents)
                                     add(ContentItem.BottomItem(course.bottomNoticeDisplay))
                                 }
                                     .toList(),
-                                selectedCategory = initialCategory ?: return@combine LoadState.ResponseFail(
+                                filter = initialCategory ?: return@combine LoadState.ResponseFail(
                                     MessageException(
                                         getStringRes(
                                             R.string.no_filter_info_message
                                         )
                                     )
                                 ),
-                                categories = categories
+                                filters = categories
                             )
                         } ?: LoadState.ResponseFail(
                                 MessageException(

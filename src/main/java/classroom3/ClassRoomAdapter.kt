@@ -43,7 +43,7 @@ class ClassRoomAdapter(
         // This only reports the change and leaves the adapter's list untouched. The new open state
         // shows once a list with the updated isOpen is submitted and diffed into a
         // SwipeStatusChange.
-        onSwipeChange(current.itemValue.data.lectureCode, expanded)
+        onSwipeChange(current.item.dataItem.lecCode, expanded)
     }
 
     override fun onBindViewHolder(holder: ClassRoomViewHolder, position: Int) {
@@ -96,15 +96,15 @@ class ClassRoomAdapter(
             if (it is List<*>) {
                 it.filterIsInstance<StatusChange>().forEach { change ->
                     when (change) {
-                        is StatusChange.SelectModeStatusChange -> holder.bindCheck(change.lectureViewItemValue)
-                        is StatusChange.SwipeStatusChange -> holder.toggleExpand(change.isSwipeOpen, true)
-                        is StatusChange.SelectStatusChange -> holder.applyCheckState(change.isSelectedValue)
-                        is StatusChange.DownloadStatusChange -> holder.bindDownloadState(change.itemValue)
-                        is StatusChange.LearningStatusChange -> holder.bindProgress(change.progressDescriptionText, change.progressStatusValue)
-                        is StatusChange.BookmarkStatusChange -> holder.bindBookmark(change.bookmarkCountText, change.isBookmarkVisible)
-                        is StatusChange.ClassRoomNoteStatusChange -> holder.bindMemo(change.isClassRoomNoteVisible)
-                        is StatusChange.LastLearningDateStatusChange -> holder.bindLastLearningDate(change.lastLearningDateSpanned)
-                        is StatusChange.PlayedStatusChange -> holder.bindPlayState(change.isPlayedStatusStarted)
+                        is StatusChange.SelectModeStatusChange -> holder.bindCheck(change.lectureViewItem)
+                        is StatusChange.SwipeStatusChange -> holder.toggleExpand(change.isOpen, true)
+                        is StatusChange.SelectStatusChange -> holder.applyCheckState(change.isSelected)
+                        is StatusChange.DownloadStatusChange -> holder.bindDownloadState(change.item)
+                        is StatusChange.LeaningStatusChange -> holder.bindProgress(change.progressDescription, change.progressStatus)
+                        is StatusChange.BookmarkStatusChange -> holder.bindBookmark(change.isVisibleBookmark, change.bookmarkCount)
+                        is StatusChange.ClassRoomNoteStatusChange -> holder.bindMemo(change.isVisibleClassRoomNote)
+                        is StatusChange.LastLearningDateStatusChange -> holder.bindLastLearningDate(change.lastLearningDateHtmlSpanned)
+                        is StatusChange.PlayedStatusChange -> holder.bindPlayState(change.hasStarted)
                     }
                 }
             }
@@ -126,12 +126,12 @@ class ClassRoomAdapter(
             // current list when the event fires.
             R.layout.item_classroom_lec -> ClassRoomViewHolder.LectureItemViewHolder(
                 binding = ClassroomLecItemBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                onPlayLecture = { onPlayLecture(it) },
+                onPlay = { onPlayLecture(it) },
                 onDownloadLectureDelete = { onDownloadLectureDelete(it) },
                 onDownloadFile = { onDownloadFile(it) },
                 onDownloadLecture = { onDownloadLecture(it) },
-                onSelectLecture = { onSelectLecture(it.lectureCode) },
-                onSwipeChange = ::handleExpandChange
+                onItemClick = { onSelectLecture(it.lecCode) },
+                onExpandChanged = ::handleExpandChange
             )
 
             R.layout.item_lec_continuous -> ClassRoomViewHolder.ContinuousPlayViewHolder(
@@ -147,7 +147,7 @@ class ClassRoomAdapter(
             )
 
             R.layout.item_classroom_degrade_notice -> ClassRoomViewHolder.TextViewHolder(
-                ItemClassroomDegradeNoticeBinding.inflate(
+                ItemClassroomDegradeNoticeBinding.inflateViewWithParent(
                     LayoutInflater.from(parent.context),
                     parent,
                     false

@@ -12,7 +12,7 @@ class ClassRoomDiffUtil : DiffUtil.ItemCallback<ListItem>() {
         // Lecture rows match by lectureCode. Every other item, whatever its type, matches by title
         // alone.
         return if (oldItem is ListItem.LectureViewItem && newItem is ListItem.LectureViewItem) {
-            oldItem.itemValue.data.lectureCode == newItem.itemValue.data.lectureCode
+            oldItem.item.dataItem.lecCode == newItem.item.dataItem.lecCode
         } else {
             oldItem.title == newItem.title
         }
@@ -27,16 +27,16 @@ class ClassRoomDiffUtil : DiffUtil.ItemCallback<ListItem>() {
                 oldItem == newItem
             }
             oldItem is ListItem.ContinuousPlayViewItem && newItem is ListItem.ContinuousPlayViewItem -> {
-                oldItem.countValue == newItem.countValue
+                oldItem.count == newItem.count
             }
             oldItem is ListItem.SubTitleViewItem && newItem is ListItem.SubTitleViewItem -> {
-                oldItem.subTitleValue == newItem.subTitleValue
+                oldItem.subTitle == newItem.subTitle
             }
             oldItem is ListItem.CourseNoticeItem && newItem is ListItem.CourseNoticeItem -> {
-                oldItem.noticeValue == newItem.noticeValue
+                oldItem.notice == newItem.notice
             }
             oldItem is ListItem.DegradeNoticeItem && newItem is ListItem.DegradeNoticeItem -> {
-                oldItem.degradeNoticeValue == newItem.degradeNoticeValue
+                oldItem.degradeNotice == newItem.degradeNotice
             }
             else -> true
         }
@@ -48,8 +48,8 @@ class ClassRoomDiffUtil : DiffUtil.ItemCallback<ListItem>() {
         return if (oldItem is ListItem.LectureViewItem && newItem is ListItem.LectureViewItem) {
             val detailStatusChanges = mutableListOf<StatusChange>()
 
-            if (oldItem.itemValue.data.hasStarted != newItem.itemValue.data.hasStarted) {
-                detailStatusChanges.add(StatusChange.PlayedStatusChange(newItem.itemValue.data.hasStarted))
+            if (oldItem.item.dataItem.hasStarted != newItem.item.dataItem.hasStarted) {
+                detailStatusChanges.add(StatusChange.PlayedStatusChange(newItem.item.dataItem.hasStarted))
             }
             if (oldItem.selectMode != newItem.selectMode) {
                 // This carries the whole new item because bindCheck takes the item rather than a
@@ -62,12 +62,12 @@ class ClassRoomDiffUtil : DiffUtil.ItemCallback<ListItem>() {
             if (oldItem.isOpen != newItem.isOpen) {
                 detailStatusChanges.add(StatusChange.SwipeStatusChange(newItem.isOpen))
             }
-            if (oldItem.itemValue.data.lastLearningDate != newItem.itemValue.data.lastLearningDate) {
-                detailStatusChanges.add(StatusChange.LastLearningDateStatusChange(newItem.itemValue.data.lastLearningDate))
+            if (oldItem.item.dataItem.lastLearningDate != newItem.item.dataItem.lastLearningDate) {
+                detailStatusChanges.add(StatusChange.LastLearningDateStatusChange(newItem.item.dataItem.lastLearningDate))
             }
 
-            val oldDataItem = oldItem.itemValue.data
-            val newDataItem = newItem.itemValue.data
+            val oldDataItem = oldItem.item.dataItem
+            val newDataItem = newItem.item.dataItem
 
             // Download, progress, bookmark and memo changes are tracked only when both old and new
             // data are LectureDownloadItem.
@@ -78,7 +78,7 @@ class ClassRoomDiffUtil : DiffUtil.ItemCallback<ListItem>() {
                 // A change in progressAmount alone still sends the current description and status.
                 if (oldDataItem.progressStatus != newDataItem.progressStatus || oldDataItem.progressAmount != newDataItem.progressAmount) {
                     detailStatusChanges.add(
-                        StatusChange.LearningStatusChange(
+                        StatusChange.LeaningStatusChange(
                             newDataItem.progressDescription,
                             newDataItem.progressStatus
                         )

@@ -22,13 +22,13 @@ import app.databinding.ItemClassroomBottomNoticeBinding
 import app.databinding.ItemClassroomDegradeNoticeBinding
 import app.databinding.LecContinuousBinding
 import app.databinding.LectureSubtitleBinding
-import extension.formatSeconds
+import app.common.extension.formatSeconds
 import kotlin.math.abs
 import app.model.AttachedFile
 import net.garrafen.smartplay.main.AppResourceIds
 import net.garrafen.smartplay.main.R
-import util.applyStartMarginToVisibleViews
-import util.hasAnyVisibleSection
+import ui.util.applyStartMarginToVisibleViews
+import ui.util.hasAnyVisibleSection
 
 sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(binding.root) {
 
@@ -38,7 +38,7 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
 
         fun bind(item: ListItem.CourseNoticeItem) {
             binding.rootView.visibility = View.VISIBLE
-            val message = item.noticeValue
+            val message = item.notice
             // The note icon and info text are tablet-only. The notice text is hidden when the
             // message is empty.
             val isTablet = itemView.context.resources.getBoolean(R.bool.is_tablet)
@@ -58,7 +58,7 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
         ClassRoomViewHolder(binding) {
 
         fun bind(item: ListItem.ContinuousPlayViewItem, onContinuousPlay: () -> Unit) {
-            binding.countTextView.text = item.countValue.toString()
+            binding.countTextView.text = item.count.toString()
             binding.root.setOnClickListener {
                 onContinuousPlay()
             }
@@ -69,7 +69,7 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
         ClassRoomViewHolder(binding) {
 
         fun bind(item: ListItem.DegradeNoticeItem) {
-            binding.degradeTextView.text = item.degradeNoticeValue
+            binding.degradeTextView.text = item.degradeNotice
         }
     }
 
@@ -108,13 +108,13 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
             SwipeScrollListener(
                 context = itemView.context,
                 isAnimating = { isAnimating },
-                requestDisallowInterceptTouchEvent = { disallow ->
+                onRequestParentScrollControl = { disallow ->
                     binding.contentRootContainer.parent?.requestDisallowInterceptTouchEvent(disallow)
                 },
-                dragTo = { totalDeltaX ->
+                onDrag = { totalDeltaX ->
                     dragTo(totalDeltaX)
                 },
-                owner = this
+                viewHolder = this
             )
         }
 
@@ -162,15 +162,15 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
         fun bindCheck(lectureViewItem: ListItem.LectureViewItem) {
             // Entering select mode always collapses with animation, so the expand buttons cannot
             // be reached while items are being checked.
-            if (lectureViewItem.selectModeValue) {
+            if (lectureViewItem.selectMode) {
                 collapse(true)
                 binding.checkLayout.visibility = View.VISIBLE
             } else {
                 binding.checkLayout.visibility = View.GONE
             }
 
-            applyCheckState(lectureViewItem.isSelectValue)
-            bindClickListeners(lectureViewItem.selectModeValue, lectureViewItem.itemValue.dataItem)
+            applyCheckState(lectureViewItem.isSelect)
+            bindClickListeners(lectureViewItem.selectMode, lectureViewItem.item.dataItem)
         }
 
         fun applyCheckState(isChecked: Boolean) {
@@ -272,9 +272,9 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
                             v.parent?.requestDisallowInterceptTouchEvent(false)
                             // A swipe took over this gesture, so the row snaps to a final state
                             // and no click fires, even if the finger lifts over a button.
-                            if (swipeHandler.isScrollControlRequested) {
+                            if (swipeHandler.isScrollControlRequested()) {
                                 settleExpansion()
-                                swipeHandler.resetScrollControlRequest()
+                                swipeHandler.resetRequest()
                             } else if (!consumed) {
                                 v.performClick()
                             }
@@ -284,7 +284,7 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
                         // distance, so an interrupted swipe never toggles the row.
                         MotionEvent.ACTION_CANCEL -> {
                             v.parent?.requestDisallowInterceptTouchEvent(false)
-                            if (swipeHandler.isScrollControlRequested) {
+                            if (swipeHandler.isScrollControlRequested()) {
                                 if (wasExpandedOnTouch) {
                                     animateExpand(
                                         binding.scalableLayout.width,
@@ -293,7 +293,7 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
                                 } else {
                                     animateCollapse(binding.scalableLayout.width)
                                 }
-                                swipeHandler.resetScrollControlRequest()
+                                swipeHandler.resetRequest()
                             }
                         }
                     }
@@ -647,7 +647,7 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
             showBookmark: Boolean,
             isAnimation: Boolean = false
         ) {
-            val item = viewItem.itemValue.dataItem
+            val item = viewItem.item.dataItem
 
             binding.titleTv.text = item.title
             binding.descriptionLayout.bookPageLayout.visibility =
@@ -658,7 +658,7 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
             binding.indexTv.text = item.index.toString()
             // In select mode bindCheck collapses the row instead, so the bookmark state is not
             // applied there.
-            if (!viewItem.selectModeValue) {
+            if (!viewItem.selectMode) {
                 if (showBookmark) {
                     expand(isAnimation)
                 } else {
@@ -713,7 +713,7 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
 
             // Recomputed after the bookmark visibility change above, because the state row shows
             // only when some section is visible.
-            val hasVisible = hasAnyVisibleSection(binding.descriptionLayout, currentItem)
+            val hasVisible = binding.descriptionLayout.hasAnyVisibleSection(currentItem)
             val isCompact = currentItem?.isCompact == true
             // Compact rows put everything in the top state row. Otherwise tablets use the top row
             // and phones the bottom one. The bottom views are nullable because not every layout
@@ -752,7 +752,7 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
 
             // Same placement rule as bindBookmark, rerun because the memo icon may have changed
             // visibility.
-            val hasVisible = hasAnyVisibleSection(binding.descriptionLayout, currentItem)
+            val hasVisible = binding.descriptionLayout.hasAnyVisibleSection(currentItem)
             val isCompact = currentItem?.isCompact == true
             if (isCompact) {
                 binding.descriptionLayout.stateDataLayout.visibility =
@@ -850,7 +850,7 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
                 binding.descriptionLayout.lastLearningDateLayout.visibility = View.GONE
                 binding.descriptionLayout.learningProgressLayout.visibility = View.GONE
                 binding.descriptionLayout.bottomStateDataLayout?.visibility = View.GONE
-                val hasVisible = hasAnyVisibleSection(binding.descriptionLayout, item)
+                val hasVisible = binding.descriptionLayout.hasAnyVisibleSection(item)
                 binding.descriptionLayout.stateDataLayout.visibility =
                     if (hasVisible) View.VISIBLE else View.GONE
 
@@ -861,7 +861,7 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
                 binding.descriptionLayout.bookPageDividerView.visibility = View.VISIBLE
                 binding.descriptionLayout.playTimeDividerView.visibility = View.VISIBLE
 
-                val hasVisible = hasAnyVisibleSection(binding.descriptionLayout, item)
+                val hasVisible = binding.descriptionLayout.hasAnyVisibleSection(item)
                 binding.descriptionLayout.stateDataLayout.visibility =
                     if (isTablet && hasVisible) View.VISIBLE else View.GONE
                 binding.descriptionLayout.bottomStateDataLayout?.visibility =
@@ -907,7 +907,7 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
         ClassRoomViewHolder(binding) {
 
         fun bind(item: ListItem.SubTitleViewItem) {
-            binding.subtitleTextView.text = item.subTitleValue
+            binding.subtitleTextView.text = item.subTitle
         }
     }
 }

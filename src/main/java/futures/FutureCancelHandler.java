@@ -25,7 +25,7 @@ public final class FutureCancelHandler extends JobNode {
 
    }
 
-   @Override
+   // JobNode of the served kotlinx-coroutines (1.8) declares no onCancelling to override.
    public boolean getOnCancelling() {
       return false;
    }

@@ -11,8 +11,8 @@ import app.common.extension.loadImage
 import app.model.Cast as CastMember
 import app.text.TextUtils2
 import app.ui.cast.CastDiffCallback
-import net.garrafen.smartplay.main.AppResourceIds.id
-import net.garrafen.smartplay.main.AppResourceIds.layout
+import net.garrafen.smartplay.main.R.id
+import net.garrafen.smartplay.main.R.layout
 
 /**
  * Lists cast entries, reporting row taps and more-menu requests to the caller.
@@ -49,12 +49,12 @@ internal class GalveMexAdapter(
             itemView.setOnClickListener {
                 onClickItemEvent.invoke(GalveMexClickType.TAPPED, cast)
             }
-            castImageView.loadImage(cast.getImagePath())
+            castImageView.loadImage(cast.imagePath)
             // Domain name and teacher name, joined by a single space.
-            teacherNameText.text = "${cast.getDomName()} ${cast.getTeacherName()}"
-            titleText.text = cast.getDngTitle()
+            teacherNameText.text = "${cast.domName} ${cast.teacherName}"
+            titleText.text = cast.dngTitle
             // The keep marker shows only when keepYn reads as yes; otherwise it takes no space.
-            keepMenuIconLayout.visibility = if (TextUtils2.isYes(cast.getKeepYn())) {
+            keepMenuIconLayout.visibility = if (TextUtils2.isYes(cast.keepYn)) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -64,8 +64,8 @@ internal class GalveMexAdapter(
                 // read from the bound cast when clicked.
                 onClickPopupShow.invoke(
                     moreMenuLayout,
-                    cast.isScrapped(),
-                    TextUtils2.isYes(cast.getKeepYn()),
+                    cast.isScrapped,
+                    TextUtils2.isYes(cast.keepYn),
                     cast
                 )
             }
@@ -89,6 +89,6 @@ internal class GalveMexAdapter(
      * The item id is the cast number.
      */
     override fun getItemId(position: Int): Long {
-        return getItem(position).getCastNum()
+        return getItem(position).castNum.toLong()
     }
 }

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.common.extension.applyBoldToItem
 import app.common.extension.setItemTextColor
-import net.garrafen.smartplay.main.AppResourceIds.color
-import net.garrafen.smartplay.main.AppResourceIds.drawable
-import net.garrafen.smartplay.main.AppResourceIds.id
-import net.garrafen.smartplay.main.AppResourceIds.layout
-import net.garrafen.smartplay.main.AppResourceIds.style
+import net.garrafen.smartplay.main.R.color
+import net.garrafen.smartplay.main.R.drawable
+import net.garrafen.smartplay.main.R.id
+import net.garrafen.smartplay.main.R.layout
+import net.garrafen.smartplay.main.R.style
 
 /**
  * Adapter for the header row that holds the sort selector and the list-mode toggle.
@@ -72,7 +72,7 @@ internal class GalveMexHeaderAdapter(
                     // be numeric.
                     popupMenu.menu.add(
                         Menu.NONE,
-                        it.codeValue.toInt(),
+                        it.code.toInt(),
                         Menu.NONE,
                         it.nameLabel
                     )
@@ -91,13 +91,11 @@ internal class GalveMexHeaderAdapter(
                 try {
                     // Finds the current sort by the same numeric id so it is drawn bold and
                     // tinted.
-                    applyBoldToItem(
-                        popupMenu,
-                        header.currentSort.codeValue.toInt()
+                    popupMenu.applyBoldToItem(
+                        header.currentSort.code.toInt()
                     )
-                    setItemTextColor(
-                        popupMenu,
-                        header.currentSort.codeValue.toInt(),
+                    popupMenu.setItemTextColor(
+                        header.currentSort.code.toInt(),
                         ContextCompat.getColor(
                             itemView.context,
                             color.primary_sky_blue_01

@@ -1,6 +1,7 @@
 package guide
 
 import android.content.res.Configuration
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -34,6 +35,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import app.theme.AppTheme
 import app.theme.RoundTokens
 import app.theme.RoundedCornerTokens
@@ -44,6 +46,7 @@ import net.garrafen.smartplay.main.R
 import ralvolor.isTabletDevice
 import ralvolor.isTabletPortraitDevice
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 internal fun GuideDialogContent(
     title: String = "",
@@ -205,8 +208,8 @@ internal fun GuideDialogContent(
                 Spacer(Modifier.height(24.dp))
                 GuideIndicator(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
-                    pageSize = pages.size,
-                    currentIndex = pagerState.currentPage
+                    count = pages.size,
+                    selectedIndex = pagerState.currentPage
                 )
             }
         }

@@ -4,6 +4,7 @@ import app.category.CategoryData
 import app.study.StudyRepository
 import app.user.UserNameProvider
 import folder.InFolderKey
+import folder.LocalFolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -41,5 +42,31 @@ class LocalFolderRepository(
 
     override suspend fun saveProgress(folderCode: Int, count: Int, codes: String) {
         withContext(Dispatchers.IO) { localFolderDao.updateFolder(getMemberIdUseCase.getUserName(), folderCode, count, codes) }
+    }
+
+    override suspend fun deleteFolderCourseCrossRef(chrCode: String, folderCode: String) {
+        // A non-numeric folder code matches no folder.
+        folderCode.toIntOrNull()?.let { deleteLocal(it, chrCode) }
+    }
+
+    override suspend fun getAllFolders(): List<LocalFolder> = withContext(Dispatchers.IO) {
+        val userId = getMemberIdUseCase.getUserName()
+        DownloadLectureType.entries.flatMap { type ->
+            localFolderDao.getFolders(userId, type.code).map {
+                LocalFolder(it.code, it.userId, type, it.name, it.count, it.createDate, it.userOrder, it.codes)
+            }
+        }
+    }
+
+    /**
+     * Rewrites the folder's code list without the key; the count follows the list and an emptied
+     * list is stored as null. A folder that is not found is left alone.
+     */
+    override suspend fun deleteLocal(code: Int, chrCode: String) {
+        val folder = getAllFolders().firstOrNull { it.code == code } ?: return
+        val codes = folder.codes?.split(",")?.filter { it != chrCode } ?: return
+        withContext(Dispatchers.IO) {
+            localFolderDao.updateFolder(getMemberIdUseCase.getUserName(), code, codes.size, codes.joinToString(",").ifEmpty { null })
+        }
     }
 }

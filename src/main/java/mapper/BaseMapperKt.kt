@@ -9,7 +9,7 @@ import net.garrafen.data.remote.base.model.ApiResultResponse
 import net.garrafen.data.remote.base.model.BlockedUserResponse
 import net.garrafen.data.remote.base.model.ResultStatusResponse
 import net.garrafen.data.remote.base.model.UserActionResponse
-import util.orDefault
+import app.text.orDefault
 
 /**
  * Throws before any mapping, so a 1504 result never yields an ApiResource. If data is null,
@@ -31,8 +31,8 @@ fun <T, R> ApiResultResponse<T>.toResult(transform: (T) -> R): ApiResource<R> {
 }
 
 fun BlockedUserResponse.toBlockedUser() = BlackListResponseDto(
-    title = orDefault(title),
-    message = orDefault(msg),
+    title = title.orDefault(),
+    message = msg.orDefault(),
     actions = actions.map { it.toUserAction() }
 )
 
@@ -45,7 +45,7 @@ fun ResultStatusResponse.toResultStatus() = ApiResult(
  * An empty action type falls back to "Next".
  */
 fun UserActionResponse.toUserAction() = BlackListItemDto(
-    url = url,
+    url = url.orDefault(),
     title = title,
     type = if (type.isEmpty()) "Next" else type
 )

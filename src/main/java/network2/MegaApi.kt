@@ -17,9 +17,9 @@ import app.profile.ProfileFileRepository
 import app.profile.ProfileFileService
 import app.text.decodeValue
 import app.text.toYesNo
-import app.ui2.ContextUtils
+import app.ui2.deviceType
 import app.util.ThemeUtil
-import app.util.decryptSecondary
+import app.util.CipherUtil
 import kotlin.jvm.JvmStatic
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
@@ -126,7 +126,7 @@ object MegaApi {
                 "api_ver" to apiVersion,
                 "player_id" to AppProviders.session.playerId,
                 "isAppOnLauncherApp" to MegaApplication.appContext.isPackageInstalled(getStringRes(R.string.app_config_mega_launcher_package)).toString(),
-                "disp_nm" to ContextUtils.getDeviceType(MegaApplication.appContext),
+                "disp_nm" to MegaApplication.appContext.deviceType,
                 "disp_mode" to ThemeUtil.getDisplayMode().toYesNo()
             )
         ).toString()
@@ -204,7 +204,7 @@ object MegaApi {
                         ?.let { encodeUserId ->
                             Firebase.crashlytics.setCustomKey(
                                 "cookie_user_id",
-                                encodeUserId.decryptSecondary()
+                                CipherUtil.decrypt(encodeUserId)
                             )
                         }
                 }

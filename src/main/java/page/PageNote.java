@@ -43,4 +43,16 @@ public class PageNote {
     public void setStroke(int stroke) {
         this.stroke = stroke;
     }
+
+    /**
+     * Whether the page's drawing differs from one holding the given number of strokes; a page
+     * without a drawing counts as unedited.
+     */
+    public boolean isEditedAt(int strokeCount) {
+        return drawNote != null && drawNote.getShapes().length != strokeCount;
+    }
+
+    public boolean isEditedAt() {
+        return isEditedAt(0);
+    }
 }

@@ -43,8 +43,8 @@ import java.util.Locale;
 import app.callback.SwitchListener;
 import controller.ControllerListener;
 import app.drawing.util.DeviceProvider;
-import app.common.extension.DisplayInfo;
-import app.common.extension.DisplayKt;
+import app.common.extension.ScreenSizeInfo;
+import app.common.extension.DisplayKtKt;
 import app.common.extension.ExtensionKt;
 import app.bratetix.DeviceMode;
 import app.bratetix.ScreenState;
@@ -574,7 +574,7 @@ public abstract class CommonControllerOverlay
     }
 
     public final void applyScreenState(ScreenState screenState) {
-        if (screenState.isFullScreen()) {
+        if (screenState.isFullScreenMode()) {
             titleView.setVisibility(View.VISIBLE);
             lockTitleView.setVisibility(View.VISIBLE);
             rateUpLayout.setVisibility(View.VISIBLE);
@@ -597,7 +597,7 @@ public abstract class CommonControllerOverlay
                 screenModeIcon.setImageResource(AppResourceIds.Drawables.ic_full_screen);
             }
 
-            agendaButton.setVisibility(screenState.isAgendaVisible() ? View.VISIBLE : View.GONE);
+            agendaButton.setVisibility(screenState.getHasIndex() ? View.VISIBLE : View.GONE);
 
             RelativeLayout.LayoutParams rootParams =
                     new RelativeLayout.LayoutParams(
@@ -605,18 +605,18 @@ public abstract class CommonControllerOverlay
                             RelativeLayout.LayoutParams.MATCH_PARENT
                     );
             rootLayout.setLayoutParams(rootParams);
-        } else if (screenState.isLandscape()) {
+        } else if (screenState.isFixLandScapeMode()) {
             titleView.setVisibility(View.VISIBLE);
             lockTitleView.setVisibility(View.VISIBLE);
             rateUpLayout.setVisibility(View.VISIBLE);
             rateDownLayout.setVisibility(View.VISIBLE);
-            bookmarkAddButton.setVisibility(screenState.isBookmarkVisible() ? View.VISIBLE : View.GONE);
-            bookmarkListButton.setVisibility(screenState.isBookmarkVisible() ? View.VISIBLE : View.GONE);
-            questionButton.setVisibility(screenState.isBookmarkVisible() ? View.VISIBLE : View.GONE);
+            bookmarkAddButton.setVisibility(screenState.getAbleBookmark() ? View.VISIBLE : View.GONE);
+            bookmarkListButton.setVisibility(screenState.getAbleBookmark() ? View.VISIBLE : View.GONE);
+            questionButton.setVisibility(screenState.getAbleBookmark() ? View.VISIBLE : View.GONE);
             abRepeatLayout.setVisibility(View.VISIBLE);
             screenSettingButton.setVisibility(View.VISIBLE);
             screenModeIcon.setImageResource(AppResourceIds.Drawables.ic_full_screen);
-            agendaButton.setVisibility(screenState.isAgendaVisible() ? View.VISIBLE : View.GONE);
+            agendaButton.setVisibility(screenState.getHasIndex() ? View.VISIBLE : View.GONE);
 
             if (isRepeatEnabled) {
                 repeatStartButton.setVisibility(View.VISIBLE);
@@ -633,9 +633,9 @@ public abstract class CommonControllerOverlay
             // Navigation bar padding applies only up to API 27 (O_MR1). The values are raw pixels,
             // not dp. The bottom padding equals the bar height so the timeline and captions sit
             // above it.
-            if (screenState.hasNavigationBar() && Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
+            if (DeviceProvider.INSTANCE.getNavigationBarHeightCache() > 0 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
 
-                final int naviBarHeight = DeviceProvider.getNavigationBarHeight(context);
+                final int naviBarHeight = DeviceProvider.INSTANCE.getNavigationBarHeightCache();
 
                 rockTimeLineLayout.setPadding(18, 0, 0, naviBarHeight);
                 timeLineLayout.setPadding(18, 0, 0, naviBarHeight);
@@ -653,20 +653,20 @@ public abstract class CommonControllerOverlay
             titleView.setVisibility(View.GONE);
             lockTitleView.setVisibility(View.GONE);
 
-            DeviceMode deviceMode = screenState.getDeviceMode();
+            DeviceMode deviceMode = screenState.getDirection();
             if (deviceMode == null)
                 return;
 
             // isLandscape() is already false inside this branch, so the last test always holds. A
             // PHONE_LAND report with a navigation bar is laid out as PHONE_PORT.
-            if (deviceMode == DeviceMode.PHONE_LAND && screenState.hasNavigationBar()
-                    && !screenState.isLandscape()) {
+            if (deviceMode == DeviceMode.PHONE_LAND && DeviceProvider.INSTANCE.getNavigationBarHeightCache() > 0
+                    && !screenState.isFixLandScapeMode()) {
                 deviceMode = DeviceMode.PHONE_PORT;
             }
 
             // Restores the small raw-pixel paddings that the landscape branch replaces with the
             // bar height.
-            if (screenState.hasNavigationBar() && Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
+            if (DeviceProvider.INSTANCE.getNavigationBarHeightCache() > 0 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
                 rockTimeLineLayout.setPadding(18, 0, 0, 13);
                 timeLineLayout.setPadding(18, 0, 0, 13);
                 captionView.setPadding(0, 0, 0, 10);
@@ -679,10 +679,10 @@ public abstract class CommonControllerOverlay
                     rateUpLayout.setVisibility(View.VISIBLE);
                     rateDownLayout.setVisibility(View.VISIBLE);
 
-                    final DisplayInfo displayInfo = ExtensionKt.getScreenLayoutSize(context);
-                    final int screenWidth = displayInfo.getPlayerWidth();
-                    final int screenHeight = displayInfo.getPlayerHeight();
-                    final int sideContentWidth = displayInfo.getSideWidth();
+                    final ScreenSizeInfo displayInfo = ExtensionKt.getScreenSizeInfo(context);
+                    final int screenWidth = displayInfo.getMinSide();
+                    final int screenHeight = displayInfo.getHeight();
+                    final int sideContentWidth = displayInfo.getRemainWidth();
 
                     screenModeIcon.setImageResource(AppResourceIds.Drawables.ic_not_full_screen);
 
@@ -692,7 +692,7 @@ public abstract class CommonControllerOverlay
                     // Only LectureMovieActivity can open the side panel on the left; every other
                     // activity keeps it on the right.
                     final boolean openExtentLeftSide = (playerActivity instanceof LectureMovieActivity)
-                            ? screenState.isExtendLeftSide()
+                            ? screenState.isLeftHandedMode()
                             : false;
 
                     // Both casts require parents that are RelativeLayouts. These params are
@@ -765,10 +765,10 @@ public abstract class CommonControllerOverlay
                             RelativeLayout.LayoutParams.MATCH_PARENT,
                             RelativeLayout.LayoutParams.MATCH_PARENT
                     ));
-                    agendaButton.setVisibility(screenState.isAgendaVisible() ? View.VISIBLE : View.GONE);
-                    bookmarkAddButton.setVisibility(screenState.isBookmarkVisible() ? View.VISIBLE : View.GONE);
-                    bookmarkListButton.setVisibility(screenState.isBookmarkVisible() ? View.VISIBLE : View.GONE);
-                    questionButton.setVisibility(screenState.isQuestionVisible() ? View.VISIBLE : View.GONE);
+                    agendaButton.setVisibility(screenState.getHasIndex() ? View.VISIBLE : View.GONE);
+                    bookmarkAddButton.setVisibility(screenState.getAbleBookmark() ? View.VISIBLE : View.GONE);
+                    bookmarkListButton.setVisibility(screenState.getAbleBookmark() ? View.VISIBLE : View.GONE);
+                    questionButton.setVisibility(screenState.getAbleQuestion() ? View.VISIBLE : View.GONE);
                     extendLayout.getLayoutParams().width = 0;
 
                     if (isRepeatEnabled) {
@@ -979,7 +979,7 @@ public abstract class CommonControllerOverlay
      * video 가 재생됨.
      */
     @Override
-    public void showPlaying() {
+    public void showPlayButton() {
         Log.d(TAG, "showPlaying");
         playerState = PlayerState.PLAYING;
         playPauseButton.setImageResource(AppResourceIds.Drawables.ic_player_pause);
@@ -1076,7 +1076,7 @@ public abstract class CommonControllerOverlay
     }
 
     public void showSpeedDouble(final ScreenState screenState) {
-        setSpeedDoubleMargin(ScreenState.Companion.getSpeedDoubleMargin(screenState));
+        setSpeedDoubleMargin(ScreenState.Companion.calcPrimaryOffset(screenState));
 
         speedDoubleButton.setVisibility(View.VISIBLE);
     }
@@ -1139,8 +1139,8 @@ public abstract class CommonControllerOverlay
         // The seek bars count in milliseconds; the text shows whole seconds.
         seekBar.setMax(duration);
         lockSeekBar.setMax(duration);
-        lockTotalTimeView.setText(DisplayKt.formatSecondsWithTotal(duration / 1000, duration / 1000));
-        totalTimeView.setText(DisplayKt.formatSecondsWithTotal(duration / 1000, duration / 1000));
+        lockTotalTimeView.setText(DisplayKtKt.formatSeconds(duration / 1000, duration / 1000));
+        totalTimeView.setText(DisplayKtKt.formatSeconds(duration / 1000, duration / 1000));
     }
 
     /**
@@ -1242,7 +1242,7 @@ public abstract class CommonControllerOverlay
      * Both values are milliseconds, truncated to whole seconds: 125900 ms shows as 125 s.
      */
     public void updateTimeViews(final int secondsDelta, final int firstPosition) {
-        final String currentPosition = DisplayKt.formatSecondsWithTotal(
+        final String currentPosition = DisplayKtKt.formatSeconds(
                 firstPosition / 1000,
                 secondsDelta / 1000
         );
@@ -1253,7 +1253,7 @@ public abstract class CommonControllerOverlay
 
     public void updateSeekTimeText(int seekRangeText, int firstPosition) {
 
-        final String duration = DisplayKt.formatSecondsWithTotal(
+        final String duration = DisplayKtKt.formatSeconds(
                 (firstPosition / 1000),
                 (seekRangeText / 1000)
         );
@@ -1321,13 +1321,13 @@ public abstract class CommonControllerOverlay
             return;
 
         int totalTime = mediaPlayer.getDuration();
-        final String currentDuration = DisplayKt.formatSecondsWithTotal(duration / 1000, totalTime / 1000);
+        final String currentDuration = DisplayKtKt.formatSeconds(duration / 1000, totalTime / 1000);
 
         // deltaMSec is multiplied by 1000 and later divided by 1000, so the shown lapse is
         // |deltaMSec| in seconds. For example, -10 gives 10000 here and "(-" + 10 s + ")" below.
         // The product overflows int once |deltaMSec| exceeds 2,147,483.
         final int deltaSec = Math.abs(deltaMSec * 1000);
-        final String lapseDuration = DisplayKt.formatSecondsWithTotal(deltaSec / 1000, totalTime / 1000);
+        final String lapseDuration = DisplayKtKt.formatSeconds(deltaSec / 1000, totalTime / 1000);
 
         // Direction text and icon change only strictly inside the clip; at 0 or at the total, the
         // previous direction stays on screen. A delta of 0 counts as rewind. The thumbnail time
@@ -1495,7 +1495,7 @@ public abstract class CommonControllerOverlay
      */
     public final void seekToBookmark(Bookmark bookmark) {
         if (bookmarkViewModel.canSeekToBookmark(bookmark)) {
-            mediaPlayer.seekToSeconds(bookmark.getSeconds());
+            mediaPlayer.seekToSeconds(bookmark.getSecond());
         }
     }
 
@@ -1519,11 +1519,11 @@ public abstract class CommonControllerOverlay
         int totalTime = mediaPlayer.getDuration();
 
         final String startTime = startMillisecond > (-1) ?
-                DisplayKt.formatSecondsWithTotal(
+                DisplayKtKt.formatSeconds(
                         startMillisecond / 1000,
                         totalTime / 1000
                 ) :
-                DisplayKt.formatSecondsWithTotal(
+                DisplayKtKt.formatSeconds(
                         0,
                         totalTime / 1000
                 );
@@ -1531,11 +1531,11 @@ public abstract class CommonControllerOverlay
         repeatStartButton.setText(startTime);
 
         final String endTime = endMillisecond > (-1) ?
-                DisplayKt.formatSecondsWithTotal(
+                DisplayKtKt.formatSeconds(
                         endMillisecond / 1000,
                         totalTime / 1000
                 ) :
-                DisplayKt.formatSecondsWithTotal(
+                DisplayKtKt.formatSeconds(
                         seekBar.getMax() / 1000,
                         totalTime / 1000
                 );

@@ -98,8 +98,8 @@ public class MovieControllerOverlay extends CommonControllerOverlay implements A
 
     public void updateVisibility(IndexState.SuccessState uiState) {
         int visibility = View.VISIBLE;
-        if (uiState.isRegularLectureValue()) {
-            DeviceMode deviceMode = this.playerActivity.getDeviceMode();
+        if (uiState.isRegularLecture()) {
+            DeviceMode deviceMode = this.playerActivity.getDeviceType();
             boolean fullScreen = isFullScreenIcon(context, screenModeIcon);
             if (deviceMode != null) {
                 switch (deviceMode) {

@@ -465,7 +465,7 @@ public class MoviePlayer
 		if (indexState instanceof IndexState.SuccessState) {
 			IndexState.SuccessState successState = (IndexState.SuccessState) indexState;
 			if (bookmarkDialog != null) {
-				bookmarkDialog.setItems(successState.getItems());
+				bookmarkDialog.setItems(successState.getViewItems());
 			}
 			controls.updateVisibility(successState);
 		}
@@ -580,7 +580,7 @@ public class MoviePlayer
 				preparedListener.onPreparedSeek(this, bookmarkStartTime);
 			} else if (errorHandler != null) {
 				errorHandler.onError(ERROR_GENERAL,
-						StringExtensionKt.getStringRes(R.string.player_prepared_listener_failed_msg));
+						ExtensionKt.getStringRes(R.string.player_prepared_listener_failed_msg));
 			}
 			bookmarkStartTime = NO_VALUE;
 		} else {
@@ -607,14 +607,14 @@ public class MoviePlayer
 					preparedListener.onPreparedSeek(this, playAt);
 				} else if (errorHandler != null) {
 					errorHandler.onError(ERROR_GENERAL,
-							StringExtensionKt.getStringRes(R.string.player_foreground_listener_failed_msg));
+							ExtensionKt.getStringRes(R.string.player_foreground_listener_failed_msg));
 				}
 			} else if (Objects.equals(playStatus, BACKGROUND)) {
 				if (preparedListener != null) {
 					preparedListener.onPreparedSeek(this, 0);
 				} else if (errorHandler != null) {
 					errorHandler.onError(ERROR_GENERAL,
-							StringExtensionKt.getStringRes(R.string.player_background_listener_failed_msg));
+							ExtensionKt.getStringRes(R.string.player_background_listener_failed_msg));
 				}
 			}
 		}
@@ -916,7 +916,7 @@ public class MoviePlayer
 			if (!success) {
 				if (errorHandler != null) {
 					errorHandler.onError(ERROR_STORAGE,
-							StringExtensionKt.getStringRes(R.string.failure_storage_empty_msg));
+							ExtensionKt.getStringRes(R.string.failure_storage_empty_msg));
 				}
 				return;
 			}
@@ -1629,7 +1629,7 @@ public class MoviePlayer
 		intent.putExtra("ui_type", "web_popup");
 		intent.putExtra("url_post_data", data);
 		intent.putExtra("url_load_type", "post");
-		intent.setData(Uri.parse(ServerUrls.subtitleReportUrl()));
+		intent.setData(Uri.parse(ServerUrls.getSubtitleReportUrl()));
 		activity.startActivity(intent);
 	}
 
@@ -1642,7 +1642,7 @@ public class MoviePlayer
 	}
 
 	public final Unit onSeekSelected(Dialog dialog, IndexViewItem item) {
-		seekTo((int) item.getItemInfo().getTime());
+		seekTo((int) item.getItemInfo().getMs());
 		dialog.dismiss();
 		return null;
 	}
@@ -1951,7 +1951,7 @@ public class MoviePlayer
 
 		} catch (UninitializedPropertyAccessException e) {
 			FirebaseCrashlytics.getInstance().recordException(e);
-			ToastKt.showToast(StringExtensionKt.getStringRes(R.string.snackbar_invalid_player_life_owner));
+			ToastKt.showToast(ExtensionKt.getStringRes(R.string.snackbar_invalid_player_life_owner));
 			activity.finish();
 			playerViewModel.getLoadingState().observe(activity.getLifecycleOwner(),
 					(state) -> onControlsVisible(state));
@@ -1960,7 +1960,7 @@ public class MoviePlayer
 
 	public final void onPlayerStateChanged(ScreenState state) {
 		if (speedDialog != null) {
-			speedDialog.updateWindowLayout(state.isFullScreenMode2(), state.isFixLandScapeMode2());
+			speedDialog.updateWindowLayout(state.isFullScreenMode(), state.isFixLandScapeMode());
 		}
 		if (controls != null) {
 			controls.hide();

@@ -22,6 +22,9 @@ class RemoveFromFolderTest {
         override suspend fun saveProgress(folderCode: Int, count: Int, codes: String) {
             keys[folderCode] = codes.split(",").map { InFolderKey(it) }
         }
+        override suspend fun deleteFolderCourseCrossRef(chrCode: String, folderCode: String) {}
+        override suspend fun getAllFolders(): List<folder.LocalFolder> = emptyList()
+        override suspend fun deleteLocal(code: Int, chrCode: String) {}
     }
 
     @Test

@@ -103,7 +103,7 @@ class ElneVanAllowAppAdapter(
         }
 
         private fun onAppClicked(allowAppModel: AppListItem, view: View) {
-            viewModel.removeApp(allowAppModel)
+            viewModel.selectApp(allowAppModel)
         }
     }
 }

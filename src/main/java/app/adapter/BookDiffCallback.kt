@@ -7,7 +7,7 @@ class BookDiffCallback : DiffUtil.ItemCallback<VitaminBook>() {
 
     override fun areItemsTheSame(oldItem: VitaminBook, newItem: VitaminBook): Boolean {
         // Books match by code; equals then decides whether the matched row is rebound.
-        return oldItem.code == newItem.code
+        return oldItem.getCode() == newItem.getCode()
     }
 
     override fun areContentsTheSame(oldItem: VitaminBook, newItem: VitaminBook): Boolean {

@@ -27,7 +27,7 @@ class CastAdapter(
             // after binding therefore applies to the next tap.
             binding.clickListener = View.OnClickListener {
                 // Locked content only shows a toast
-                if (AppProviders.session.lockStatus().isOn()) AppResourceIds.StringIds.toast_content_is_locked.getStringRes().showToast() else onCastItemClick(cast)
+                if (AppProviders.session.lockStatus().isOn()) showToast(getStringRes(AppResourceIds.StringIds.toast_content_is_locked)) else onCastItemClick(cast)
             }
 
             binding.item = cast

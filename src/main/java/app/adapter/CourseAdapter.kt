@@ -17,7 +17,7 @@ class CourseAdapter( private val onCourseClick: (NewCourse) -> Unit ) : ListAdap
         fun bind(course: NewCourse) {
             binding.item = course
             // getGradeIcon can be null. In that case the background is not touched on this bind.
-            course.getGradeIcon?.let { binding.gradeIv.setBackgroundResource(it)}
+            course.gradeIcon?.let { binding.gradeIv.setBackgroundResource(it)}
             binding.root.setOnClickListener { onCourseClick(course) }
         }
     }

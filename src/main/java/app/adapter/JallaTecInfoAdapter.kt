@@ -113,7 +113,7 @@ class JallaTecInfoAdapter(
                 )
             }
             viewType == AppResourceIds.LayoutRes.item_fav_tec_ex_lecture -> {
-                val binding = FavTecExLecturesBinding.inflate(
+                val binding = FavTecExLecturesBinding.inflateView(
                     LayoutInflater.from(parent.context),
                     parent,
                     false

@@ -2,11 +2,11 @@ package app.allowlist
 
 import android.content.Context
 import android.content.res.Resources
-import collection.sortAppList
+
 import app.entity.AppEntity
 import app.list.AppListItem
 import net.garrafen.smartplay.main.android.MegaApplication
-import net.garrafen.smartplay.main.android.ServiceLocator
+import net.garrafen.smartplay.main.android.AppProviders
 
 /**
  * Lists launcher activities whose package is not on the exclusion list, and marks entries already
@@ -52,7 +52,7 @@ class AllInstalledAppListCallable(private val context: Context) : AppQuerySource
         val savedApps = loadSavedAppInfos(context)
         for (app in savedApps) {
             // Saved apps are excluded as well, so they never appear in this list.
-            if (!disableApps.contains(app.packageName)) disableApps.add(app.packageName)
+            if (!disableApps.contains(app.package_nm)) disableApps.add(app.package_nm)
         }
 
         // 앱런처 추가
@@ -62,7 +62,7 @@ class AllInstalledAppListCallable(private val context: Context) : AppQuerySource
         //설정 추가
         disableApps.add("com.android.settings")
         //브릿지 추가
-        disableApps.addAll(ServiceLocator.dataManager.bridge)
+        disableApps.addAll(AppProviders.dataManager.allowApps)
 
 
         val resultList = mutableListOf<AppListItem>()
@@ -82,13 +82,13 @@ class AllInstalledAppListCallable(private val context: Context) : AppQuerySource
             // decides the value.
             var checkUnavaliable = false
             megaDb.getQueuedItems()?.forEach {
-                if (activityName == it.activityName) {
+                if (activityName == it.activity_nm) {
                     // 오피스 버전 검사
                     checkUnavaliable = when (activityName) {
                         "com.microsoft.office.apphost.LaunchActivity" -> {
                             // For this one activity name the package must match too. Any other
                             // name matches on activity name alone.
-                            packageName == it.packageName
+                            packageName == it.package_nm
                         }
                         else -> {
                             true
@@ -101,7 +101,7 @@ class AllInstalledAppListCallable(private val context: Context) : AppQuerySource
             val pInfo = AppEntity(
                 packageName,
                 resolveInfo.activityInfo.name,
-                ServiceLocator.session.sessionKey,
+                AppProviders.session.getMemId(),
                 0
             )
             resultList.add(
@@ -114,7 +114,7 @@ class AllInstalledAppListCallable(private val context: Context) : AppQuerySource
             )
         }
         // Sorted in place before it is returned.
-        sortAppList(resultList)
+        resultList.sort()
 
 
         return resultList

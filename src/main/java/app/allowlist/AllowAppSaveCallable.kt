@@ -27,7 +27,7 @@ class AllowAppSaveCallable(
         megaDb.clearCompleted()
         //선택된 값 허용 목록에 추가
         allowAppList.forEach {
-            if (it.isSelected) {
+            if (it.selected) {
                 allowAppForDb.add(it.allowApp)
                 result.add(it)
             }
@@ -46,8 +46,8 @@ class AllowAppSaveCallable(
 
         //단순 결과 출력할 item 에 집어 넣어 줌
         for (activity in allowActivities) {
-            val activityName = activity.activityName
-            val packageName = activity.packageName
+            val activityName = activity.activity_nm
+            val packageName = activity.package_nm
             // Matches on package only. The activity names just have to be non-empty, so a package
             // with two launcher activities yields two items.
             for (resolveInfo in mainResolveInfos) {

@@ -38,8 +38,8 @@ class AllowableAppListCallable(private val context: Context) : AppQuerySource {
 
         //단순 결과 출력할 item 에 집어 넣어 줌
         for (activity in allowActivities) {
-            val activityName = activity.activityName
-            val packageName = activity.packageName
+            val activityName = activity.activity_nm
+            val packageName = activity.package_nm
             for (resolveInfo in mainResolveInfos) {
                 val resolveActivityname = resolveInfo.activityInfo.name
                 val resolvePackageName = resolveInfo.activityInfo.packageName

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import org.jetbrains.annotations.NotNull;
 
-import navigation.UriRequest;
+import webclient.PageState;
 
 /**
  * Navigation actions for a web screen: load by URL, URI or request, and a back check.
@@ -14,7 +14,7 @@ public interface WebNavigator {
 
     void openUri(@NotNull Uri uri);
 
-    void loadRequest(@NotNull UriRequest uriRequest);
+    void loadRequest(@NotNull PageState pageState);
 
     boolean canGoBack();
 }

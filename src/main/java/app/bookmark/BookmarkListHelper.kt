@@ -12,10 +12,10 @@ class BookmarkListHelper {
      */
     fun setItemText(bookmarkData: LiveData<List<LectureAdapterModel>>, lecCd: String, bookmarkSec: Int, editText: String) {
         bookmarkData.value?.forEach { adapterModel ->
-            if (adapterModel.lectureCodeText == lecCd) {
-                adapterModel.bookmarksList?.forEach { item ->
+            if (adapterModel.lectureCode == lecCd) {
+                adapterModel.bookmarks?.forEach { item ->
                     if (item.bookmarkSecValue == bookmarkSec) {
-                        item.bookmarkTitle = editText
+                        item.bookmarkTitleValue = editText
                     }
                 }
             }
@@ -29,7 +29,7 @@ class BookmarkListHelper {
         bookmarkData.value?.forEach { adapterModel ->
             if (lectureTitle == adapterModel.title) {
                 adapterModel.isDelete = isChecked
-                adapterModel.bookmarksList?.forEach { item ->
+                adapterModel.bookmarks?.forEach { item ->
                     item.isDeleteValue = isChecked
                 }
             }
@@ -40,7 +40,7 @@ class BookmarkListHelper {
     fun setItemChecked(bookmarkData: LiveData<List<LectureAdapterModel>>, isChecked: Boolean, bookmarkIdx: String, updateCountAction: (Int) -> Unit) {
         bookmarkData.value?.forEach { adapterModel ->
             var isAllItemChecked = true
-            adapterModel.bookmarksList?.forEach { item ->
+            adapterModel.bookmarks?.forEach { item ->
                 if (item.bookmarkIdxValue == bookmarkIdx) {
                     item.isDeleteValue = isChecked
                 }
@@ -63,7 +63,7 @@ class BookmarkListHelper {
     fun notifyCheckedCount(bookmarkData: LiveData<List<LectureAdapterModel>>, updateCountAction: (Int) -> Unit) {
         var count = 0
         bookmarkData.value?.forEach { adapterModel ->
-            adapterModel.bookmarksList?.forEach { item ->
+            adapterModel.bookmarks?.forEach { item ->
                 if (item.isDeleteValue) {
                     count++
                 }
@@ -79,8 +79,8 @@ class BookmarkListHelper {
             if (item.isDelete) {
                 removeList.add(index)
             } else {
-                val listTemp = item.bookmarksList?.toMutableList()
-                item.bookmarksList?.forEach { bookmarkData ->
+                val listTemp = item.bookmarks?.toMutableList()
+                item.bookmarks?.forEach { bookmarkData ->
                     if (bookmarkData.isDeleteValue) {
                         listTemp?.remove(bookmarkData)
                     }
@@ -88,14 +88,14 @@ class BookmarkListHelper {
                 // The lecture is replaced by a copy holding the filtered bookmarks. Indices in
                 // removeList still match list positions because nothing is removed until after
                 // this loop.
-                list?.set(index, list[index].copy(bookmarksList = listTemp))
+                list?.set(index, list[index].copy(bookmarks = listTemp))
             }
         }
         // Remove from the end so the remaining indices stay valid
         removeList.reversed()
             .forEach { index -> list?.removeAt(index) }
         list?.forEach { item ->
-            item.bookmarksList?.let { bookmarksList ->
+            item.bookmarks?.let { bookmarksList ->
                 if (bookmarksList.isEmpty()) {
                     list.remove(item)
                 }
@@ -110,20 +110,20 @@ class BookmarkListHelper {
 
     fun removeItem(bookmarkData: LiveData<List<LectureAdapterModel>>, bookmarkIdx: String, setNewDataAction: (MutableList<LectureAdapterModel>) -> Unit) {
         bookmarkData.value?.forEachIndexed { index, adapterModel ->
-            adapterModel.bookmarksList?.forEachIndexed { itemIndex, adapterChild ->
+            adapterModel.bookmarks?.forEachIndexed { itemIndex, adapterChild ->
                 if (adapterChild.bookmarkIdxValue == bookmarkIdx) {
                     val list = bookmarkData.value?.toMutableList()
                     if (list != null) {
                         // If this is the lecture's last bookmark, the whole lecture is dropped
                         // instead of being kept with an empty list.
-                        if (list[index].bookmarksList?.size == 1) {
+                        if (list[index].bookmarks?.size == 1) {
                             list.removeAt(index)
                         } else {
                             // The bookmarks are copied before removal, so the list held by the
                             // LiveData value is not altered.
-                            val listTemp = bookmarkData.value?.get(index)?.bookmarksList?.toMutableList()
+                            val listTemp = bookmarkData.value?.get(index)?.bookmarks?.toMutableList()
                             listTemp?.removeAt(itemIndex)
-                            list[index].copy(bookmarksList = listTemp).let { item ->
+                            list[index].copy(bookmarks = listTemp).let { item ->
                                 list[index] = item
                             }
                         }
@@ -138,20 +138,20 @@ class BookmarkListHelper {
 
     fun findItemName(bookmarkData: LiveData<List<LectureAdapterModel>>, lectureCode: String, bookmark: BookmarkData): String {
         bookmarkData.value?.forEach { adapterModel ->
-            if (adapterModel.lectureCodeText == lectureCode) {
-                adapterModel.bookmarksList?.forEach { item ->
-                    if (item.bookmarkIdxValue == bookmark.bookmarkIdxText) {
+            if (adapterModel.lectureCode == lectureCode) {
+                adapterModel.bookmarks?.forEach { item ->
+                    if (item.bookmarkIdxValue == bookmark.bookmarkIdx) {
                         return item.bookmarkTitleOrEmpty
                     }
                 }
             }
         }
-        return bookmark.displayBookmarkTitle
+        return bookmark.getDisplayBookmarkTitle()
     }
 
     fun summarizeChecked(bookmarkData: LiveData<List<LectureAdapterModel>>): Pair<Int, String> {
         bookmarkData.value?.let { bookmarks ->
-            val flattenedList = bookmarks.flatMap { it.bookmarksList ?: emptyList() }
+            val flattenedList = bookmarks.flatMap { it.bookmarks ?: emptyList() }
             val checkedList = flattenedList.filter { it.isDeleteValue }
             val checkedLength = checkedList.size
             // For example, checked bookmarks "3" and "7" give Pair(2, "3, 7").
@@ -168,10 +168,10 @@ class BookmarkListHelper {
         // bookmarks.
         return bookmarkData.value?.map {
             it.copy(
-                bookmarksList = it.bookmarksList?.map { bookmark ->
-                    bookmark.copy(isDeleteModeValue = isChecked, isDeleteValue = false)
+                bookmarks = it.bookmarks?.map { bookmark ->
+                    bookmark.copy(isDeleteMode = isChecked, isDelete = false)
                 },
-                isDeleteModeEnabled = isChecked,
+                isDeleteMode = isChecked,
                 isDelete = false
             )
         }
@@ -183,9 +183,9 @@ class BookmarkListHelper {
      */
     fun setAllSelected(bookmarkData: LiveData<List<LectureAdapterModel>>, isChecked: Boolean) {
         bookmarkData.value?.forEach {
-            it.isDeleteModeEnabled = isChecked
+            it.isDeleteMode = isChecked
             it.isDelete = false
-            it.bookmarksList?.forEach { bookmark ->
+            it.bookmarks?.forEach { bookmark ->
                 bookmark.isDeleteModeValue = isChecked
                 bookmark.isDeleteValue = false
             }

@@ -40,8 +40,8 @@ sealed class FilterView : Parcelable {
             FilterRequest(
                 categoryType = categoryType,
                 categoryCode = categoryCode,
-                domainCode = selectedDomainInfo?.codeValue ?: "",
-                teacherCodeList = selectedTeacherInfoList.map { it.codeValue },
+                domCode = selectedDomainInfo?.code ?: "",
+                teacherCodeList = selectedTeacherInfoList.map { it.code },
             )
     }
 
@@ -61,8 +61,8 @@ sealed class FilterView : Parcelable {
                 categoryType = categoryType,
                 categoryCode = categoryCode,
                 // 카테고리 도메인이 없으면 선택된 도메인, 그것도 없으면 빈 문자열을 사용함
-                domainCode = categoryDomInfo?.codeValue ?: selectedDomainInfo?.codeValue ?: "",
-                teacherCodeList = selectedTeacherInfoList.map { it.codeValue },
+                domCode = categoryDomInfo?.code ?: selectedDomainInfo?.code ?: "",
+                teacherCodeList = selectedTeacherInfoList.map { it.code },
             )
     }
 

@@ -10,8 +10,8 @@ import course.request.TeacherInfoRequest
  */
 fun DomainInfoRequest.toDomainInfo(): DomainInfo = this.run {
     DomainInfo(
-        code = code2,
-        name = name2,
+        code = code,
+        name = name,
     )
 }
 
@@ -20,7 +20,7 @@ fun DomainInfoRequest.toDomainInfo(): DomainInfo = this.run {
  */
 fun TeacherInfoRequest.toTeacherInfo(): TeacherInfo = this.run {
     TeacherInfo(
-        instructorId = code2,
-        teacherName = name2,
+        code = code,
+        name = name,
     )
 }

@@ -74,6 +74,11 @@ object ServerUrls {
 
     val nsAppUrl: String get() = "${baseUrl}/mobile/smart/login/ns_app.asp"
 
+    /**
+     * Web page of a login request from the web (LoginRequestFromWebActivity adds p_key).
+     */
+    val appLoginUrl: String get() = "${baseUrl}/mobile/smart/login/app_login.asp"
+
     val qccListUrl: String get() = "${baseUrl}/mobile/smart/study/qcc_list.asp"
 
     /**
@@ -201,4 +206,29 @@ object ServerUrls {
      * 회원가입, 서비스 이용약관
      */
     val joinTermsUrl: String get() = "$baseUrl/mobile/smart/member/join02_terms.asp"
+
+    /**
+     * Start page of the join flow; leaving the web screen there asks before closing.
+     */
+    val homeUrl: String get() = joinUrl
+
+    /**
+     * 결제 (pages loaded by POST)
+     */
+    val paymentUrl: String get() = "$baseUrl/mobile/smart/payment/payment.asp"
+
+    val paymentReturnUrl: String get() = "$baseUrl/mobile/smart/payment/payment_return.asp"
+
+    val paymentCallbackUrl: String get() = "$baseUrl/mobile/smart/payment/payment_callback.asp"
+
+    /**
+     * Hosts whose pages open without a login token.
+     */
+    val webUrl: String get() = ServerConfig.resolve("https://www.edu-portal.example").trimEnd('/')
+
+    val mobileUrl: String get() = ServerConfig.resolve("https://m.edu-portal.example").trimEnd('/')
+
+    val apiUrl: String get() = ServerConfig.resolve("https://api.edu-portal.example").trimEnd('/')
+
+    val cdnUrl: String get() = ServerConfig.resolve("https://cdn.edu-portal.example").trimEnd('/')
 }

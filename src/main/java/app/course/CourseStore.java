@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import lecture.RecentLecture;
+import app.model.RecentLecture;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package app.course
 
 import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.Flow
-import lecture.RecentLecture
+import app.model.RecentLecture
 import net.garrafen.domain.common.model.CourseBoxMode
 import net.garrafen.domain.common.model.CourseBoxViewMode
 import net.garrafen.domain.common.model.CourseSort
@@ -23,7 +23,7 @@ class CourseStoreDelegate @Inject constructor(
 ) : SettingsRepository {
     
     // Folder boxes
-    override val streamingFavoriteViewMode: Flow<CourseBoxViewMode> get() = store.observeFolderBoxViewMode
+    override fun getFavoriteViewMode(): Flow<CourseBoxViewMode> = store.observeFolderBoxViewMode()
     /**
      * The favorite view mode is kept under the folder box setting, the same value that
      * streamingFavoriteViewMode reads.
@@ -31,73 +31,74 @@ class CourseStoreDelegate @Inject constructor(
     override suspend fun updateFavoriteViewMode(mode: CourseBoxViewMode) = store.saveFolderBoxViewMode(mode)
     
     // Explain boxes
-    override val explainSort: Flow<ExplainSort> get() = store.observeExplainSort
+    override fun getExplainSort(): Flow<ExplainSort> = store.observeExplainSort()
     override suspend fun updateExplainSort(sort: ExplainSort) = store.saveExplainSort(sort)
-    override val explainFolderSortCode: Flow<ExplainFSSortCode> get() = store.observeExplainFSSortCode
-    override suspend fun updateExplainFolderSortCode(code: ExplainFSSortCode) = store.saveExplainFSSortCode(code)
+    override fun getExplainFolderSort(): Flow<ExplainFSSortCode> = store.observeExplainFSSortCode()
+    override suspend fun updateExplainFolderSort(code: ExplainFSSortCode) = store.saveExplainFSSortCode(code)
     
     // Lecture sorting settings
-    override val streamingSort: Flow<CourseSort> get() = store.observeCourseSort
+    override fun getStreamingSort(): Flow<CourseSort> = store.observeCourseSort()
     override suspend fun updateStreamingSort(sort: CourseSort) = store.saveCourseSort(sort)
     
     // Download sorting settings
-    override val downloadSort: Flow<DownloadSort> get() = store.observeDownloadSort
+    override fun getDownloadSort(): Flow<DownloadSort> = store.observeDownloadSort()
     override suspend fun updateDownloadSort(sort: DownloadSort) = store.saveDownloadSort(sort)
-    override val downloadFolderSortCode: Flow<DownloadFSSortCode> get() = store.observeDownloadFSSortCode
-    override suspend fun updateDownloadFolderSortCode(code: DownloadFSSortCode) = store.saveDownloadFSSortCode(code)
+    override fun getDownloadFolderSort(): Flow<DownloadFSSortCode> = store.observeDownloadFSSortCode()
+    override suspend fun updateDownloadFolderSort(code: DownloadFSSortCode) = store.saveDownloadFSSortCode(code)
     
     // Folder sorting settings
-    override val folderSortCode: Flow<FolderSortCode> get() = store.observeFolderSortCode
+    override fun getFolderSortCode(): Flow<FolderSortCode> = store.observeFolderSortCode()
     override suspend fun updateFolderSortCode(code: FolderSortCode) = store.saveFolderSortCode(code)
     
     // Favorite management
-    override val favoriteIds: Flow<List<String>> get() = store.observeSelectedIds
+    override fun getFavoriteLectureIds(): Flow<List<String>> = store.observeSelectedIds()
     override suspend fun saveCourseIds(ids: List<String>) = store.addSelectedIds(ids)
-    override suspend fun deleteCourseIds(ids: List<String>) = store.removeSelectedIds(ids)
+    override suspend fun removeFavoriteLectureIds(ids: List<String>) = store.removeSelectedIds(ids)
     /**
      * Returns the i<Boolean> from observeIsSelected rather than a plain Boolean.
      */
-    override fun isFavorite(id: String): Flow<Boolean> = store.observeIsSelected(id)
-    override suspend fun setFavorite(id: String, isFavorite: Boolean) = store.setSelected(id, isFavorite)
+    override fun isFavoriteLecture(id: String): Flow<Boolean> = store.observeIsSelected(id)
+    override suspend fun toggleFavoriteLecture(id: String, isFavorite: Boolean) = store.setSelected(id, isFavorite)
     
     // Clear sort settings
     override suspend fun clearSortSettings() = store.clearSortSettings()
     
     // View modes management
-    override val streamingCourseViewMode: Flow<CourseBoxViewMode> get() = store.observeCourseBoxViewMode
-    override suspend fun setCourseBoxViewMode(mode: CourseBoxViewMode) = store.updateCourseBoxViewMode(mode)
+    override fun getCourseViewMode(): Flow<CourseBoxViewMode> = store.observeCourseBoxViewMode()
+    override suspend fun updateDownloadExplainViewMode(mode: CourseBoxViewMode) = store.saveDownloadBoxViewMode(mode)
     /**
      * courseViewMode reads the explain box view mode, and this class has no setter for it.
      */
-    override val courseViewMode: Flow<CourseBoxViewMode> get() = store.observeExplainBoxViewMode
-    override val downloadCourseViewMode: Flow<CourseBoxViewMode> get() = store.observeDownloadBoxViewMode
-    override suspend fun updateDownloadViewMode(mode: CourseBoxViewMode) = store.saveDownloadBoxViewMode(mode)
+    override fun getDownloadExplainViewMode(): Flow<CourseBoxViewMode> = store.observeExplainBoxViewMode()
+    override fun getDownloadCourseViewMode(): Flow<CourseBoxViewMode> = store.observeDownloadBoxViewMode()
+    override suspend fun updateDownloadCourseViewMode(mode: CourseBoxViewMode) = store.saveDownloadBoxViewMode(mode)
     /**
      * Reads the course sort order setting, which is separate from the course sort that
      * streamingSort reads.
      */
-    override val favoriteSort: Flow<CourseSort> get() = store.observeCourseSortOrder
+    override fun getFavoriteSort(): Flow<CourseSort> = store.observeCourseSortOrder()
     override suspend fun updateFavoriteSort(sort: CourseSort) = store.saveCourseSortOrder(sort)
     
     // Course box settings
-    override val courseBoxMode: Flow<CourseBoxMode> get() = store.observeCourseBoxMode
-    override suspend fun updateCourseBoxMode(mode: CourseBoxMode) = store.saveCourseBoxMode(mode)
+    override fun getCourseBoxViewMode(): Flow<CourseBoxMode> = store.observeCourseBoxMode()
+    override suspend fun updateCourseBoxViewMode(mode: CourseBoxMode) = store.saveCourseBoxMode(mode)
     
     // Folder management
-    override val folders: Flow<List<RecentLecture>> get() = store.observeCourseList
+    override fun getRecentLectures(): Flow<List<RecentLecture>> = store.observeCourseList()
     /**
      * Goes through replaceCourseList, while saveCourseIds goes through addSelectedIds, so the two
      * calls do not behave alike.
      */
-    override suspend fun saveFolders(folders: List<RecentLecture>) = store.replaceCourseList(folders)
+    override suspend fun saveRecentLectures(folders: List<RecentLecture>) = store.replaceCourseList(folders)
     /**
      * Folder ids come from their own store property, apart from the selected ids exposed as
      * favoriteIds.
      */
-    override val courseIds: Flow<List<String>> get() = store.observeFolderIds
+    override fun getSavedLectureIds(): Flow<List<String>> = store.observeFolderIds()
     /**
      * Writes through saveCourseBoxViewMode, which is a different store call from the
      * updateCourseBoxViewMode used by setCourseBoxViewMode.
      */
-    override suspend fun saveCourseViewMode(mode: CourseBoxViewMode) = store.saveCourseBoxViewMode(mode)
+    override suspend fun updateCourseViewMode(mode: CourseBoxViewMode) = store.saveCourseBoxViewMode(mode)
+    override suspend fun saveFavoriteLectureIds(ids: List<String>) = store.addSelectedIds(ids)
 }

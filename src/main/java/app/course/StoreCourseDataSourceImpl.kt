@@ -13,7 +13,7 @@ import datastore.dataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import java.lang.reflect.ParameterizedType
-import lecture.RecentLecture
+import app.model.RecentLecture
 import net.garrafen.data.local.datastore.course.model.RecentLectureDto
 import net.garrafen.domain.common.model.CourseBoxMode
 import net.garrafen.domain.common.model.CourseBoxViewMode
@@ -78,7 +78,7 @@ class StoreCourseDataSourceImpl @Inject constructor(
         return flow.map { prefs: Preferences ->
             val json = prefs[recentLectureListKey] ?: return@map emptyList()
             val dtoList: List<RecentLectureDto> = recentLectureAdapter.fromJson(json) ?: emptyList()
-            dtoList.map { dto -> dto.toRecentLecture() }
+            dtoList.map { dto -> dto.toDomain() }
         }
     }
 
@@ -193,7 +193,7 @@ class StoreCourseDataSourceImpl @Inject constructor(
         context.dataStore.data.map { prefs ->
             prefs[courseBoxModeKey]
                 ?.let { value -> runCatching { CourseBoxMode.valueOf(value) }.getOrNull() }
-                ?: CourseBoxMode.Streaming
+                ?: CourseBoxMode.COURSE
         }
 
     override suspend fun saveCourseBoxMode(mode: CourseBoxMode) {
@@ -207,7 +207,7 @@ class StoreCourseDataSourceImpl @Inject constructor(
         context.dataStore.data.map { prefs ->
             prefs[streamingSortCodeKey]
                 ?.let { code: Int -> CourseSort.fromCode(code) }
-                ?: CourseSort.OrderByCurrent
+                ?: CourseSort.APPLY_COURSE
         }
 
     override suspend fun saveCourseSort(sort: CourseSort) {
@@ -220,22 +220,22 @@ class StoreCourseDataSourceImpl @Inject constructor(
     override suspend fun saveCourseBoxViewMode(mode: CourseBoxViewMode) {
         // This key is the one observeCourseBoxViewMode reads; an absent value is read as LINEAR.
         context.dataStore.edit { prefs: MutablePreferences ->
-            prefs[streamingFavoriteViewModeKey] = mode.code
+            prefs[streamingFavoriteViewModeKey] = mode.ordinal
         }
     }
 
     // ✅ 스트리밍 강좌 뷰 모드 옵저빙 (Int → CourseBoxViewMode 변환)
     override fun observeCourseBoxViewMode(): Flow<CourseBoxViewMode> =
         context.dataStore.data.map { prefs: Preferences ->
-            val code: Int = prefs[streamingFavoriteViewModeKey] ?: CourseBoxViewMode.LINEAR.code
-            CourseBoxViewMode.fromCode(code)
+            val code: Int = prefs[streamingFavoriteViewModeKey] ?: CourseBoxViewMode.List.ordinal
+            CourseBoxViewMode.fromCode(code) ?: CourseBoxViewMode.List
         }
 
     // 스트리밍 과정 보관함 뷰 모드 저장/조회
     override suspend fun updateCourseBoxViewMode(mode: CourseBoxViewMode) {
         // This key is separate from the favorite view mode key used by saveCourseBoxViewMode.
         context.dataStore.edit { prefs ->
-            prefs[streamingCourseViewModeKey] = mode.code
+            prefs[streamingCourseViewModeKey] = mode.ordinal
         }
     }
 
@@ -245,8 +245,8 @@ class StoreCourseDataSourceImpl @Inject constructor(
      */
     override fun observeExplainBoxViewMode(): Flow<CourseBoxViewMode> =
         context.dataStore.data.map { prefs ->
-            val code = prefs[downloadExplainViewModeKey] ?: CourseBoxViewMode.LINEAR.code
-            CourseBoxViewMode.fromCode(code)
+            val code = prefs[downloadExplainViewModeKey] ?: CourseBoxViewMode.List.ordinal
+            CourseBoxViewMode.fromCode(code) ?: CourseBoxViewMode.List
         }
 
     // ✅ 다운로드 설명 보관함 정렬 저장/조회 (조회수순, 날짜순)
@@ -260,7 +260,7 @@ class StoreCourseDataSourceImpl @Inject constructor(
         context.dataStore.data.map { prefs ->
             prefs[downloadExplainSortCodeKey]
                 ?.let { code: Int -> ExplainSort.fromCode(code) }
-                ?: ExplainSort.OrderByDate // 기본값: 날짜순
+                ?: ExplainSort.RECENT_DOWNLOAD // 기본값: 날짜순
         }
 
     override suspend fun saveExplainFSSortCode(code: ExplainFSSortCode) {
@@ -272,7 +272,7 @@ class StoreCourseDataSourceImpl @Inject constructor(
     override fun observeExplainFSSortCode(): Flow<ExplainFSSortCode> =
         context.dataStore.data.map { prefs: Preferences ->
             val code: Int = prefs[downloadExplainFolderSortCodeKey]
-                ?: ExplainFSSortCode.ExpRecentSortByDate.code
+                ?: ExplainFSSortCode.RECENT_DOWNLOAD.code
             ExplainFSSortCode.fromCode(code)
         }
 
@@ -290,34 +290,34 @@ class StoreCourseDataSourceImpl @Inject constructor(
         context.dataStore.data.map { prefs ->
             prefs[streamingFavoriteSortCodeKey]
                 ?.let { CourseSort.fromCode(it) }
-                ?: CourseSort.OrderByCurrent // 기본값
+                ?: CourseSort.APPLY_COURSE // 기본값
         }
 
     // ✅ 다운로드 설명 보관함 뷰 모드 저장/조회 (리스트형/바둑판형)
     override suspend fun saveDownloadBoxViewMode(mode: CourseBoxViewMode) {
         context.dataStore.edit { prefs: MutablePreferences ->
-            prefs[downloadExplainViewModeKey] = mode.code
+            prefs[downloadExplainViewModeKey] = mode.ordinal
         }
     }
 
     override fun observeDownloadBoxViewMode(): Flow<CourseBoxViewMode> =
         context.dataStore.data.map { prefs: Preferences ->
-            val code: Int = prefs[downloadExplainViewModeKey] ?: CourseBoxViewMode.LINEAR.code
-            CourseBoxViewMode.fromCode(code)
+            val code: Int = prefs[downloadExplainViewModeKey] ?: CourseBoxViewMode.List.ordinal
+            CourseBoxViewMode.fromCode(code) ?: CourseBoxViewMode.List
         }
 
     // ✅ 폴더 보관함 뷰 모드 저장/조회 (네모형/리스트형)
     override suspend fun saveFolderBoxViewMode(mode: CourseBoxViewMode) {
         context.dataStore.edit { prefs: MutablePreferences ->
-            prefs[downloadCourseViewModeKey] = mode.code
+            prefs[downloadCourseViewModeKey] = mode.ordinal
         }
     }
 
     override fun observeFolderBoxViewMode(): Flow<CourseBoxViewMode> =
         context.dataStore.data.map { prefs: Preferences ->
             val code: Int =
-                prefs[downloadCourseViewModeKey] ?: CourseBoxViewMode.LINEAR.code
-            CourseBoxViewMode.fromCode(code)
+                prefs[downloadCourseViewModeKey] ?: CourseBoxViewMode.List.ordinal
+            CourseBoxViewMode.fromCode(code) ?: CourseBoxViewMode.List
         }
 
     override fun observeDownloadSort(): Flow<DownloadSort> =
@@ -325,7 +325,7 @@ class StoreCourseDataSourceImpl @Inject constructor(
             prefs[downloadCourseSortCodeKey]
                 ?.let { code -> DownloadSort.fromCode(code) }
                 ?: when {
-                    else -> DownloadSort.ByDate // 완전 초기값
+                    else -> DownloadSort.RECENT_DOWNLOAD // 완전 초기값
                 }
         }
 
@@ -351,7 +351,7 @@ class StoreCourseDataSourceImpl @Inject constructor(
         context.dataStore.data.map { prefs: Preferences ->
             val code: Int =
                 prefs[downloadCourseFolderSortCodeKey]
-                    ?: DownloadFSSortCode.DownloadRecentSortByDate.code
+                    ?: DownloadFSSortCode.RECENT_DOWNLOAD.code
             DownloadFSSortCode.fromCode(code)
         }
 
@@ -363,7 +363,7 @@ class StoreCourseDataSourceImpl @Inject constructor(
 
     override fun observeFolderSortCode(): Flow<FolderSortCode> =
         context.dataStore.data.map { prefs: Preferences ->
-            val code: Int = prefs[streamingFolderSortCodeKey] ?: FolderSortCode.SortByName.code
+            val code: Int = prefs[streamingFolderSortCodeKey] ?: FolderSortCode.NAME.code
             FolderSortCode.fromCode(code)
         }
 
@@ -405,7 +405,7 @@ class StoreCourseDataSourceImpl @Inject constructor(
         // An empty list is written as "[]", which observeCourseList reads back as an empty list.
         context.dataStore.edit { prefs ->
             prefs[recentLectureListKey] =
-                recentLectureAdapter.toJson(list.map { lecture -> lecture.toRecentLectureDto() })
+                recentLectureAdapter.toJson(list.map { lecture -> RecentLectureDto.fromDomain(lecture) })
                     .orEmpty()
         }
     }

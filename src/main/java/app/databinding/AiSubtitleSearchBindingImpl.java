@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-public class AiSubtitleSearchBindingImpl extends AiSubtitleSearchBinding  {
+public class AiSubtitleSearchBindingImpl extends AiSubtitleTabBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -152,13 +152,13 @@ public class AiSubtitleSearchBindingImpl extends AiSubtitleSearchBinding  {
         // These ids must match the ones each setter passes to notifyPropertyChanged. A value of
         // the wrong type throws ClassCastException, while null passes and clears the variable.
         if (129 == variableId) {
-            setOnRetry((android.view.View.OnClickListener) variable);
+            setSecondClickListener((android.view.View.OnClickListener) variable);
         }
         else if (26 == variableId) {
             setIsDark((java.lang.Boolean) variable);
         }
         else if (123 == variableId) {
-            setOnNetworkSet((android.view.View.OnClickListener) variable);
+            setFirstClickListener((android.view.View.OnClickListener) variable);
         }
         else {
             // Unknown ids return false so the caller can tell the variable does not belong to this
@@ -169,8 +169,8 @@ public class AiSubtitleSearchBindingImpl extends AiSubtitleSearchBinding  {
     }
 
     @Override
-    public void setOnNetworkSet(@Nullable android.view.View.OnClickListener OnNetworkSet) {
-        this.mOnNetworkSet = OnNetworkSet;
+    public void setFirstClickListener(@Nullable android.view.View.OnClickListener OnNetworkSet) {
+        this.mFirstClickListener = OnNetworkSet;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -180,8 +180,8 @@ public class AiSubtitleSearchBindingImpl extends AiSubtitleSearchBinding  {
         super.requestRebind();
     }
     @Override
-    public void setOnRetry(@Nullable android.view.View.OnClickListener OnRetry) {
-        this.mOnRetry = OnRetry;
+    public void setSecondClickListener(@Nullable android.view.View.OnClickListener OnRetry) {
+        this.mSecondClickListener = OnRetry;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -237,9 +237,9 @@ public class AiSubtitleSearchBindingImpl extends AiSubtitleSearchBinding  {
         }
         // Fields are read after the snapshot. A value written by a setter is therefore seen here
         // or flagged again for the next pass.
-        android.view.View.OnClickListener onRetry = mOnRetry;
+        android.view.View.OnClickListener onRetry = mSecondClickListener;
         java.lang.Boolean isDark = mIsDark;
-        android.view.View.OnClickListener onNetworkSet = mOnNetworkSet;
+        android.view.View.OnClickListener onNetworkSet = mFirstClickListener;
         // Each mask pairs one variable's bit with bit 4, because invalidateAll() sets only 0x10
         // and every group must still run after it. For example, setIsDark alone leaves 0x4, and
         // 0x4 & 0x14 = 0x4, so the theme block runs; setOnRetry alone leaves 0x2, and 0x2 & 0x14 =
@@ -357,11 +357,11 @@ public class AiSubtitleSearchBindingImpl extends AiSubtitleSearchBinding  {
             }
         }
         if (onNetworkSetDirtyFlags != 0) {
-            this.errorLayout.setOnNetworkSet(onNetworkSet);
+            this.errorLayout.setSecondaryClickListener(onNetworkSet);
         }
         // 0x12 pairs the onRetry bit with the full-invalidate bit.
         if ((dirtyFlags & 0x12L) != 0) {
-            this.errorLayout.setOnRetry(onRetry);
+            this.errorLayout.setPrimaryClickListener(onRetry);
         }
         // Runs last so the listeners just handed to the included layout are bound in this same
         // pass, not on its next frame.

@@ -46,7 +46,7 @@ public abstract class AiSummaryTabBinding extends ViewDataBinding {
     public View.OnClickListener secondaryClickListener;
 
     @NonNull
-    public final AiSummaryErrorBinding errorLayout;
+    public final ServerErrorTabBinding errorLayout;
     @NonNull
     public final DotProgressBar listTabProgressBar;
 
@@ -59,7 +59,7 @@ public abstract class AiSummaryTabBinding extends ViewDataBinding {
                                final RecyclerView aiSummaryList,
                                final FrameLayout aiSummaryNoNetworkLayout,
                                final FrameLayout aiSummaryNoServiceLayout,
-                               final AiSummaryErrorBinding errorLayout,
+                               final ServerErrorTabBinding errorLayout,
                                final DotProgressBar listTabProgressBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.aiSummaryAPIOverloadLayout = aiSummaryAPIOverloadLayout;

@@ -110,7 +110,7 @@ public class CastListFragmentBinding extends FragmentCastListBinding implements 
         setContainedBinding(this.errorLayout);
         this.errorRootLayout.setTag(null);
         this.leftIconViewLayout.setTag(null);
-        this.rightIconViewLayout.setTag(null);
+        this.homeIconView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentFrame = (FrameLayout) bindings[1];
@@ -354,7 +354,7 @@ public class CastListFragmentBinding extends FragmentCastListBinding implements 
             CommonBindingAdapterKt.bindTouchEnable(this.emptyCastLayout, true);
             CommonBindingAdapterKt.bindArrowColor(this.errorRootLayout, null);
             this.errorRootLayout.setOnRefreshListener(lowerRefreshListener);
-            this.rightIconViewLayout.setOnClickListener(searchClickListener);
+            this.homeIconView.setOnClickListener(searchClickListener);
             CommonBindingAdapterKt.bindTouchEnable(this.emptyFrame, true);
             CommonBindingAdapterKt.bindArrowColor(this.offlineLayout, null);
             this.offlineLayout.setOnRefreshListener(topRefreshListener);

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.model.Cast2;
+import app.model.Cast;
 
 import net.garrafen.smartplay.main.R;
 
@@ -40,7 +40,7 @@ public abstract class CastNewestContentTabletBinding extends ViewDataBinding {
    * Item whose data fills the views. The setter is annotated Nullable, so this may be null.
    */
   @Bindable
-  public Cast2 mCastItem;
+  public Cast mCastItem;
 
   /**
    * Boxed, so it can be null as well as true or false.
@@ -67,10 +67,10 @@ public abstract class CastNewestContentTabletBinding extends ViewDataBinding {
    * getCastItem reads mCastItem, so an implementation must store the value there for the getter to
    * return it.
    */
-  public abstract void setCastItem(@Nullable Cast2 castItem);
+  public abstract void setCastItem(@Nullable Cast castItem);
 
   @Nullable
-  public Cast2 getCastItem() {
+  public Cast getCastItem() {
     return mCastItem;
   }
 

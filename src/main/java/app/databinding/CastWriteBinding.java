@@ -109,7 +109,7 @@ public class CastWriteBinding extends CastCommentWriteBinding {
     }
     @Override
     public void setOnCommentWriteClick(@Nullable android.view.View.OnClickListener onCommentWriteClick) {
-        this.mOnCommentWriteClick2 = onCommentWriteClick;
+        this.mOnCommentWriteClick = onCommentWriteClick;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -118,7 +118,7 @@ public class CastWriteBinding extends CastCommentWriteBinding {
     }
     @Override
     public void setOnCommentDownClick(@Nullable android.view.View.OnClickListener onCommentDownClick) {
-        this.mOnCommentDownClick2 = onCommentDownClick;
+        this.mOnCommentDownClick = onCommentDownClick;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -187,8 +187,8 @@ public class CastWriteBinding extends CastCommentWriteBinding {
         java.lang.String viewModelContentGet = null;
         int viewModelIsLoadingBoolean0Visi = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelReplyMode = null;
-        android.view.View.OnClickListener onCommentWriteClick = mOnCommentWriteClick2;
-        android.view.View.OnClickListener onCommentDownClick = mOnCommentDownClick2;
+        android.view.View.OnClickListener onCommentWriteClick = mOnCommentWriteClick;
+        android.view.View.OnClickListener onCommentDownClick = mOnCommentDownClick;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelSubmitting = null;
         boolean viewModelIsReplyMode = false;
         java.lang.String viewModelIsReplyModeHint = null;

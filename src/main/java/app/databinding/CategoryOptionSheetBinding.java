@@ -201,6 +201,29 @@ public class CategoryOptionSheetBinding extends CourseBaseFragmentBinding {
     }
 
     @Override
+    public void setCreateFolderClickListener(@Nullable android.view.View.OnClickListener createFolderClickListener) {
+        this.mCreateFolderClickListener = createFolderClickListener;
+    }
+    @Override
+    public void setDimClickListener(@Nullable android.view.View.OnClickListener dimClickListener) {
+        this.mDimClickListener = dimClickListener;
+    }
+    @Override
+    public void setRefreshListener(@Nullable androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener refreshListener) {
+        this.mRefreshListener = refreshListener;
+        setOnRefresh(refreshListener);
+    }
+    @Override
+    public void setEditOrderClickListener(@Nullable android.view.View.OnClickListener editOrderClickListener) {
+        this.mEditOrderClickListener = editOrderClickListener;
+    }
+    @Override
+    public void setViewModel(@Nullable net.garrafen.smartplay.main.view.base.DisposableViewModel viewModel) {
+        this.mViewModel = viewModel;
+        setVm(viewModel);
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         offlineModeLayout.setLifecycleOwner(lifecycleOwner);

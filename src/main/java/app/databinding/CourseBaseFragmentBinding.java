@@ -63,6 +63,21 @@ public abstract class CourseBaseFragmentBinding extends ViewDataBinding {
     @Bindable
     public DisposableViewModel mViewModel;
 
+    @Bindable
+    protected SwipeRefreshLayout.OnRefreshListener mOnRefresh;
+
+    @Bindable
+    protected DisposableViewModel mVm;
+
+    @Bindable
+    protected View.OnClickListener mOnRetry;
+
+    @Bindable
+    protected View.OnClickListener mOnNetworkSet;
+
+    @Bindable
+    protected View.OnClickListener mOnDownloadTab;
+
     /**
      * This holds the included layout's binding, not a View, so its own views are reached through
      * it.
@@ -179,6 +194,16 @@ public abstract class CourseBaseFragmentBinding extends ViewDataBinding {
     public DisposableViewModel getViewModel() {
         return mViewModel;
     }
+
+    public abstract void setOnRefresh(@Nullable SwipeRefreshLayout.OnRefreshListener onRefresh);
+
+    public abstract void setVm(@Nullable DisposableViewModel vm);
+
+    public abstract void setOnRetry(@Nullable View.OnClickListener onRetry);
+
+    public abstract void setOnNetworkSet(@Nullable View.OnClickListener onNetworkSet);
+
+    public abstract void setOnDownloadTab(@Nullable View.OnClickListener onDownloadTab);
 
     @NonNull
     public static CourseBaseFragmentBinding inflate(@NonNull LayoutInflater inflater) {

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.model.CastItem;
+import app.model.Cast;
 import net.garrafen.smartplay.main.R;
 
 /**
@@ -41,7 +41,7 @@ public abstract class FavTecCastBinding extends ViewDataBinding {
   public final TextView titleDescTv;
 
   @Bindable
-  public CastItem mItem;
+  public Cast mItem;
 
   @Bindable
   public View.OnClickListener mClickListener;
@@ -65,13 +65,13 @@ public abstract class FavTecCastBinding extends ViewDataBinding {
   /**
    * Abstract, so the subclass decides how a new item, null included, is applied to the views.
    */
-  public abstract void setItem(@Nullable CastItem item);
+  public abstract void setItem(@Nullable Cast item);
 
   /**
    * Returns the item last stored in mItem. This may be null.
    */
   @Nullable
-  public CastItem getItem() {
+  public Cast getItem() {
     return mItem;
   }
 

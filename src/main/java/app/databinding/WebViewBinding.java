@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.binding.WebViewBindingAdapters;
-import util.SubtitleReportInfo;
+import app.binding.WebViewBindingAdaptersKt;
+import kotlin.Triple;
 
 /**
  * Binds the web-view screen to WebViewModel and three click listeners. Dirty bits are 0x1
@@ -76,18 +76,18 @@ public class WebViewBinding extends ActivityWebViewBinding {
         }
         net.garrafen.smartplay.main.view.web.WebUiType vmWebViewTypeGetValue = null;
         int vmIsLoadingViewVISIBLEViewGONE1 = 0;
-        android.view.View.OnClickListener onLeftClickEvent = this.onLeftClickEvent;
+        android.view.View.OnClickListener onLeftClickEvent = this.onClickLeftIcon;
         androidx.lifecycle.LiveData<java.lang.String> vmTitle = null;
         java.lang.String vmTitleGetValue = null;
-        SubtitleReportInfo<java.lang.String,net.garrafen.smartplay.main.view.web.HttpMethod,java.lang.String> vmWebLoadDataGetValue = null;
+        Triple<java.lang.String,net.garrafen.smartplay.main.view.web.HttpMethod,java.lang.String> vmWebLoadDataGetValue = null;
         net.garrafen.smartplay.main.view.web.WebViewModel viewModel = this.viewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> vmIsLoading = null;
         androidx.lifecycle.LiveData<net.garrafen.smartplay.main.view.web.WebUiType> vmWebViewType = null;
-        android.view.View.OnClickListener onRightClickEvent = this.onRightClickEvent;
+        android.view.View.OnClickListener onRightClickEvent = this.onClickRightIcon;
         java.lang.Boolean vmIsLoadingGetValue = null;
-        android.view.View.OnClickListener onMoveHomeEvent = this.onMoveHomeEvent;
+        android.view.View.OnClickListener onMoveHomeEvent = this.onClickHomeIcon;
         boolean vmIsLoadingBoolean0 = false;
-        androidx.lifecycle.LiveData<SubtitleReportInfo<java.lang.String,net.garrafen.smartplay.main.view.web.HttpMethod,java.lang.String>> vmWebLoadData = null;
+        androidx.lifecycle.LiveData<Triple<java.lang.String,net.garrafen.smartplay.main.view.web.HttpMethod,java.lang.String>> vmWebLoadData = null;
 
         // The mask 0x12f covers a full rebind, a new viewModel, or any of the four LiveData values
         // changing.
@@ -100,7 +100,7 @@ public class WebViewBinding extends ActivityWebViewBinding {
 
                     // read vm.title
                 if (viewModel != null) {
-                    vmTitle = viewModel.getTitle();
+                    vmTitle = viewModel.getTitleLive();
                 }
                 // Registering null replaces any LiveData kept from an earlier viewModel under id
                 // 0.
@@ -116,7 +116,7 @@ public class WebViewBinding extends ActivityWebViewBinding {
 
                     // read vm.webLoadData
                 if (viewModel != null) {
-                    vmWebLoadData = viewModel.getWebLoadData();
+                    vmWebLoadData = viewModel.getUrlLoadLive();
                 }
                 updateLiveDataRegistration(1, vmWebLoadData);
 
@@ -130,7 +130,7 @@ public class WebViewBinding extends ActivityWebViewBinding {
 
                     // read vm.webViewType
                 if (viewModel != null) {
-                    vmWebViewType = viewModel.getWebViewType();
+                    vmWebViewType = viewModel.getUiTypeLive();
                 }
                 updateLiveDataRegistration(2, vmWebViewType);
 
@@ -144,7 +144,7 @@ public class WebViewBinding extends ActivityWebViewBinding {
 
                     // read vm.isLoading
                 if (viewModel != null) {
-                    vmIsLoading = viewModel.isLoading();
+                    vmIsLoading = viewModel.getLoadingLive3();
                 }
                 updateLiveDataRegistration(3, vmIsLoading);
 
@@ -196,7 +196,7 @@ public class WebViewBinding extends ActivityWebViewBinding {
         if ((dirtyFlags & 0x124L) != 0) {
 
             // This receives null when there is no viewModel or no value yet.
-            WebViewBindingAdapters.applyWebViewUiState(this.topLayout, vmWebViewTypeGetValue);
+            WebViewBindingAdaptersKt.applyWebViewUiState(this.topLayout, vmWebViewTypeGetValue);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
@@ -206,7 +206,7 @@ public class WebViewBinding extends ActivityWebViewBinding {
         // reach loadUrl more than once.
         if ((dirtyFlags & 0x122L) != 0) {
 
-            WebViewBindingAdapters.loadUrl(this.webView, vmWebLoadDataGetValue);
+            WebViewBindingAdaptersKt.loadUrl(this.webView, vmWebLoadDataGetValue);
         }
     }
     /**
@@ -233,16 +233,16 @@ public class WebViewBinding extends ActivityWebViewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (113 == variableId) {
-            setOnLeftClickEvent((android.view.View.OnClickListener) variable);
+            setOnClickLeftIcon((android.view.View.OnClickListener) variable);
         }
         else if (167 == variableId) {
             setViewModel((net.garrafen.smartplay.main.view.web.WebViewModel) variable);
         }
         else if (130 == variableId) {
-            setOnRightClickEvent((android.view.View.OnClickListener) variable);
+            setOnClickRightIcon((android.view.View.OnClickListener) variable);
         }
         else if (116 == variableId) {
-            setOnMoveHomeEvent((android.view.View.OnClickListener) variable);
+            setOnClickHomeIcon((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -251,8 +251,8 @@ public class WebViewBinding extends ActivityWebViewBinding {
     }
 
     @Override
-    public void setOnLeftClickEvent(@Nullable android.view.View.OnClickListener OnLeftClickEvent) {
-        this.onLeftClickEvent = OnLeftClickEvent;
+    public void setOnClickLeftIcon(@Nullable android.view.View.OnClickListener OnLeftClickEvent) {
+        this.onClickLeftIcon = OnLeftClickEvent;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -269,8 +269,8 @@ public class WebViewBinding extends ActivityWebViewBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnRightClickEvent(@Nullable android.view.View.OnClickListener OnRightClickEvent) {
-        this.onRightClickEvent = OnRightClickEvent;
+    public void setOnClickRightIcon(@Nullable android.view.View.OnClickListener OnRightClickEvent) {
+        this.onClickRightIcon = OnRightClickEvent;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -278,8 +278,8 @@ public class WebViewBinding extends ActivityWebViewBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnMoveHomeEvent(@Nullable android.view.View.OnClickListener OnMoveHomeEvent) {
-        this.onMoveHomeEvent = OnMoveHomeEvent;
+    public void setOnClickHomeIcon(@Nullable android.view.View.OnClickListener OnMoveHomeEvent) {
+        this.onClickHomeIcon = OnMoveHomeEvent;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -293,7 +293,7 @@ public class WebViewBinding extends ActivityWebViewBinding {
             case 0 :
                 return onChangeVmTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmWebLoadData((androidx.lifecycle.LiveData<SubtitleReportInfo<java.lang.String,net.garrafen.smartplay.main.view.web.HttpMethod,java.lang.String>>) object, fieldId);
+                return onChangeVmWebLoadData((androidx.lifecycle.LiveData<Triple<java.lang.String,net.garrafen.smartplay.main.view.web.HttpMethod,java.lang.String>>) object, fieldId);
             case 2 :
                 return onChangeVmWebViewType((androidx.lifecycle.LiveData<net.garrafen.smartplay.main.view.web.WebUiType>) object, fieldId);
             case 3 :
@@ -312,7 +312,7 @@ public class WebViewBinding extends ActivityWebViewBinding {
         }
         return false;
     }
-    public final boolean onChangeVmWebLoadData(androidx.lifecycle.LiveData<SubtitleReportInfo<java.lang.String,net.garrafen.smartplay.main.view.web.HttpMethod,java.lang.String>> VmWebLoadData, int fieldId) {
+    public final boolean onChangeVmWebLoadData(androidx.lifecycle.LiveData<Triple<java.lang.String,net.garrafen.smartplay.main.view.web.HttpMethod,java.lang.String>> VmWebLoadData, int fieldId) {
         if (fieldId == net.garrafen.smartplay.main.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -11,6 +11,6 @@ class CourseCountUseCase @Inject constructor(
      * An empty orders list is forwarded as is, not short-circuited to zero.
      */
     suspend fun countCourses(orders: List<CourseOrder>): Int {
-        return localCourseRepository.countSummaries(orders)
+        return localCourseRepository.countSummaries(orders)!!
     }
 }

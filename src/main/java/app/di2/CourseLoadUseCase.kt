@@ -11,6 +11,6 @@ class CourseLoadUseCase @Inject constructor(
      * The three arguments mirror LocalCourseEntity's composite key and are forwarded as given.
      */
     suspend fun loadCourses(chrCode: String, appNo: String, appSeq: String): List<LocalLecture> {
-        return localCourseRepository.searchItems(chrCode, appNo, appSeq)
+        return localCourseRepository.searchItems(chrCode, appNo, appSeq)!!
     }
 }

@@ -11,6 +11,6 @@ class CourseRemoveUseCase @Inject constructor(
      * Returns the data source's existsInFolder answer for these lectures unchanged.
      */
     suspend fun removeCourses(lectures: List<LocalLecture>): Boolean {
-        return localCourseRepository.existsInFolder(lectures)
+        return localCourseRepository.existsInFolder(lectures)!!
     }
 }

@@ -27,6 +27,6 @@ class CourseSearchUseCase @Inject constructor(
             appSeqList = appSeqList,
             appNoList = appNoList
         )
-        return localCourseRepository.queryFolders(criteria)
+        return localCourseRepository.queryFolders(criteria)!!
     }
 }

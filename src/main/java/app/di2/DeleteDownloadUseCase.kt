@@ -31,7 +31,7 @@ class DeleteDownloadUseCase @Inject constructor(
             }
         } else {
             localCourseRepository.deleteCourseCache(idZz)
-            localExplainRepository.deleteExplainCache(chrCode)
+            localExplainRepository.deleteLectureById(chrCode)
         }
         // Runs after the database deletes, on the IO dispatcher like the rest of the body. The
         // flow emits no UiState, so collectors see only completion or an exception.
@@ -40,7 +40,7 @@ class DeleteDownloadUseCase @Inject constructor(
 
     private suspend fun processFolderRemoval(folders: List<LocalFolder>, itemKey: String) {
         for (folder in folders) {
-            val codeString = folder.codesOrNull ?: continue
+            val codeString = folder.codes ?: continue
 
             // Chuyển chuỗi "code1,code2" thành List
             val currentCodes = codeString.split(",").toMutableList()
@@ -53,11 +53,11 @@ class DeleteDownloadUseCase @Inject constructor(
 
             // An emptied folder goes to fetchProgress; saveProgress is not called for it.
             if (newCount == 0) {
-                localFolderRepository.fetchProgress(folder.codeNumber)
+                localFolderRepository.fetchProgress(folder.code)
             } else {
                 val newCodesString = updatedCodes.joinToString(",")
 
-                localFolderRepository.saveProgress(folder.codeNumber, newCount, newCodesString)
+                localFolderRepository.saveProgress(folder.code, newCount, newCodesString)
             }
         }
     }

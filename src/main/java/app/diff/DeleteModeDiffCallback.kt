@@ -9,7 +9,7 @@ import app.model.LectureAdapterModel
  */
 class DeleteModeDiffCallback : DiffUtil.ItemCallback<LectureAdapterModel>() {
     override fun areItemsTheSame(oldItem: LectureAdapterModel, newItem: LectureAdapterModel): Boolean {
-        return oldItem.lectureCodeText == newItem.lectureCodeText
+        return oldItem.lectureCode == newItem.lectureCode
     }
 
     override fun areContentsTheSame(oldItem: LectureAdapterModel, newItem: LectureAdapterModel): Boolean {

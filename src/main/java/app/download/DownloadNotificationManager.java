@@ -211,7 +211,7 @@ public class DownloadNotificationManager {
                 this.builder.setContentIntent(createContentIntent(NOTIFICATION_ID, false, null));
                 // A result other than 0 (PERMISSION_GRANTED) skips the update. The foreground
                 // notification already started stays.
-                if (ContextCompat.checkSelfPermission(MegaApplication.getAppContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (ContextCompat.checkSelfPermission(MegaApplication.appContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
                     return;
                 }
                 this.notificationManager.notify(NOTIFICATION_ID, this.builder.build());
@@ -263,7 +263,7 @@ public class DownloadNotificationManager {
         builderForDetail.setGroup("download_msg_group");
         // Without the permission nothing is posted, but the count file above may already have been
         // written.
-        if (ContextCompat.checkSelfPermission(MegaApplication.getAppContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (ContextCompat.checkSelfPermission(MegaApplication.appContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
         // The summary always uses id 1, so all groups share one summary. Each detail uses its

@@ -74,7 +74,7 @@ class ElneVanSettingDateManager(val context: Context) {
     }
 
     fun formatCurrentTime(): String {
-        return finishDateFormat.format(AppProviders.dataManager.currentTimeMillis())
+        return finishDateFormat.format(System.currentTimeMillis())
     }
 
     fun getDayInformation(): String {
@@ -84,6 +84,10 @@ class ElneVanSettingDateManager(val context: Context) {
             1 -> context.getString(R.string.hard_study_information_tomorrow)
             else -> ""
         }
+    }
+
+    fun getDateText(): String {
+        return defaultDateFormat.format(calendar.time)
     }
 
     fun formatToday(): String {

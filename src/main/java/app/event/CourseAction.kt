@@ -38,7 +38,7 @@ sealed class CourseAction {
         val positiveBtn: String? = null,
         val onPositive: () -> Unit = {},
         val isFinish: Boolean = false,
-        val type: ParcelableEvent = Column.DEFAULT
+        val type: ParcelableEvent = DefaultPopup
     ) : CourseAction()
 
     data class ShowFailurePopupMessage(val throwable: Throwable) : CourseAction()

@@ -1,6 +1,7 @@
 package app.event
 
-import app.lecture.RecentLecture
+import app.model.RecentLecture
+import event.StudyType
 
 /**
  * Only a namespace for event types; it holds no state.
@@ -22,7 +23,7 @@ class StudyEvents {
     class RefreshMarker
     data class RecentPlayLectureUpdate(val recentLecture: RecentLecture)   // 최근 플레이된 데이터 갱신
     data class AllFolderUpdate(val isDelete: Boolean, val name: String? = null, val code: Int, val isFav: Boolean? = null, val totalCount: Int)
-    data class TotalCountChange(val event: CourseEvent, val count: Int = 0) // 전체 카운트 변경
+    data class TotalCountChange(val event: StudyType, val count: Int = 0) // 전체 카운트 변경
     class ProgressMarker
     class ResetMarker
     class SyncMarker

@@ -8,7 +8,7 @@ import android.os.Build
 import app.resources.ResourceIds
 import app.text.toYesNo
 import app.ui2.encodeBase64
-import app.ui2.getDeviceType
+import app.ui2.deviceType
 import app.user.UserIdProvider
 import org.json.JSONObject
 
@@ -67,7 +67,7 @@ class PlayerIdRepositoryImpl(
             "api_ver" to apiVer,
             "player_id" to playerId,
             "isAppOnLauncherApp" to isAppOnLauncherApp,
-            "disp_nm" to getDeviceType(context),
+            "disp_nm" to context.deviceType,
             "disp_mode" to isDarkMode().toYesNo()
         )
         // HashMap iteration order is unspecified, so key order in the JSON text is not stable.

@@ -23,7 +23,7 @@ class BratetixPathUseCase @Inject constructor(
         emit(
             MegaApi.service.getBratetixPathSuspendAlt(
                 params
-            )
+            )!!
         )
     }
 
@@ -52,9 +52,9 @@ class BratetixPathUseCase @Inject constructor(
     ) {
         val modeName = if (mode == PlayMode.STREAMING) PlayMode.STREAMING.value() else PlayMode.DOWNLOAD.value()
         params["mode"] = modeName
-        params["player_kbn"] = lecture.playerKbn
+        params["player_kbn"] = lecture.playerKind
         params["chr_cd"] = chrCode
-        lecture.lectureCode?.also { lecCd ->
+        lecture.lecCode?.also { lecCd ->
             params["lec_cd"] = lecCd
         }
         if (!isBlackListChecking) params["check_blacklist_yn"] = "N"

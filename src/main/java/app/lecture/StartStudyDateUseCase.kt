@@ -19,7 +19,7 @@ class StartStudyDateUseCase @Inject constructor() {
     suspend operator fun invoke(isBlackListChecking: Boolean = true): Flow<MegaResponse<CourseDetail>> = flow {
         if (!isBlackListChecking) params["check_blacklist_yn"] = "N"
         emit(
-            remote.service.getLectureListSuspend(params)
+            remote.service.getLectureListSuspend(params)!!
         )
     }
 }

@@ -2,9 +2,9 @@ package app.lecture3
 
 import app.lecture.model.IndexData
 import app.lecture.model.IndexItem
-import app.lecture.model.PersonAgree
-import app.lecture.model.RecentLecture
-import app.lecture.model.RecentLectureInfo
+import app.model.LegacyPersonAgreeResponse as PersonAgree
+import app.model.RecentLecture
+import app.model.RecentLectureInfo
 import app.text.TextUtils2
 import net.garrafen.data.remote.lecture.model.PersonAgreeResponse
 import net.garrafen.data.remote.lecture.model.RecentLectureInfoResponse
@@ -14,44 +14,44 @@ import net.garrafen.data.remote.player.model.IndexItemResponse
 
 fun PersonAgreeResponse.toPersonAgree(): PersonAgree {
     return PersonAgree(
-        agreed = TextUtils2.nullToEmpty(this.agreed),
-        time = TextUtils2.nullToEmpty(this.time),
-        totalAgree = TextUtils2.nullToEmpty(this.totalAgree)
+        desc = TextUtils2.nullToEmpty(this.desc),
+        title = TextUtils2.nullToEmpty(this.title),
+        content = TextUtils2.nullToEmpty(this.content)
     )
 }
 
 fun RecentLectureResponse.toRecentLecture(): RecentLecture {
-    // Only category, videoId and teacher are defaulted to empty here; firm, lectureId, media and
-    // title pass through unchanged.
+    // Only the study date may be missing; it is kept as null here, and the other fields pass
+    // through unchanged.
     return RecentLecture(
-        category = TextUtils2.nullToEmpty(this.category),
-        firm = this.firm,
-        lectureId = this.lectureId,
-        media = this.media,
-        title = this.title,
-        teacher = this.teacher ?: "",
-        videoId = TextUtils2.nullToEmpty(this.videoId),
+        lecName = this.lecName,
+        lecCode = this.lecCode,
+        appNo = this.appNo,
+        appSeq = this.appSeq,
+        chrCd = this.chrCd,
+        stdLdt = this.lastStudyDate,
+        tecImgPath = this.tecImgPath,
     )
 }
 
 fun RecentLectureInfoResponse.toRecentLectureInfo(): RecentLectureInfo {
-    // A null lecture list becomes empty, but a null subscription stays null.
+    // A null lecture list becomes empty, but a null consent stays null.
     return RecentLectureInfo(
         lectures = this.lectures?.map { it.toRecentLecture() } ?: listOf(),
-        resumedFromRecent = TextUtils2.toBoolean(this.resumedFromRecent),
-        subscription = this.subscription?.toPersonAgree(),
+        personAgreeYn = this.isPersonAgree,
+        personAgree = this.personAgree?.toPersonAgree(),
     )
 }
 
 /**
- * millis is derived rather than received: seconds 90 gives millis 90000.
+ * ms is derived rather than received: ss 90 gives ms 90000.
  */
 fun IndexItemResponse.toLectureIndexItem(): IndexItem {
     return IndexItem(
         title = TextUtils2.nullToEmpty(this.title),
-        timeStr = this.time,
-        seconds = this.seconds,
-        millis = this.seconds * 1000L,
+        time = this.tm,
+        sec = this.ss,
+        ms = this.ss * 1000L,
     )
 }
 

@@ -1,7 +1,7 @@
 package app.lecture3
 
 import app.lecture.model.IndexData
-import app.lecture.model.RecentLectureInfo
+import app.model.RecentLectureInfo
 import app.lecture.request.RecentLectureRequest
 import app.remote.SettingsRemoteSource
 import model.ApiResource

@@ -14,9 +14,9 @@ class AppListItem(
     val appName: String = ""
 ): Comparable<AppListItem> {
     val allowAppName: String
-        get() = allowApp.activityNameRef
+        get() = allowApp.activity_nm
     val allowAppCode: String
-        get() = allowApp.packageNameRef
+        get() = allowApp.package_nm
 
     /**
      * Orders by appName with Korean collation at primary strength, so case and accent differences

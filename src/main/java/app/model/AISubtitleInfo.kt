@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class AISubtitleInfo(
     @SerializedName("total_count") private val _totalCount: String,
-    @SerializedName("subtitle_list") val subtitleList: List<AiSubtitle>?,
+    @SerializedName("subtitle_list") val subtitleList: List<AISubtitleData>?,
 ) {
 
 

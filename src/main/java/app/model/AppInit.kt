@@ -41,6 +41,22 @@ data class AppInit(
     @SerializedName("full_menu_admission_plan_yn")
     private val _fullMenuAdmissionYn: String,
 
+    // Server hosts and player/service settings stored at start (LoginViewModel.requestAppInit).
+    @SerializedName("web_url")
+    val webUrl: String? = null,
+
+    @SerializedName("api_url")
+    val apiUrl: String? = null,
+
+    @SerializedName("cdn_url")
+    val cdnUrl: String? = null,
+
+    @SerializedName("play_option")
+    val playOption: String? = null,
+
+    @SerializedName("service_config")
+    val serviceConfig: String? = null,
+
     ) {
     /**
      * Flags arrive as strings, and their fields are private, so callers read them only through

@@ -1,7 +1,7 @@
 package app.model
 
 import android.graphics.Color
-import app.common.extension.DateTextUtils
+import app.common.extension.parseDayDiff
 import app.text.TextUtils2
 import com.google.gson.annotations.SerializedName
 import java.text.ParseException
@@ -83,7 +83,7 @@ data class Banner(
        * on the same day is treated as invalid.
        */
       @Throws(ParseException::class)
-      get() = 0L >= DateTextUtils.parseDayDiff(startDate, endDate)
+      get() = 0L >= parseDayDiff(startDate, endDate)
 
     val bgColorValue: Int?
         /**

@@ -1,7 +1,7 @@
 package app.model
 
 import android.os.Parcelable
-import app.common.extension.formatSecondsWithTotal
+import app.common.extension.formatSeconds
 import app.text.TextUtils2
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
@@ -48,5 +48,5 @@ data class BookmarkAdapterModel(
     val bookmarkTitleOrEmpty: String get() = TextUtils2.toDisplayText(_bookmarkTitle)
 
     // Lecture length is given in minutes; the formatter expects seconds.
-    val formattedBookmarkTime: String get() = _bookmarkSec.formatSecondsWithTotal(lecTimeMinute * 60)
+    val formattedBookmarkTime: String get() = formatSeconds(_bookmarkSec, lecTimeMinute * 60)
 }

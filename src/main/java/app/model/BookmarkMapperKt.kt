@@ -7,8 +7,8 @@ import com.bratetix.sdk.media.content.BratetixBookmark
  */
 fun BratetixBookmark.toBookmarkItem(): Bookmark =
     Bookmark(
-        mTime = time / 1000,
-        mTitle = title,
-        mIsDeleteShow = "0",
-        mIdx = time.toLong(),
+        sec = time / 1000,
+        title = title,
+        kind = "0",
+        bookmarkIdx = time,
     )

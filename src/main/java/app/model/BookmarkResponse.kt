@@ -4,18 +4,18 @@ import com.google.gson.annotations.SerializedName
 
 data class BookmarkResponse(
     @SerializedName("course") val course: CourseInfo?,
-    @SerializedName("courses") val courses: List<CourseItem>?,
-    @SerializedName("lectures") val lectures: List<LectureItem>?,
+    @SerializedName("courses") val courses: List<Course>?,
+    @SerializedName("lectures") val lectures: List<Lecture>?,
     @SerializedName("item_per_page") val itemPerPage: Int = 10,
     @SerializedName("bookmark_add_idx") val bookmarkAddIdx: Int?,
 ) {
     fun getCourseInfo(): CourseInfo? = course
 
-    fun getCoursesItems(): List<CourseItem>? = courses
+    fun getCoursesItems(): List<Course>? = courses
 
     fun getItemPerPageValue(): Int = itemPerPage
 
-    fun getLecturesItems(): List<LectureItem>? = lectures
+    fun getLecturesItems(): List<Lecture>? = lectures
 
     fun getBookmarkAddIdxValue(): Int? = bookmarkAddIdx
 }

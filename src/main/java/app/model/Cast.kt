@@ -18,7 +18,7 @@ data class Cast(
         private val _dngTitle: String = "",
 
         @SerializedName("dng_cd")
-        private val dngCode: String = "",
+        val dngCode: String = "",
 
         @SerializedName("dng_time")
         private val _dngTime: String = "",
@@ -126,7 +126,7 @@ data class Cast(
     }
 
 
-    fun getViewCountLabel(): String {
+    val viewCountLabel: String get() {
         return "조회 " + viewCount.formatThousands()
     }
 
@@ -134,14 +134,14 @@ data class Cast(
     // negative, and the separator is added only when both parts are present. For example, views
     // 1200 and likes 0 give only the view label, and both at 0 give "". The view count is
     // formatted with thousands separators, while the like count is passed as a plain Int.
-    fun getCountLabel(): String {
+    val countLabel: String get() {
         val viewCountLabel = if (viewCount > 0) {
-            R.string.view_count.getStringRes().format(viewCount.formatThousands())
+            getStringRes(R.string.view_count).format(viewCount.formatThousands())
         } else {
             null
         }
         val likeCountLabel = if (likeCount > 0) {
-            R.string.like_count.getStringRes().format(likeCount)
+            getStringRes(R.string.like_count).format(likeCount)
         } else {
             null
         }
@@ -163,7 +163,21 @@ data class Cast(
     }
 
     // scrap_yn arrives as a Y/N string and defaults to "N".
-    fun isScrapped(): Boolean {
+    val isScrapped: Boolean get() {
         return TextUtils2.ynToBoolean(_isScrap)
     }
+
+    // The decoded fields under the property names the list, card and detail screens read.
+    val dngTitle: String get() = decodedDngTitle()
+    val dngTime: String get() = decodedDngTime()
+    val clsName: String get() = decodedClsName()
+    val domName: String get() = decodedDomName()
+    val teacherName: String get() = decodedTeacherName()
+    val imagePath: String get() = decodedImagePath()
+    val registerDate: String get() = decodedRegisterDate()
+    val content: String get() = decodedContent()
+    val desc: String get() = decodedDesc()
+    val keepYn: String get() = isKeep
+    val likeYn: String get() = isLike
+    val attFileValue: AttFile? get() = attFile
 }

@@ -11,6 +11,7 @@ import com.google.gson.annotations.SerializedName
 import net.garrafen.domain.common.model.CourseType
 import net.garrafen.domain.common.model.PauseState
 import net.garrafen.smartplay.main.AppResourceIds
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Filled from JSON by the SerializedName keys. The yn fields are kept as strings and turned into
@@ -173,7 +174,7 @@ data class Course(
 
     // 일시정지 기간: "시작일~종료일 (n일)"
     val stopDateRangeText: String
-        get() = "$stopStartDate~$stopEndDate ($stopDay일)"
+        get() = "$stopStartDate~$stopEndDate (${stopDay}일)"
 
     val playerDescDisplay: String?
         get() = _playerDesc?.toSmartDisplay()
@@ -243,17 +244,17 @@ data class Course(
     // notices or files reach the item as empty lists.
     fun toCourseDisplay(): CommonCourseItem =
         CommonCourseItem(
-            enterNotiPopup = enterNotiPopup,
+            enterNotice = enterNotiPopup,
             lmsInfo = lmsInfo,
             description = description,
-            teacherName = teacherNameDisplay,
+            tecName = teacherNameDisplay,
             domName = domNameDisplay,
-            clsName = chrNameDisplay,
+            chrName = chrNameDisplay,
             isPassType = isPassType(),
             isExtendable = isExtendable(),
             isFavorite = isFavorite(),
-            studyState = stopFlag,
-            restDate = when {
+            stopFlag = stopFlag,
+            endDay = when {
                 // Zero still counts as remaining days and takes the rest-date format, so 0 and 3
                 // are both formatted with their number. Only a negative count switches to the
                 // end-date text, which gets no argument.
@@ -466,7 +467,7 @@ data class Course(
                 val size = parcel.readInt()
                 arrayListOf<CourseNotice>().apply {
                     repeat(size) {
-                        add(CourseNotice.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<CourseNotice>().createFromParcel(parcel))
                     }
                 }
             }
@@ -479,21 +480,21 @@ data class Course(
                 val size = parcel.readInt()
                 arrayListOf<AttachedFile>().apply {
                     repeat(size) {
-                        add(AttachedFile.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<AttachedFile>().createFromParcel(parcel))
                     }
                 }
 
             }
-            val bord = if (parcel.readInt() == 0) null else Bord.CREATOR.createFromParcel(parcel)
+            val bord = if (parcel.readInt() == 0) null else parcelableCreator<Bord>().createFromParcel(parcel)
             val enterNotiPopup =
-                if (parcel.readInt() == 0) null else EnterNotiPopup.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<EnterNotiPopup>().createFromParcel(parcel)
             val isQuickEntered = parcel.readString()
             val lmsInfo =
-                if (parcel.readInt() == 0) null else LMSInfo.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<LMSInfo>().createFromParcel(parcel)
             val description =
-                if (parcel.readInt() == 0) null else Description.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<Description>().createFromParcel(parcel)
             val quickMenuOptions =
-                if (parcel.readInt() == 0) null else QuickMenuOption.CREATOR.createFromParcel(
+                if (parcel.readInt() == 0) null else parcelableCreator<QuickMenuOption>().createFromParcel(
                     parcel
                 )
             val isPin = parcel.readString()

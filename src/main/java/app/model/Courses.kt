@@ -1,6 +1,6 @@
 package app.model
 
-import app.domain.PersonAgree
+import consent.PersonAgree
 import app.text.TextUtils2
 import com.google.gson.annotations.SerializedName
 
@@ -47,7 +47,7 @@ data class Courses(
      * domain model.
      */
     fun getPersonAgreeModel(): PersonAgree? {
-        return _personAgree?.toPersonAgree()
+        return _personAgree?.toRecentLectureSummary()
     }
 
     fun isPersonAgree(): Boolean {

@@ -2,6 +2,7 @@ package app.model
 
 import com.google.gson.annotations.SerializedName
 import ue.LectureItem
+import ue.일반수강목록아이템
 
 /**
  * Fields typed nullable need a null check at each use, while the non-null ones, such as quizBank,

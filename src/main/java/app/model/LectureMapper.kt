@@ -1,16 +1,16 @@
 package app.model
 
 import app.domain.LectureItem
-import app.domain.PersonAgree
 import app.domain.RecentLectureItem
 import app.text.decodeText
 import app.text.isYes
+import consent.PersonAgree
 
 internal fun LegacyPersonAgreeResponse.toRecentLectureSummary(): PersonAgree {
   return PersonAgree(
-    description = description.decodeText(),
-    title = titleText.decodeText(),
-    content = contentText.decodeText()
+    desc = getDescription().decodeText(),
+    title = getTitleText().decodeText(),
+    content = getContentText().decodeText()
   )
 }
 
@@ -28,10 +28,10 @@ internal fun RecentLecture.toRecentLectureItem(): RecentLectureItem {
 
 internal fun RecentLectureInfo.toRecentLectureList(): LectureItem {
   // A missing list becomes an empty list, so callers never see null lectures.
-  val lectures = lectureList?.map { it.toRecentLectureItem() } ?: emptyList()
+  val lectures = lectures?.map { it.toRecentLectureItem() } ?: emptyList()
   return LectureItem(
     lectures = lectures,
     personAgreeVisible = personAgreeYn.isYes(),
-    personAgree = personAgreeDetail?.toRecentLectureSummary()
+    personAgree = personAgree?.toRecentLectureSummary()
   )
 }

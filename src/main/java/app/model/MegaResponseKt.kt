@@ -14,9 +14,9 @@ import app.text.TextUtils2
 fun BlackListResponseDto.toBlackList(): BlackUser {
     // Title and message stay null when absent; otherwise they pass through parseText.
     return BlackUser(
-        title = title?.let { TextUtils2.parseText(it) },
-        message = msg?.let { TextUtils2.parseText(it) },
-        items = items.map { it.toBlackListItem() },
+        _title = title?.let { TextUtils2.parseText(it) },
+        _msg = message?.let { TextUtils2.parseText(it) },
+        actions = actions.map { it.toBlackListItem() },
     )
 }
 

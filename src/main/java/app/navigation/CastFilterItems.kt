@@ -28,7 +28,7 @@ data class CastFilterItems(
      * Matches items by value, and every match in to takes the state. If from has duplicate values,
      * the last one wins. Unmatched items in to keep their state.
      */
-    fun copyCheckedState(from: ArrayList<out FilterItem<*>>, to: ArrayList<out FilterItem<*>>) {
+    fun copyCheckedState(from: ArrayList<out FilterItem<*, *>>, to: ArrayList<out FilterItem<*, *>>) {
         from.forEach { f ->
             to.forEach { t ->
                 if (f.value == t.value) t.isSelected = f.isSelected
@@ -43,10 +43,10 @@ data class CastFilterItems(
         // recCodeRaw changes nothing.
         if (selectedFilterItems.recentSearchItems.any { it.isSelected }) {
             val selectRecentlyItem = selectedFilterItems.recentSearchItems.find { it.isSelected } ?: return this
-            selectRecentlyItem.recCodeRaw?.let { rec ->
-                domains.forEach { it.isSelected = rec.domCodeValue == it.value }
+            selectRecentlyItem.recCode?.let { rec ->
+                domains.forEach { it.isSelected = rec.domCode == it.value }
                 teachers.forEach { filterTeacher ->
-                    rec.teacherCodeItems.forEach { selectTeacher ->
+                    rec.teacherCodes.forEach { selectTeacher ->
                         if (filterTeacher.value == selectTeacher) filterTeacher.isSelected = true
                     }
                 }
@@ -90,7 +90,7 @@ data class CastFilterItems(
         return this
     }
 
-    fun anyChecked(list: ArrayList<out FilterItem<*>>): Boolean {
+    fun anyChecked(list: ArrayList<out FilterItem<*, *>>): Boolean {
         return list.any { it.isSelected }
     }
 
@@ -141,9 +141,9 @@ data class CastFilterItems(
      */
     fun toRecentJson(): String {
         val json = JSONObject()
-        this.recentSearchItems.firstOrNull { it.isSelected }?.recCodeRaw?.run {
-            json.put("dom_cd", this.domCodeValue)
-            json.put("tec_cds", JSONArray(this.teacherCodeItems))
+        this.recentSearchItems.firstOrNull { it.isSelected }?.recCode?.run {
+            json.put("dom_cd", this.domCode)
+            json.put("tec_cds", JSONArray(this.teacherCodes))
         }
         return json.toString()
     }

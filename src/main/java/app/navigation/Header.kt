@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.model.SortType
+import app.model.Sort
 
 /**
  * @param id ID
@@ -17,6 +17,6 @@ data class Header(
     val count: String,
     val isFilterMode: Boolean = false,
     val isHiddenMode: Boolean = false,
-    val currentSort: SortType,
-    val sortList: List<SortType> = emptyList()
+    val currentSort: Sort,
+    val sortList: List<Sort> = emptyList()
 )

@@ -19,7 +19,7 @@ class NoteRepository {
         return if (response.result.hasError() || response.data == null) {
             NoteResult.Failure(response.result)
         } else {
-            NoteResult.Success(response.data)
+            NoteResult.Success(response.data!!)
         }
     }
 

@@ -29,8 +29,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.callback.AudioFocusManager
 import dagger.hilt.android.AndroidEntryPoint
 import app.bratetix.DeviceMode
-import app.common.extension.formatSecondsWithTotal
-import app.common.extension.getScreenLayoutSize
+import app.common.extension.formatSeconds
+import app.common.extension.getScreenSizeInfo
 import lifecycle.NoteLifecycleOwner
 import app.util.showToast
 import net.garrafen.smartplay.main.R
@@ -128,7 +128,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
                     false, false,
                     isInMultiWindowMode()
                 )
-                viewModel.getPlayerState().set(false)
+                viewModel.getPlayerState().hasIndex = false
             } else {
                 viewModel.updateScreenDirection(
                     deviceMode,
@@ -274,11 +274,11 @@ abstract class PlayerActivity : HiltBaseActivity() {
             DeviceMode.TABLET_LAND -> {
                 // 테블릿 LAND 모드
                 if (!applyMovieLayout()) {
-                    val screenSizeDp = getScreenLayoutSize(this)
+                    val screenSizeDp = getScreenSizeInfo()
                     val extendLayoutView = findViewById<View>(R.id.player_extend_layout_view)
                     if (extendLayoutView != null) {
                         val layoutParams = RelativeLayout.LayoutParams(
-                            screenSizeDp.width, RelativeLayout.LayoutParams.MATCH_PARENT
+                            screenSizeDp.remainWidth, RelativeLayout.LayoutParams.MATCH_PARENT
                         )
                         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
                         extendLayoutView.layoutParams = layoutParams
@@ -691,7 +691,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
                                 it.confirmText = getString(R.string.resume_playing_resume)
                                 val message = String.format(
                                     getString(R.string.resume_playing_message),
-                                    (id / 1000).formatSecondsWithTotal( total * 60))
+                                    formatSeconds(id / 1000, total * 60))
                                 it.message = message
                                 it.confirmListener = View.OnClickListener {
                                     getMediaControllerCompat()?.transportControls?.sendCustomAction(

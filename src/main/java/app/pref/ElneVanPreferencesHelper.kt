@@ -98,6 +98,9 @@ class ElneVanPreferencesHelper(context: Context) {
     val isSettingsLocked: Boolean
         get() = preferences.getBoolean(KEY_SETTINGS_LOCK, false)
 
+    val isResetEnabled: Boolean
+        get() = preferences.getBoolean(KEY_RESET_ENABLE, false)
+
     /**
      * TextUtils.split returns an empty array for "", so no saved apps gives an empty list. An
      * entry that contains a comma comes back as two entries.
@@ -162,6 +165,13 @@ class ElneVanPreferencesHelper(context: Context) {
     fun setRestrictEnable(value: Boolean) {
         preferences.editPreferences {
             val pair = KEY_RESTRICT_ENABLE to value
+            putPreference(pair)
+        }
+    }
+
+    fun setResetEnable(value: Boolean) {
+        preferences.editPreferences {
+            val pair = KEY_RESET_ENABLE to value
             putPreference(pair)
         }
     }

@@ -198,6 +198,13 @@ class UserPreferencesHelper(context: Context) {
     fun isPencilMode(): Boolean =
         preferences.getBoolean(PREF_PENCIL_MODE, false)
 
+    fun setAutoSaveEnabled(autoSave: Boolean) = preferences.edit {
+        putValue(PREF_NOTE_AUTO_SAVE to autoSave)
+    }
+
+    fun isAutoSaveEnabled(): Boolean =
+        preferences.getBoolean(PREF_NOTE_AUTO_SAVE, false)
+
     fun isShowGuideLeftHandMode(): Boolean =
         preferences.getBoolean(PREF_SHOW_GUIDE_LEFT_HAND_MODE, true)
 
@@ -394,6 +401,20 @@ class UserPreferencesHelper(context: Context) {
 
     fun getDownloadContentSyncDate(): Long =
         preferences.getLong(PREF_DOWNLOAD_CONTENT_SYNC_DATE, 0L)
+
+    // "yyyy-MM-dd HH:mm:ss" texts read by isBeforeNextDay / isPastNextDay3Am; "" when never saved.
+    fun getTodayHiddenDate(): String = preferences.getString("today_hidden_date", "") ?: ""
+
+    fun getLastCheckedDate(): String = preferences.getString("last_checked_date", "") ?: ""
+
+    // Player option and service settings from app/init.
+    fun setPlayOption(value: String) {
+        preferences.edit { putValue("play_option" to value) }
+    }
+
+    fun setServiceConfig(value: String?) {
+        preferences.edit { putValue("service_config" to (value ?: "")) }
+    }
 
     fun setDeviceFlag(deviceFlag: Int) {
         preferences.edit { putValue(PREF_DEVICE_FLAG to deviceFlag) }
@@ -611,6 +632,7 @@ class UserPreferencesHelper(context: Context) {
         private const val PREF_CONTINUOUS_LAST_INDEX = "continuous_last_index"
         private const val PREF_USER_PENCILS = "user_pencils"
         private const val PREF_PENCIL_MODE = "pencil_mode"
+        private const val PREF_NOTE_AUTO_SAVE = "note_auto_save"
         private const val PREF_FULL_POPUP_GUIDE_VISIBLE = "full_popup_guide_visible"
         private const val PREF_HOME_MY_MENU_GUIDE_VISIBLE = "home_my_menu_guide_visible"
         private const val PREF_HOME_BOTTOM_EDIT_GUIDE_VISIBLE = "home_bottom_edit_guide_visible"

@@ -1,6 +1,6 @@
 package app.quick
 
-import app.agree.PersonAgree
+import consent.PersonAgree
 import app.text.isYes
 import com.google.gson.annotations.SerializedName
 

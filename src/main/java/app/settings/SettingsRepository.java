@@ -51,6 +51,7 @@ public interface SettingsRepository {
      * Takes a list, so several ids can be added or removed in one call.
      */
     @Nullable Object saveFavoriteLectureIds(@NotNull List<String> lectureIds, @NotNull Continuation<? super Unit> continuation);
+    @Nullable Object saveCourseIds(@NotNull List<String> ids, @NotNull Continuation<? super Unit> continuation);
     @Nullable Object removeFavoriteLectureIds(@NotNull List<String> lectureIds, @NotNull Continuation<? super Unit> continuation);
 
     @NotNull Flow<Boolean> isFavoriteLecture(@NotNull String lectureId);

@@ -2,6 +2,7 @@ package app.study
 
 import app.category.CategoryData
 import folder.InFolderKey
+import folder.LocalFolder
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -26,4 +27,13 @@ interface StudyRepository {
 
     /** Stores a folder's item count and its comma-separated item keys. */
     suspend fun saveProgress(folderCode: Int, count: Int, codes: String)
+
+    /** Takes one item key out of the folder whose code is given as text. */
+    suspend fun deleteFolderCourseCrossRef(chrCode: String, folderCode: String)
+
+    /** Every folder of the user, lectures and explanations alike. */
+    suspend fun getAllFolders(): List<LocalFolder>
+
+    /** Takes one item key out of the folder with this code. */
+    suspend fun deleteLocal(code: Int, chrCode: String)
 }

@@ -1,5 +1,7 @@
 package app.task
 
+import okhttp3.internal.concurrent.TaskQueue
+
 /** A unit of work that can be executed once. This is somewhat like a [Runnable].  */
 abstract class Task(
     /** A task name that may be useful in log statements.  */

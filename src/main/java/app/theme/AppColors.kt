@@ -31,4 +31,30 @@ data class AppColors(
     val lightGrey1: Color,
     val lightGrey2: Color,
     val paleGrey: Color,
-)
+) {
+    /**
+     * For the Java color schemes, which cannot pass Color values: each color as its packed value
+     * (Color.value as a long), in the primary constructor's order. The last argument is unused
+     * (pass null).
+     */
+    constructor(
+        mainSkyBlue: Long, blue: Long, red: Long, deepBlue: Long, paleBlueDark02: Long, yellow: Long,
+        blueGradation: Brush, white: Long, white01: Long, white03: Long, black: Long, black01: Long,
+        grey1: Long, grey2: Long, grey3: Long, grey4: Long, grey72: Long, emptyGrey: Long,
+        greyBlue: Long, lineGrey: Long, lightGrey1: Long, lightGrey2: Long, paleGrey: Long,
+        @Suppress("UNUSED_PARAMETER") unused: Nothing?
+    ) : this(
+        Color(mainSkyBlue.toULong()), Color(blue.toULong()), Color(red.toULong()), Color(deepBlue.toULong()),
+        Color(paleBlueDark02.toULong()), Color(yellow.toULong()), blueGradation, Color(white.toULong()),
+        Color(white01.toULong()), Color(white03.toULong()), Color(black.toULong()), Color(black01.toULong()),
+        Color(grey1.toULong()), Color(grey2.toULong()), Color(grey3.toULong()), Color(grey4.toULong()),
+        Color(grey72.toULong()), Color(emptyGrey.toULong()), Color(greyBlue.toULong()), Color(lineGrey.toULong()),
+        Color(lightGrey1.toULong()), Color(lightGrey2.toULong()), Color(paleGrey.toULong())
+    )
+}
+
+/**
+ * A linear gradient (default start, end and tile mode) through the given packed color values, for
+ * the Java palettes.
+ */
+fun linearGradientBrush(vararg colors: Long): Brush = Brush.linearGradient(colors.map { Color(it.toULong()) })

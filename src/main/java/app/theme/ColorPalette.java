@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.collection.h0_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -42,9 +41,9 @@ public final class ColorPalette {
          * 두 색상의 선형 그라데이션 브러시
          */
         @NotNull
-        public static final Brush brush = Brush.Companion.linearGradient_mHitzGk$default_2(Brush.Companion,
-                h0_2.Q(new Color[]{Color.box_impl(ColorKt.Color(4278238694L)),
-                Color.box_impl(ColorKt.Color(4279203059L))}), 0L, 0L, 0, 14, null);
+        public static final Brush brush = AppColorsKt.linearGradientBrush(
+                ColorKt.Color(4278238694L),
+                ColorKt.Color(4279203059L));
         /**
          * onBackground, onSurface and onError share one literal, and onPrimary and onSecondary
          * share another. Editing one leaves the others unchanged.

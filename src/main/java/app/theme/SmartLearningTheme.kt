@@ -3,6 +3,7 @@ package app.theme
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
@@ -41,13 +42,18 @@ val sfProFontFamily: FontFamily = FontFamily(
  * light default.
  */
 private val lightColorScheme: ColorScheme =
-    lightColorScheme(primary = ColorSchemes.defaultColorScheme.primary)
+    lightColorScheme(primary = ColorSchemes.getDefaultColorScheme().mainSkyBlue)
 
 /**
  * Same as the light scheme: only primary is taken from the dark palette.
  */
 private val darkColorScheme: ColorScheme =
-    darkColorScheme(primary = ColorSchemes.darkModeColorScheme.primary)
+    darkColorScheme(primary = ColorSchemes.darkColorScheme.mainSkyBlue)
+
+/**
+ * The Material text styles the theme hands to MaterialTheme (the library's defaults).
+ */
+val AppTypography: Typography = Typography()
 
 /**
  * darkTheme defaults to the system setting; pass it explicitly to force a mode.
@@ -61,7 +67,7 @@ fun SmartLearningTheme(
     // Both schemes are picked by the same darkTheme flag, so the app palette and the Material
     // scheme never disagree on mode.
     val localColorScheme =
-        if (darkTheme) ColorSchemes.darkModeColorScheme else ColorSchemes.defaultColorScheme
+        if (darkTheme) ColorSchemes.darkColorScheme else ColorSchemes.getDefaultColorScheme()
 
     val colorScheme = if (darkTheme) {
         darkColorScheme

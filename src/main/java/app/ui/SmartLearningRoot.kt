@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,9 +16,10 @@ import app.theme.SmartLearningTheme
 @Composable
 fun SmartLearningRoot(
     safeDrawingPadding: Boolean = true,
+    darkTheme: Boolean = isSystemInDarkTheme(),
     content: @Composable () -> Unit
 ) {
-    SmartLearningTheme {
+    SmartLearningTheme(darkTheme = darkTheme) {
         // Both branches fill the screen. Only the safeDrawing padding differs, so pass false when
         // the content handles insets itself.
         val modifier =

@@ -13,13 +13,13 @@ import net.garrafen.data.remote.user.model.ReqResponse
 import net.garrafen.data.remote.user.model.UserMyInfoResponse
 
 fun DDayContentResponse.toDDayContentInfo(): DDayContent = DDayContent(
-    dday = dDayValue,
-    ddayContent = TextUtils2.nullToEmpty(dDayContentValue),
+    dday = dday,
+    content = TextUtils2.nullToEmpty(content),
 )
 
 fun MegaAppResponse.toMegaAppInfo(): MegaAppContent = MegaAppContent(
-    iconImageUrl = TextUtils2.nullToEmpty(iconPathValue),
-    forwardUrl = uriTypeValue,
+    iconPath = TextUtils2.nullToEmpty(iconPath),
+    uriType = uriType,
 )
 
 /**
@@ -27,12 +27,12 @@ fun MegaAppResponse.toMegaAppInfo(): MegaAppContent = MegaAppContent(
  * gives " ()".
  */
 fun PassResponse.toPassInfo(): Pass = Pass(
-    title = titleValue,
-    pass = " (" + TextUtils2.nullToEmpty(termValue) + ")",
+    title = title,
+    term = " (" + TextUtils2.nullToEmpty(term) + ")",
 )
 
 fun ReqResponse.toReqInfo(): Req = Req(
-    reqKey = reqKeyValue,
+    reqKey = reqKey,
 )
 
 /**
@@ -41,33 +41,33 @@ fun ReqResponse.toReqInfo(): Req = Req(
  * remaining fields are copied as they come.
  */
 fun UserMyInfoResponse.toUserMyInfo(): UserMyInfo = UserMyInfo(
-    userName = TextUtils2.nullToEmpty(userNameValue),
-    userType = userTypeValue,
-    userGrade = userGradeValue,
-    userId = TextUtils2.nullToEmpty(userIDValue),
-    univImageUrl = TextUtils2.nullToEmpty(univImagePathValue),
-    profileImageUrl = TextUtils2.nullToEmpty(profileImagePathValue),
-    dday = dDayValue,
-    ddayContent = TextUtils2.nullToEmpty(dDayContentValue),
-    ddayContentList = dDayContentsValue?.map { it.toDDayContentInfo() },
-    goal = TextUtils2.nullToEmpty(goalValue),
-    hasGoal = TextUtils2.toBoolean(TextUtils2.nullToEmpty(hasGoalValue)),
-    welcomeMessage = TextUtils2.nullToEmpty(welcomeMsgValue),
-    deptType = deptTypeValue,
-    notiNoReadCount = notiNoReadCountValue,
-    deviceRnm = deviceRnmValue,
-    deviceRdt = deviceRdtValue,
-    includeDeviceType = deviceTypeValue,
-    passItems = passItemsValue?.map { it.toPassInfo() } ?: emptyList(),
-    cash = cashValue,
-    passSaleUrl = TextUtils2.nullToEmpty(passSaleUrlValue),
-    discount = discountValue,
-    eBookCount = eBookCountValue,
-    cartCount = cartCountValue,
-    castCount = castCountValue,
-    scrapCount = scrapCountValue,
-    inquireCount = inquireCountValue,
-    qnaCount = qnaCountValue,
-    megaServices = megaServicesValue?.map { it.toMegaAppInfo() } ?: emptyList(),
-    megaAppResponses = megaAppResponsesValue?.map { it.toMegaAppInfo() } ?: emptyList(),
+    userName = TextUtils2.nullToEmpty(userName),
+    userType = userType,
+    userGrade = userGrade,
+    userID = TextUtils2.nullToEmpty(userID),
+    univImagePath = TextUtils2.nullToEmpty(univImagePath),
+    profileImagePath = TextUtils2.nullToEmpty(profileImagePath),
+    dday = dday,
+    ddayContent = TextUtils2.nullToEmpty(ddayContent),
+    ddayContents = ddayContents?.map { it.toDDayContentInfo() },
+    goal = TextUtils2.nullToEmpty(goal),
+    hasGoal = TextUtils2.toBoolean(TextUtils2.nullToEmpty(hasGoal)),
+    welcomeMsg = TextUtils2.nullToEmpty(welcomeMsg),
+    deptType = deptType,
+    notiNoReadCount = notiNoReadCount,
+    deviceRnm = deviceRnm,
+    deviceRdt = deviceRdt,
+    hasPass = hasPass,
+    passItems = passItems?.map { it.toPassInfo() } ?: emptyList(),
+    cash = cash,
+    passSaleUrl = TextUtils2.nullToEmpty(passSaleUrl),
+    discount = discount,
+    eBookCount = eBookCount,
+    cartCount = cartCount,
+    castCount = castCount,
+    scrapCount = scrapCount,
+    inquireCount = inquireCount,
+    qnaCount = qnaCount,
+    megaServices = megaServices?.map { it.toMegaAppInfo() } ?: emptyList(),
+    megaAppResponses = megaAppResponses?.map { it.toMegaAppInfo() } ?: emptyList(),
 )

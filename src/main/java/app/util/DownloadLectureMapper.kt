@@ -18,28 +18,26 @@ object DownloadLectureMapper {
         lectureItem: DataItem.LectureDownloadItem,
         currentTime: Long
     ): LocalLectureEntity {
-        // userSeq and sessionId are taken from the session current at build time, so the record
-        // belongs to whoever is logged in now.
+        // The owner (dl_user_id) is taken from the session current at build time, so the record
+        // belongs to whoever is logged in now; save_time is the time of mapping.
         return LocalLectureEntity(
-            lectureType = DownloadLectureType.LECTURE.code,
-            domCode = course.domCodeOrEmpty,
+            lecType = DownloadLectureType.LECTURE.code,
+            domCode = course.domCode,
             domName = course.domNameDisplay,
             teacherCode = course.teacherCode,
             teacherName = course.teacherNameDisplay,
-            teacherImagePath = course.teacherImagePathDisplay,
-            chrCode = course.chrCodeText,
+            teacherImage = course.teacherImagePathDisplay,
+            chrCode = course.chrCode,
             chrName = course.chrNameDisplay,
-            lectureCode = lectureItem.lectureCode,
-            lectureImagePath = lectureItem.lectureImagePath,
-            lectureIndex = lectureItem.lectureIndex,
-            lectureOrder = lectureItem.lectureOrder,
-            lectureLength = lectureItem.lectureLength,
-            title = lectureItem.getTitle(),
-            userSeq = AppProviders.session.userSeq,
-            sessionId = AppProviders.session.sessionId,
-            expireTime = currentTime + lectureItem.lectureLength,
-            lecAuth = course.appSeqValue.toString(),
-            courseMst = course.appNoValue.toString()
+            lecCode = lectureItem.lectureCode,
+            bookPage = lectureItem.page,
+            sortCode = lectureItem.lectureIndex,
+            playTime = lectureItem.playTime,
+            lecTitle = lectureItem.title,
+            downloadUserId = AppProviders.session.userId,
+            downloadCompleteTime = currentTime,
+            appSeq = course.appSeq.toString(),
+            appNo = course.appNo.toString()
         )
     }
 
@@ -61,12 +59,12 @@ object DownloadLectureMapper {
             if (chrName.isNotEmpty()) {
                 FirebaseCrashlytics.getInstance().log("chr_name >> $chrName")
             }
-            val chrCode = course.chrCodeText
+            val chrCode = course.chrCode
             if (chrCode.isNotEmpty()) {
                 FirebaseCrashlytics.getInstance().log("chr_code >> $chrCode")
             }
-            FirebaseCrashlytics.getInstance().log("app_no >> ${course.appNoValue}")
-            FirebaseCrashlytics.getInstance().log("app_seq >> ${course.appSeqValue}")
+            FirebaseCrashlytics.getInstance().log("app_no >> ${course.appNo}")
+            FirebaseCrashlytics.getInstance().log("app_seq >> ${course.appSeq}")
         } catch (ex: Exception) {
             FirebaseCrashlytics.getInstance().recordException(ex)
         }

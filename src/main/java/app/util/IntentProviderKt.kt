@@ -6,7 +6,7 @@ import android.content.Intent
 import app.bratetix.PlayerCourseItem
 import app.injector.lecture.LecturePlayItem
 import app.model.Course
-import app.model.LectureItem
+import app.model.Lecture
 
 /**
  * Puts common PlayerCourseItem extras into an Intent.
@@ -44,28 +44,28 @@ fun Intent.putItemExtras(item: PlayerCourseItem): Intent {
  * Converts every LectureItem into a LecturePlayItem for the player's list. Fields this screen
  * doesn't have are passed as null or false.
  */
-fun Intent.putLectureExtras(lectures: List<LectureItem>?,
-                            lecture: LectureItem,
+fun Intent.putLectureExtras(lectures: List<Lecture>?,
+                            lecture: Lecture,
                             course: Course?, storageType: Int, lastPlayTime: Int): Intent {
     val lecturePlayItemList = ArrayList<LecturePlayItem>()
 
     val playItems = lectures?.map {
         LecturePlayItem(
-            it.lectureNumber,
-            it.lectureCode,
+            it.lecNum,
+            it.lecCode,
             it.lectureNameText,
             it.playerKind,
             null,
             null,
             it.isLecture,
             null,
-            it.getBookPageValue(),
+            it.bookPage,
             it.playTimeSeconds,
             it.isNoteEnabled,
             it.bookmarkCount.toString(),
             false,
-            it.lastStudyDate,
-            it.getLectureProgress()
+            it.lastStudyDateText,
+            it.lectureProgress
         )
     }
     playItems?.let {
@@ -73,29 +73,29 @@ fun Intent.putLectureExtras(lectures: List<LectureItem>?,
     }
     putExtra("title", lecture.lectureNameText)
     // A null lecture code is sent as "N".
-    putExtra("lec_cd", lecture.lectureCode ?: "N")
-    putExtra("chr_cd", course?.chrCodeText)
+    putExtra("lec_cd", lecture.lecCode ?: "N")
+    putExtra("chr_cd", course?.chrCode)
     putExtra("chr_nm", course?.chrNameDisplay)
     putExtra("player_desc", course?.playerDescDisplay)
     // With a null course, Kotlin's nullable toString puts the text "null" into app_no and app_seq.
-    putExtra("app_no", course?.appNoValue.toString())
-    putExtra("app_seq", course?.appSeqValue.toString())
+    putExtra("app_no", course?.appNo.toString())
+    putExtra("app_seq", course?.appSeq.toString())
     putExtra("storage", storageType)
     // This path always starts with no selected play items. It is the only one here that sets
     // bookmark_start_time.
     putExtra("selected_play_item_count", 0)
     putExtra("player_knd",lecture.playerKind)
-    putExtra("is_quick_entered", course?.isQuickEntered)
-    putExtra("is_show_qna_menu",course?.quickMenuOptionsOrNull?.hasShowQna)
+    putExtra("is_quick_entered", course?.isQuickEntered())
+    putExtra("is_show_qna_menu",course?.quickMenuOptions?.hasShowQna)
     putExtra("is_regular_lecture",true)
     putExtra("lecture_list",lecturePlayItemList)
     putExtra("lecture_play_time_sec",lecture.playTimeSeconds)
     putExtra("tec_cd",course?.teacherCode)
     putExtra("tec_nm",course?.teacherNameDisplay)
-    putExtra("dom_cd",course?.getDomCodeOrEmpty())
+    putExtra("dom_cd",course?.domCode)
     putExtra("bookmark_start_time",lastPlayTime)
-    putExtra("has_ai_lecture",course?.hasAiLecture ?: false)
-    putExtra("has_ai_summary",course?.hasAiSummary ?: false)
+    putExtra("has_ai_lecture",course?.hasAiLecture() ?: false)
+    putExtra("has_ai_summary",course?.hasAiSummary() ?: false)
     // has_next_play is false only when this lecture's title equals the title of the last item in
     // the list.
     if (lecture.lectureNameText == lecturePlayItemList[lecturePlayItemList.lastIndex].lecTitle) {

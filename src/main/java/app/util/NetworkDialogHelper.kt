@@ -26,7 +26,7 @@ object NetworkDialogHelper {
         val dialog: MegaDialogFragment =
             if (AppProviders.session.isNetworkLimitOn) {
                 MegaDialogFragment.newInstance(
-                    StableMarkerEight,
+                    StableMarkerEight.INSTANCE,
                     bundleOf("is_activity_finish" to false)
                 ).apply {
                     plainMessage = resolveString(R.string.device_network_limit_on_message)
@@ -35,7 +35,7 @@ object NetworkDialogHelper {
                 }
             } else {
                 MegaDialogFragment.newInstance(
-                    StableMarkerNine,
+                    StableMarkerNine.INSTANCE,
                     bundleOf("is_activity_finish" to false)
                 ).apply {
                     plainMessage = resolveString(R.string.device_network_limit_off_message)

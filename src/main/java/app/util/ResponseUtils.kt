@@ -8,7 +8,7 @@ import app.error.MessageException
 import app.error.TextException
 import app.common.extension.clearNotificationsAndFinish
 import app.common.extension.clearWebCookies
-import extension.clearWebData
+import app.common.extension.clearWebData
 import app.common.extension.getStringRes
 import app.common.extension.isPackageInstalled
 import java.io.IOException
@@ -59,39 +59,37 @@ object ResponseUtils {
         // The list must not be empty here, or removeAt throws IndexOutOfBoundsException.
         val blackUser = blackUsers.removeAt(0)
         val dialog = BasicDialogFragment()
-        dialog.setTitle(blackUser.titleText)
-        dialog.setMessage(blackUser.msgText)
+        dialog.title = blackUser.titleText
+        dialog.message = blackUser.msgText
 
         // Only the first two action items become buttons: the first is confirm and the second is
         // cancel. Any further items are ignored, and with none no listener is set.
-        if (blackUser.actionItems.isNotEmpty()) {
+        if (blackUser.actions.isNotEmpty()) {
             // 최대 두개 가능
-            dialog.setConfirmText(blackUser.actionItems[0].titleText.toDisplayText())
-            dialog.setConfirmListener(
+            dialog.confirmText = blackUser.actions[0].title.toDisplayText()
+            dialog.confirmListener =
                 createBlackUserClickListener(
                     onClearLocalData,
                     activity,
                     blackUsers,
                     nextAction,
                     fallbackAction,
-                    blackUser.actionItems[0].typeName,
-                ),
-            )
-            if (blackUser.actionItems.size > 1) {
-                dialog.setShowCancelButton(true)
-                dialog.setCancelText(blackUser.actionItems[1].titleText.toDisplayText())
-                dialog.setCancelListener(
+                    blackUser.actions[0].type,
+                )
+            if (blackUser.actions.size > 1) {
+                dialog.showCancelButton = true
+                dialog.cancelText = blackUser.actions[1].title.toDisplayText()
+                dialog.cancelListener =
                     createBlackUserClickListener(
                         onClearLocalData,
                         activity,
                         blackUsers,
                         nextAction,
                         fallbackAction,
-                        blackUser.actionItems[1].typeName,
-                    ),
-                )
+                        blackUser.actions[1].type,
+                    )
             } else {
-                dialog.setShowCancelButton(false)
+                dialog.showCancelButton = false
             }
         }
 
@@ -151,12 +149,12 @@ object ResponseUtils {
 
             "Exit" -> {
                 onClearLocalData()
-                clearNotificationsAndFinish(activity)
+                activity.clearNotificationsAndFinish()
             }
 
             "Out" -> {
                 onClearLocalData()
-                clearNotificationsAndFinish(activity)
+                activity.clearNotificationsAndFinish()
 
                 val intent = Intent(activity, LoginActivity::class.java)
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -179,7 +177,7 @@ object ResponseUtils {
         // localized text before the message is built.
         showResponseDialog(
             activity,
-            ResponseResult(messageValue = getErrorMessage(activity, throwable.mapNetworkException())),
+            ResponseResult(message = getErrorMessage(activity, throwable.mapNetworkException())),
             listener,
             onClearLocalData,
         )
@@ -193,7 +191,7 @@ object ResponseUtils {
     ) {
         showResponseDialog(
             activity,
-            ResponseResult(messageValue = getErrorMessage(activity, throwable.mapNetworkException())),
+            ResponseResult(message = getErrorMessage(activity, throwable.mapNetworkException())),
             null,
             onClearLocalData,
         )
@@ -207,17 +205,17 @@ object ResponseUtils {
                 .findFragmentByTag(BasicDialogFragment::class.java.simpleName) == null
         ) {
             val dialog = BasicDialogFragment()
-            dialog.setTitle(activity.resources.getString(R.string.offline_title))
-            dialog.setMessage(activity.resources.getString(R.string.error_network_state))
+            dialog.title = activity.resources.getString(R.string.offline_title)
+            dialog.message = activity.resources.getString(R.string.error_network_state)
             // The network settings button is offered only when the launcher package is not
             // installed. Otherwise the dialog keeps its default buttons.
             if (!MegaApplication
                     .appContext
                     .isPackageInstalled(getStringRes(R.string.app_config_mega_launcher_package))
             ) {
-                dialog.setShowCancelButton(true)
-                dialog.setConfirmText(activity.getString(R.string.button_network))
-                dialog.setConfirmListener { v: View? ->
+                dialog.showCancelButton = true
+                dialog.confirmText = activity.getString(R.string.button_network)
+                dialog.confirmListener = View.OnClickListener { v: View? ->
                     openWirelessSettings(activity, v)
                 }
             }
@@ -253,7 +251,7 @@ object ResponseUtils {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
         // 알림 제거.
-        clearNotificationsAndFinish(activity)
+        activity.clearNotificationsAndFinish()
 
         activity.startActivity(intent)
     }
@@ -311,28 +309,28 @@ object ResponseUtils {
     ) {
         val fm = activity.supportFragmentManager
 
-        val code = responseResult.codeValue
+        val code = responseResult.code
         // For codes "2006" and "1006", confirm always restarts at login, and the passed listener
         // is not used.
         if (code == "2006" || code == "1006") {
             val dialog = BasicDialogFragment()
-            dialog.setMessage(responseResult.messageValue)
-            dialog.setConfirmListener { v ->
+            dialog.message = responseResult.message
+            dialog.confirmListener = View.OnClickListener { v ->
                 restartToLogin(activity, onClearLocalData, v)
             }
             dialog.showDialog(fm)
         } else {
             val dialog = BasicDialogFragment()
             val msgText =
-                if (responseResult.codeValue.isNullOrEmpty()) {
-                    responseResult.messageValue?.toDisplayText()
+                if (responseResult.code.isNullOrEmpty()) {
+                    responseResult.message?.toDisplayText()
                         ?: getStringRes(R.string.common_fail_msg_full)
                 } else {
-                    responseResult.messageValue.toDisplayText() +
-                        "\n(" + responseResult.codeValue + ")"
+                    responseResult.message.toDisplayText() +
+                        "\n(" + responseResult.code + ")"
                 }
-            dialog.setMessage(msgText)
-            dialog.setConfirmListener(listener)
+            dialog.message = msgText
+            dialog.confirmListener = listener
             dialog.showDialog(fm)
         }
     }

@@ -27,22 +27,22 @@ object SnackbarManager {
 
     private fun onPopupActionClick(snackbarModel: SnackbarWithActionModel, snackbar: Snackbar, v: View) {
         // The callback runs before the dismiss.
-        snackbarModel.actionCallback.invoke()
+        snackbarModel.action.invoke()
         snackbar.dismiss()
     }
 
     /**
-     * Time left in ms, measured from model.startTimeValue. For example, a 3000 ms banner started
+     * Time left in ms, measured from model.startTime. For example, a 3000 ms banner started
      * 1200 ms ago returns 1800. LENGTH_INDEFINITE is returned unchanged so it is never counted
      * down.
      */
     private fun getBannerRemainingTime(model: SnackbarModel): Int {
-        val elapsedTime = System.currentTimeMillis() - model.startTimeValue
-        return if (model.durationValue != Snackbar.LENGTH_INDEFINITE) {
-            if (elapsedTime >= model.durationValue) {
+        val elapsedTime = System.currentTimeMillis() - model.startTime
+        return if (model.duration != Snackbar.LENGTH_INDEFINITE) {
+            if (elapsedTime >= model.duration) {
                 0
             } else {
-                (model.durationValue - elapsedTime).toInt()
+                (model.duration - elapsedTime).toInt()
             }
         } else {
             Snackbar.LENGTH_INDEFINITE
@@ -50,12 +50,12 @@ object SnackbarManager {
     }
 
     private fun getPopupRemainingTime(model: SnackbarWithActionModel): Int {
-        val elapsedTime = System.currentTimeMillis() - model.startTimeValue
-        return if (model.durationValue != Snackbar.LENGTH_INDEFINITE) {
-            if (elapsedTime >= model.durationValue) {
+        val elapsedTime = System.currentTimeMillis() - model.startTime
+        return if (model.duration != Snackbar.LENGTH_INDEFINITE) {
+            if (elapsedTime >= model.duration) {
                 0
             } else {
-                (model.durationValue - elapsedTime).toInt()
+                (model.duration - elapsedTime).toInt()
             }
         } else {
             Snackbar.LENGTH_INDEFINITE
@@ -103,15 +103,15 @@ object SnackbarManager {
             } else {
                 // Phone landscape uses 41% of the screen width in dp. For example, an 800 dp
                 // screen gives 328 dp.
-                layoutParam.width = (screenWidth.pxToDp() * 0.41).toInt().dpToPx()
+                layoutParam.width = dpToPx((screenWidth.pxToDp * 0.41).toInt())
             }
         } else {    // 태블릿
             if (isTabletMode) {
                 if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                     // Tablets use 80% of the width in portrait and 50% in landscape.
-                    layoutParam.width = (screenWidth.pxToDp() * 0.8).toInt().dpToPx()
+                    layoutParam.width = dpToPx((screenWidth.pxToDp * 0.8).toInt())
                 } else {
-                    layoutParam.width = (screenWidth.pxToDp() * 0.5).toInt().dpToPx()
+                    layoutParam.width = dpToPx((screenWidth.pxToDp * 0.5).toInt())
                 }
             }
         }
@@ -148,10 +148,10 @@ object SnackbarManager {
         val snackbarView = snackbar.view
         val snackbarLayoutParams = snackbarView.layoutParams as ViewGroup.MarginLayoutParams
         snackbarLayoutParams.setMargins(
-            layoutParam.marginLeft.dpToPx(),
-            layoutParam.marginTop.dpToPx(),
-            layoutParam.marginRight.dpToPx(),
-            layoutParam.marginBottom.dpToPx()
+            dpToPx(layoutParam.marginLeft),
+            dpToPx(layoutParam.marginTop),
+            dpToPx(layoutParam.marginRight),
+            dpToPx(layoutParam.marginBottom)
         )
         snackbarView.layoutParams = snackbarLayoutParams
     }
@@ -171,7 +171,7 @@ object SnackbarManager {
 
         // Only message, spannable and duration are passed on. Any other field takes the
         // constructor's value.
-        banner = SnackbarModel(model.messageValue, model.spannableValue, model.durationValue)
+        banner = SnackbarModel(model.message, model.spannable, model.duration)
         showBannerView(view)
     }
 
@@ -183,7 +183,7 @@ object SnackbarManager {
 
         // An expired timed banner is dropped, not re-shown. The duration check keeps
         // LENGTH_INDEFINITE, which is negative, from looking expired.
-        if (remainingTime <= 0 && model.durationValue != Snackbar.LENGTH_INDEFINITE) {
+        if (remainingTime <= 0 && model.duration != Snackbar.LENGTH_INDEFINITE) {
             dismissBanner()
             return
         }
@@ -193,7 +193,7 @@ object SnackbarManager {
         val snackbar = Snackbar.make(parentView, "", remainingTime)
         snackbar.view.setBackgroundColor(Color.TRANSPARENT)
         val binding = SnackbarBasicBinding.inflate(LayoutInflater.from(parentView.context))
-        binding.contentTv.text = model.spannableValue ?: model.messageValue
+        binding.contentTv.text = model.spannable ?: model.message
 
         val snackbarView = snackbar.view as Snackbar.SnackbarLayout
         // Lets the WRAP_CONTENT width from createBannerParams go below the snackbar's default
@@ -221,12 +221,12 @@ object SnackbarManager {
             currentSnackbar?.dismiss()
         }
         popup = SnackbarWithActionModel(
-            model.messageText,
-            model.spannableText,
-            model.actionMessageText,
-            model.actionSpannableText,
-            model.actionCallback,
-            model.durationValue
+            model.message,
+            model.spannable,
+            model.actionMessage,
+            model.actionSpannable,
+            model.action,
+            model.duration
         )
         showPopupView(view)
     }
@@ -239,7 +239,7 @@ object SnackbarManager {
 
         val remainingTime = getPopupRemainingTime(model)
 
-        if (remainingTime <= 0 && model.durationValue != Snackbar.LENGTH_INDEFINITE) {
+        if (remainingTime <= 0 && model.duration != Snackbar.LENGTH_INDEFINITE) {
             dismissPopup()
             return
         }
@@ -247,11 +247,11 @@ object SnackbarManager {
         snackbar.view.setBackgroundColor(Color.TRANSPARENT)
 
         val binding = SnackbarWithActionBinding.inflate(LayoutInflater.from(parentView.context))
-        binding.contentText.text = model.spannableText ?: model.messageText
+        binding.contentText.text = model.spannable ?: model.message
         // Without action text, the action view keeps its layout defaults and gets no click
         // listener.
-        model.actionMessageText?.let {
-            binding.actionText.text = model.actionSpannableText ?: it
+        model.actionMessage?.let {
+            binding.actionText.text = model.actionSpannable ?: it
             binding.actionText.setOnClickListener {
                 onPopupActionClick(model, snackbar, it)
             }

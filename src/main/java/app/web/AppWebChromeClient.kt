@@ -38,9 +38,9 @@ class AppWebChromeClient(
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
-        contract.onAlertDialogEvent(message = message, dismiss = {
+        contract.onAlertDialogEvent(null, message, {
             result.confirm()
-        })
+        }, null)
         return true
     }
 
@@ -48,16 +48,16 @@ class AppWebChromeClient(
         if (result == null) return true
         if (message == null) return true
 
-        contract.onConfirmDialogEvent(
+        contract.onAlertDialogEvent(
             if (message.contains("")) {
                 view?.context?.getString(AppResourceIds.StringIds.title_refund_notice)
             } else {
                 view?.context?.getString(AppResourceIds.StringIds.title_notice)
             }, message,
-            ok = {
+            {
                 result.confirm()
             },
-            cancel = {
+            {
                 result.cancel()
             }
         )

@@ -8,6 +8,7 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.binding.WebNavigator
+import webclient.PageState
 import app.constants.AppDefaults
 import app.text.TextUtils2
 import app.util.CipherUtil
@@ -54,7 +55,7 @@ class AppWebViewClient(private val listener: WebNavigator) : WebViewClient() {
             }
         }
 
-        listener.loadRequest(LoadState.FINISHED)
+        listener.loadRequest(PageState.FINISHED)
 
         CookieManager.getInstance().flush()
         view?.loadUrl("javascript:fncAppTitleReLoad()")
@@ -120,7 +121,7 @@ class AppWebViewClient(private val listener: WebNavigator) : WebViewClient() {
     }
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-        listener.loadRequest(LoadState.LOADED)
+        listener.loadRequest(PageState.LOADED)
         super.onPageStarted(view, url, favicon)
     }
 
@@ -129,7 +130,7 @@ class AppWebViewClient(private val listener: WebNavigator) : WebViewClient() {
         request: WebResourceRequest?,
         error: WebResourceError?
     ) {
-        listener.loadRequest(LoadState.FAILED)
+        listener.loadRequest(PageState.FAILED)
         super.onReceivedError(view, request, error)
     }
 

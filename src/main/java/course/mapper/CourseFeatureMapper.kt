@@ -12,61 +12,61 @@ import net.garrafen.domain.common.model.StorageType
  */
 fun LocalCourse.toFeature(): CourseData =
     CourseData(
-        day = "",
-        lecSId = "",
+        stdStateTitle = "",
+        stdStateMessage = "",
         appNo = appNo.toIntOrNull() ?: 0,
         appSeq = appSeq.toIntOrNull() ?: 0,
-        chrCd = chrCd,
-        chrNm = chrNm,
-        domNm = domNm,
-        tecNm = tecNm,
-        chrImg = chrImg ?: "",
-        url = "",
-        isAppOnStudyBtnFlag = false,
-        theTime = false,
-        isNewSubject = false,
-        isCurrentLec = false,
-        lecNo = -1,
-        until = "",
-        dDay = daysUntil(stdEdt),
-        stdEdt = stdEdt ?: "",
-        isAppOnStudyBtnIsVisible = false,
-        lectureData = null,
-        isLive = true,
-        vodSbjCd = "",
-        isPocket = false,
-        isPocketCopy = false
+        chrCode = chrCd,
+        chrName = chrNm,
+        domName = domNm,
+        teacherName = tecNm,
+        teacherImage = chrImg ?: "",
+        teacherLargeImage = "",
+        isFix = false,
+        isFavorite = false,
+        isBookmark = false,
+        isAlarm = false,
+        progress = -1,
+        stdLastDate = "",
+        stdRestDay = daysUntil(stdEdt),
+        stdEndDate = stdEdt ?: "",
+        isPause = false,
+        pauseInfo = null,
+        enableEnter = true,
+        enterMessage = "",
+        isHidden = false,
+        enableEnd = false
     )
 
 fun LocalCourseWithLectures.toFeatureWithStorage(): CourseData {
     // True when at least one lecture is EXTERNAL. An empty lecture list gives false.
     val hasExternal = lectures.any { it.storageType == StorageType.EXTERNAL }
     return CourseData(
-        day = "",
-        lecSId = "",
+        stdStateTitle = "",
+        stdStateMessage = "",
         appNo = course.appNo.toIntOrNull() ?: 0,
         appSeq = course.appSeq.toIntOrNull() ?: 0,
-        chrCd = course.chrCd,
-        chrNm = course.chrNm,
-        domNm = course.domNm,
-        tecNm = course.tecNm,
-        chrImg = course.chrImg ?: "",
-        url = "",
-        isAppOnStudyBtnFlag = false,
-        theTime = false,
-        isNewSubject = false,
-        isCurrentLec = false,
-        lecNo = lectureCount,
-        until = "",
-        dDay = daysUntil(course.stdEdt),
-        stdEdt = course.stdEdt ?: "",
-        isAppOnStudyBtnIsVisible = false,
-        lectureData = null,
-        isLive = true,
-        vodSbjCd = "",
-        isPocket = false,
-        isPocketCopy = false,
-        isStorage = hasExternal
+        chrCode = course.chrCd,
+        chrName = course.chrNm,
+        domName = course.domNm,
+        teacherName = course.tecNm,
+        teacherImage = course.chrImg ?: "",
+        teacherLargeImage = "",
+        isFix = false,
+        isFavorite = false,
+        isBookmark = false,
+        isAlarm = false,
+        progress = lectureCount,
+        stdLastDate = "",
+        stdRestDay = daysUntil(course.stdEdt),
+        stdEndDate = course.stdEdt ?: "",
+        isPause = false,
+        pauseInfo = null,
+        enableEnter = true,
+        enterMessage = "",
+        isHidden = false,
+        enableEnd = false,
+        hasExternalStorage = hasExternal
     )
 }
 
@@ -75,22 +75,22 @@ fun LocalCourseWithLectures.toFeatureWithStorage(): CourseData {
  */
 fun LocalExplainLecture.toFeatureFromLecture(): CourseData =
     CourseData(
-        day = "",
-        lecSId = "",
+        stdStateTitle = "",
+        stdStateMessage = "",
         appNo = 0,
         appSeq = 0,
-        chrCd = lecCode,
-        chrNm = "$lecTitle $range",
-        domNm = domName ?: "",
-        tecNm = teacherName ?: "",
-        chrImg = teacherImage ?: "",
-        url = "",
-        isAppOnStudyBtnFlag = false,
-        theTime = false,
-        isNewSubject = false,
-        isCurrentLec = false,
-        lecNo = 1,
-        until = if (recentStudyTime > 0)
+        chrCode = lecCode,
+        chrName = "$lecTitle $range",
+        domName = domName ?: "",
+        teacherName = teacherName ?: "",
+        teacherImage = teacherImage ?: "",
+        teacherLargeImage = "",
+        isFix = false,
+        isFavorite = false,
+        isBookmark = false,
+        isAlarm = false,
+        progress = 1,
+        stdLastDate = if (recentStudyTime > 0)
             try {
                 // recentStudyTime is read as epoch milliseconds and formatted in the default time
                 // zone. A value of zero or less leaves until empty.
@@ -100,15 +100,15 @@ fun LocalExplainLecture.toFeatureFromLecture(): CourseData =
                 ""
             }
         else "",
-        dDay = daysUntil(endDate),
-        stdEdt = endDate ?: "",
-        isAppOnStudyBtnIsVisible = false,
-        lectureData = null,
-        isLive = true,
-        vodSbjCd = "",
-        isPocket = false,
-        isPocketCopy = false,
-        isStorage = storageType == StorageType.EXTERNAL
+        stdRestDay = daysUntil(endDate),
+        stdEndDate = endDate ?: "",
+        isPause = false,
+        pauseInfo = null,
+        enableEnter = true,
+        enterMessage = "",
+        isHidden = false,
+        enableEnd = false,
+        hasExternalStorage = storageType == StorageType.EXTERNAL
     )
 
 /**

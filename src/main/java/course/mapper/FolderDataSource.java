@@ -57,4 +57,8 @@ public interface FolderDataSource {
 
     @Nullable
     Object queryFolders(@NotNull LocalCourseForFolderCriteria localCourseForFolderCriteria, @NotNull Continuation<? super List<LocalCourseWithLectures>> continuation);
+
+    /** Deletes the user's stored course rows of this application number. */
+    @Nullable
+    Object deleteCourseCache(int idZz, @NotNull Continuation<? super kotlin.Unit> continuation);
 }

@@ -1,15 +1,14 @@
 package password.check
 
-import extension.trimmedCopy
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.model.MegaResponse as ApiResponse
 import app.model.UserApprovalKeyCheck
-import network.RemoteApi
+import network2.MegaApi
 
 class CheckPasswordUseCase @Inject constructor() {
-    private val source = RemoteApi
+    private val source = MegaApi
     /**
      * This map is shared by every call on this instance, and each call overwrites mem_check_key.
      */
@@ -19,10 +18,10 @@ class CheckPasswordUseCase @Inject constructor() {
         randomKey: String
     ): Flow<ApiResponse<UserApprovalKeyCheck?>> = flow {
         // The password and random key each go through trimmedCopy and are joined by a dot.
-        val checkKey = "${userPassword.trimmedCopy()}.${randomKey.trimmedCopy()}"
+        val checkKey = "${userPassword.trim()}.${randomKey.trim()}"
         params["mem_check_key"] = checkKey
         source.appClient.checkUserPasswordSuspend(params).let {
-            emit(it)
+            emit(it!!)
         }
     }
 }

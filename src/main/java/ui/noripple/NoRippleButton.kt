@@ -31,8 +31,8 @@ fun NoRippleButton(
     shape: Shape = RoundTokens.noRound,
     border: BorderStroke? = null,
 
-    containerColor: Color = AppTheme.colors.primary,
-    contentColor: Color = AppTheme.colors.onPrimary,
+    containerColor: Color = AppTheme.colors.mainSkyBlue,
+    contentColor: Color = AppTheme.colors.black,
 
     contentPadding: PaddingValues = PaddingValues(
         horizontal = 16.dp,
@@ -61,7 +61,7 @@ fun NoRippleButton(
         shape = shape,
         tonalElevation = 0.dp,
         shadowElevation = 0.dp,
-        color = if (enabled) containerColor else AppTheme.colors.disabled,
+        color = if (enabled) containerColor else AppTheme.colors.grey3,
         contentColor = contentColor,
         border = border
     ) {

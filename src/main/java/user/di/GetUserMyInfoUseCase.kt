@@ -3,12 +3,12 @@ package user.di
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import repository.UserRemoteDataSource
-import resource.ApiResource
+import app.remote2.RemoteConfigSource
+import model.ApiResource
 import app.userinfo.UserMyInfo
 
 class GetUserMyInfoUseCase @Inject constructor(
-    private val userRepository: UserRemoteDataSource
+    private val userRepository: RemoteConfigSource
 ) {
     /**
      * checkBlackUser is sent unchanged as the check_blacklist_yn request parameter.

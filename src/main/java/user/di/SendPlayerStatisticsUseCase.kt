@@ -3,11 +3,11 @@ package user.di
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import repository.UserRemoteDataSource
-import resource.ApiResource
+import app.remote2.RemoteConfigSource
+import model.ApiResource
 
 class SendPlayerStatisticsUseCase @Inject constructor(
-    private val userRepository: UserRemoteDataSource
+    private val userRepository: RemoteConfigSource
 ) {
     /**
      * Emits the result of one statistics call, with params passed through unchanged.

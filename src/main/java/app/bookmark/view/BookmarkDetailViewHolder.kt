@@ -43,14 +43,14 @@ class BookmarkDetailViewHolder(
         setupSelectAllClick(data)
         // Must run before submitItems, which submits to this adapter.
         setupAdapter(data)
-        submitItems(isEditable, data.bookmarksList)
+        submitItems(isEditable, data.bookmarks)
     }
 
     private fun setupAdapter(item:LectureAdapterModel) {
         // A new adapter is built per bind, so its selection callback refers to the lecture now
         // bound.
         bookmarkDetailItemAdapter = BookmarkItemAdapter (
-            item.lectureCodeText,
+            item.lectureCode,
             itemClickListener,
             popupDescriptionEditListener,
             popupDeleteListener,
@@ -87,21 +87,21 @@ class BookmarkDetailViewHolder(
         // This is a toggle. When everything is already selected it clears every delete flag,
         // otherwise it sets them all.
         if (isAllSelected) {
-            item.bookmarksList?.forEach { bookmark ->
-                bookmark.isDeleteModeFlag = true
-                bookmark.isDeleteFlag = false
+            item.bookmarks?.forEach { bookmark ->
+                bookmark.isDeleteModeValue = true
+                bookmark.isDeleteValue = false
             }
         } else {
-            item.bookmarksList?.forEach { bookmark ->
-                bookmark.isDeleteModeFlag = true
-                bookmark.isDeleteFlag = true
+            item.bookmarks?.forEach { bookmark ->
+                bookmark.isDeleteModeValue = true
+                bookmark.isDeleteValue = true
             }
         }
 
         isAllSelected = !isAllSelected
         binding.selectMode = isAllSelected
 
-        bookmarkDetailItemAdapter.submitList(item.bookmarksList)
+        bookmarkDetailItemAdapter.submitList(item.bookmarks)
         // The listener receives the state after the flip.
         lectureDeleteClickListener.onLectureDeleteClick(item.title, isAllSelected)
     }
@@ -110,11 +110,11 @@ class BookmarkDetailViewHolder(
         // The selection is rechecked over every bookmark after applying the change. A null or
         // empty list leaves allSelected true.
         var allSelected = true
-        lectureItem.bookmarksList?.forEach { bookmark ->
+        lectureItem.bookmarks?.forEach { bookmark ->
             lectureItem.isDeleteMode = true
-            bookmark.isDeleteModeFlag = true
+            bookmark.isDeleteModeValue = true
             if (bookmark.bookmarkIdxValue == bookmarkIdx) {
-                bookmark.isDeleteFlag = checked
+                bookmark.isDeleteValue = checked
             }
             if (!bookmark.isDeleteValue) {
                 allSelected = false
@@ -125,7 +125,7 @@ class BookmarkDetailViewHolder(
         isAllSelected = allSelected
         lectureItem.isDelete = allSelected
 
-        bookmarkDetailItemAdapter.submitList(lectureItem.bookmarksList)
+        bookmarkDetailItemAdapter.submitList(lectureItem.bookmarks)
     }
 
     // 편집가능한 상태인지 아닌지 파악해서 때에 따라 다른 처리
@@ -135,11 +135,11 @@ class BookmarkDetailViewHolder(
             binding.editMode = true
             // Entering edit mode submits every row as checked, whatever its stored flag. Otherwise
             // every row is submitted unchecked.
-            bookmarkDetailItemAdapter.submitList(items?.map { it.copy( isDeleteFlag = true) })
+            bookmarkDetailItemAdapter.submitList(items?.map { it.copy( isDelete = true) })
         } else {
             this.isEditable = false
             binding.editMode = false
-            bookmarkDetailItemAdapter.submitList(items?.map { it.copy( isDeleteFlag = false) })
+            bookmarkDetailItemAdapter.submitList(items?.map { it.copy( isDelete = false) })
         }
     }
 }

@@ -51,7 +51,7 @@ class BookmarkItemViewHolder(
         if (editMode) {
             this.editMode = true
             this.checked = true
-            item.isDeleteModeFlag = true
+            item.isDeleteModeValue = true
             binding.deleteIcon.visibility = View.VISIBLE
             binding.bookmarkEditLayout.visibility = View.GONE
             binding.bookmarkDetailName.text = title
@@ -72,7 +72,7 @@ class BookmarkItemViewHolder(
             this.editMode = false
             // Leaving edit mode always clears the checked state, whatever isChecked says.
             checked = false
-            item.isDeleteModeFlag = false
+            item.isDeleteModeValue = false
             binding.deleteIcon.visibility = View.GONE
             binding.bookmarkEditLayout.visibility = View.VISIBLE
             binding.bookmarkDetailName.text = title

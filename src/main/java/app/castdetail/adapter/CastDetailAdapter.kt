@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CastNewestContentTabletBinding
 import app.model.Cast2
-import app.util.setForegroundColor
+import app.common.extension.setForegroundColor
 import net.garrafen.smartplay.main.R
 
 class CastDetailAdapter(
@@ -69,7 +69,7 @@ class CastDetailAdapter(
                         itemView.context, R.color.primary_sky_blue_01
                     ), 0, cast.clsName.length
                 )
-                textNoteTitleTv.text = spannableString
+                textNoteTitleTextView.text = spannableString
             }
         }
     }

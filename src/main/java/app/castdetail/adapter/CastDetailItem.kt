@@ -27,7 +27,7 @@ sealed class CastDetailItem(val viewType: Int) {
      * item.
      */
     class CommentItem(val commentId: Int, val comment: Comment) : CastDetailItem(
-        viewType = if (comment.isCommentTypeOne()) {
+        viewType = if (comment.isCommentTypeOne) {
             R.layout.item_cast_detail_comment
         } else {
             R.layout.item_cast_detail_recomment

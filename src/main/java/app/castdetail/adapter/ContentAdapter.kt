@@ -33,7 +33,7 @@ import app.databinding.ItemCastDetailCommentBinding
 import app.databinding.ItemCastDetailContentHeaderBinding
 import app.model.Cast
 import app.model.Comment
-import app.util.isTrue
+import app.text.TextUtils2
 import castdetail.CommentItem
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
@@ -64,7 +64,7 @@ class ContentAdapter(
       R.layout.item_cast_detail_newest_teacher -> NewestTeacherViewHolder(CastDetailNewestTeacherBinding.inflate(inflater, parent, false))
       R.layout.item_cast_detail_comment_write -> CommentWriteViewHolder(CommentWriteItemBinding.inflate(inflater, parent, false))
       R.layout.item_cast_detail_comment -> CommentViewHolder(ItemCastDetailCommentBinding.inflate(inflater, parent, false))
-      R.layout.item_cast_detail_recomment -> RecommentViewHolder(CastDetailRecommentBinding.inflate(inflater, parent, false))
+      R.layout.item_cast_detail_recomment -> RecommentViewHolder(CastDetailRecommentBinding.inflateView(inflater, parent, false))
       else -> ContentHeaderViewHolder(ItemCastDetailContentHeaderBinding.inflate(inflater, parent, false))
     }
   }
@@ -127,7 +127,7 @@ class ContentAdapter(
 
           // Share appears only when the launcher package is absent and AppDefaults.enabled is
           // false.
-          if (!isPackageInstalled(MegaApplication.appContext, getStringRes(R.string.app_config_mega_launcher_package)) && !AppDefaults.enabled) {
+          if (!MegaApplication.appContext.isPackageInstalled(getStringRes(R.string.app_config_mega_launcher_package)) && !AppDefaults.enabled) {
             castShearLayout.visibility = View.VISIBLE
             castShearLayout.setOnClickListener {
               onCastShareClick(this@ContentAdapter, item, view = it)
@@ -141,7 +141,7 @@ class ContentAdapter(
             setOnClickListener {
               onCastMoreClick(this@ContentAdapter, item, view = it)
             }
-            val attFilePath = cast.attFileValue?.decodedPath
+            val attFilePath = cast.attFileValue?.path
             // Hidden when attFileValue is null or its decoded path is empty.
             visibility = if (attFilePath.isNullOrEmpty()) View.GONE else View.VISIBLE
           }
@@ -204,7 +204,7 @@ class ContentAdapter(
           }
           castLikeCountTextView.text = cast.likeCount.formatThousands()
 
-          if(cast.likeYn.isTrue()) {
+          if(TextUtils2.isTrue(cast.likeYn)) {
             castLikeIconImageView.setImageDrawable(
               ContextCompat.getDrawable(
                 holder.itemView.context,
@@ -307,12 +307,12 @@ class ContentAdapter(
             ContextThemeWrapper(holder.itemView.context, R.style.DefaultPopupMenu)
           val popupMenu = PopupMenu(wrapper, moreMenus)
           val menu = popupMenu.menu
-          if (comment.ansAction.isVisible) {
+          if (comment.ans.isVisible) {
             // Menu item ids are string resource ids. onCommentMenuItemSelected matches them
             // against CommentItem.menuId, so the two must stay in sync.
             val menuId = R.string.cast_detail_comment_reply
             val menuItem = menu.add(0, menuId, 0, menuId)
-            menuItem.isEnabled = comment.ansAction.isEnabled
+            menuItem.isEnabled = comment.ans.isEnabled
             if (!menuItem.isEnabled) {
               popupMenu.setItemTextColor(
                 menuId,
@@ -321,10 +321,10 @@ class ContentAdapter(
             }
           }
 
-          if (comment.updAction.isVisible) {
+          if (comment.upd.isVisible) {
             val menuId = R.string.cast_detail_comment_update
             val menuItem = menu.add(0, menuId, 0, menuId)
-            menuItem.isEnabled = comment.updAction.isEnabled
+            menuItem.isEnabled = comment.upd.isEnabled
             if (!menuItem.isEnabled) {
               popupMenu.setItemTextColor(
                 menuId,
@@ -333,10 +333,10 @@ class ContentAdapter(
             }
           }
 
-          if (comment.delAction.isVisible) {
+          if (comment.del.isVisible) {
             val menuId = R.string.cast_detail_comment_delete
             val menuItem = menu.add(0, menuId, 0, menuId)
-            menuItem.isEnabled = comment.delAction.isEnabled
+            menuItem.isEnabled = comment.del.isEnabled
             if (!menuItem.isEnabled) {
               popupMenu.setItemTextColor(
                 menuId,
@@ -346,10 +346,10 @@ class ContentAdapter(
           }
 
           // Report is the only entry coloured when enabled: red when enabled, grey when disabled.
-          if (comment.reportAction.isVisible) {
+          if (comment.report.isVisible) {
             val menuId = R.string.cast_detail_comment_report
             val menuItem = menu.add(0, menuId, 0, menuId)
-            menuItem.isEnabled = comment.reportAction.isEnabled
+            menuItem.isEnabled = comment.report.isEnabled
             if (!menuItem.isEnabled) {
               popupMenu.setItemTextColor(
                 menuId,
@@ -372,14 +372,14 @@ class ContentAdapter(
             getStringRes(R.string.bottom_cancel)
           )
           moreMenus.visibility =
-            if (comment.moreAction.isVisible) View.VISIBLE else View.GONE
+            if (comment.more.isVisible) View.VISIBLE else View.GONE
 
           holder.itemView.findViewById<AppCompatImageView>(R.id.more_icon_view).run {
             // The drawable is chosen and the click listener is set in the same branch. When
             // moreAction is disabled, the listener is removed, so the menu can never open.
             setImageDrawable(
               ContextCompat.getDrawable(
-                holder.itemView.context, if (comment.moreAction.isEnabled) {
+                holder.itemView.context, if (comment.more.isEnabled) {
                   moreMenus.setOnClickListener {
                     onMoreMenuClick(menu = popupMenu, view = it)
                   }

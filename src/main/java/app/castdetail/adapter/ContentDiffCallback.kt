@@ -7,7 +7,7 @@ class ContentDiffCallback : DiffUtil.ItemCallback<CastDetailItem>() {
     override fun areItemsTheSame(oldItem: CastDetailItem, newItem: CastDetailItem): Boolean {
         return when {
             (oldItem is CastDetailItem.CommentItem && newItem is CastDetailItem.CommentItem) -> {
-                oldItem.comment.commentCount == newItem.comment.commentCount
+                oldItem.comment.commentNum == newItem.comment.commentNum
             }
             (oldItem is CastDetailItem.CastHeaderItem && newItem is CastDetailItem.CastHeaderItem) -> {
                 oldItem.cast.castNum == newItem.cast.castNum

@@ -26,7 +26,7 @@ fun FragmentActivity.openWebPage(code: String, url: String) {
             if (AppDefaults.enabled) {
                 val dialogSpec = DialogTypeSpecParcelable.NOTHING
                 MegaDialogFragment.newInstance(dialogSpec).apply {
-                    setPlainMessage(getString(AppResourceIds.StringIds.mbest_cant_buy_book_msg))
+                    plainMessage = getString(AppResourceIds.StringIds.mbest_cant_buy_book_msg)
                 }.show(
                     supportFragmentManager,
                     "MegaDialogFragment"

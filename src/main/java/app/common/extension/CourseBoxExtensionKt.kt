@@ -146,13 +146,13 @@ fun EditableCourseData.toPagingRequest(): CourseCriteria {
  */
 fun CoursePauseData.toCourse(): CourseData {
     return CourseData(
-        stateTitle = stdStateTitleAlias,
-        stateMessage = stateMessage,
+        stdStateTitle = stdStateTitle,
+        stdStateMessage = stdStateMsg,
         appNo = appNo,
-        appSeq = appSeqAlias,
-        chrCode = chrCodeAlias,
-        chrName = chrNameAlias,
-        domName = domNameAlias,
+        appSeq = appSeq,
+        chrCode = chrCode,
+        chrName = chrName,
+        domName = domName,
         teacherName = teacherName,
         teacherImage = teacherImage,
         teacherLargeImage = "",
@@ -163,13 +163,13 @@ fun CoursePauseData.toCourse(): CourseData {
         progress = progress,
         stdLastDate = stdLastDate,
         stdRestDay = stdRestDay,
-        stdEndDate = stdEndDateAlias,
-        isPause = isPauseAlias,
+        stdEndDate = stdEndDate,
+        isPause = isPause,
         pauseInfo = PauseInfo(pauseStartDate, pauseEndDate, pauseDay),
-        enableEnter = isEnableEnterAlias,
-        enterMessage = enterMsgAlias,
+        enableEnter = enableEnter,
+        enterMessage = enterMsg,
         isHidden = isHidden,
-        enableEnd = isEnableEndAlias,
+        enableEnd = enableEnd,
     )
 }
 
@@ -181,7 +181,7 @@ fun CourseData.toCourseSelection(checked: Boolean): CourseSelection {
         appNo = appNo,
         appSeq = appSeq,
         chrCode = chrCode,
-        checked = checked,
+        selected = checked,
     )
 }
 
@@ -189,8 +189,8 @@ fun CourseData.toCourseSelection(checked: Boolean): CourseSelection {
 fun DownloadFSSortCode.getDownloadFSSortItems(): List<SubItemListSortItem> =
     DownloadFSSortCode.entries.map { code ->
         SubItemListSortItem(
-            label = code.getDownloadFSSortLabel(),
-            sortCode = code.code,
+            title = code.getDownloadFSSortLabel(),
+            code = code.code,
             isSelected = code == this,
         )
     }
@@ -200,8 +200,8 @@ fun DownloadFSSortCode.getDownloadFSSortItems(): List<SubItemListSortItem> =
 fun ExplainFSSortCode.getExplainFSSortItems(): List<SubItemListSortItem> =
     ExplainFSSortCode.entries.map { code ->
         SubItemListSortItem(
-            label = code.getExplainFSSortLabel(),
-            sortCode = code.code,
+            title = code.getExplainFSSortLabel(),
+            code = code.code,
             isSelected = code == this,
         )
     }

@@ -5,8 +5,8 @@ package app.common.extension
  */
 fun app.category.CourseData.toCourseUi(): app.course2.CourseData =
 	app.course2.CourseData(
-		stateTitle = stateTitle,
-		stateMessage = stateMessage,
+		stdStateTitle = stdStateTitle,
+		stdStateMessage = stdStateMessage,
 		appNo = appNo,
 		appSeq = appSeq,
 		chrCode = chrCode,

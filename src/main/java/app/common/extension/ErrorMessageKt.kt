@@ -34,10 +34,10 @@ inline fun ApiResult.hasValidCode(): Boolean {
 inline fun EditableCourseData.toPlaybackRequest(isTrial: Boolean): CourseSelection {
     // A null appNoValue or chrCodeValue becomes -1. isMobile is the inverse of isTrial.
     return CourseSelection(
-        dbNo = this.appNoValue ?: -1,
-        ch = this.chrCodeValue ?: -1,
-        grade_type = this.appSeqValue,
-        isMobile = !isTrial
+        appNo = this.appNo ?: -1,
+        appSeq = this.appSeq ?: -1,
+        chrCode = this.chrCode,
+        selected = !isTrial
     )
 }
 
@@ -46,7 +46,7 @@ inline fun EditableCourseData.toPlaybackRequest(isTrial: Boolean): CourseSelecti
  */
 inline fun ApiResult.toErrorDetail(): ResponseResult {
     return ResponseResult(
-        returnCode = this.code,
-        returnMessage = this.message
+        code = this.code,
+        message = this.message
     )
 }

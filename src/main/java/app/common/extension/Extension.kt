@@ -25,6 +25,8 @@ import android.util.DisplayMetrics
 import android.util.TypedValue
 import android.view.View
 import android.webkit.CookieManager
+import android.webkit.WebStorage
+import android.webkit.WebViewDatabase
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
@@ -292,29 +294,27 @@ fun mapCourseItems(
     lectures.forEach {
         add(
             LectureAdapterModel(
-                lecture = it.isLecture(),
-                lectureNumber = it.getLectureNumber(),
-                student = it.isStudent(),
-                lectureCode = it.getLectureCode().toString(),
-                lectureNameText = it.getLectureNameText(),
-                lectureTimeMinute = it.getLectureTimeMinute(),
-                lecturePlayedAvailableYn = it.getBookPageValue(),
-                lastStudyDate = it.getLastStudyDate(),
-                isPossibleStreaming = it.getIsPossibleStreaming(),
-                isPossibleDownload = it.getIsPossibleDownload(),
-                lectureNameRaw = it.getLectureNameRaw(),
-                isNoteEnabled = it.isNoteEnabled(),
-                files = it.getFiles(),
-                bookmarksNullable = it.getBookmarks()?.let { it1 ->
+                isLecture = it.isLecture,
+                lectureIndex = it.lectureIndex,
+                isInProgress = it.isStudent,
+                lectureCode = it.lecCode.toString(),
+                title = it.lectureNameText,
+                lectureTimeMinute = it.lectureTimeMinute,
+                bookPage = it.bookPage,
+                lastStudyDate = it._lastStudyDate,
+                isPossibleStreaming = it.isPossibleStreaming,
+                isPossibleDownload = it.isPossibleDownload,
+                playerKind = it.playerKind,
+                hasNote = it.isNoteEnabled,
+                files = it.files,
+                bookmarks = it._bookmarkList?.let { it1 ->
                     mapLectures(
                         it1,
-                        it.getLectureTimeMinute(),
+                        it.lectureTimeMinute,
                         showLectureBookmark,
                         isInRecentCourse,
                     )
                 },
-                isInRecentCourse = isInRecentCourse,
-                isShowBookMarkProgress = showLectureBookmark,
             ),
         )
     }
@@ -550,19 +550,19 @@ fun <T> LifecycleOwner.collectWhenStarted(flow: Flow<T>, action: suspend (T) -> 
  * place.
  */
 fun BasicDialogFragment.applyBasicDialogModel(basicDialogModel: BasicDialogModel) {
-    setTitleText(basicDialogModel.titleText)
-    setMessageText(basicDialogModel.messageText)
-    setDialogCancelable(basicDialogModel.cancelable)
-    setLeftButtonText(basicDialogModel.leftButtonText)
-    setRightButtonText(basicDialogModel.rightButtonText)
-    basicDialogModel.leftButtonClick?.let { click ->
-        setLeftButtonClickListener { click() }
+    title = basicDialogModel.title
+    message = basicDialogModel.message
+    showCancelButton = basicDialogModel.hasLeftButton
+    cancelText = basicDialogModel.leftButtonText
+    confirmText = basicDialogModel.rightButtonText
+    basicDialogModel.leftButtonEvent?.let { click ->
+        cancelListener = View.OnClickListener { click() }
     }
-    basicDialogModel.rightButtonClick?.let { click ->
-        setRightButtonClickListener { click() }
+    basicDialogModel.rightButtonEvent?.let { click ->
+        confirmListener = View.OnClickListener { click() }
     }
-    basicDialogModel.descriptionText?.let {
-        setDescriptionText(it)
+    basicDialogModel.htmlMessage?.let {
+        htmlMessage = it
     }
 }
 
@@ -698,7 +698,7 @@ fun isMegaLauncherInstalled(): Boolean {
 fun isBeforeNextDay(): Boolean {
     // An empty saved value means nothing was hidden, so the result is false. Example: a value
     // saved at 23:50 expires at the next midnight, ten minutes later.
-    val savedDate = AppProviders.getPreference().getTodayHiddenDate()
+    val savedDate = AppProviders.prefs().getTodayHiddenDate()
     if (savedDate == "") {
         return false
     }
@@ -716,10 +716,10 @@ fun isBeforeNextDay(): Boolean {
 
 // 저장된 일시가 없거나 그 다음 날 3시가 지났으면 true
 fun isPastNextDay3Am(): Boolean {
-    if (AppProviders.getPreference().getLastCheckedDate() == "") {
+    if (AppProviders.prefs().getLastCheckedDate() == "") {
         return true
     }
-    val savedDate = AppProviders.getPreference().getLastCheckedDate()
+    val savedDate = AppProviders.prefs().getLastCheckedDate()
     val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(savedDate)
     val calendar = Calendar.getInstance()
     calendar.time = date as Date
@@ -854,7 +854,7 @@ fun gcd(a: Int, b: Int): Int {
 
 // 가로/세로 중 짧은 쪽을 기준으로 16:9 영역과 남는 가로 폭을 계산
 fun Context.getScreenSizeInfo(): ScreenSizeInfo {
-    val size: ViewSize = DeviceProvider.getViewSize(this)
+    val size: ViewSize = DeviceProvider.getScreenSize(this)
     val width = size.width
     val height = size.height
     val isLandscape = width > height
@@ -942,3 +942,12 @@ inline fun <reified T : Parcelable> Bundle.getParcelableCompat(key: String): T? 
  * Only an exact uppercase "Y" is true.
  */
 val String.yBoolean get() = this == "Y"
+
+/**
+ * 웹뷰 저장 데이터 삭제 (web storage, form data, http auth)
+ */
+fun clearWebData(context: Context) {
+    WebStorage.getInstance().deleteAllData()
+    WebViewDatabase.getInstance(context).clearFormData()
+    WebViewDatabase.getInstance(context).clearHttpAuthUsernamePassword()
+}

@@ -88,7 +88,7 @@ internal fun handleBarInsets(
     // Top and bottom system bar heights in pixels are stored on every inset pass, so they follow
     // the latest values.
     MegaApplication.activityCount = systemBarInsets.top
-    MegaApplication.pendingCount = systemBarInsets.bottom
+    MegaApplication.sharedCounter = systemBarInsets.bottom
 
     // All four sides are padded, so content never sits under the status or navigation bar.
     view.setPadding(
@@ -137,7 +137,7 @@ internal fun applySystemBarPadding(
     val systemBarInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
 
     MegaApplication.activityCount = systemBarInsets.top
-    MegaApplication.pendingCount = systemBarInsets.bottom
+    MegaApplication.sharedCounter = systemBarInsets.bottom
 
     view.setPadding(
         systemBarInsets.left,

@@ -29,7 +29,7 @@ import app.model.ExplainLecture;
 import app.model.FavDate;
 import app.model.FinishedLecture;
 import app.model.HelpInfo;
-import app.model.HomeContent;
+import app.model.Home;
 import app.model.LectureIndex;
 import app.model.LectureRequest;
 import app.model.MegaResponse;
@@ -172,7 +172,7 @@ public interface ApiFacade {
     Single<MegaResponse<CastListDetail>> getCastRecFilterList();
 
     @NotNull
-    Single<MegaResponse<HomeContent>> getAppHome(@NotNull HashMap<String, String> params);
+    Single<MegaResponse<Home>> getAppHome(@NotNull HashMap<String, String> params);
 
     @NotNull
     Single<MegaResponse<LectureRequest>> getAppRequest(@NotNull HashMap<String, String> params);
@@ -316,7 +316,7 @@ public interface ApiFacade {
     // RemoteDataSourceImpl, the lecture-list, study-time and extension overrides reach their paths
     // crosswise: lec_list is setStudentExtension, std_sdt_set getLectureList, std_ext_set setStudyTime.
     @NotNull
-    default Single<MegaResponse<HomeContent>> getHome(@NotNull HashMap<String, String> params) { return getAppHome(params); }
+    default Single<MegaResponse<Home>> getHome(@NotNull HashMap<String, String> params) { return getAppHome(params); }
 
     @NotNull
     default Single<MegaResponse<CourseDetail>> getCourseInfo(@NotNull HashMap<String, String> params) { return setStudentExtension(params); }

@@ -25,7 +25,7 @@ import app.model.ExplainLecture;
 import app.model.FavDate;
 import app.model.FinishedLecture;
 import app.model.HelpInfo;
-import app.model.HomeContent;
+import app.model.Home;
 import app.model.LectureIndex;
 import app.model.LectureRequest;
 import app.model.MegaResponse;
@@ -339,7 +339,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("app/app_home.asp")
     @NotNull
-    Single<MegaResponse<HomeContent>> getAppHome(@Header("User-Agent") @NotNull String userAgent, @retrofit2.http.FieldMap @NotNull HashMap<String, String> params);
+    Single<MegaResponse<Home>> getAppHome(@Header("User-Agent") @NotNull String userAgent, @retrofit2.http.FieldMap @NotNull HashMap<String, String> params);
 
     @POST("app/app_allow.asp")
     @NotNull

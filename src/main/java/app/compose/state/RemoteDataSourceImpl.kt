@@ -17,7 +17,7 @@ import app.model.ExplainLecture
 import app.model.FavDate
 import app.model.FinishedLecture
 import app.model.HelpInfo
-import app.model.HomeContent
+import app.model.Home
 import app.model.LectureIndex
 import app.model.LectureRequest
 import app.model.MegaTeacher
@@ -371,7 +371,7 @@ class RemoteDataSourceImpl(
         }
     }
     
-    override fun getAppHome(params: HashMap<String, String>): Single<ApiResponse<HomeContent>> {
+    override fun getAppHome(params: HashMap<String, String>): Single<ApiResponse<Home>> {
         return checkNetworkState {
             apiClient.getAppHome(ApiParams.buildCommonParams("1.5.8"), params)
         }

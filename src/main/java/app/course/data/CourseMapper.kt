@@ -25,8 +25,8 @@ import app.category.LMSInfo
 import app.category.PauseInfo
 import app.category.PopupAction
 import app.category.QuickMenuOption
-import app.ext.orFalse
-import app.ext.toSafeString
+import app.text.isYes as orFalse
+import app.text.decodeText as toSafeString
 import app.lecture.toPersonAgree
 import course.request.CourseCriteria
 import folder.model.AttachedFile
@@ -69,7 +69,7 @@ fun AttachedFileResponse.toAttachedFile(): AttachedFile {
         path = path.toSafeString(),
         downloadDate = downloadDate.orEmpty(),
         title = title.orEmpty(),
-        regDate = regDate.orEmpty(),
+        registerDate = registerDate.orEmpty(),
     )
 }
 
@@ -83,7 +83,7 @@ fun CategoryInfoResponse.toCategory(): CategorySortData {
         categoryType = categoryType?.let { CategoryType.fromCode(it) } ?: CategoryType.fromCode(null),
         categoryCode = categoryCode.orEmpty(),
         categoryName = categoryName.toSafeString(),
-        flagCnt = flagCnt ?: 0,
+        courseCount = courseCount ?: 0,
         teacherImage = teacherImage.toSafeString(),
         domCode = domCode.orEmpty(),
         domName = domName.toSafeString(),
@@ -111,7 +111,7 @@ fun BoardResponse.toBoard(): Board {
 
 fun CategoryCodeResponse.toCategoryCode(): CategoryCode {
     return CategoryCode(
-        code = categoryCode.orEmpty()
+        categoryCode = categoryCode.orEmpty()
     )
 }
 
@@ -153,51 +153,51 @@ fun CoursePauseDataResponse.toCoursePauseData(): CoursePauseData {
         domName = domName.toSafeString(),
         teacherName = teacherName.toSafeString(),
         teacherImage = teacherImage.toSafeString(),
-        fixYn = fixYn.orFalse(),
-        favYn = favYn.orFalse(),
-        bookmarkYn = bookmarkYn.orFalse(),
-        alarmYn = alarmYn.orFalse(),
+        isFix = isFixYN.orFalse(),
+        isFavorite = isFavoriteYN.orFalse(),
+        isBookmark = isBookmarkYN.orFalse(),
+        isAlarm = isAlarmYN.orFalse(),
         progress = progress ?: 0,
         stdLastDate = stdLastDate.orEmpty(),
         stdRestDay = stdRestDay ?: 0,
         stdEndDate = stdEndDate.orEmpty(),
-        stopYn = stopYn.orFalse(),
-        personAgreeYn = personAgreeYn.orFalse(),
-        enterYn = enterYn.orFalse(),
+        isPause = isPauseYN.orFalse(),
+        isPersonAgree = isPersonAgreeYN.orFalse(),
+        enableEnter = enableEnterYN.orFalse(),
         enterMsg = enterMsg.orEmpty(),
-        hiddenYn = hiddenYn.orFalse(),
-        endYn = endYn.orFalse(),
-        stopFlag = stopFlag ?: 0,
-        stopStartDate = stopStartDate.orEmpty(),
-        stopEndDate = stopEndDate.orEmpty(),
-        stopDay = stopDay ?: 0,
+        isHidden = isHiddenYN.orFalse(),
+        enableEnd = enableEndYN.orFalse(),
+        pauseState = pauseState ?: 0,
+        pauseStartDate = pauseStartDate.orEmpty(),
+        pauseEndDate = pauseEndDate.orEmpty(),
+        pauseDay = pauseDay ?: 0,
         chrType = chrType ?: 0,
         domCode = domCode.orEmpty(),
-        tecCode = tecCode.orEmpty(),
+        teacherCode = teacherCode.orEmpty(),
         className = className.toSafeString(),
         courseOrganization = courseOrganization.toSafeString(),
         makingName = makingName.toSafeString(),
         subFeatureName = subFeatureName.toSafeString(),
-        extYn = extYn.orFalse(),
-        extMsg = extMsg.toSafeString(),
-        extendEndDataList = extendEndList?.map { it.toExtendEndData() } ?: emptyList(),
-        notifications = stdNotis?.map { it.toCourseNotification() } ?: emptyList(),
-        enterNotification = stdEnterNoti?.toCourseEnterNotification(),
-        stopPeriod = stopPeriod ?: -1,
-        stdSdtSetCanYn = stdSdtSetCanYn.orFalse(),
-        stdSdtSetYn = stdSdtSetYn.orFalse(),
-        stdSdtBaseDay = stdSdtBaseDay ?: 0,
-        isPassStartDate = isPassStartDate.orFalse(),
-        attachedFiles = attFiles?.map { it.toAttachedFile() } ?: emptyList(),
+        enableExtend = enableExtendYN.orFalse(),
+        extendMsg = extendMsg.toSafeString(),
+        extendEndList = extendEndList?.map { it.toExtendEndData() } ?: emptyList(),
+        notiList = notiList?.map { it.toCourseNotification() } ?: emptyList(),
+        courseEnterNotiData = courseEnterNotiData?.toCourseEnterNotification(),
+        pausePossibleDay = pausePossibleDay ?: -1,
+        enableSettingStartDate = enableSettingStartDateYN.orFalse(),
+        isSettingStartDate = isSettingStartDateYN.orFalse(),
+        settingStartDay = settingStartDay ?: 0,
+        isPassStartDate = isPassStartDateYN.orFalse(),
+        attachedFileList = attachedFileList?.map { it.toAttachedFile() }?.toMutableList() ?: mutableListOf(),
         board = board?.toBoard(),
-        stdQuickEnterYn = stdQuickEnterYn.orFalse(),
-        quickMenuOption = quickMenuOptions?.toQuickMenuOption(),
+        enableQuickMenu = enableQuickMenuYN.orFalse(),
+        quickMenuOptions = quickMenuOptions?.toQuickMenuOption(),
         lmsInfo = lmsInfo?.toLmsInfo(),
         desc = desc?.toDescription(),
         aiDesc = aiDesc.toSafeString(),
-        hasAiLectureYn = hasAiLectureYn.orFalse(),
-        hasAiSummaryYn = hasAiSummaryYn.orFalse(),
-        bottomNotice = bottomNotice.toSafeString(),
+        hasAILecture = hasAILectureYN.orFalse(),
+        hasAISummary = hasAISummaryYN.orFalse(),
+        courseBottomNoticeMsg = courseBottomNoticeMsg.toSafeString(),
     )
 }
 
@@ -212,8 +212,8 @@ fun CourseDateResponse.toCourseDate(): CourseDate {
         appNo = appNo.orEmpty(),
         appSeq = appSeq.orEmpty(),
         chrCode = chrCode.orEmpty(),
-        startDate = startDate.orEmpty(),
-        endDate = endDate.orEmpty(),
+        startStudyDate = startDate.orEmpty(),
+        endStudyDate = endDate.orEmpty(),
     )
 }
 
@@ -230,7 +230,7 @@ fun CourseEnterNotificationResponse.toCourseEnterNotification(): CourseEnterNoti
     return CourseEnterNotification(
         title = title.toSafeString(),
         registerDate = registerDate.toSafeString(),
-        actions = actionList?.map { it.toPopupAction() } ?: emptyList(),
+        actionList = actionList?.map { it.toPopupAction() } ?: emptyList(),
     )
 }
 
@@ -243,7 +243,7 @@ fun CourseFilterResponse.toCourseFilter(categoryCode: String): CourseFilter {
         domList = domList?.map { it.toFilterDom(categoryCode) } ?: emptyList(),
         teacherList = teacherList?.map { it.toFilterTeacher(categoryCode) } ?: emptyList(),
         stateList = stateList?.map { it.toFilterState() } ?: emptyList(),
-        recentList = recentList?.map { it.toFilterRecent() } ?: emptyList(),
+        recentList = recentList?.map { it.toFilterRecent() }?.toMutableList() ?: mutableListOf(),
     )
 }
 
@@ -257,13 +257,13 @@ fun CourseListResponse.toCourseList(
     return CourseInfo(
         totalCount = totalCount ?: 0,
         currentPage = currentPage ?: 0,
-        hasMoreYn = hasMoreYN.orFalse(),
-        hasHiddenYn = hasHiddenYN.orFalse(),
-        isDegradedYn = isDegradedYN.orFalse(),
-        degradedMsg = degradedMessage.toSafeString(),
-        isPersonAgreeYn = isPersonAgreeYN.orFalse(),
+        hasMore = hasMoreYN.orFalse(),
+        hasHidden = hasHiddenYN.orFalse(),
+        isDegraded = isDegradedYN.orFalse(),
+        degradedMessage = degradedMessage.toSafeString(),
+        isPersonAgree = isPersonAgreeYN.orFalse(),
         personAgree = personAgree?.toPersonAgree(),
-        courseList = courseList?.map { it.toCourseData(courseBoxMode) } ?: emptyList()
+        courseList = courseList?.map { it.toCourseData(courseBoxMode) }?.toMutableList() ?: mutableListOf()
     )
 }
 
@@ -275,9 +275,9 @@ fun CourseNotificationResponse.toCourseNotification(): CourseNotification {
         idx = idx ?: 0,
         type = type.toSafeString(),
         title = title.toSafeString(),
-        regDate = regDate.orEmpty(),
+        registerDate = registerDate.orEmpty(),
         attFile = attFile?.toAttachedFile(),
-        link = link.toSafeString(),
+        linkUrl = linkUrl.toSafeString(),
     )
 }
 
@@ -285,7 +285,7 @@ fun DescriptionResponse.toDescription(): Description {
     return Description(
         msg = msg.toSafeString(),
         lmsUrl = lmsUrl.toSafeString(),
-        isExternalMovementYn = isExternalMovementYN.orFalse()
+        isExternalMovement = isExternalMovementYN.orFalse()
     )
 }
 
@@ -302,8 +302,8 @@ fun EditableCourseDataResponse.toEditableCourse(): EditableCourseData {
         domName = domName.toSafeString(),
         teacherName = teacherName.toSafeString(),
         teacherImage = teacherImage.toSafeString(),
-        isIncludedTheFolderYN = isIncludedTheFolderYN.orFalse(),
-        isFixYN = isFixYN.orFalse(),
+        isIncludingTheFolder = isIncludedTheFolderYN.orFalse(),
+        isFix = isFixYN.orFalse(),
     )
 }
 
@@ -352,9 +352,9 @@ fun PauseInfoResponse.toPauseInfo(): PauseInfo {
  */
 fun PopupActionResponse.toPopupAction(): PopupAction {
     return PopupAction(
-        link = url.toSafeString(),
-        name = title.toSafeString(),
-        isExternalMovementYn = isExternalMovementYN.orFalse()
+        url = url.toSafeString(),
+        title = title.toSafeString(),
+        isExternalMovement = isExternalMovementYN.orFalse()
     )
 }
 
@@ -364,13 +364,13 @@ fun PopupActionResponse.toPopupAction(): PopupAction {
  */
 fun QuickMenuOptionResponse.toQuickMenuOption(): QuickMenuOption {
     return QuickMenuOption(
-        showBookPurchase = showBookPurchase.orFalse(),
-        showCleanReview = showCleanReview.orFalse(),
-        showQna = showQna.orFalse(),
-        showQnaBoard = showQnaBoard.orFalse(),
-        showQube = showQube.orFalse(),
-        showTeacherHome = showTeacherHome.orFalse(),
-        showMegaAta = showMegaAta.orFalse(),
+        isShowBookPurchaseYN.orFalse(),
+        isShowCleanReviewYN.orFalse(),
+        isShowQnaYN.orFalse(),
+        isShowQnaBoardYN.orFalse(),
+        isShowQubeYN.orFalse(),
+        isShowTeacherHomeYN.orFalse(),
+        isShowMegaAtaYN.orFalse(),
     )
 }
 
@@ -379,7 +379,7 @@ fun QuickMenuOptionResponse.toQuickMenuOption(): QuickMenuOption {
  */
 fun CourseCriteria.toCourseCriteriaRequest(): CourseCriteriaRequest {
     return CourseCriteriaRequest(
-        appNo = appNum,
+        appNo = appNo,
         appSeq = appSeq,
         chrCode = chrCode,
     )
@@ -404,20 +404,20 @@ fun CourseDataResponse.toCourseData(
         teacherName = teacherName.toSafeString(),
         teacherImage = teacherImage.toSafeString(),
         teacherLargeImage = teacherLargeImage.toSafeString(),
-        isFixYN = isFixYN.orFalse(),
-        isFavoriteYN = if (courseBoxMode == CourseBoxMode.COURSE) isFavoriteYN.orFalse() else true, // 과정 목록일 때만 진가를 판별해서 전달
-        isBookmarkYN = isBookmarkYN.orFalse(),
-        isAlarmYN = isAlarmYN.orFalse(),
+        isFix = isFixYN.orFalse(),
+        isFavorite = if (courseBoxMode == CourseBoxMode.COURSE) isFavoriteYN.orFalse() else true, // 과정 목록일 때만 진가를 판별해서 전달
+        isBookmark = isBookmarkYN.orFalse(),
+        isAlarm = isAlarmYN.orFalse(),
         progress = progress ?: -1,
         stdLastDate = stdLastDate.orEmpty(),
         stdRestDay = stdRestDay ?: 0,
         stdEndDate  = stdEndDate.orEmpty(),
-        isPauseYN = isPauseYN.orFalse(),
+        isPause = isPauseYN.orFalse(),
         pauseInfo = pauseInfo?.toPauseInfo(),
-        enableEnterYN = enableEnterYN.orFalse(),
+        enableEnter = enableEnterYN.orFalse(),
         enterMessage = enterMessage.toSafeString(),
-        isHiddenYN = isHiddenYN.orFalse(),
-        enableEndYN = enableEndYN.orFalse(),
+        isHidden = isHiddenYN.orFalse(),
+        enableEnd = enableEndYN.orFalse(),
     )
 }
 
@@ -430,9 +430,9 @@ fun FilterDomDataResponse.toFilterDom(categoryCode: String): BasicFilter {
     return BasicFilter(
         name = domName.toSafeString(),
         code = domCode.orEmpty(),
-        isFixed = isFixed,
-        isEnabled = true,
-        isClickable = isFixed && categoryCode.isEmpty(), // 고정필터면서, 전체과정일 때만 활성화
+        fixedState = isFixed,
+        enableState = true,
+        isClickableEvenIfFixed = isFixed && categoryCode.isEmpty(), // 고정필터면서, 전체과정일 때만 활성화
     )
 }
 
@@ -443,7 +443,7 @@ fun FilterDomDataResponse.toFilterDom(categoryCode: String): BasicFilter {
 fun FilterRecentDataResponse.toFilterRecent(): CombinedFilter {
     return CombinedFilter(
         name = recentName.toSafeString(),
-        code = recentEntity?.domCode.orEmpty(),
+        domCode = recentEntity?.domCode.orEmpty(),
         teacherCodeList = recentEntity?.teacherCodeList ?: emptyList(),
     )
 }
@@ -456,9 +456,9 @@ fun FilterStateDataResponse.toFilterState(): BasicFilter {
     return BasicFilter(
         name = stateName.toSafeString(),
         code = stateCode,
-        isFixed = false,
-        isEnabled = enableStateYN.orFalse(),
-        isClickable = false,
+        fixedState = false,
+        enableState = enableStateYN.orFalse(),
+        isClickableEvenIfFixed = false,
     )
 }
 
@@ -472,8 +472,8 @@ fun FilterTeacherDataResponse.toFilterTeacher(categoryCode: String): BasicFilter
     return BasicFilter(
         name = teacherName.toSafeString(),
         code = teacherCode.orEmpty(),
-        isFixed = isFixed,
-        isEnabled = true,
-        isClickable = isFixed && categoryCode.isEmpty(), // 고정필터면서, 전체과정일 때만 활성화
+        fixedState = isFixed,
+        enableState = true,
+        isClickableEvenIfFixed = isFixed && categoryCode.isEmpty(), // 고정필터면서, 전체과정일 때만 활성화
     )
 }

@@ -62,7 +62,7 @@ class CourseRepositoryImpl @Inject constructor(
         // list is still sent as a request.
         val request = FetchCourseDateListRequest(courseDateList.map { CourseDateDataRequest(it.appNo, it.appSeq, it.chrCode) })
         return courseDataSource.fetchCourseDateList(request).toResult {
-            toCourseDateList(it)
+            it.toCourseDateList()
         }
     }
 
@@ -90,16 +90,16 @@ class CourseRepositoryImpl @Inject constructor(
         // The filter object is sent only when the criteria report an active filter; otherwise it
         // stays null. A missing domain becomes an empty code rather than null, and the teacher and
         // state lists keep their selection order.
-        val filter = filterCriteria?.takeIf { it.hasFilter }?.let {
+        val filter = filterCriteria?.takeIf { it.hasCriteria }?.let {
             CourseFilterCriteriaRequest(
-                it.selectedDomain?.code ?: "",
-                it.selectedTeachers.map { teacher -> teacher.code },
-                it.selectedStates.map { state -> state.code }
+                it.domainInfo?.code ?: "",
+                it.teacherInfoList.map { teacher -> teacher.code },
+                it.stateCodeList.map { state -> state.code }
             )
         }
         // The order type is taken from the criteria even when no filter is active, so a sort
         // choice survives without a filter. It is empty only when no criteria were passed.
-        val orderType = filterCriteria?.toOrderType() ?: ""
+        val orderType = filterCriteria?.buildFilterString() ?: ""
 
         val request = FetchCourseListRequest(
             startAt,
@@ -112,13 +112,13 @@ class CourseRepositoryImpl @Inject constructor(
             isSettingLearningWidget
         )
         return courseDataSource.fetchCourseList(request).toResult {
-            toCourseList(it)
+            it.toCourseList()
         }
     }
 
     override suspend fun fetchCategoryList(mode: CourseBoxMode, isInit: Boolean): ApiResource<CategoryListInfo> =
         courseDataSource.fetchCategoryList(FetchCategoryListRequest(mode, isInit)).toResult {
-            toCategoryInfoList(it)
+            it.toCategoryInfoList()
         }
 
     override suspend fun requestDownloadHistory(idx: Int, fileIdx: Int, chrCode: String): ApiResource<Any> =
@@ -133,7 +133,7 @@ class CourseRepositoryImpl @Inject constructor(
     ): ApiResource<EditableCourseList> = courseDataSource.fetchEditableCourseList(
         FetchEditableCourseListRequest(mode, startAt, itemCountPerPage, folderCode, sort.code)
     ).toResult {
-        toEditableCourseList(it)
+        it.toEditableCourseList()
     }
 
     override suspend fun setFavoriteFolder(isSet: Boolean, folderCode: String): ApiResource<Any> =
@@ -141,7 +141,7 @@ class CourseRepositoryImpl @Inject constructor(
 
     override suspend fun requestEndCourse(appNo: Int, appSeq: Int, chrCode: String): ApiResource<CourseEndInfo> =
         courseDataSource.requestEndCourse(SetEndCourseRequest(appNo, appSeq, chrCode)).toResult {
-            toCourseEndInfo(it)
+            it.toCourseEndInfo()
         }
 
     override suspend fun setFixFolder(isSet: Boolean, folderCode: String): ApiResource<Any> =
@@ -156,7 +156,7 @@ class CourseRepositoryImpl @Inject constructor(
 
     override suspend fun updateCourseOrder(mode: CourseBoxMode, courseList: List<CourseCriteria>): ApiResource<Any> =
         courseDataSource.updateCourseOrder(
-            UpdateCourseOrderRequest(mode, courseList.map { toCourseCriteriaRequest(it) })
+            UpdateCourseOrderRequest(mode, courseList.map { it.toCourseCriteriaRequest() })
         ).toResult { it }
 
     override suspend fun fetchFavoriteList(
@@ -179,7 +179,7 @@ class CourseRepositoryImpl @Inject constructor(
     ).toResult {
         // Favorites are mapped with the FAVORITE box mode, unlike fetchCourseList, which uses the
         // mapper's default mode.
-        toCourseList(it, CourseBoxMode.FAVORITE)
+        it.toCourseList(CourseBoxMode.FAVORITE)
     }
 
     /**
@@ -196,10 +196,10 @@ class CourseRepositoryImpl @Inject constructor(
             mode,
             folderCode,
             folderName,
-            courseList.map { CourseFolderDataRequest(it.appNo, it.appSeq, it.chrCode, toYesNo(it.isSelected)) }
+            courseList.map { CourseFolderDataRequest(it.appNo, it.appSeq, it.chrCode, it.selected.toYesNo()) }
         )
     ).toResult {
-        toCategoryCode(it)
+        it.toCategoryCode()
     }
 
     override suspend fun requestPauseCourse(
@@ -211,7 +211,7 @@ class CourseRepositoryImpl @Inject constructor(
     ): ApiResource<CoursePauseData> = courseDataSource.requestPauseCourse(
         RequestPauseCourseRequest(isSet, appNo, appSeq, startDate, endDate)
     ).toResult {
-        toCoursePauseData(it)
+        it.toCoursePauseData()
     }
 
     /**
@@ -227,7 +227,7 @@ class CourseRepositoryImpl @Inject constructor(
     ): ApiResource<EditableCourseList> = courseDataSource.fetchEditableCourseList(
         FetchEditableCourseListRequest(mode, startAt, itemCountPerPage, folderCode, sort.code)
     ).toResult {
-        toEditableCourseList(it)
+        it.toEditableCourseList()
     }
 
     override suspend fun setFavoriteCourse(isSet: Boolean, appNo: Int, appSeq: Int, chrCode: String): ApiResource<Any> =
@@ -239,7 +239,7 @@ class CourseRepositoryImpl @Inject constructor(
      */
     override suspend fun fetchCategoryListForSort(mode: CourseBoxMode, isInit: Boolean): ApiResource<CategorySortListInfo> =
         courseDataSource.fetchCategoryList(FetchCategoryListRequest(mode, isInit)).toResult {
-            toCategoryList(it)
+            it.toCategoryList()
         }
 
     override suspend fun updateCategoryOrder(mode: CourseBoxMode, categoryCodeList: List<String>): ApiResource<Any> =

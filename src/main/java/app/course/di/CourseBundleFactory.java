@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dscourse.DsCourseRepository;
+import app.settings.SettingsRepository;
 import explain.ExplainDao;
 import app.study.StudyRepository;
 
@@ -18,7 +18,7 @@ import app.study.StudyRepository;
 @ScopeMetadata
 @DaggerGenerated
 public final class CourseBundleFactory implements Factory<FetchLocalSortedCategoryListUseCase> {
-  public final Provider<DsCourseRepository> dsCourseRepositoryProvider;
+  public final Provider<SettingsRepository> dsCourseRepositoryProvider;
 
   public final Provider<StudyRepository> localFolderRepositoryProvider;
 
@@ -26,7 +26,7 @@ public final class CourseBundleFactory implements Factory<FetchLocalSortedCatego
 
   public final Provider<ExplainDao> localExplainRepositoryProvider;
 
-  public CourseBundleFactory(Provider<DsCourseRepository> dsCourseRepositoryProvider,
+  public CourseBundleFactory(Provider<SettingsRepository> dsCourseRepositoryProvider,
       Provider<StudyRepository> localFolderRepositoryProvider,
       Provider<FolderDataSource> localCourseRepositoryProvider,
       Provider<ExplainDao> localExplainRepositoryProvider) {
@@ -46,7 +46,7 @@ public final class CourseBundleFactory implements Factory<FetchLocalSortedCatego
   /**
    * Same as the constructor; no dependency is requested until get() is called.
    */
-  public static CourseBundleFactory create(Provider<DsCourseRepository> dsCourseRepositoryProvider,
+  public static CourseBundleFactory create(Provider<SettingsRepository> dsCourseRepositoryProvider,
       Provider<StudyRepository> localFolderRepositoryProvider,
       Provider<FolderDataSource> localCourseRepositoryProvider,
       Provider<ExplainDao> localExplainRepositoryProvider) {
@@ -57,7 +57,7 @@ public final class CourseBundleFactory implements Factory<FetchLocalSortedCatego
    * Builds the use case from dependencies already at hand, without touching any provider.
    */
   public static FetchLocalSortedCategoryListUseCase newInstance(
-      DsCourseRepository dsCourseRepository, StudyRepository localFolderRepository,
+      SettingsRepository dsCourseRepository, StudyRepository localFolderRepository,
       FolderDataSource localCourseRepository, ExplainDao localExplainRepository) {
     return new FetchLocalSortedCategoryListUseCase(dsCourseRepository, localFolderRepository, localCourseRepository, localExplainRepository);
   }

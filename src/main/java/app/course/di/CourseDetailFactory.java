@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dscourse.DsCourseRepository;
+import app.settings.SettingsRepository;
 
 /**
  * No caching: every get() builds a new use case around whatever repository the provider returns at
@@ -15,9 +15,9 @@ import dscourse.DsCourseRepository;
 @ScopeMetadata
 @DaggerGenerated
 public final class CourseDetailFactory implements Factory<UpdateLocalCategoryOrderUseCase> {
-  public final Provider<DsCourseRepository> dsCourseRepositoryProvider;
+  public final Provider<SettingsRepository> dsCourseRepositoryProvider;
 
-  public CourseDetailFactory(Provider<DsCourseRepository> dsCourseRepositoryProvider) {
+  public CourseDetailFactory(Provider<SettingsRepository> dsCourseRepositoryProvider) {
     this.dsCourseRepositoryProvider = dsCourseRepositoryProvider;
   }
 
@@ -29,11 +29,11 @@ public final class CourseDetailFactory implements Factory<UpdateLocalCategoryOrd
   /**
    * Holds the provider only; the repository is not requested until get() is called.
    */
-  public static CourseDetailFactory create(Provider<DsCourseRepository> dsCourseRepositoryProvider) {
+  public static CourseDetailFactory create(Provider<SettingsRepository> dsCourseRepositoryProvider) {
     return new CourseDetailFactory(dsCourseRepositoryProvider);
   }
 
-  public static UpdateLocalCategoryOrderUseCase newInstance(DsCourseRepository dsCourseRepository) {
+  public static UpdateLocalCategoryOrderUseCase newInstance(SettingsRepository dsCourseRepository) {
     return new UpdateLocalCategoryOrderUseCase(dsCourseRepository);
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dscourse.DsCourseRepository;
+import app.settings.SettingsRepository;
 
 /**
  * Each get() asks the provider for the repository again and wraps it in a new use case.
@@ -14,9 +14,9 @@ import dscourse.DsCourseRepository;
 @ScopeMetadata
 @DaggerGenerated
 public final class CourseListFactory implements Factory<UpdateDSBoxSortCodeUseCase> {
-  public final Provider<DsCourseRepository> dsCourseRepositoryProvider;
+  public final Provider<SettingsRepository> dsCourseRepositoryProvider;
 
-  public CourseListFactory(Provider<DsCourseRepository> dsCourseRepositoryProvider) {
+  public CourseListFactory(Provider<SettingsRepository> dsCourseRepositoryProvider) {
     this.dsCourseRepositoryProvider = dsCourseRepositoryProvider;
   }
 
@@ -25,14 +25,14 @@ public final class CourseListFactory implements Factory<UpdateDSBoxSortCodeUseCa
     return newInstance(dsCourseRepositoryProvider.get());
   }
 
-  public static CourseListFactory create(Provider<DsCourseRepository> dsCourseRepositoryProvider) {
+  public static CourseListFactory create(Provider<SettingsRepository> dsCourseRepositoryProvider) {
     return new CourseListFactory(dsCourseRepositoryProvider);
   }
 
   /**
    * Usable without a provider when the repository is already at hand.
    */
-  public static UpdateDSBoxSortCodeUseCase newInstance(DsCourseRepository dsCourseRepository) {
+  public static UpdateDSBoxSortCodeUseCase newInstance(SettingsRepository dsCourseRepository) {
     return new UpdateDSBoxSortCodeUseCase(dsCourseRepository);
   }
 }

@@ -53,9 +53,9 @@ class FetchLocalSortedCategoryListUseCase @Inject constructor(
 
         val dsSaved =
             if (isFromExplain) {
-                dsCourseRepository.getCourseIds()
+                dsCourseRepository.getSavedLectureIds()
             } else {
-                dsCourseRepository.getFavoriteIds()
+                dsCourseRepository.getFavoriteLectureIds()
             }
 
         return combine(observeCategories, dsSaved) { categories, saved ->

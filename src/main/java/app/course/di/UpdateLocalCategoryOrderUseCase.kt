@@ -25,7 +25,7 @@ class UpdateLocalCategoryOrderUseCase @Inject constructor(
         if (isFromExplain == true) {
             dsCourseRepository.saveCourseIds(codes)
         } else {
-            dsCourseRepository.saveFavoriteIds(codes)
+            dsCourseRepository.saveFavoriteLectureIds(codes)
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.category.CourseData
-import extension.partition
+import app.common.extension.partition
 import app.constants.CourseListMode
 import app.constants.CourseOptionAction
 import app.databinding.CourseBoxItemBinding

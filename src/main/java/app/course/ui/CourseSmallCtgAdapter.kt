@@ -35,7 +35,7 @@ class CourseSmallCtgAdapter(
         // Tapping a row moves the selection, then redraws only the old and new rows, found by
         // categoryCodeAlias. A row that is not in currentList (-1) is skipped. Tapping the
         // selected row again still notifies that row and still calls onClickCtgItem.
-        return CategorySmallItemAdapter.CategorySmallItemViewHolder(binding, onClickCategory = { category ->
+        return CategorySmallItemAdapter.CategorySmallItemViewHolder(binding, onItemClick = { category ->
             val oldSelectedCategory = selectedCategory
             selectedCategory = category
             val oldPosition = currentList.indexOfFirst { it.categoryCodeAlias == oldSelectedCategory.categoryCodeAlias }

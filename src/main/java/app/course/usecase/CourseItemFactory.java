@@ -1,6 +1,6 @@
 package app.course.usecase;
 
-import course.CourseRepository;
+import app.course.domain.CourseRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

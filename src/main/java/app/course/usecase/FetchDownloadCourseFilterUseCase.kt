@@ -27,18 +27,18 @@ class FetchDownloadCourseFilterUseCase @Inject constructor(
 
         val domList = lectures.map {
             BasicFilter(
-                title = it.domNmValue,
-                code = it.domCdAlt,
-                isSelected = it.domCdAlt == domCode,
-                isUse = true, isMulti = true
+                name = it.domNm,
+                code = it.domCd,
+                fixedState = it.domCd == domCode,
+                enableState = true, isClickableEvenIfFixed = true
             )
         }
 
         return CourseFilter(
             domList = domList,
             teacherList = emptyList(),
-            journeyCtgryList = emptyList(),
-            journeyTeacherList = emptyList()
+            stateList = emptyList(),
+            recentList = mutableListOf()
         )
     }
     //전체 선택의 도메인코드를 선택 했을때
@@ -48,29 +48,29 @@ class FetchDownloadCourseFilterUseCase @Inject constructor(
 
         val domList = lectures.map {
             BasicFilter(
-                title = it.domNmValue,
-                code = it.domCdAlt,
-                isSelected = it.domCdAlt == domCode,
-                isUse = true, isMulti = true
+                name = it.domNm,
+                code = it.domCd,
+                fixedState = it.domCd == domCode,
+                enableState = true, isClickableEvenIfFixed = true
             )
         }
         val teachers = localLectureFilterRepository.observeTeachersByFolder(domCode)
             .first()
             .map { folder ->
                 BasicFilter(
-                    title = folder.tecNmValue,
-                    code = folder.tecCdValue,
-                    isSelected = teacherCodes.contains(folder.tecCdValue),
-                    isUse = true,
-                    isMulti = true
+                    name = folder.tecNm,
+                    code = folder.tecCd,
+                    fixedState = teacherCodes.contains(folder.tecCd),
+                    enableState = true,
+                    isClickableEvenIfFixed = true
                 )
             }
 
         return CourseFilter(
             domList = domList,
             teacherList = teachers,
-            journeyCtgryList = emptyList(),
-            journeyTeacherList = emptyList()
+            stateList = emptyList(),
+            recentList = mutableListOf()
         )
     }
     //도메인이 없을때
@@ -81,31 +81,31 @@ class FetchDownloadCourseFilterUseCase @Inject constructor(
             .map { folder ->
                 folder.code
             }
-        val domainTeachers = localLectureFilterRepository.getTeachersByCodes(codeList)
+        val domainTeachers = localLectureFilterRepository.getTeachersByCodes(codeList).orEmpty()
         val domList = domainTeachers.map {
             BasicFilter(
-                title = it.domNmValue,
-                code = it.domCdAlt,
-                isSelected = it.domCdAlt == domCode,
-                isUse = true, isMulti = true
+                name = it.domNm,
+                code = it.domCd,
+                fixedState = it.domCd == domCode,
+                enableState = true, isClickableEvenIfFixed = true
             )
         }
 
-        val teachers = localLectureFilterRepository.getTeachersByFolderCodes(codeList,null)
+        val teachers = localLectureFilterRepository.getTeachersByFolderCodes(codeList,null).orEmpty()
             .map { folder ->
                 BasicFilter(
-                    title = folder.tecNmValue,
-                    code = folder.tecCdValue,
-                    isSelected = teacherCodes.contains(folder.tecCdValue),
-                    isUse = true,
-                    isMulti = true
+                    name = folder.tecNm,
+                    code = folder.tecCd,
+                    fixedState = teacherCodes.contains(folder.tecCd),
+                    enableState = true,
+                    isClickableEvenIfFixed = true
                 )
             }
         return CourseFilter(
             domList = domList,
             teacherList = teachers,
-            journeyCtgryList = emptyList(),
-            journeyTeacherList = emptyList()
+            stateList = emptyList(),
+            recentList = mutableListOf()
         )
     }
 
@@ -115,32 +115,32 @@ class FetchDownloadCourseFilterUseCase @Inject constructor(
             folder.code
         }
 
-        val domainTeachers = localLectureFilterRepository.getTeachersByCodes(codeList)
+        val domainTeachers = localLectureFilterRepository.getTeachersByCodes(codeList).orEmpty()
         val domList = domainTeachers.map {
             BasicFilter(
-                title = it.domNmValue,
-                code = it.domCdAlt,
-                isSelected = it.domCdAlt == domCode,
-                isUse = true, isMulti = true
+                name = it.domNm,
+                code = it.domCd,
+                fixedState = it.domCd == domCode,
+                enableState = true, isClickableEvenIfFixed = true
             )
         }
 
         // Passes domCode where fetchByFolder passes null; this is the only difference between the
         // two methods.
-        val teachers = localLectureFilterRepository.getTeachersByFolderCodes(codeList, domCode)
+        val teachers = localLectureFilterRepository.getTeachersByFolderCodes(codeList, domCode).orEmpty()
             .map { folder ->
                 BasicFilter(
-                    title = folder.tecNmValue,
-                    code = folder.tecCdValue,
-                    isSelected = teacherCodes.contains(folder.tecCdValue),
-                    isUse = true, isMulti = true
+                    name = folder.tecNm,
+                    code = folder.tecCd,
+                    fixedState = teacherCodes.contains(folder.tecCd),
+                    enableState = true, isClickableEvenIfFixed = true
                 )
             }
         return CourseFilter(
             domList = domList,
             teacherList = teachers,
-            journeyCtgryList = emptyList(),
-            journeyTeacherList = emptyList()
+            stateList = emptyList(),
+            recentList = mutableListOf()
         )
     }
 
@@ -148,9 +148,9 @@ class FetchDownloadCourseFilterUseCase @Inject constructor(
         // Each lookup is skipped when its code is empty. The result of getFolderCode is used as a
         // display title.
         val domainName =
-            if (request.domCode.isEmpty()) "" else localLectureFilterRepository.getFolderName(request.domCode)
+            if (request.domCode.isEmpty()) "" else localLectureFilterRepository.getFolderName(request.domCode).orEmpty()
         val folderCode =
-            if (request.categoryCode.isEmpty()) "" else localLectureFilterRepository.getFolderCode( request.categoryCode)
+            if (request.categoryCode.isEmpty()) "" else localLectureFilterRepository.getFolderCode( request.categoryCode).orEmpty()
 
         val name = domainName.ifEmpty { "영역" }
         val folderName = folderCode.ifEmpty { "선생님" }
@@ -159,29 +159,29 @@ class FetchDownloadCourseFilterUseCase @Inject constructor(
         // stored data.
         val domList = listOf<BasicFilter>(
             BasicFilter(
-                title = name,
+                name = name,
                 code = request.domCode,
-                isSelected = true,
-                isUse = domainName.isNotEmpty(),
-                isMulti = false
+                fixedState = true,
+                enableState = domainName.isNotEmpty(),
+                isClickableEvenIfFixed = false
             )
         )
 
         val teacherList = listOf<BasicFilter>(
             BasicFilter(
-                title = folderName,
+                name = folderName,
                 code = request.categoryCode,
-                isSelected = true,
-                isUse = folderCode.isNotEmpty(),
-                isMulti = false
+                fixedState = true,
+                enableState = folderCode.isNotEmpty(),
+                isClickableEvenIfFixed = false
             )
         )
 
         return CourseFilter(
             domList = domList,
             teacherList = teacherList,
-            journeyCtgryList = emptyList(),
-            journeyTeacherList = emptyList()
+            stateList = emptyList(),
+            recentList = mutableListOf()
         )
     }
 
@@ -201,7 +201,7 @@ class FetchDownloadCourseFilterUseCase @Inject constructor(
                 if (request.categoryCode.isEmpty())
                     // An empty categoryCode gives an all-empty filter without touching either
                     // repository.
-                    CourseFilter(emptyList(), emptyList(), emptyList(), emptyList())
+                    CourseFilter(emptyList(), emptyList(), emptyList(), mutableListOf())
                 else if (request.domCode.isNotEmpty())
                     // categoryCode must be a decimal integer here, since toInt() throws otherwise;
                     // only the empty case is handled above.

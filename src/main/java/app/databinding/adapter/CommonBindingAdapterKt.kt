@@ -100,7 +100,7 @@ fun bindIsGestureSelected(
     if (isSelected) {
         // A selected option still shows the turned-off icon while the bridge reports gestures as
         // unavailable.
-        if (!AppProviders.getBridge().isGestureAvailable()) switchView.setBackgroundResource(AppResourceIds.Drawables.ic_radio_turned_off)
+        if (!AppProviders.getBridge().getNewDoubleTap()) switchView.setBackgroundResource(AppResourceIds.Drawables.ic_radio_turned_off)
         else switchView.setBackgroundResource(AppResourceIds.Drawables.ic_radio_on)
     } else {
         switchView.setBackgroundResource(AppResourceIds.Drawables.ic_radio_off)
@@ -166,15 +166,15 @@ fun bindCategoryImage(
     // A null category, an unhandled type or a teacher with an empty image leaves the current image
     // untouched.
     categoryData?.let {
-        when (categoryData.getCategoryTypeAlias()) {
+        when (categoryData.categoryTypeAlias) {
             CategoryType.FOLDER -> {
                 imageView.setImageResource(AppResourceIds.Drawables.icon_ctg_sort_thumb_folder)
             }
 
             CategoryType.TEACHER -> {
-                if (categoryData.getTeacherImageAlias().isNotEmpty()) {
+                if (categoryData.teacherImageAlias.isNotEmpty()) {
                     imageView.loadRoundedImageWithBorder(
-                        categoryData.getTeacherImageAlias(),
+                        categoryData.teacherImageAlias,
                         imageView.getContext().getResources()
                             .getDimension(AppResourceIds.Dimen.teacher_image_cell_radius),
                         imageView.getContext().getResources()
@@ -249,7 +249,7 @@ fun bindMegaApps(
             .setOnClickListener { view: View? -> onMegaAppClick(item, viewGroup, megaAppItemBinding, view) }
         megaAppItemBinding.setSubTitle(item.getDescText())
         megaAppItemBinding.icon.setVisibility(View.VISIBLE)
-        val paramString = item.getUriTypeAsIs()
+        val paramString = item.uriType
         // Uri type "A" hides the trailing icon, "W" shows the web icon, and every other type shows
         // an arrow.
         if (paramString == "A") {
@@ -265,7 +265,7 @@ fun bindMegaApps(
         }
 
 
-        megaAppItemBinding.setTitle(item.getNoteTitle())
+        megaAppItemBinding.setTitle(item.getTitleText())
 
         megaAppItemBinding.noteTitleText.setText(item.getTitleText())
 
@@ -288,17 +288,16 @@ private fun onMegaAppClick(
 ) {
     // Type "M" opens getUriText() inside WebViewActivity. Type "W" is refused with a toast when
     // AppDefaults.enabled. Every other case goes to launchAppOrStore with both uris.
-    if (paramMegaApp.getUriTypeAsIs() == "M") {
+    if (paramMegaApp.uriType == "M") {
         val `in`: Intent = Intent(paramViewGroup.getContext(), WebViewActivity::class.java)
         `in`.setData(Uri.parse(paramMegaApp.getUriText()))
         paramViewGroup.getContext().startActivity(`in`)
     } else {
-        if (paramMegaApp.getUriTypeAsIs() == "W" && AppDefaults.enabled) {
+        if (paramMegaApp.uriType == "W" && AppDefaults.enabled) {
             showToast(getStringRes(AppResourceIds.StringIds.mbest_cant_open_out_browser))
             return
         }
-        launchAppOrStore(
-            paramViewGroup.getContext(),
+        paramViewGroup.getContext().launchAppOrStore(
             paramMegaAppItemBinding.getRoot(),
             paramMegaApp.getSubUriText(),
             paramMegaApp.getUriText()

@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
-import extension.getStringRes
+import app.common.extension.getStringRes
 import app.model.BaseFilterItem
 import net.garrafen.smartplay.main.R
 import app.util.NetworkDialogHelper
-import util.showToast
+import app.util.showToast
 
 /**
  * Base adapter for filter chips; subclasses supply only the label. When offlineAllowed is false, a

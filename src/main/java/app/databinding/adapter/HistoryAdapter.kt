@@ -17,7 +17,7 @@ class HistoryAdapter(
 ) : FilterItemAdapter<SearchFilter>(
     false,
     itemClickEvent,
-    SingleFilterSelector<SearchFilter>()
+    SingleFilterSelector()
 ) {
     // One extra row at the end for the "clear history" button
     override fun getItemCount(): Int {
@@ -31,7 +31,7 @@ class HistoryAdapter(
         return if (position == getItemCount() - 1) CLEAR_VIEW_TYPE else ITEM_VIEW_TYPE
     }
 
-    override fun toLabel(item: SearchFilter): String {
+    override fun getItemLabel(item: SearchFilter): String {
         return item.name
     }
 

@@ -19,7 +19,7 @@ abstract class SecureDialog(
         if (AppDefaults.enabled) {
             val window = getWindow()
             if (window != null) {
-                hideBarsWithAppearance(window, false)
+                window.hideBarsWithAppearance(false)
             }
         }
     }

@@ -14,6 +14,6 @@ internal class BottomQuickMenuUseCase @Inject constructor() {
      * The flow is cold, so each collection sends a new quick menu request.
      */
     internal suspend operator fun invoke(): Flow<MegaResponse<BottomQuickMenuResponse>> = flow {
-        emit(MegaApi.appClient.getQuickMenu())
+        emit(MegaApi.appClient.getQuickMenu()!!)
     }
 }

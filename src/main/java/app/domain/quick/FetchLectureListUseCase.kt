@@ -38,6 +38,6 @@ internal class FetchLectureListUseCase @Inject constructor() {
     internal val queryParams: HashMap<String, String> = hashMapOf()
 
     internal suspend operator fun invoke(): Flow<MegaResponse<CourseDetail>> = flow {
-        emit(MegaApi.appClient.setStudyTimeSuspend(queryParams))
+        emit(MegaApi.appClient.setStudyTimeSuspend(queryParams)!!)
     }
 }

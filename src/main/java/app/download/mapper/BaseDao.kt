@@ -1,5 +1,7 @@
 package app.download.mapper
 
+import androidx.room.Query
+import app.course.local.LocalLecture
 import app.course.model.LocalCourseEntity
 import app.course.model.LocalCourseWithLecturesEntity
 import app.lecture.local.LocalLectureEntity
@@ -60,5 +62,20 @@ interface BaseDao {
     fun updateUserOrder(userId: String, userOrder: Int, chrCode: String, appNo: String, appSeq: Int): Int
 
     fun updateStudyPeriod(userId: String, chrCd: String, appNo: String, appSeq: String, edt: String?, sdt: String?): Int
-}
 
+    @Query("DELETE FROM courses WHERE user_id = :userId AND app_no = :appNo")
+    fun deleteCoursesByAppNo(userId: String, appNo: String): Int
+
+    /**
+     * Whether any of the lectures belongs to a course stored for its user with downloaded
+     * lectures.
+     */
+    fun existsInFolder(lectures: List<LocalLecture>): Boolean =
+        lectures.any { lecture ->
+            getCoursesByLastStudy(lecture.dlUserId).any {
+                it.localCourseEntity.chrCode == lecture.chrCd &&
+                    it.localCourseEntity.appNo == lecture.appNo &&
+                    it.localCourseEntity.appSeq == lecture.appSeq
+            }
+        }
+}

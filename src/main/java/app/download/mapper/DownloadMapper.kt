@@ -3,9 +3,11 @@ package app.download.mapper
 import app.course.local.LocalCourse
 import app.course.local.LocalCourseWithLectures
 import app.course.local.LocalLecture
+import app.category.CategoryData
 import app.course.model.LocalCourseEntity
 import app.course.model.LocalCourseWithLecturesEntity
 import app.lecture.local.LocalLectureEntity
+import net.garrafen.domain.common.model.CategoryType
 import net.garrafen.domain.common.model.DownloadState
 import net.garrafen.domain.common.model.StorageType
 
@@ -14,22 +16,23 @@ import net.garrafen.domain.common.model.StorageType
  * LocalCourse constructor.
  */
 fun LocalCourseEntity.toBaseInfo(): LocalCourse {
-    val userId = userIdValue ?: ""
-    val chrName = chrNameValue ?: ""
-    val teacherName = teacherNameValue ?: ""
-    val domainName = domNameValue ?: ""
+    val userId = this.userId ?: ""
+    val chrName = this.chrName ?: ""
+    val teacherName = this.teacherName ?: ""
+    val domainName = domName ?: ""
 
     return LocalCourse(
         userId,
-        chrCodeValue,
-        appNoValue,
-        appSeqValue,
+        chrCode,
+        appNo,
+        appSeq,
         chrName,
         teacherName,
         domainName,
-        startDateValue,
-        endDateValue,
-        teacherImageValue
+        startDate,
+        endDate,
+        teacherImage,
+        null
     )
 }
 
@@ -38,11 +41,11 @@ fun LocalCourseEntity.toBaseInfo(): LocalCourse {
  */
 fun LocalCourseWithLecturesEntity.toInfoGroup(): LocalCourseWithLectures =
     LocalCourseWithLectures(
-        course = localCourseEntityValue.toBaseInfo(),
+        course = localCourseEntity.toBaseInfo(),
         lectures = emptyList(),
-        userOrder = userOrderValue,
-        maxStudyDuration = maxTimeValue,
-        lectureCount = lectureCountValue
+        userOrder = this.userOrder,
+        maxTime = this.maxTime,
+        lectureCount = this.lectureCount
     )
 
 /**
@@ -54,21 +57,21 @@ fun LocalLectureEntity.toDownloadItem(): LocalLecture {
     val chrCode = this.chrCode ?: ""
     val appNo = this.appNo ?: ""
     val appSeq = this.appSeq ?: ""
-    val lectureCode = lecCodeValue
-    val lectureName = lecTitleValue ?: ""
-    val teacherCode = teacherCodeValue ?: ""
+    val lectureCode = lecCode
+    val lectureName = lecTitle ?: ""
+    val teacherCode = this.teacherCode ?: ""
     val domainCode = domCode ?: ""
-    val lectureType = lecTypeValue
+    val lectureType = lecType
     // A missing storage code falls back to INTERNAL. A present one is converted to Int before
     // lookup.
-    val storageType = storageTypeValue?.let { StorageType.fromCode(it.toInt()) } ?: StorageType.INTERNAL
+    val storageType = storageType?.let { StorageType.findByCode(it.toInt()) } ?: StorageType.INTERNAL
 
     // A missing status counts as STOP.
     val downloadState = downloadStatus?.let { DownloadState.fromCodeOrDefault(it.toInt()) } ?: DownloadState.STOP
-    val studyTime = studyTimeValue ?: 0L
-    val saveTime = saveTime ?: 0L
-    val userOrder = userOrderValue
-    val downloadMKey = downloadMKey
+    val studyTime = recentStudyTime ?: 0L
+    val saveTime = downloadCompleteTime ?: 0L
+    val userOrder = this.userOrder
+    val downloadMKey = this.downloadMKey
 
     return LocalLecture(
         userId,
@@ -88,3 +91,17 @@ fun LocalLectureEntity.toDownloadItem(): LocalLecture {
         downloadMKey
     )
 }
+
+/**
+ * The lecture's teacher as a teacher category of the download box. Null text fields become empty
+ * strings; the course count is left unset.
+ */
+fun LocalLectureEntity.toCategoryData(): CategoryData =
+    CategoryData(
+        categoryType = CategoryType.TEACHER,
+        categoryCode = teacherCode ?: "",
+        categoryName = teacherName ?: "",
+        teacherImage = teacherImage ?: "",
+        domCode = domCode ?: "",
+        domName = domName ?: ""
+    )

@@ -45,17 +45,17 @@ class LocalCourseRepositoryImpl @Inject constructor(
             // 0. A chrCodeValue that is not numeric makes toInt throw and aborts the remaining
             // updates.
             items.sumOf { item ->
-                localCourseDao.updateMyOrder(
-                    userID = userId,
-                    subjectCode = item.chrCodeValue.toInt(),
-                    format = item.appNoValue,
-                    session = item.appSeqValue,
-                    order = item.orderValue,
+                localCourseDao.updateUserOrder(
+                    userId = userId,
+                    userOrder = item.order,
+                    chrCode = item.chrCode,
+                    appNo = item.appNo,
+                    appSeq = item.appSeq.toInt(),
                 )
             }
         }
 
-    override suspend fun countCoursesByTeacher(teacherCode: String): Int =
+    override suspend fun countByName(teacherCode: String): Int =
         withContext(Dispatchers.IO) {
             val userId = userSharedPref.getUserId()
             localCourseDao.countCoursesByTeacher(userId, teacherCode)
@@ -67,9 +67,9 @@ class LocalCourseRepositoryImpl @Inject constructor(
 
     override fun observeFilteredFolders(filterCriteria: LocalCourseFilterCriteria): Flow<List<LocalCourseWithLectures>> {
         val userId = userSharedPref.getUserId()
-        val sort = filterCriteria.sortCodeAlias
-        val category = filterCriteria.domainInfoAlias
-        val subjects = filterCriteria.teacherInfoListAlias.map { it.code2 }.toTypedArray()
+        val sort = filterCriteria.sortCode
+        val category = filterCriteria.domainInfo
+        val subjects = filterCriteria.teacherInfoList.map { it.code }.toTypedArray()
 
         // The when has no else branch, so every DownloadSort value needs its own branch here.
         val flow = when (sort) {
@@ -83,10 +83,10 @@ class LocalCourseRepositoryImpl @Inject constructor(
                     // Subjects narrow the result only inside a category. An empty subject list
                     // falls through to the whole folder.
                     subjects.isNotEmpty() ->
-                        localCourseDao.flowCoursesByDomCodeAndTeacherCodeAndLastStudy(userId, category.code2, subjects)
+                        localCourseDao.flowCoursesByDomCodeAndTeacherCodeAndLastStudy(userId, category.code, subjects)
 
                     else ->
-                        localCourseDao.flowCoursesByDomCodeAndLastStudy(userId, category.code2)
+                        localCourseDao.flowCoursesByDomCodeAndLastStudy(userId, category.code)
                 }
 
             DownloadSort.RECENT_DOWNLOAD ->
@@ -95,10 +95,10 @@ class LocalCourseRepositoryImpl @Inject constructor(
                         localCourseDao.flowCoursesByLastDownloadAll(userId)
 
                     subjects.isNotEmpty() ->
-                        localCourseDao.flowCoursesByDomCodeAndTeacherCodeAndLastDownload(userId, category.code2, subjects)
+                        localCourseDao.flowCoursesByDomCodeAndTeacherCodeAndLastDownload(userId, category.code, subjects)
 
                     else ->
-                        localCourseDao.flowCoursesByDomCodeAndLastDownload(userId, category.code2)
+                        localCourseDao.flowCoursesByDomCodeAndLastDownload(userId, category.code)
                 }
 
             DownloadSort.USER ->
@@ -107,10 +107,10 @@ class LocalCourseRepositoryImpl @Inject constructor(
                         localCourseDao.flowAllCoursesByMyOrder(userId)
 
                     subjects.isNotEmpty() ->
-                        localCourseDao.flowAllCoursesByDomTecMyOrder(userId, category.code2, subjects)
+                        localCourseDao.flowAllCoursesByDomTecMyOrder(userId, category.code, subjects)
 
                     else ->
-                        localCourseDao.flowAllCoursesByDomMyOrder(userId, category.code2)
+                        localCourseDao.flowAllCoursesByDomMyOrder(userId, category.code)
                 }
 
             DownloadSort.IMMINENT_END ->
@@ -119,10 +119,10 @@ class LocalCourseRepositoryImpl @Inject constructor(
                         localCourseDao.flowCoursesByEndDate(userId)
 
                     subjects.isNotEmpty() ->
-                        localCourseDao.flowCoursesByDomCodeAndTeacherCodeAndEndDate(userId, category.code2, subjects)
+                        localCourseDao.flowCoursesByDomCodeAndTeacherCodeAndEndDate(userId, category.code, subjects)
 
                     else ->
-                        localCourseDao.flowCoursesByDomCodeAndEndDate(userId, category.code2)
+                        localCourseDao.flowCoursesByDomCodeAndEndDate(userId, category.code)
                 }
         }
 
@@ -133,7 +133,7 @@ class LocalCourseRepositoryImpl @Inject constructor(
 
     override suspend fun searchItems(keyword: String, domain: String, teacher: String): List<LocalLecture> =
         withContext(Dispatchers.IO) {
-            lectureDao.searchLectures(userSharedPref.getUserId(), keyword, domain, teacher)
+            lectureDao.fetchLecturesForMember(userSharedPref.getUserId(), keyword, domain, teacher)
                 .map { it.toDownloadItem() }
         }
 
@@ -145,47 +145,47 @@ class LocalCourseRepositoryImpl @Inject constructor(
 
     override suspend fun updateProgress(course: LocalCourse): Int =
         withContext(Dispatchers.IO) {
-            localCourseDao.updateExpireDate(
-                userID = userSharedPref.getUserId(),
-                subjectCode = course.chrCdValue,
-                format = course.appNoValue,
-                session = course.appSeqValue,
-                startDate = course.stdSdtValue,
-                endDate = course.stdEdtValue,
+            localCourseDao.updateStudyPeriod(
+                userId = userSharedPref.getUserId(),
+                chrCd = course.chrCd,
+                appNo = course.appNo,
+                appSeq = course.appSeq,
+                edt = course.stdEdt,
+                sdt = course.stdSdt,
             )
         }
 
     override suspend fun queryFolders(criteria: LocalCourseForFolderCriteria): List<LocalCourseWithLectures> =
         withContext(Dispatchers.IO) {
             val userId = userSharedPref.getUserId()
-            val sort = criteria.sortCodeAlias
+            val sort = criteria.sortCode
             // The code list is passed as an array even when it is empty.
-            val codes = criteria.codeListAlias.toTypedArray()
+            val codes = criteria.codeList.toTypedArray()
             // Empty sequence or format lists are passed as null rather than as empty arrays.
-            val seqCodes = criteria.appSeqListAlias.takeIf { it.isNotEmpty() }?.toTypedArray()
-            val formats = criteria.appNoListAlias.takeIf { it.isNotEmpty() }?.toTypedArray()
+            val seqCodes = criteria.appSeqList.takeIf { it.isNotEmpty() }?.toTypedArray()
+            val formats = criteria.appNoList.takeIf { it.isNotEmpty() }?.toTypedArray()
 
             val entities = when (sort) {
                 DownloadFSSortCode.RECENT_STUDY ->
-                    if (criteria.isExcludedAlias)
+                    if (criteria.isExcluded)
                         localCourseDao.getCoursesExcludingByLastStudy(userId, codes, seqCodes, formats)
                     else
                         localCourseDao.getCoursesByLastStudy(userId)
 
                 DownloadFSSortCode.RECENT_DOWNLOAD ->
-                    if (criteria.isExcludedAlias)
+                    if (criteria.isExcluded)
                         localCourseDao.getCoursesExcludingByLastDownload(userId, codes, seqCodes, formats)
                     else
                         localCourseDao.getCoursesByLastDownload(userId)
 
                 DownloadFSSortCode.NAME ->
-                    if (criteria.isExcludedAlias)
+                    if (criteria.isExcluded)
                         localCourseDao.getCoursesExcludingSortedByName(userId, codes, seqCodes, formats)
                     else
                         localCourseDao.getCoursesSortedByName(userId)
 
                 DownloadFSSortCode.DOMAIN ->
-                    if (criteria.isExcludedAlias)
+                    if (criteria.isExcluded)
                         localCourseDao.getCoursesExcludingSortedByDomCase(userId, codes, seqCodes, formats)
                     else
                         localCourseDao.getCoursesSortedByDomCaseAll(userId)
@@ -194,4 +194,8 @@ class LocalCourseRepositoryImpl @Inject constructor(
             // A null result from any branch becomes an empty list.
             entities?.map { it.toInfoGroup() } ?: emptyList()
         }
+
+    override suspend fun deleteCourseCache(idZz: Int) {
+        withContext(Dispatchers.IO) { localCourseDao.deleteCoursesByAppNo(userSharedPref.getUserId(), idZz.toString()) }
+    }
 }

@@ -45,7 +45,7 @@ class BannerAdapter(
             // Looked up on every bind rather than held in the view holder.
             val imageView =
                 itemView.findViewById<AppCompatImageView>(AppResourceIds.IdResources.home_banner_image_view)
-            loadImage(imageView, banner.imgSrc)
+            imageView.loadImage(banner.imagePath)
 
             // Replaced on each bind so a click reports the banner currently shown, not one from
             // before recycling.

@@ -21,9 +21,9 @@ class BannerAdapter2(
             onBannerClick: (Banner) -> Unit
         ) {
             dataBinding.clickListener = View.OnClickListener { onBannerClick(banner) }
-            dataBinding.abBannerImageView.loadImage(banner.imageUrl)
+            dataBinding.bannerImage.loadImage(banner.imagePath)
             banner.bgColorValue?.let {
-                dataBinding.abBannerImageView.setBackgroundColor(it)
+                dataBinding.bannerImage.setBackgroundColor(it)
             }
         }
     }

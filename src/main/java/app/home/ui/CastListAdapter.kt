@@ -33,7 +33,7 @@ class CastListAdapter(
         fun bind(
             cast: Cast2, onCastClick: (cast: Cast2) -> Unit
         ) {
-            binding.setOnClick {
+            binding.setClickListener {
                 // The lock is read on each tap, not at bind time. Locking after a row is drawn
                 // still blocks the tap, and only a toast is shown.
                 if (AppProviders.session.lockFlag.isOn()) {
@@ -42,7 +42,7 @@ class CastListAdapter(
                     onCastClick(cast)
                 }
             }
-            binding.castImageView.loadImage(cast.imagePath)
+            binding.castImage.loadImage(cast.imagePath)
             binding.titleDesc.text = cast.dngTitle
             binding.playTime.text = cast.dngTime
             val clsName = cast.clsName
@@ -78,7 +78,7 @@ class CastListAdapter(
             binding.iconScrap.visibility = if (cast.isScrapped) View.VISIBLE else View.GONE
             binding.infoDesc.apply {
                 visibility = if (cast.countLabel.isNotEmpty()) View.VISIBLE else View.GONE
-                text = cast.countLabel
+                this.text = cast.countLabel
             }
         }
     }

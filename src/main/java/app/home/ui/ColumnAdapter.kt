@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.common.extension.getStringRes
 import app.common.extension.isOn
-import app.databinding.HomeColumnItemBinding
+import app.databinding.HomeMegaColumnItemBinding
 import app.model.Column
 import app.util.showToast
 import net.garrafen.smartplay.main.R
@@ -26,9 +26,9 @@ class ColumnAdapter(
     /**
      * 강사 칼럼 아이템 디자인
      *
-     * @property dataBinding HomeColumnItemBinding
+     * @property dataBinding HomeMegaColumnItemBinding
      */
-    class ColumnViewHolder(private val dataBinding: HomeColumnItemBinding) :
+    class ColumnViewHolder(private val dataBinding: HomeMegaColumnItemBinding) :
         RecyclerView.ViewHolder(dataBinding.root) {
 
         /**
@@ -47,7 +47,7 @@ class ColumnAdapter(
                         // The lock applies only to the column whose titleText equals this literal.
                         // Login state is read at click time, not at bind time.
                         if (column.titleText == "명문대 선배 멘토링" &&
-                            isOn(AppProviders.getSession().isLoggedOut())
+                            AppProviders.getSession().mentorLock.isOn()
                         ) {
                             showToast(getStringRes(R.string.toast_content_is_locked))
                         } else {
@@ -57,8 +57,8 @@ class ColumnAdapter(
 
                 // Visibility is set in both branches because holders are recycled. Otherwise a
                 // previous item's badge could stay visible.
-                commentCountTv.visibility =
-                    if (column.commentTotal > 0) View.VISIBLE else View.GONE
+                commentCountTextView.visibility =
+                    if (column.commentCount > 0) View.VISIBLE else View.GONE
 
                 // Same rule as above: the scrap icon is reset on every bind.
                 iconScrapIv.visibility = if (column.isScrapped) View.VISIBLE else View.GONE
@@ -79,7 +79,7 @@ class ColumnAdapter(
         parent: ViewGroup,
         viewType: Int,
     ): ColumnViewHolder {
-        val binding = HomeColumnItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = HomeMegaColumnItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ColumnViewHolder(binding)
     }
 

@@ -14,9 +14,9 @@ fun setColumnImage(imageView: AppCompatImageView, imagePath: String?) {
         val radius = imageView.context.resources.getDimension(R.dimen.home_teacher_column_radius)
         // Dark theme passes alpha 0.3f, while other themes pass 0.0f.
         imageView.loadOvalImage(
-            imagePath = imagePath,
-            radius = radius,
-            alpha = if (ThemeUtil.isDarkTheme(imageView.context)) 0.3f else 0.0f,
+            mUrl = imagePath,
+            borderRadiusDp = radius,
+            borderSizeDp = if (ThemeUtil.isDarkTheme(imageView.context)) 0.3f else 0.0f,
         )
     }
 }

@@ -19,7 +19,7 @@ class EntranceExamAdapter(private val onEntranceExamClick: (EntranceExam) -> Uni
          * Identity is titleDisplay, so exams sharing a display title are treated as the same item.
          */
         override fun areItemsTheSame(oldItem: EntranceExam, newItem: EntranceExam): Boolean {
-            return oldItem.titleDisplay == newItem.titleDisplay
+            return oldItem.getTitleDisplay() == newItem.getTitleDisplay()
         }
 
         override fun areContentsTheSame(oldItem: EntranceExam, newItem: EntranceExam): Boolean {
@@ -39,25 +39,25 @@ class EntranceExamAdapter(private val onEntranceExamClick: (EntranceExam) -> Uni
                 }
                 item = entranceExam
                 // When examBackgroundRes is null, the icon's existing background is kept as is.
-                entranceExam.examBackgroundRes?.let {
-                    dataBinding.examIcon.background =
+                entranceExam.getExamBackgroundRes()?.let {
+                    dataBinding.examIconIv.background =
                         ContextCompat.getDrawable(itemView.context, it)
                 }
                 // Comment text is written only for a positive count, and the view is hidden
                 // otherwise. For example, a count of 5 fills comment_format with 5.
-                val isCommentVisible = if (entranceExam.commentCountValue > 0) {
-                    dataBinding.examComment.text =
-                        getStringRes(R.string.comment_format).format(entranceExam.commentCountValue)
+                val isCommentVisible = if (entranceExam.getCommentCountValue() > 0) {
+                    dataBinding.examCommentTv.text =
+                        getStringRes(R.string.comment_format).format(entranceExam.getCommentCountValue())
                     true
                 } else {
                     false
                 }
                 // A null scrapYnFlag counts as not scrapped.
-                val isExamScrapped = entranceExam.scrapYnFlag ?: false
-                dataBinding.iconScrap.visibility = if (isExamScrapped) View.VISIBLE else View.GONE
+                val isExamScrapped = entranceExam.getScrapYnFlag() ?: false
+                dataBinding.iconScrapIv.visibility = if (isExamScrapped) View.VISIBLE else View.GONE
                 // Both visibilities are set on every bind, so a recycled holder never shows the
                 // previous exam's state.
-                dataBinding.examComment.visibility = if (isCommentVisible) View.VISIBLE else View.GONE
+                dataBinding.examCommentTv.visibility = if (isCommentVisible) View.VISIBLE else View.GONE
             }
         }
     }

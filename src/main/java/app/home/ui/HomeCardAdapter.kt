@@ -15,7 +15,7 @@ import app.databinding.ItemHomeCardEntranceExamBinding
 import app.databinding.ItemHomeCardFullServiceBinding
 import app.databinding.ItemHomeCardMegaCastBinding
 import app.databinding.ItemHomeCardNoticeBinding
-import app.databinding.PromotionBannerBinding
+import app.databinding.PromotionBannerBinding2
 import app.databinding.QuizBankCardBinding
 import app.databinding.ItemHomeCardSearchCourseBinding
 import app.databinding.ItemHomeCardTopicBinding
@@ -28,7 +28,7 @@ import app.model.TeacherNews
 import net.garrafen.smartplay.main.R
 
 /**
- * Home screen card list. Each HomeItem subtype maps to one layout id, and each layout id maps to
+ * Home screen card list. Each HomeSection subtype maps to one layout id, and each layout id maps to
  * one view holder. Card clicks are routed to the constructor callbacks.
  */
 class HomeCardAdapter(
@@ -55,7 +55,7 @@ class HomeCardAdapter(
 
     // 기업 상세 항목 클릭
     private val onBusinessItemTapped: (position: Int) -> Unit,
-) : ListAdapter<HomeItem, HomeCardViewHolder>(HomeItemDiffCallback()) {
+) : ListAdapter<HomeSection, HomeCardViewHolder>(HomeItemDiffCallback()) {
 
     /**
      * Last news selected through selectNews. It stays null until a news section exists when
@@ -65,61 +65,61 @@ class HomeCardAdapter(
 
     /**
      * The layout resource id doubles as the view type, so each id returned here needs a matching
-     * branch in onCreateViewHolder. The when has no else, so adding a HomeItem subtype without a
+     * branch in onCreateViewHolder. The when has no else, so adding a HomeSection subtype without a
      * branch here fails to compile.
      */
     override fun getItemViewType(position: Int) = when (getItem(position)) {
-        is HomeItem.PromoSection -> R.layout.item_home_card_recommend_banner
-        is HomeItem.ListSection -> R.layout.item_home_card_ab_banner
-        is HomeItem.EntranceExamSection -> R.layout.item_home_card_entrance_exam
-        is HomeItem.CodeSection -> R.layout.item_home_card_full_service
-        is HomeItem.CastSection -> R.layout.item_home_card_mega_cast
-        is HomeItem.ViewAllSection -> R.layout.item_home_card_mega_column
-        is HomeItem.ItemListSection -> R.layout.item_home_card_notice
-        is HomeItem.RecommendSection -> R.layout.item_home_card_promotion_banner
-        is HomeItem.QuizBankSection -> R.layout.item_home_card_quiz_bank
-        is HomeItem.HeaderSection -> R.layout.item_home_card_search_course
-        is HomeItem.TypedListSection -> R.layout.item_home_card_topic
-        is HomeItem.FooterSection -> R.layout.item_home_list_edit
-        is HomeItem.NewsSection -> R.layout.item_home_card_mega_teacher_news
-        is HomeItem.FlaggedSection -> R.layout.item_home_card_business_details
+        is HomeSection.PromoSection -> R.layout.item_home_card_recommend_banner
+        is HomeSection.ListSection -> R.layout.item_home_card_ab_banner
+        is HomeSection.EntranceExamSection -> R.layout.item_home_card_entrance_exam
+        is HomeSection.CodeSection -> R.layout.item_home_card_full_service
+        is HomeSection.CastSection -> R.layout.item_home_card_mega_cast
+        is HomeSection.ViewAllSection -> R.layout.item_home_card_mega_column
+        is HomeSection.ItemListSection -> R.layout.item_home_card_notice
+        is HomeSection.RecommendSection -> R.layout.item_home_card_promotion_banner
+        is HomeSection.QuizBankSection -> R.layout.item_home_card_quiz_bank
+        is HomeSection.HeaderSection -> R.layout.item_home_card_search_course
+        is HomeSection.TypedListSection -> R.layout.item_home_card_topic
+        is HomeSection.FooterSection -> R.layout.item_home_list_edit
+        is HomeSection.NewsSection -> R.layout.item_home_card_mega_teacher_news
+        is HomeSection.FlaggedSection -> R.layout.item_home_card_business_details
     }
 
     override fun onBindViewHolder(holder: HomeCardViewHolder, position: Int) {
         // Each cast assumes the holder was created for this item's view type. If the mappings here
         // and in onCreateViewHolder drift apart, binding throws ClassCastException.
         when (holder) {
-            is HomeCardViewHolder.TopBannerViewHolder -> holder.bind(getItem(position) as HomeItem.PromoSection)
-            is HomeCardViewHolder.BannerViewHolder -> holder.bind(getItem(position) as HomeItem.ListSection)
-            is HomeCardViewHolder.EntranceExamCardViewHolder -> holder.bind(getItem(position) as HomeItem.EntranceExamSection)
-            is HomeCardViewHolder.ServiceViewHolder -> holder.bind(getItem(position) as HomeItem.CodeSection)
-            is HomeCardViewHolder.MegaCastViewHolder -> holder.bind(getItem(position) as HomeItem.CastSection)
-            is HomeCardViewHolder.MegaColumnViewHolder -> holder.bind(getItem(position) as HomeItem.ViewAllSection)
-            is HomeCardViewHolder.PromotionBannerViewHolder -> holder.bind(getItem(position) as HomeItem.RecommendSection)
-            is HomeCardViewHolder.QuizBankViewHolder -> holder.bind(getItem(position) as HomeItem.QuizBankSection)
+            is HomeCardViewHolder.TopBannerViewHolder -> holder.bind(getItem(position) as HomeSection.PromoSection)
+            is HomeCardViewHolder.BannerViewHolder -> holder.bind(getItem(position) as HomeSection.ListSection)
+            is HomeCardViewHolder.EntranceExamCardViewHolder -> holder.bind(getItem(position) as HomeSection.EntranceExamSection)
+            is HomeCardViewHolder.ServiceViewHolder -> holder.bind(getItem(position) as HomeSection.CodeSection)
+            is HomeCardViewHolder.MegaCastViewHolder -> holder.bind(getItem(position) as HomeSection.CastSection)
+            is HomeCardViewHolder.MegaColumnViewHolder -> holder.bind(getItem(position) as HomeSection.ViewAllSection)
+            is HomeCardViewHolder.PromotionBannerViewHolder -> holder.bind(getItem(position) as HomeSection.RecommendSection)
+            is HomeCardViewHolder.QuizBankViewHolder -> holder.bind(getItem(position) as HomeSection.QuizBankSection)
             is HomeCardViewHolder.NoticeViewHolder -> {
                 // Full span only takes effect under a StaggeredGridLayoutManager. With other
                 // layout managers the safe cast yields null and nothing changes.
-                holder.bind(getItem(position) as HomeItem.ItemListSection)
+                holder.bind(getItem(position) as HomeSection.ItemListSection)
                 (holder.itemView.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.isFullSpan = true
             }
 
             is HomeCardViewHolder.MegaTeacherNewsViewHolder ->
-                holder.bind(getItem(position) as HomeItem.NewsSection, selectedNews)
+                holder.bind(getItem(position) as HomeSection.NewsSection, selectedNews)
 
             is HomeCardViewHolder.AppDownloadViewHolder ->
                 holder.bind()
 
             is HomeCardViewHolder.TopicViewHolder ->
-                holder.bind(getItem(position) as HomeItem.TypedListSection)
+                holder.bind(getItem(position) as HomeSection.TypedListSection)
 
             is HomeCardViewHolder.HomeEditViewHolder -> {
-                holder.bind(getItem(position) as HomeItem.FooterSection)
+                holder.bind(getItem(position) as HomeSection.FooterSection)
                 (holder.itemView.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.isFullSpan = true
             }
 
             is HomeCardViewHolder.BusinessDetailsViewHolder -> {
-                holder.bind(getItem(position) as HomeItem.FlaggedSection)
+                holder.bind(getItem(position) as HomeSection.FlaggedSection)
                 (holder.itemView.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.isFullSpan = true
             }
         }
@@ -150,7 +150,7 @@ class HomeCardAdapter(
                 } ?: return
                 // The item at this position may no longer be the news section after a list update.
                 // In that case the payload is dropped.
-                val newsItem = getItem(position) as? HomeItem.NewsSection ?: return
+                val newsItem = getItem(position) as? HomeSection.NewsSection ?: return
                 (holder as? HomeCardViewHolder.MegaTeacherNewsViewHolder)?.bind(newsItem, teacherNews)
             }
         }
@@ -160,98 +160,98 @@ class HomeCardAdapter(
         when (viewType) {
             R.layout.item_home_card_recommend_banner ->
                 HomeCardViewHolder.TopBannerViewHolder(
-                    itemView = HomeRecommendBannerItemBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                    onItemClick = { onExternalItemClick(it.linkUrlText, it.messageText) },
+                    binding = HomeRecommendBannerItemBinding.inflateAttached(LayoutInflater.from(parent.context), parent, false),
+                    onBannerClick = { onExternalItemClick(it.linkUrl, it.message) },
                 )
 
             R.layout.item_home_card_ab_banner ->
                 HomeCardViewHolder.BannerViewHolder(
-                    itemView = ItemHomeCardAbBannerBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                    onItemClick = { onExternalItemClick(it.linkUrlText, it.messageText) },
+                    dataBinding = ItemHomeCardAbBannerBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+                    onBannerClick = { onExternalItemClick(it.linkUrl, it.message) },
                 )
 
             // Notice links have no gaTitle, so null is passed in its place.
             R.layout.item_home_card_notice ->
                 HomeCardViewHolder.NoticeViewHolder(
-                    itemView = ItemHomeCardNoticeBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                    onItemClick = { onInternalItemClick(null, it) },
+                    binding = ItemHomeCardNoticeBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+                    onInternalItemClick = { onInternalItemClick(null, it) },
                 )
 
             R.layout.item_home_card_promotion_banner ->
                 HomeCardViewHolder.PromotionBannerViewHolder(
-                    itemView = PromotionBannerBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                    onItemClick = { link, messageText ->
+                    binding = PromotionBannerBinding2.inflate(LayoutInflater.from(parent.context), parent, false),
+                    onExternalItemClick = { link, messageText ->
                         onExternalItemClick(link, messageText)
                     },
                 )
 
             R.layout.item_home_card_quiz_bank ->
                 HomeCardViewHolder.QuizBankViewHolder(
-                    itemView = QuizBankCardBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+                    binding = QuizBankCardBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                     onItemClick = { onExternalItemClick(it, null) },
                 )
 
             R.layout.item_home_card_topic ->
                 HomeCardViewHolder.TopicViewHolder(
-                    itemView = ItemHomeCardTopicBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                    onItemClick = { onExternalItemClick(it.displayUrl, it.displayMsg) },
+                    binding = ItemHomeCardTopicBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+                    onTopicClick = { onExternalItemClick(it.displayUrl, it.displayMsg) },
                 )
 
             // The holder receives the internal-click callback directly, so it supplies both the
             // gaTitle and the url itself.
             R.layout.item_home_card_mega_column ->
                 HomeCardViewHolder.MegaColumnViewHolder(
-                    itemView = HomeCardColumnBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                    onItemClick = onInternalItemClick,
+                    binding = HomeCardColumnBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+                    onInternalItemClick = onInternalItemClick,
                 )
 
             // The search course layout uses AppDownloadViewHolder, whose bind takes no item data.
             R.layout.item_home_card_search_course ->
                 HomeCardViewHolder.AppDownloadViewHolder(
-                    itemView = ItemHomeCardSearchCourseBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                    onItemClick = { onInternalItemClick(null, it) },
+                    binding = ItemHomeCardSearchCourseBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+                    onInternalItemClick = { onInternalItemClick(null, it) },
                 )
 
             R.layout.item_home_card_entrance_exam ->
                 HomeCardViewHolder.EntranceExamCardViewHolder(
-                    itemView = ItemHomeCardEntranceExamBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+                    binding = ItemHomeCardEntranceExamBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                     onTabClick = { onEntranceExamTabClick(it) },
-                    onItemClick = onInternalItemClick,
+                    onInternalItemClick = onInternalItemClick,
                 )
 
             R.layout.item_home_card_mega_cast ->
                 HomeCardViewHolder.MegaCastViewHolder(
-                    itemView = ItemHomeCardMegaCastBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+                    binding = ItemHomeCardMegaCastBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                     onCastTabClick = { onCastTabClick(it) },
-                    onItemClick = { onCastClick(it) },
-                    onExtendItem = { onAllViewCastClick(it) },
+                    onCastClick = { onCastClick(it) },
+                    onAllViewCastClick = { onAllViewCastClick(it) },
                 )
 
             R.layout.item_home_card_full_service ->
                 HomeCardViewHolder.ServiceViewHolder(
-                    itemView = ItemHomeCardFullServiceBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+                    binding = ItemHomeCardFullServiceBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                     onExtendItem = onExtendItem,
-                    onItemClick = onInternalItemClick,
+                    onInternalItemClick = onInternalItemClick,
                 )
 
             R.layout.item_home_card_business_details ->
                 HomeCardViewHolder.BusinessDetailsViewHolder(
-                    itemView = HomeCardBusinessDetailsBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                    onItemTapped = onBusinessItemTapped,
+                    binding = HomeCardBusinessDetailsBinding.inflateView(LayoutInflater.from(parent.context), parent, false),
+                    onClickMenu = onBusinessItemTapped,
                     onExtendItem = { index, isColumn -> onExtendItem(index, isColumn) },
                 )
 
             R.layout.item_home_list_edit ->
                 HomeCardViewHolder.HomeEditViewHolder(
-                    itemView = ItemHomeListEditBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+                    binding = ItemHomeListEditBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                     onClickHomeEdit = onClickHomeEdit,
                 )
 
             R.layout.item_home_card_mega_teacher_news ->
                 HomeCardViewHolder.MegaTeacherNewsViewHolder(
-                    itemView = MegaTeacherNewsBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                    onItemTapped = { onNewsDomainTapped(it) },
-                    onClickMore = { onInternalItemClick(null, it) },
+                    binding = MegaTeacherNewsBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+                    onNewsDomainTapped = { onNewsDomainTapped(it) },
+                    onInternalItemClick = { onInternalItemClick(null, it) },
                 )
 
             else -> throw IllegalArgumentException("존재하지 않는 카드 타입 입니다.")
@@ -262,7 +262,7 @@ class HomeCardAdapter(
      * updated. If there is none, the selection is not stored either.
      */
     fun selectNews(news: TeacherNews) {
-        val index = currentList.indexOfFirst { it is HomeItem.NewsSection }
+        val index = currentList.indexOfFirst { it is HomeSection.NewsSection }
 
         if (index != -1) {
             // The "select" key must match the key read in the payload bind. Passing a payload lets

@@ -42,7 +42,7 @@ import app.model.HomeEntranceExam
 import app.model.TeacherNews
 import app.model.Topic
 import app.util.HorizontalSpacingDecoration
-import app.util.isDarkTheme
+import app.util.ThemeUtil
 import app.util.showToast
 import com.bumptech.glide.Glide
 import net.garrafen.smartplay.main.R
@@ -72,11 +72,11 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
         }
         fun bind(item: HomeSection.FlaggedSection) {
             binding.apply {
-                expanded = item.isFlag
+                expanded = item.flag
                 secondaryClickListener = View.OnClickListener {
                     // Passes the flag captured at bind time, so the caller gets the expanded state
                     // this item was bound with.
-                    onExtendItem.invoke(it.id, item.isFlag)
+                    onExtendItem.invoke(it.id, item.flag)
                 }
                 firstDescTxt.text = getStringRes(R.string.first_business_details_desc).toSpanned()
                 secondDescTxt.text = getStringRes(R.string.second_business_details_desc).toSpanned()
@@ -95,7 +95,7 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
         onTopicClick: (Topic) -> Unit
     ) : HomeCardViewHolder(binding) {
         private val topicAdapter = TopicAdapter(
-            onItemClick = onTopicClick
+            onTopicClick = onTopicClick
         )
 
         init {
@@ -135,10 +135,10 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
         fun bind() {
             binding.apply {
                 teacherClick = View.OnClickListener {
-                    onInternalItemClick.invoke(ServerUrls.lecbookBookUrl())
+                    onInternalItemClick.invoke(ServerUrls.lecbookBookUrl)
                 }
                 studyClick = View.OnClickListener {
-                    onInternalItemClick.invoke(ServerUrls.lecbookStudyUrl())
+                    onInternalItemClick.invoke(ServerUrls.lecbookStudyUrl)
                 }
             }
         }
@@ -150,7 +150,7 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
         onBannerClick: (Banner) -> Unit
     ) : HomeCardViewHolder(binding) {
         private val bannerAdapter = BannerAdapter(
-            itemLayoutId = R.layout.item_home_top_banner,
+            layoutResId = R.layout.item_home_top_banner,
             onBannerClick = onBannerClick
         )
 
@@ -160,8 +160,8 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
                 adapter = bannerAdapter
                 addItemDecoration(
                     HorizontalSpacingDecoration(
-                        startMargin = resources.getDimensionPixelSize(R.dimen.home_card_recommend_banner_start_margin),
-                        betweenMargin = resources.getDimensionPixelSize(R.dimen.home_card_recommend_banner_between_margin)
+                        startSpacing = resources.getDimensionPixelSize(R.dimen.home_card_recommend_banner_start_margin),
+                        endSpacing = resources.getDimensionPixelSize(R.dimen.home_card_recommend_banner_between_margin)
                     )
                 )
             }
@@ -177,9 +177,9 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
         private val onExternalItemClick: (String?, String?) -> Unit
     ) : HomeCardViewHolder(binding) {
         private val bannerAdapter = BannerAdapter(
-            itemLayoutId = R.layout.item_home_promotion_banner,
+            layoutResId = R.layout.item_home_promotion_banner,
             onBannerClick = {
-                onExternalItemClick.invoke(it.linkUrlText, it.messageText)
+                onExternalItemClick.invoke(it.linkUrl, it.message)
             }
         )
 
@@ -189,13 +189,13 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
                 adapter = bannerAdapter
                 addItemDecoration(
                     HorizontalSpacingDecoration(
-                        startMargin = resources.getDimensionPixelSize(R.dimen.home_card_promotion_start_margin),
-                        betweenMargin = resources.getDimensionPixelSize(R.dimen.home_card_promotion_between_margin)
+                        startSpacing = resources.getDimensionPixelSize(R.dimen.home_card_promotion_start_margin),
+                        endSpacing = resources.getDimensionPixelSize(R.dimen.home_card_promotion_between_margin)
                     )
                 )
             }
             binding.clickListener = View.OnClickListener {
-                onExternalItemClick.invoke(ServerUrls.eventListUrl(), null)
+                onExternalItemClick.invoke(ServerUrls.eventListUrl, null)
             }
         }
 
@@ -215,9 +215,9 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
         private val noticeAdapter = NoticeAdapter {
             val url = String.format(
                 itemView.resources.getString(R.string.web_notice_view),
-                ServerUrls.noticeViewUrl(),
-                it.noticeType,
-                it.gidxValue
+                ServerUrls.noticeViewUrl,
+                it.nType,
+                it.gidx
             )
             onInternalItemClick.invoke(url)
         }
@@ -291,11 +291,11 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
         }
 
         fun bind(item: HomeSection.QuizBankSection) {
-            binding.titleView.text = item.title
+            binding.titleView.text = item.quizBank.titleOrEmpty
             binding.clickListener = View.OnClickListener {
-                onItemClick.invoke(item.quizBank.title)
+                onItemClick.invoke(item.quizBank.linkUrlOrEmpty)
             }
-            quizAdapter.submitList(item.quizBank.tags.toList())
+            quizAdapter.submitList(item.quizBank.tagList.toList())
         }
 
     }
@@ -316,7 +316,7 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
             } else {
                 binding.cutLineContainer.isVisible = true
                 binding.course = item.info
-                binding.examDescTv.text = item.info.cutlineText
+                binding.examDescTv.text = item.info.cutlineData
             }
             binding.apply {
                 examPassed = item.enabled
@@ -330,12 +330,12 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
                     onInternalItemClick.invoke(
                         "해설강의 빠른검색",
                         itemView.context.getString(R.string.web_explain_service)
-                            .format(ServerUrls.explainSearchUrl(), AppProviders.session.memberType.toString())
+                            .format(ServerUrls.explainSearchUrl, AppProviders.session.memberType.toString())
                     )
                 }
                 // The dark or light icon follows the theme of the icon view's context. No load
                 // happens when the chosen URL is null.
-                val iconUrl = if (binding.examStatusIcon.context.isDarkTheme()) {
+                val iconUrl = if (ThemeUtil.isDarkTheme(binding.examStatusIcon.context)) {
                     item.info?.iconDarkImgUrl
                 } else {
                     item.info?.iconImgUrl
@@ -349,14 +349,14 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
                     onInternalItemClick.invoke(
                         null,
                         itemView.context.getString(R.string.web_full_service)
-                            .format(ServerUrls.infoInputUrl(), AppProviders.session.memberType.toString())
+                            .format(ServerUrls.infoInputUrl, AppProviders.session.memberType.toString())
                     )
                 }
                 checkScoreClickListener = View.OnClickListener {
                     onInternalItemClick.invoke(
                         null,
                         itemView.context.getString(R.string.web_full_service)
-                            .format(ServerUrls.entinfoMainUrl(), AppProviders.session.memberType.toString())
+                            .format(ServerUrls.entinfoMainUrl, AppProviders.session.memberType.toString())
                     )
                 }
             }
@@ -383,7 +383,7 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
                     .setBackgroundDrawable(ContextCompat.getDrawable(itemView.context, R.drawable.home_edit_guide_balloon_bg))
                     .setTextResource(R.string.home_tooltip_guide_txt_03)
                     .setTextColor(itemView.context.getColor(R.color.primary_sky_blue_01))
-                    .setTextSize(spToPixels(itemView.context.resources.getInteger(R.integer.home_edit_guide_balloon_txt_size)))
+                    .setTextSize(itemView.context.resources.getInteger(R.integer.home_edit_guide_balloon_txt_size).spToPixels())
                     .setDismissWhenClicked(true)
                     .setAutoDismissDuration(3000L)
                     .build()
@@ -413,8 +413,8 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
                 setHasFixedSize(true)
                 addItemDecoration(
                     HorizontalSpacingDecoration(
-                        startMargin = context.resources.getDimensionPixelSize(R.dimen.home_card_cast_start_margin),
-                        betweenMargin = context.resources.getDimensionPixelSize(R.dimen.home_card_cast_between_margin)
+                        startSpacing = context.resources.getDimensionPixelSize(R.dimen.home_card_cast_start_margin),
+                        endSpacing = context.resources.getDimensionPixelSize(R.dimen.home_card_cast_between_margin)
                     )
                 )
             }
@@ -438,7 +438,7 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
                     onCastTabClick.invoke(it)
                 }
             }
-            castAdapter.submitList(item.selectCast.castMembers.toList())
+            castAdapter.submitList(item.selectCast.casts.toList())
         }
     }
 
@@ -501,7 +501,7 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
          * The title is passed only when it trims to that exact label, otherwise null.
          */
         private val tabAdapter = EntranceExamAdapter { item ->
-            onInternalItemClick.invoke(binding.text?.trim()?.takeIf { it == "입시리포트" }, item.linkUrlDisplay)
+            onInternalItemClick.invoke(binding.text?.trim()?.takeIf { it == "입시리포트" }, item.getLinkUrlDisplay())
         }
 
         init {
@@ -525,7 +525,7 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
                     onTabClick.invoke(it)
                 }
             }
-            tabAdapter.submitList(item.selectEntranceExam.examList.toList())
+            tabAdapter.submitList(item.selectEntranceExam.entranceExams.toList())
         }
     }
 
@@ -534,8 +534,8 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
         private val onNewsDomainTapped: (TeacherNews) -> Unit,
         private val onInternalItemClick: (String) -> Unit
     ) : HomeCardViewHolder(binding) {
-        private var domainAdapter = MyMenu(onItemClick = { newDomain ->
-            onInternalItemClick.invoke(newDomain.url)
+        private var domainAdapter = NewsPageAdapter(onItemClick = { newDomain ->
+            onInternalItemClick.invoke(newDomain.urlText)
         })
 
         private val newsAdapter: NewsAdapter = NewsAdapter { item ->
@@ -565,13 +565,13 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
             // Entries are matched by titleText, so every entry with that title is marked checked.
             // find below then takes the first one.
             val list = item.newsList.map {
-                it.copy(isChecked = it.titleText == selectNews.titleText)
+                it.copy(isSelect = it.titleText == selectNews.titleText)
             }
-            val selectedNews = list.find { it.isChecked } ?: selectNews
+            val selectedNews = list.find { it.isSelect } ?: selectNews
 
             // Splits pages into groups of 5, one group per pager page. 12 entries give groups of
             // 5, 5 and 2, so the dots are shown.
-            val chunkList = selectedNews.newsPageList.chunked(5)
+            val chunkList = selectedNews.newsPages.chunked(5)
             binding.dotsIndicator.isVisible = chunkList.size > 1
             // The height comes from the last group only, one row per entry plus one. For 12
             // entries the last group holds 2, so the pager is 3 × home_news_content_height tall.

@@ -3,9 +3,9 @@ package app.home.ui
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.DiffUtil
 
-class HomeItemDiffCallback : DiffUtil.ItemCallback<HomeItem>() {
+class HomeItemDiffCallback : DiffUtil.ItemCallback<HomeSection>() {
 
-    override fun areItemsTheSame(oldItem: HomeItem, newItem: HomeItem): Boolean {
+    override fun areItemsTheSame(oldItem: HomeSection, newItem: HomeSection): Boolean {
         // Identity is the title alone, across every section kind.
         return oldItem.title == newItem.title
     }
@@ -16,44 +16,44 @@ class HomeItemDiffCallback : DiffUtil.ItemCallback<HomeItem>() {
      */
     @SuppressLint("DiffUtilEquals")
     override fun areContentsTheSame(
-        oldItem: HomeItem,
-        newItem: HomeItem
+        oldItem: HomeSection,
+        newItem: HomeSection
     ): Boolean {
         // Header, Code and Footer sections always return false, so they are rebound on every
         // submitted list. A title match between different section kinds also counts as changed.
         return when {
-            oldItem is HomeItem.HeaderSection
-                    && newItem is HomeItem.HeaderSection -> false
-            oldItem is HomeItem.PromoSection
-                    && newItem is HomeItem.PromoSection -> oldItem.data == newItem.data
-            oldItem is HomeItem.QuizBankSection
-                    && newItem is HomeItem.QuizBankSection -> oldItem.quizBank == newItem.quizBank
-            oldItem is HomeItem.TypedListSection
-                    && newItem is HomeItem.TypedListSection -> oldItem.data == newItem.data
-            oldItem is HomeItem.CastSection
-                    && newItem is HomeItem.CastSection -> oldItem.selectCast == newItem.selectCast
-            oldItem is HomeItem.ViewAllSection
-                    && newItem is HomeItem.ViewAllSection -> oldItem.data == newItem.data
-            oldItem is HomeItem.EntranceExamSection
-                    && newItem is HomeItem.EntranceExamSection -> {
+            oldItem is HomeSection.HeaderSection
+                    && newItem is HomeSection.HeaderSection -> false
+            oldItem is HomeSection.PromoSection
+                    && newItem is HomeSection.PromoSection -> oldItem.data == newItem.data
+            oldItem is HomeSection.QuizBankSection
+                    && newItem is HomeSection.QuizBankSection -> oldItem.quizBank == newItem.quizBank
+            oldItem is HomeSection.TypedListSection
+                    && newItem is HomeSection.TypedListSection -> oldItem.data == newItem.data
+            oldItem is HomeSection.CastSection
+                    && newItem is HomeSection.CastSection -> oldItem.selectCast == newItem.selectCast
+            oldItem is HomeSection.ViewAllSection
+                    && newItem is HomeSection.ViewAllSection -> oldItem.data == newItem.data
+            oldItem is HomeSection.EntranceExamSection
+                    && newItem is HomeSection.EntranceExamSection -> {
                 oldItem.selectEntranceExam == newItem.selectEntranceExam
             }
-            oldItem is HomeItem.ListSection
-                    && newItem is HomeItem.ListSection -> oldItem.data == newItem.data
-            oldItem is HomeItem.RecommendSection
-                    && newItem is HomeItem.RecommendSection -> oldItem.data  == newItem.data
-            oldItem is HomeItem.ListSection
-                    && newItem is HomeItem.ListSection -> oldItem.data == newItem.data
-            oldItem is HomeItem.ItemListSection
-                    && newItem is HomeItem.ItemListSection -> oldItem.data == newItem.data
-            oldItem is HomeItem.NewsSection
-                    && newItem is HomeItem.NewsSection -> oldItem.newsList == newItem.newsList
-            oldItem is HomeItem.FlaggedSection
-                    && newItem is HomeItem.FlaggedSection -> oldItem.isFlag == newItem.isFlag
-            oldItem is HomeItem.CodeSection
-                    && newItem is HomeItem.CodeSection -> false
-            oldItem is HomeItem.FooterSection
-                    && newItem is HomeItem.FooterSection -> false
+            oldItem is HomeSection.ListSection
+                    && newItem is HomeSection.ListSection -> oldItem.data == newItem.data
+            oldItem is HomeSection.RecommendSection
+                    && newItem is HomeSection.RecommendSection -> oldItem.data  == newItem.data
+            oldItem is HomeSection.ListSection
+                    && newItem is HomeSection.ListSection -> oldItem.data == newItem.data
+            oldItem is HomeSection.ItemListSection
+                    && newItem is HomeSection.ItemListSection -> oldItem.data == newItem.data
+            oldItem is HomeSection.NewsSection
+                    && newItem is HomeSection.NewsSection -> oldItem.newsList == newItem.newsList
+            oldItem is HomeSection.FlaggedSection
+                    && newItem is HomeSection.FlaggedSection -> oldItem.flag == newItem.flag
+            oldItem is HomeSection.CodeSection
+                    && newItem is HomeSection.CodeSection -> false
+            oldItem is HomeSection.FooterSection
+                    && newItem is HomeSection.FooterSection -> false
             else -> false
         }
     }

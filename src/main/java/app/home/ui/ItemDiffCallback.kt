@@ -9,7 +9,7 @@ import app.model.MainHomeCard
  */
 class ItemDiffCallback : DiffUtil.ItemCallback<MainHomeCard>() {
     override fun areItemsTheSame(oldItem: MainHomeCard, newItem: MainHomeCard): Boolean {
-        return oldItem.titleName == newItem.titleName
+        return oldItem.titleLabel == newItem.titleLabel
     }
 
     override fun areContentsTheSame(oldItem: MainHomeCard, newItem: MainHomeCard): Boolean {

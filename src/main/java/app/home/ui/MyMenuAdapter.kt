@@ -44,7 +44,7 @@ class MyMenuAdapter(
 
     // 선택된 메뉴가 3개 미만일 때만 추가 선택 가능
     private fun isSelectionAllowed(): Boolean =
-        currentList.filter { it.isSelected }.size < 3
+        currentList.filter { it.selected }.size < 3
 
     /**
      * The click handler flips isSelected on the existing object, so the diff cannot see the

@@ -15,7 +15,7 @@ class MyMenuViewHolder(private val dataBinding: MyMenuItemBinding): RecyclerView
             clickListener = View.OnClickListener {
                 // Deselecting is always allowed. Selecting a new item is refused with a toast once
                 // isAbleSelect() returns false, which means three items are already selected.
-                if (!myMenu.isSelected && !isAbleSelect()) {
+                if (!myMenu.selected && !isAbleSelect()) {
                     showToast(
                         getStringRes(
                             R.string.user_msg_limit_error_msg
@@ -24,7 +24,7 @@ class MyMenuViewHolder(private val dataBinding: MyMenuItemBinding): RecyclerView
                 } else {
                     // This mutates the item held in the adapter's list. The adapter's callback
                     // then has to notify the change explicitly.
-                    myMenu.isSelected = !myMenu.isSelected
+                    myMenu.selected = !myMenu.selected
                     onItemClick(absoluteAdapterPosition)
                 }
             }

@@ -15,7 +15,7 @@ class NewsAdapter(private val onNewsDomainTapped: (TeacherNews) -> Unit
 ) : ListAdapter<TeacherNews, NewsAdapter.NewsViewHolder>(NewsDiffCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NewsViewHolder {
-        val binding = HorizontalNewsDomainItemBinding.inflate(LayoutInflater.from(parent.context), parent,  false)
+        val binding = HorizontalNewsDomainItemBinding.inflateView(LayoutInflater.from(parent.context), parent,  false)
         return NewsViewHolder(binding)
     }
 
@@ -27,11 +27,11 @@ class NewsAdapter(private val onNewsDomainTapped: (TeacherNews) -> Unit
                 // Typeface and color are set in both branches so recycled holders drop the
                 // previous checked style. Checked items are bold sky blue, and unchecked items are
                 // normal black.
-                binding.domainTv.setTypeface(null, if (isChecked) Typeface.BOLD else Typeface.NORMAL)
+                binding.domainTv.setTypeface(null, if (isSelect) Typeface.BOLD else Typeface.NORMAL)
                 binding.domainTv.setTextColor(
                     ContextCompat.getColor(
                         itemView.context,
-                        if (isChecked) R.color.primary_sky_blue_01 else R.color.black_01
+                        if (isSelect) R.color.primary_sky_blue_01 else R.color.black_01
                     )
                 )
                 // The listener captures the item bound here and passes it to the tap callback.

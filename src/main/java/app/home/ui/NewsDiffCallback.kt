@@ -10,8 +10,8 @@ class NewsDiffCallback : DiffUtil.ItemCallback<TeacherNews>() {
     }
 
     override fun areContentsTheSame(oldItem: TeacherNews, newItem: TeacherNews): Boolean {
-        // Only isChecked is compared. Other field changes on an item with the same title do not
+        // Only isSelect is compared. Other field changes on an item with the same title do not
         // trigger a rebind.
-        return oldItem.isChecked == newItem.isChecked
+        return oldItem.isSelect == newItem.isSelect
     }
 }

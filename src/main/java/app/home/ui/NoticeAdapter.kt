@@ -10,14 +10,14 @@ import app.databinding.HomeNoticeBinding
 import app.model.Notice
 
 /**
- * Rows are matched by gidxValue, so two notices sharing that value are treated as one item that
+ * Rows are matched by gidx, so two notices sharing that value are treated as one item that
  * moved or changed.
  */
 class NoticeAdapter(
     private val onItemClick: (Notice) -> Unit
 ) : ListAdapter<Notice, NoticeAdapter.NoticeViewHolder>(object : DiffUtil.ItemCallback<Notice>() {
     override fun areItemsTheSame(oldItem: Notice, newItem: Notice): Boolean {
-        return oldItem.gidxValue == newItem.gidxValue
+        return oldItem.gidx == newItem.gidx
     }
 
     override fun areContentsTheSame(oldItem: Notice, newItem: Notice): Boolean {
@@ -27,7 +27,7 @@ class NoticeAdapter(
 }) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NoticeViewHolder {
-        val binding = HomeNoticeBinding.inflate(
+        val binding = HomeNoticeBinding.inflateView(
             LayoutInflater.from(parent.context),
             parent,
             false

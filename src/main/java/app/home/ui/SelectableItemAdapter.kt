@@ -25,7 +25,7 @@ ListAdapter<MainHomeCard, SelectableItemAdapter.SelectableViewHolder>(ItemDiffCa
             binding.homeCardTopDividerView.visibility = if (layoutPosition == 0) View.VISIBLE else View.GONE
             // Taps on cards that are not editable do nothing: the selection stays as it was and no
             // callback runs.
-            binding.setOnClick {
+            binding.setOnClickListener {
                 if (item.isEditable) {
                     // The flag is flipped on the list's own object, so the new state lives in the
                     // item, not in the holder.

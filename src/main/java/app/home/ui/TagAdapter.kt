@@ -13,9 +13,9 @@ class TagAdapter(
     private val onItemClick: (Tag) -> Unit
 ) : ListAdapter<Tag, TagAdapter.TagViewHolder>(object : DiffUtil.ItemCallback<Tag>() {
     override fun areItemsTheSame(oldItem: Tag, newItem: Tag): Boolean {
-        // Tags are identified by tagDisplayInTagNames, so tags with equal display names collapse
+        // Tags are identified by displayTitle, so tags with equal display names collapse
         // to one identity in the diff.
-        return oldItem.tagDisplayInTagNames == newItem.tagDisplayInTagNames
+        return oldItem.displayTitle == newItem.displayTitle
     }
 
     override fun areContentsTheSame(oldItem: Tag, newItem: Tag): Boolean {

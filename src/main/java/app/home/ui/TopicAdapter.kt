@@ -7,23 +7,23 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.HomeTopicBinding
-import app.model.SpecialTopic
+import app.model.Topic
 
 class TopicAdapter(
-    private val onTopicClick: (SpecialTopic) -> Unit
-) : ListAdapter<SpecialTopic, TopicAdapter.TopicViewHolder>(object : DiffUtil.ItemCallback<SpecialTopic>() {
-    override fun areItemsTheSame(oldItem: SpecialTopic, newItem: SpecialTopic): Boolean {
+    private val onTopicClick: (Topic) -> Unit
+) : ListAdapter<Topic, TopicAdapter.TopicViewHolder>(object : DiffUtil.ItemCallback<Topic>() {
+    override fun areItemsTheSame(oldItem: Topic, newItem: Topic): Boolean {
         // Topics are identified by imgSrc, so two topics with the same image count as one item.
-        return oldItem.imgSrc == newItem.imgSrc
+        return oldItem.displayTopic == newItem.displayTopic
     }
 
-    override fun areContentsTheSame(oldItem: SpecialTopic, newItem: SpecialTopic): Boolean {
+    override fun areContentsTheSame(oldItem: Topic, newItem: Topic): Boolean {
         return oldItem == newItem
     }
 }) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TopicViewHolder {
-        val binding = HomeTopicBinding.inflate(
+        val binding = HomeTopicBinding.inflateView(
             LayoutInflater.from(parent.context),
             parent,
             false
@@ -40,7 +40,7 @@ class TopicAdapter(
         private val binding: HomeTopicBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(topic: SpecialTopic, onTopicClick: (SpecialTopic) -> Unit) {
+        fun bind(topic: Topic, onTopicClick: (Topic) -> Unit) {
             // A listener capturing this topic replaces the old one on each bind, keeping clicks in
             // step with recycled rows.
             binding.onTopicClick = View.OnClickListener { onTopicClick(topic) }

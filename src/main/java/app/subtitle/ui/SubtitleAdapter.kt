@@ -17,8 +17,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.SubtitleItemBinding
-import extension.formatSecondsWithTotal
-import app.model.AiSubtitle
+import app.common.extension.formatSeconds
+import app.model.AISubtitleData as AiSubtitle
 import app.model.Bookmark
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.player.lecture.subtitle.AISubtitleTabViewModel
@@ -63,10 +63,10 @@ class SubtitleAdapter(
             binding.selected = showBookmark
 
             binding.subtitleTimeTextView.text =
-                data.startSecValue.formatSecondsWithTotal(selectedIndex)
+                formatSeconds(data.startSec, selectedIndex)
 
             var spannableStringBuilder = SpannableStringBuilder(data.decodedSubtitleText)
-            if (data.hasBookmark) {
+            if (data.isHasBookmark) {
                 // Trailing placeholder characters that the bookmark icon is drawn over
                 spannableStringBuilder = SpannableStringBuilder(
                     spannableStringBuilder.toString() + "  \u3000"
@@ -91,7 +91,7 @@ class SubtitleAdapter(
             }
 
             // Highlight every occurrence of the current search keyword
-            val searchString = viewModel.searchKeyword.currentValue()
+            val searchString = viewModel.searchKeyword.value
             // An empty keyword would match at the same index every time and never end the loop.
             if (searchString.isNotEmpty()) {
                 // Indices from the raw text stay valid in the builder because the placeholder is
@@ -125,11 +125,11 @@ class SubtitleAdapter(
             // The Bookmark is built on every bind, so row and menu clicks report the item bound
             // last.
             val curBookmark = Bookmark(
-                bookmarkSec = data.startSecValue,
-                desc = data.decodedBookmarkDesc,
-                bookModCode = "1",
-                orgSeq = items[position].bookmarkIdxValue,
-                captionSeq = items[position].aiSubtitleIdxValue
+                sec = data.startSec,
+                title = data.decodedBookmarkDesc,
+                kind = "1",
+                bookmarkIdx = items[position].bookmarkIdx,
+                aiSubtitleIdx = items[position].aiSubtitleIdx
             )
 
             // The view id and the menu item ids share the one callback, which tells the actions
@@ -141,7 +141,7 @@ class SubtitleAdapter(
             // A new menu is built on every bind; its items depend on whether the subtitle already
             // has a bookmark.
             val popupMenu = PopupMenu(wrapper, binding.subtitleMoreView).apply {
-                if (data.hasBookmark) {
+                if (data.isHasBookmark) {
                     inflate(R.menu.popup_bookmark_menu)
                     setOnMenuItemClickListener {
                         onClickSubtitle.invoke(it.itemId, curBookmark)

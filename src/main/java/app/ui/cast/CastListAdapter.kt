@@ -31,7 +31,7 @@ internal class CastListAdapter(
      * Item IDs use castNum, the same key CastDiffCallback uses to decide whether two items are the
      * same.
      */
-    override fun getItemId(position: Int): Long = currentList[position].castNum
+    override fun getItemId(position: Int): Long = currentList[position].castNum.toLong()
 
     /* ---------------- ViewHolder ---------------- */
 

@@ -1,5 +1,7 @@
 package app.injector.lecture
 
+import filter.SubtitleFilter as FilterType
+
 /**
  * AI 자막 검색 필터 클래스
  */

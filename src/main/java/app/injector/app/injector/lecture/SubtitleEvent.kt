@@ -1,6 +1,6 @@
 package app.injector.lecture
 
-import app.model.AiSubtitle
+import app.model.AISubtitleData as AiSubtitle
 
 /**
  * AI 자막 관련 이벤트를 정의하는 sealed interface

@@ -207,6 +207,11 @@ public class WelaaaAudioProcessor implements AudioProcessor {
     }
 
     @Override
+    public void queueInput(ByteBuffer inputBuffer) {
+        // The media3 entry point carries no timestamp.
+        queueInput(C.TIME_UNSET, inputBuffer);
+    }
+
     public void queueInput(long timestamp, ByteBuffer inputBuffer) {
         if (!inputBuffer.hasRemaining()) {
             return;

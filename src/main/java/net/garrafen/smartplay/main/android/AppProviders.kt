@@ -24,6 +24,11 @@ object AppProviders {
     var retryCount = DEFAULT_TIMEOUT
     var maxRetries = DEFAULT_TIMEOUT
 
+    // Hosts the app/init answer gives (null until it arrives).
+    var webUrl: String? = null
+    var apiUrl: String? = null
+    var cdnUrl: String? = null
+
     val dataManagerLazy = lazy { getDataManagerInstance() }
     val bridgeLazy = lazy { createBridge() }
     private val analyticsLazy = lazy { getAnalyticsTracker() }

@@ -19,6 +19,8 @@ import com.google.firebase.analytics.logEvent
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.bratetix.sdk.media.BratetixStorage
 import app.database.MegaDb
+import app.event.EventBus
+import app.event.StudyEvents
 import dagger.hilt.android.HiltAndroidApp as ApplicationEntry
 import app.common.extension.hasAppWidget
 import javax.inject.Inject as Injected
@@ -121,7 +123,7 @@ class MegaApplication : InjectableApplication() {
         // The call forms that callers use for the same values.
         @JvmStatic fun appContext(): Context = appContext
         @JvmStatic fun database(): MegaDb = megaDB
-        val megaDb: MegaDb get() = megaDB
+        val megaDb: MegaDb @JvmName("megaDbValue") get() = megaDB
         @JvmStatic fun setUnlocked(unlocked: Boolean) { lockFlag = !unlocked }
 
         fun hasLearningStatsWidget(): Boolean = appContext.hasAppWidget(LearningStatsWidget::class.java)
@@ -338,6 +340,14 @@ class MegaApplication : InjectableApplication() {
         } else if (timeout >= 0 && System.currentTimeMillis() - timeout >= lockExpiryMillis) {
             unlockApp()
         }
+    }
+
+    /**
+     * Called once a device registration went through (DeviceViewModel.registerDevice, mode "R"):
+     * tells the open screens through the event bus that the registered device changed.
+     */
+    fun onDeviceChanged() {
+        EventBus.post(StudyEvents.DeviceChange("R"))
     }
 
     private fun unlockApp() {

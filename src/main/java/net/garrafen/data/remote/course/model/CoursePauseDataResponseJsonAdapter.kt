@@ -225,51 +225,51 @@ class CoursePauseDataResponseJsonAdapter(
             domName = domName,
             teacherName = teacherName,
             teacherImage = teacherImage,
-            fixYn = fixYn,
-            favYn = favYn,
-            bookmarkYn = bookmarkYn,
-            alarmYn = alarmYn,
+            isFixYN = fixYn,
+            isFavoriteYN = favYn,
+            isBookmarkYN = bookmarkYn,
+            isAlarmYN = alarmYn,
             progress = progress,
             stdLastDate = stdLastDate,
             stdRestDay = stdRestDay,
             stdEndDate = stdEndDate,
-            stopYN = stopYN,
-            personAgreeYN = personAgreeYN,
-            enterYN = enterYN,
+            isPauseYN = stopYN,
+            isPersonAgreeYN = personAgreeYN,
+            enableEnterYN = enterYN,
             enterMsg = enterMsg,
-            hiddenYn = hiddenYn,
-            endYN = endYN,
-            stopFlag = stopFlag,
-            stopStartDate = stopStartDate,
-            stopEndDate = stopEndDate,
-            stopDay = stopDay,
+            isHiddenYN = hiddenYn,
+            enableEndYN = endYN,
+            pauseState = stopFlag,
+            pauseStartDate = stopStartDate,
+            pauseEndDate = stopEndDate,
+            pauseDay = stopDay,
             chrType = chrType,
             domCode = domCode,
-            tecCode = tecCode,
+            teacherCode = tecCode,
             className = className,
             courseOrganization = courseOrganization,
             makingName = makingName,
             subFeatureName = subFeatureName,
-            extYn = extYn,
-            extMsg = extMsg,
+            enableExtendYN = extYn,
+            extendMsg = extMsg,
             extendEndList = extendEndList,
             notiList = notiList,
             courseEnterNotiData = courseEnterNotiData,
-            stopPeriod = stopPeriod,
-            stdSdtSetCanYn = stdSdtSetCanYn,
-            stdSdtSetYn = stdSdtSetYn,
-            stdSdtBaseDay = stdSdtBaseDay,
-            stdSdtBasePassYn = stdSdtBasePassYn,
+            pausePossibleDay = stopPeriod,
+            enableSettingStartDateYN = stdSdtSetCanYn,
+            isSettingStartDateYN = stdSdtSetYn,
+            settingStartDay = stdSdtBaseDay,
+            isPassStartDateYN = stdSdtBasePassYn,
             attachedFileList = attFiles,
             board = board,
-            stdQuickEnterYn = stdQuickEnterYn,
+            enableQuickMenuYN = stdQuickEnterYn,
             quickMenuOptions = quickMenuOptions,
             lmsInfo = lmsInfo,
             desc = desc,
             aiDesc = aiDesc,
-            hasAiLectureYn = hasAiLectureYn,
-            hasAiSummaryYn = hasAiSummaryYn,
-            bottomNotice = bottomNotice
+            hasAILectureYN = hasAiLectureYn,
+            hasAISummaryYN = hasAiSummaryYn,
+            courseBottomNoticeMsg = bottomNotice
         )
     }
 
@@ -304,13 +304,13 @@ class CoursePauseDataResponseJsonAdapter(
         writer.name("tec_img_path")
         stringAdapter.toJson(writer, response.teacherImage)
         writer.name("fix_yn")
-        stringAdapter.toJson(writer, response.fixYn)
+        stringAdapter.toJson(writer, response.isFixYN)
         writer.name("fav_yn")
-        stringAdapter.toJson(writer, response.favYn)
+        stringAdapter.toJson(writer, response.isFavoriteYN)
         writer.name("bookmark_yn")
-        stringAdapter.toJson(writer, response.bookmarkYn)
+        stringAdapter.toJson(writer, response.isBookmarkYN)
         writer.name("alarm_yn")
-        stringAdapter.toJson(writer, response.alarmYn)
+        stringAdapter.toJson(writer, response.isAlarmYN)
         writer.name("progress")
         intAdapter.toJson(writer, response.progress)
         writer.name("std_ldt")
@@ -320,31 +320,31 @@ class CoursePauseDataResponseJsonAdapter(
         writer.name("std_edt")
         stringAdapter.toJson(writer, response.stdEndDate)
         writer.name("stop_yn")
-        stringAdapter.toJson(writer, response.stopYN)
+        stringAdapter.toJson(writer, response.isPauseYN)
         writer.name("person_agree_yn")
-        stringAdapter.toJson(writer, response.personAgreeYN)
+        stringAdapter.toJson(writer, response.isPersonAgreeYN)
         writer.name("enter_yn")
-        stringAdapter.toJson(writer, response.enterYN)
+        stringAdapter.toJson(writer, response.enableEnterYN)
         writer.name("enter_msg")
         stringAdapter.toJson(writer, response.enterMsg)
         writer.name("hidden_yn")
-        stringAdapter.toJson(writer, response.hiddenYn)
+        stringAdapter.toJson(writer, response.isHiddenYN)
         writer.name("end_yn")
-        stringAdapter.toJson(writer, response.endYN)
+        stringAdapter.toJson(writer, response.enableEndYN)
         writer.name("stop_flag")
-        intAdapter.toJson(writer, response.stopFlag)
+        intAdapter.toJson(writer, response.pauseState)
         writer.name("stop_sdt")
-        stringAdapter.toJson(writer, response.stopStartDate)
+        stringAdapter.toJson(writer, response.pauseStartDate)
         writer.name("stop_edt")
-        stringAdapter.toJson(writer, response.stopEndDate)
+        stringAdapter.toJson(writer, response.pauseEndDate)
         writer.name("stop_day")
-        intAdapter.toJson(writer, response.stopDay)
+        intAdapter.toJson(writer, response.pauseDay)
         writer.name("chr_type")
         intAdapter.toJson(writer, response.chrType)
         writer.name("dom_cd")
         stringAdapter.toJson(writer, response.domCode)
         writer.name("tec_cd")
-        stringAdapter.toJson(writer, response.tecCode)
+        stringAdapter.toJson(writer, response.teacherCode)
         writer.name("cls_nm")
         stringAdapter.toJson(writer, response.className)
         writer.name("chr_ogz")
@@ -354,9 +354,9 @@ class CoursePauseDataResponseJsonAdapter(
         writer.name("sub_feature_nm")
         stringAdapter.toJson(writer, response.subFeatureName)
         writer.name("ext_yn")
-        stringAdapter.toJson(writer, response.extYn)
+        stringAdapter.toJson(writer, response.enableExtendYN)
         writer.name("ext_msg")
-        stringAdapter.toJson(writer, response.extMsg)
+        stringAdapter.toJson(writer, response.extendMsg)
         writer.name("ext_edt_list")
         // Written under ext_edt_list, the same key read at index 36.
         extendEndListAdapter.toJson(writer, response.extendEndList)
@@ -365,15 +365,15 @@ class CoursePauseDataResponseJsonAdapter(
         writer.name("std_enter_noti")
         courseEnterNotiDataAdapter.toJson(writer, response.courseEnterNotiData)
         writer.name("stop_period")
-        intAdapter.toJson(writer, response.stopPeriod)
+        intAdapter.toJson(writer, response.pausePossibleDay)
         writer.name("std_sdt_set_can_yn")
-        stringAdapter.toJson(writer, response.stdSdtSetCanYn)
+        stringAdapter.toJson(writer, response.enableSettingStartDateYN)
         writer.name("std_sdt_set_yn")
-        stringAdapter.toJson(writer, response.stdSdtSetYn)
+        stringAdapter.toJson(writer, response.isSettingStartDateYN)
         writer.name("std_sdt_base_day")
-        intAdapter.toJson(writer, response.stdSdtBaseDay)
+        intAdapter.toJson(writer, response.settingStartDay)
         writer.name("std_sdt_base_pass_yn")
-        stringAdapter.toJson(writer, response.stdSdtBasePassYn)
+        stringAdapter.toJson(writer, response.isPassStartDateYN)
         writer.name("att_files")
         // Written under att_files, which keeps the output readable by fromJson above.
         attachedFileListAdapter.toJson(writer, response.attachedFileList)
@@ -381,7 +381,7 @@ class CoursePauseDataResponseJsonAdapter(
         // Written under brd, the key read at index 45.
         boardAdapter.toJson(writer, response.board)
         writer.name("std_quick_enter_yn")
-        stringAdapter.toJson(writer, response.stdQuickEnterYn)
+        stringAdapter.toJson(writer, response.enableQuickMenuYN)
         writer.name("quick_menu_options")
         quickMenuOptionsAdapter.toJson(writer, response.quickMenuOptions)
         writer.name("lms_info")
@@ -391,11 +391,11 @@ class CoursePauseDataResponseJsonAdapter(
         writer.name("ai_desc")
         stringAdapter.toJson(writer, response.aiDesc)
         writer.name("has_ai_lecture")
-        stringAdapter.toJson(writer, response.hasAiLectureYn)
+        stringAdapter.toJson(writer, response.hasAILectureYN)
         writer.name("has_ai_summary")
-        stringAdapter.toJson(writer, response.hasAiSummaryYn)
+        stringAdapter.toJson(writer, response.hasAISummaryYN)
         writer.name("bottom_notice")
-        stringAdapter.toJson(writer, response.bottomNotice)
+        stringAdapter.toJson(writer, response.courseBottomNoticeMsg)
         writer.endObject()
     }
 

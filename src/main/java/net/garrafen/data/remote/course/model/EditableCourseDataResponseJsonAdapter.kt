@@ -37,7 +37,7 @@ internal class EditableCourseDataResponseJsonAdapter(
     var teacherName: String? = null
     var teacherImage: String? = null
     var isFixYN: String? = null
-    var isIncludedFolderYN: String? = null
+    var isIncludedTheFolderYN: String? = null
     reader.beginObject()
     while (reader.hasNext()) {
       // A repeated key overwrites the earlier value, so the last one wins.
@@ -50,7 +50,7 @@ internal class EditableCourseDataResponseJsonAdapter(
         5 -> teacherName = stringAdapter.fromJson(reader)
         6 -> teacherImage = stringAdapter.fromJson(reader)
         7 -> isFixYN = stringAdapter.fromJson(reader)
-        8 -> isIncludedFolderYN = stringAdapter.fromJson(reader)
+        8 -> isIncludedTheFolderYN = stringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -69,7 +69,7 @@ internal class EditableCourseDataResponseJsonAdapter(
         teacherName = teacherName,
         teacherImage = teacherImage,
         isFixYN = isFixYN,
-        isIncludedFolderYN = isIncludedFolderYN
+        isIncludedTheFolderYN = isIncludedTheFolderYN
     )
   }
 
@@ -97,7 +97,7 @@ internal class EditableCourseDataResponseJsonAdapter(
     writer.name("fix_yn")
     stringAdapter.toJson(writer, value.isFixYN)
     writer.name("add_folder_yn")
-    stringAdapter.toJson(writer, value.isIncludedFolderYN)
+    stringAdapter.toJson(writer, value.isIncludedTheFolderYN)
     writer.endObject()
   }
 

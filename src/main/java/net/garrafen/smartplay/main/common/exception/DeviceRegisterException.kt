@@ -15,14 +15,14 @@ class DeviceRegisterException(device: Device) : Exception("Resist device error!!
      * sent from the process.
      */
     init {
-        FirebaseCrashlytics.getInstance().log("device_flag >> ${device.flagValue}")
+        FirebaseCrashlytics.getInstance().log("device_flag >> ${device.flag}")
         FirebaseCrashlytics.getInstance().log("device_id >> ${device.idOrEmpty}")
         FirebaseCrashlytics.getInstance().log("device_regist_date >> ${device.registDateOrEmpty}")
-        FirebaseCrashlytics.getInstance().log("device_regist_name >> ${device.getDecodedName()}")
-        FirebaseCrashlytics.getInstance().log("device_del_name >> ${device.getDecodedDeleteName()}")
+        FirebaseCrashlytics.getInstance().log("device_regist_name >> ${device.decodedName}")
+        FirebaseCrashlytics.getInstance().log("device_del_name >> ${device.decodedDeleteName}")
         FirebaseCrashlytics.getInstance().log("device_del_date >> ${device.delDeviceRegistDateOrEmpty}")
         FirebaseCrashlytics.getInstance().log("device_del_regist_date >> ${device.delDeviceDelDateOrEmpty}")
         FirebaseCrashlytics.getInstance().log("device_receive_id >> ${device.receiveIdOrEmpty}")
-        FirebaseCrashlytics.getInstance().log("device_receive_name >> ${device.getDecodedReceiveName()}")
+        FirebaseCrashlytics.getInstance().log("device_receive_name >> ${device.decodedReceiveName}")
     }
 }

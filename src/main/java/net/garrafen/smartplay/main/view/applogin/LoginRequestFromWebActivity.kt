@@ -121,7 +121,7 @@ class LoginRequestFromWebActivity : Hilt_LoginRequestFromWebActivity() {
             // Only the p_key query parameter of the incoming link is carried over to the app login
             // URL. If building the URI throws, uri stays null and both branches below still run
             // with it.
-            val callUri = Uri.parse(ServerUrls.appLoginUrl() + "?p_key=" + Uri.encode(intent.data?.getQueryParameter("p_key")))
+            val callUri = Uri.parse(ServerUrls.appLoginUrl + "?p_key=" + Uri.encode(intent.data?.getQueryParameter("p_key")))
             uri = callUri
         } catch (e: Exception) {
 
@@ -146,7 +146,7 @@ class LoginRequestFromWebActivity : Hilt_LoginRequestFromWebActivity() {
             // Runs in this activity's lifecycleScope, which is cancelled once the activity is
             // destroyed after the finish below.
             lifecycleScope.launch {
-                networkViewModel.refreshSession()
+                networkViewModel.clearLocalData()
             }
             RecentLecturesAppWidget.refresh(this.applicationContext)
             QuickWidget.updateWidgets(this.applicationContext)

@@ -147,7 +147,7 @@ open class DisposableViewModel : ViewModel() {
      * The action runs at once on the calling thread. When offline it is dropped, not queued, and
      * clearEvents is cleared instead.
      */
-    fun runWhenConnected(action: (() -> Unit)) {
+    open fun runWhenConnected(action: (() -> Unit)) {
         if (NetworkDialogHelper.isNetworkConnected()) {
             action.invoke()
         } else {

@@ -2,6 +2,7 @@ package net.garrafen.smartplay.main.view.cast
 
 import android.net.Uri
 import android.os.Bundle
+import android.support.v4.media.session.MediaControllerCompat
 import androidx.activity.viewModels
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.base.NetworkViewModel
@@ -38,6 +39,6 @@ class CastDetailActivity : Hilt_CastDetailActivity() {
     override fun onPlayerEvent(message: String, bundle: Bundle?) = Unit
 
     private fun play(uri: Uri) {
-        getMediaControllerCompat()?.transportControls?.playFromUri(uri, intent.extras ?: Bundle())
+        MediaControllerCompat.getMediaController(this)?.transportControls?.playFromUri(uri, intent.extras ?: Bundle())
     }
 }

@@ -71,10 +71,10 @@ class CastListFragment : Fragment() {
     private fun openCastDetail(cast: Cast2) {
         Intent(requireContext(), CastDetailActivity::class.java).apply {
             putExtra("cast_num", cast.castNum)
-            putExtra("cast_dng_code", cast.castDngCode)
+            putExtra("cast_dng_code", cast.dngCode)
             putExtra("tec_cd", cast.teacherCode)
             putExtra("tec_nm", cast.teacherName)
-            putExtra("dom_cd", cast.domainCode)
+            putExtra("dom_cd", cast.domCode)
         }.also { startActivity(it) }
     }
 }

@@ -48,7 +48,7 @@ import app.common.extension.getCourseSortLabel
 import app.common.extension.collectWhenStarted
 import app.common.extension.toCourseUi
 import extension.updateWidgetThen
-import guide.GuideVisibility
+import app.cydalia.DividerVisibility
 import app.navigation.CourseViewNavigation
 import app.navigation.DownloadViewNavigation
 import app.navigation.FolderMode2
@@ -58,7 +58,7 @@ import app.course2.toPrivacyCourseItem
 import course.request.DomainInfoRequest
 import course.request.TeacherInfoRequest
 import folder.model.FolderSort
-import util.ExtensionsHolder
+import app.util.OrientationChecker
 import app.util.NetworkDialogHelper
 import app.util.ResponseUtils
 import app.util.setOnSafeClickListener
@@ -192,8 +192,8 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
                         bundleOf("dialog_item" to event.item.toCourseUi())
                     ).apply {
                         title = this@CourseBaseFragment.getString(R.string.title_info)
-                        setBody(event.item.enterMessage)
-                        setOnConfirm { onDialogConfirm(this) }
+                        plainMessage = event.item.enterMessage
+                        onConfirmAction = { onDialogConfirm(this) }
                         show(this@CourseBaseFragment.parentFragmentManager, "MegaDialogFragment")
                     }
                 }
@@ -218,7 +218,7 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
                         title = this@CourseBaseFragment.getString(R.string.title_stop_release)
                         positiveText = this@CourseBaseFragment.getString(R.string.bottom_stop_release)
                         hasNegativeButton = true
-                        setBody(event.item.stopMessage)
+                        plainMessage = event.item.pauseDescription
                         show(this@CourseBaseFragment.parentFragmentManager, "MegaDialogFragment")
                     }
                 }
@@ -230,8 +230,8 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
                 is CourseBaseViewModel.UiEvent.ShowSort -> {
                     val sortName: CharSequence = event.sortCode.getCourseSortLabel()
                     // An empty sort label emits nothing.
-                    if (sortName.isNotEmpty()) mainSharedViewModel.emitEvent(
-                        MainSharedViewModel.MainEvent.ChangeSortEvent(
+                    if (sortName.isNotEmpty()) mainSharedViewModel.updateToastEventFlow(
+                        MainSharedViewModel.MainEvent.ChangeSort(
                             String.format(
                                 getString(R.string.select_common_sort_desc),
                                 sortName
@@ -241,16 +241,16 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
                 }
 
                 is CourseBaseViewModel.UiEvent.MaxFolder -> {
-                    mainSharedViewModel.emitEvent(
-                        MainSharedViewModel.MainEvent.ChangeSortEvent(
+                    mainSharedViewModel.updateToastEventFlow(
+                        MainSharedViewModel.MainEvent.ChangeSort(
                             String.format(getString(R.string.maximum_folder_msg_format), 50)
                         )
                     )
                 }
 
                 is CourseBaseViewModel.UiEvent.StopRelease -> {
-                    mainSharedViewModel.emitEvent(
-                        MainSharedViewModel.MainEvent.ChangeSortEvent(
+                    mainSharedViewModel.updateToastEventFlow(
+                        MainSharedViewModel.MainEvent.ChangeSort(
                             getString(R.string.stop_release_course_message)
                         )
                     )
@@ -389,8 +389,8 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
                 )
             }
 
-            override fun onPrivacyPassSelected(paramItem: CourseData) {
-                baseViewModel.selectCourseItem(paramItem)
+            override fun onPrivacyPassSelected(paramItem: CourseData?) {
+                paramItem?.let { baseViewModel.selectCourseItem(it) }
             }
 
             override fun onAddForFolderSaved() {
@@ -492,7 +492,7 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
         baseViewModel.setViewMode(CourseBoxViewMode.List)
         add(CourseState.CtgSmall(baseViewModel.smallCategories.value))
         add(CourseState.DividerTop)
-        add(CourseState.Header(info.totalCount, isLandscape = false))
+        add(CourseState.Header(info.totalCount, showViewModeToggle = false))
         // The degraded banner needs at least one course. A blank degradedMessage falls back to the
         // default text.
         if (info.courseList.isNotEmpty() && info.isDegraded) {
@@ -535,7 +535,7 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
     fun buildGridLayoutItems(info: CourseInfo): List<CourseState> = buildList {
         add(CourseState.CtgBig(baseViewModel.smallCategories.value))
         add(CourseState.DividerTop)
-        add(CourseState.Header(info.totalCount, isLandscape = true))
+        add(CourseState.Header(info.totalCount, showViewModeToggle = true))
         if (info.courseList.isNotEmpty() && info.isDegraded) {
             add(CourseState.Degraded(
                 degradedMessage = info.degradedMessage.ifEmpty {
@@ -595,7 +595,7 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
                 TeacherInfoRequest(code = it.code, name = it.name)
             },
             states       = stateCodes.map {
-                FilterCourseState.fromCode(it)
+                FilterCourseState.findByCode(it)
             },
             filterString = filterString
         )
@@ -809,11 +809,11 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
     }
 
     private fun bindDataBindingListeners() {
-        dataBinding.refreshClickListener = View.OnClickListener { onRefreshClick(it) }
+        dataBinding.setOnRetry { onRefreshClick(it) }
         dataBinding.refreshListener = SwipeRefreshLayout.OnRefreshListener { onRefreshSwipe() }
 
-        dataBinding.networkSettingsClickListener = View.OnClickListener { openWirelessSettings(it) }
-        dataBinding.downloadClickListener = View.OnClickListener { onDownloadClick(it) }
+        dataBinding.setOnNetworkSet { openWirelessSettings(it) }
+        dataBinding.setOnDownloadTab { onDownloadClick(it) }
 
         // The guide is only shown while the course list can still scroll up.
         dataBinding.layoutRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -821,12 +821,12 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
                 super.onScrolled(recyclerView, dx, dy)
                 if (!dataBinding.layoutRecyclerView.canScrollDown()) {
                     if (!dataBinding.layoutRecyclerView.canScrollUp()) {
-                        courseBoxViewModel.setGuideVisibility(GuideVisibility.GONE)
+                        courseBoxViewModel.updateNavigationDividerEventFlow(DividerVisibility.GONE)
                         return
                     }
                 }
-                courseBoxViewModel.setGuideVisibility(
-                    if (dataBinding.layoutRecyclerView.canScrollUp()) GuideVisibility.VISIBLE else GuideVisibility.GONE
+                courseBoxViewModel.updateNavigationDividerEventFlow(
+                    if (dataBinding.layoutRecyclerView.canScrollUp()) DividerVisibility.VISIBLE else DividerVisibility.GONE
                 )
             }
         })
@@ -859,32 +859,32 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
     }
 
     private fun onDownloadClick(view: View) {
-        mainSharedViewModel.navigateToView(DownloadViewNavigation)
+        mainSharedViewModel.navigateToView(DownloadViewNavigation.INSTANCE)
     }
 
     private fun setupLayoutAdapter() {
         layoutAdapter = DownloadLayoutAdapter(
             lifecycleOwner        = viewLifecycleOwner,
-            viewType              = if (baseViewModel.currentMode == CourseBoxMode.FAVORITE)
+            listMode              = if (baseViewModel.currentMode == CourseBoxMode.FAVORITE)
                 CourseListMode.STREAMING_FAVORITE else CourseListMode.STREAMING_COURSE,
-            onEmptyStateCallback  = { onEmptyStateShown() },
-            onCategoryItemClick   = { onCategoryInfoChanged(it) },
-            onSortOptionClick     = { onSortOptionClick() },
-            onFolderCreateClick   = { onFolderCreateClick() },
-            viewMode              = baseViewModel.viewMode,
-            sortCode              = baseViewModel.sortCode,
-            categoryLive          = baseViewModel.selectedCategory,
-            filterCriteriaLive    = baseViewModel.filterCriteria,
-            onSortCodeSelected    = { onSortCodeSelected(it) },
-            onFilterClick         = { onFilterClick() },
-            onSearchReset         = { resetSearch() },
-            onCourseItemSelected  = { onCourseItemSelected(it) },
-            onCourseItemActionRequested = { actionType, course ->
+            onClickSmallListener  = { onEmptyStateShown() },
+            onCategoryClick   = { onCategoryInfoChanged(it) },
+            onEditOrderClick     = { onSortOptionClick() },
+            onCreateFolderClick   = { onFolderCreateClick() },
+            viewModeStream        = baseViewModel.viewMode,
+            sortStream            = baseViewModel.sortCode,
+            categoryStream        = baseViewModel.selectedCategory,
+            filterStream    = baseViewModel.filterCriteria,
+            onSortClick    = { onSortCodeSelected(it) },
+            onCategoryOptionClick = { onFilterClick() },
+            onFilterResetClick    = { resetSearch() },
+            onItemClick  = { onCourseItemSelected(it) },
+            onOptionsClick = { actionType, course ->
                 handleCourseItemAction(actionType, course)
             },
-            onAddCourseClick      = { requestAddList() },
-            onFolderEdit          = { onFolderEdit(it) },
-            onFolderDelete        = { onFolderDelete(it) }
+            onAddClick      = { requestAddList() },
+            onFolderOptionClick   = { onFolderEdit(it) },
+            onFolderDeleteClick   = { onFolderDelete(it) }
         )
         dataBinding.layoutRecyclerView.apply {
             adapter        = layoutAdapter
@@ -939,7 +939,7 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
                         buildDefaultItems()
 
                     info.courseList.isNotEmpty() ->
-                        if (ExtensionsHolder.isLandscape(requireContext())) buildGridLayoutItems(info) else buildListLayoutItems(info)
+                        if (OrientationChecker.isLandscape(requireContext())) buildGridLayoutItems(info) else buildListLayoutItems(info)
 
                     else ->
                         if (baseViewModel.currentMode == CourseBoxMode.COURSE)
@@ -1020,7 +1020,7 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
                     if (state.isLoading) return@collectWhenStarted
 
                     if (state.pageType == CourseBaseViewModel.PageType.PAGE_MORE) {
-                        layoutAdapter?.appendItems(state.info)
+                        layoutAdapter?.run { submitList(currentList.map { if (it is CourseState.Container) it.copy(courseList = state.info.courseList) else it }) }
                     } else {
                         dataBinding.swipeContainer.isRefreshing = false
                         updateLayoutAdapter()
@@ -1247,7 +1247,7 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
      * Dismisses first, then acts on the "type" stored in the dialog arguments. Missing arguments
      * or a missing "dialog_item" end the call silently. Any other type does nothing.
      */
-    override fun onButtonClick(dialog: DialogFragment) {
+    override fun onPositiveButtonClick(dialog: DialogFragment) {
         dialog.dismiss()
         val bundle = dialog.arguments ?: return
 

@@ -5,8 +5,8 @@ import app.category.CategoryData
 import app.common.extension.hasValidCode
 import app.constants.FilterState
 import app.constants.FilterView
-import app.constants.toDomainModel
-import app.constants.toTeacherModel
+import app.constants.toDomainInfo
+import app.constants.toTeacherInfo
 import app.cydalia.CydaLiaState
 import app.cydalia.DividerVisibility
 import app.event.EventBus
@@ -114,26 +114,26 @@ class CourseBoxViewModel @Inject constructor(
      * With the default empty criteria, domainInfo maps to null and the teacher and state lists are
      * empty.
      */
-    fun applyCategoryFilter(categoryData: CategoryData, appliedFilter: CourseFilterCriteria = CourseFilterCriteria.empty()) {
+    fun applyCategoryFilter(categoryData: CategoryData, appliedFilter: CourseFilterCriteria = CourseFilterCriteria.createDefault()) {
         if (NetworkDialogHelper.isNetworkConnected()) {
             val categoryType = categoryData.categoryTypeAlias
             val categoryCode = categoryData.categoryCodeAlias
 
-            val domainInfo = appliedFilter.domainInfo2?.let { toDomainModel(it) }
-            val teacherInfoList = appliedFilter.teacherInfoList2.map { toTeacherModel(it) }
-            val courseStateList = appliedFilter.stateCodeList2
+            val domainInfo = appliedFilter.domainInfo?.let { it.toDomainInfo() }
+            val teacherInfoList = appliedFilter.teacherInfoList.map { it.toTeacherInfo() }
+            val courseStateList = appliedFilter.stateCodeList
 
             val viewData = FilterView.Streaming(
-                categoryTypeAlias = categoryType,
-                categoryCodeAlias = categoryCode,
-                domainInfo = domainInfo,
-                teacherInfoList = teacherInfoList,
-                stateCodeList = courseStateList
+                categoryType = categoryType,
+                categoryCode = categoryCode,
+                selectedDomainInfo = domainInfo,
+                selectedTeacherInfoList = teacherInfoList,
+                selectedStateCodeList = courseStateList
             )
 
             filterState.value = FilterState.Open(viewData)
         } else {
-            networkDialogEvent.call()
+            clearEvents.clear()
         }
     }
 
@@ -153,14 +153,14 @@ class CourseBoxViewModel @Inject constructor(
                     FirebaseCrashlytics.getInstance().recordException(error)
                 }
                 .collect { response ->
-                    if (!hasValidCode(response.errorCode)) {
+                    if (!response.error.hasValidCode()) {
                         // Only the first lecture is posted. A null or empty list skips the save
                         // and the widget event entirely.
                         response.data?.lectures?.firstOrNull()?.let { recentLec ->
                             // 최근 수강 강의 업데이트 이벤트
                             EventBus.post(StudyEvents.RecentPlayLectureUpdate(recentLec))
                             // 강의 목록 저장
-                            dsCourseRepo.saveFolders(response.data?.lectures!!)
+                            dsCourseRepo.saveRecentLectures(response.data?.lectures!!)
                             // 홈 화면 위젯 업데이트 요청
                             viewModelScope.launch {
                                 mutableWidgetEvents.emit(WidgetEvent.RecentWidget)
@@ -179,7 +179,7 @@ class CourseBoxViewModel @Inject constructor(
                 val memberId = getMemberIDUseCase.getUserName()
                 // Only the first stored value is read. Later changes in the repository are not
                 // observed here.
-                val isShown = dsCourseRepo.isFavorite(memberId).first()
+                val isShown = dsCourseRepo.isFavoriteLecture(memberId).first()
 
                 mutableGuideState.emit(mutableGuideState.value.copy(isShown = isShown))
             } catch (e: Throwable){
@@ -193,7 +193,7 @@ class CourseBoxViewModel @Inject constructor(
             val memberId = getMemberIDUseCase.getUserName()
             // The flag is persisted before the state is emitted, so the UI changes only after the
             // write returns.
-            dsCourseRepo.setFavorite(memberId, isShown)
+            dsCourseRepo.toggleFavoriteLecture(memberId, isShown)
             mutableGuideState.emit(mutableGuideState.value.copy(isShown = isShown))
         }
     }
@@ -219,7 +219,7 @@ class CourseBoxViewModel @Inject constructor(
         viewModelScope.launch {
             // A single snapshot is read. The mode is not kept in sync with later repository
             // changes.
-            val mode = dsCourseRepo.getCourseBoxMode().first()
+            val mode = dsCourseRepo.getCourseBoxViewMode().first()
             mutableModeState.value = mode
         }
     }
@@ -232,7 +232,7 @@ class CourseBoxViewModel @Inject constructor(
         // the repository update completes later.
         mutableModeState.value = mode
         viewModelScope.launch {
-            dsCourseRepo.updateCourseBoxMode(mode)
+            dsCourseRepo.updateCourseBoxViewMode(mode)
         }
     }
 

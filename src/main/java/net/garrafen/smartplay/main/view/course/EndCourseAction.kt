@@ -44,7 +44,7 @@ internal class EndCourseAction(
         updateCourses.forEach { course ->
             viewModel.folderDataSource.updateProgress(course)
         }
-        AppProviders.analytics.sendCourseEnd()
+        AppProviders.analytics.updateDownloadDRMInfo()
         viewModel.finishRequest()
     }
 }

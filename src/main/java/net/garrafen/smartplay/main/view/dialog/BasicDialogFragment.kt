@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.FragmentManager
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import config.BuildFlags
-import extension.clearBackground
+import app.common.extension.clearBackground
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.base.BaseThemeDialogFragment
 

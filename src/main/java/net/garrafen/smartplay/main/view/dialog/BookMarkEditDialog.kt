@@ -11,10 +11,10 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import app.databinding.DialogBookmarkAddLabelBinding
-import emoji.EmojiUtils
+import emoji.removeEmoji
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.base.BaseThemeDialogFragment
-import util.showToast
+import app.util.showToast
 
 class BookMarkEditDialog : BaseThemeDialogFragment() {
 
@@ -70,10 +70,10 @@ class BookMarkEditDialog : BaseThemeDialogFragment() {
             // Without a listener, the apply button does nothing and the dialog stays open.
             saveListener?.run {
                 when {
-                    desc.isBlank() -> getString(R.string.bookmark_edit_error).showToast()
+                    desc.isBlank() -> showToast(getString(R.string.bookmark_edit_error))
                     // Up to 50 characters are accepted. Longer input reports its actual length in
                     // the toast.
-                    desc.length > 50 -> String.format(getString(R.string.lec_add_error_bookmark), desc.length).showToast()
+                    desc.length > 50 -> showToast(String.format(getString(R.string.lec_add_error_bookmark), desc.length))
                     else -> {
                         // The listener receives dismiss, so it decides when to close, for example
                         // only after saving succeeds.
@@ -107,12 +107,12 @@ class BookMarkEditDialog : BaseThemeDialogFragment() {
                 override fun afterTextChanged(s: Editable?) {
                     s?.run {
                         val original = s.toString()
-                        val removedEmoji = EmojiUtils.removeEmoji(s.toString())
+                        val removedEmoji = s.toString().removeEmoji()
 
                         // setText below fires this watcher again. The second pass finds no emoji
                         // and stops there.
                         if (original != removedEmoji) {
-                            getString(R.string.my_note_enable_emoji).showToast()
+                            showToast(getString(R.string.my_note_enable_emoji))
                             binding.descriptionEditText.setText(removedEmoji)
                             // Keeps the cursor at the end after the filtered text replaces the
                             // input.

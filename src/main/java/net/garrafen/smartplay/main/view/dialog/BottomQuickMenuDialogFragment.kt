@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import config.AppConfig
 import databinding.DialogBottomQuickMenuBinding
-import extension.isPackageInstalled
+import app.common.extension.isPackageInstalled
 import extension.isYes
 import extension.launchMyMenu
 import extension.navigateByLink

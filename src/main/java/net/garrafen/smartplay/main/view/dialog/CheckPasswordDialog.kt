@@ -9,11 +9,11 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import app.databinding.DialogCheckPasswordBinding
-import extension.clearBackground
+import app.common.extension.clearBackground
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.base.BaseThemeDialogFragment
-import app.util.TextInputFilters
-import util.showToast
+import app.util.filterEmoji
+import app.util.showToast
 
 class CheckPasswordDialog : BaseThemeDialogFragment() {
 
@@ -59,7 +59,7 @@ class CheckPasswordDialog : BaseThemeDialogFragment() {
             // the input was blank and only the toast was shown.
             confirmListener?.run {
                 when {
-                    inputPwd.isBlank() -> getString(R.string.input_psd_msg).showToast()
+                    inputPwd.isBlank() -> showToast(getString(R.string.input_psd_msg))
                     else -> this(inputPwd)
                 }
                 dismiss()
@@ -77,7 +77,7 @@ class CheckPasswordDialog : BaseThemeDialogFragment() {
                 binding.etPassword.run {
                     s?.let {
                         // Runs on every edit so emoji never remain in the field.
-                        TextInputFilters.filterEmoji(it, this)
+                        filterEmoji(it, this)
                     }
                 }
             }

@@ -9,12 +9,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import collections.CharFilter
 import config.BuildFlags
-import containers.CharCollection
-import containers.CharCollectionFactory
-import containers.CollectionUtils
-import extension.clearBackground
+import app.common.extension.clearBackground
 import net.garrafen.smartplay.main.AppResourceIds
 import net.garrafen.smartplay.main.view.base.BaseThemeDialogFragment
 
@@ -34,7 +30,7 @@ class EasterEggDialogFragment : BaseThemeDialogFragment() {
         @JvmStatic
         private fun onOkClicked(
             inputText: EditText,
-            code: CharCollection,
+            code: CharArray,
             fragment: EasterEggDialogFragment,
             view: View
         ) {
@@ -44,14 +40,14 @@ class EasterEggDialogFragment : BaseThemeDialogFragment() {
             // characters in the input do not cause a mismatch.
             for (i in 0 until text.length) {
                 with(text[i]) {
-                    if (!CharFilter.isIgnorable(this)) {
+                    if (!isWhitespace()) {
                         inputCode.append(this)
                     }
                 }
             }
             // Any mismatched position fails the whole code. On failure the field is cleared and
             // shaken.
-            if (CollectionUtils.isNotEmpty(CollectionUtils.filterIndexed(code) { i: Int, c: Char -> isMismatch(inputCode, i, c) })) {
+            if (code.filterIndexed { i: Int, c: Char -> isMismatch(inputCode, i, c) }.isNotEmpty()) {
                 text.clear()
                 // Shakes the field sideways with shrinking offsets (15, 7, 3, then back to 0) over
                 // 150 ms.
@@ -103,7 +99,7 @@ class EasterEggDialogFragment : BaseThemeDialogFragment() {
             val dialog = this
             // Compared character by character against the filtered input in onOkClicked.
             val code =
-                CharCollectionFactory.create(arrayOf('*', '8', '4', '9', '5', '*'))
+                charArrayOf('*', '8', '4', '9', '5', '*')
             rootView.findViewById<TextView>(AppResourceIds.IdResources.ok)
                 .setOnClickListener { v: View ->
                     onOkClicked(

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import app.databinding.FavTecHowToUseDialogBinding
-import extension.clearBackground
+import app.common.extension.clearBackground
 import net.garrafen.smartplay.main.view.base.BaseThemeDialogFragment
 
 internal class FavUseDescDialog : BaseThemeDialogFragment() {

@@ -8,14 +8,14 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
-import collections.StringUtils
+import android.app.Dialog
 import app.databinding.DialogBookmarkAddLabelBinding
-import emoji.EmojiUtils
-import extension.clearBackground
+import emoji.removeEmoji
+import app.common.extension.clearBackground
 import app.navigation.FolderMode2
 import net.garrafen.smartplay.main.AppResourceIds
 import net.garrafen.smartplay.main.view.base.BaseThemeDialogFragment
-import util.showToast
+import app.util.showToast
 import java.util.regex.Pattern
 
 class FolderDialog : BaseThemeDialogFragment() {
@@ -56,7 +56,7 @@ class FolderDialog : BaseThemeDialogFragment() {
             // toast. Length is measured before trimming, so a 31-character input gives a toast
             // formatted with 30 and 31.
             val name = dialog.binding.descriptionEditText.text.toString()
-            if (StringUtils.isBlank(name)) {
+            if (name.isBlank()) {
                 showToast(dialog.requireContext().getString(AppResourceIds.StringIds.bookmark_edit_error))
             } else if (name.length > 30) {
                 showToast(
@@ -73,7 +73,7 @@ class FolderDialog : BaseThemeDialogFragment() {
                 // The listener receives the trimmed name.
                 dialog.listener?.onFolderConfirmed(
                     dialog,
-                    StringUtils.trim(name).toString(),
+                    name.trim(),
                     mode,
                     code
                 )
@@ -139,7 +139,7 @@ class FolderDialog : BaseThemeDialogFragment() {
                 val str = s.toString()
                 // Setting the cleaned text fires this watcher again. The second pass finds no
                 // emoji, so it does not loop.
-                val withoutEmoji = EmojiUtils.removeEmoji(s.toString())
+                val withoutEmoji = s.toString().removeEmoji()
                 if (str != withoutEmoji) {
                     showToast(getString(AppResourceIds.StringIds.my_note_enable_emoji))
                     binding.descriptionEditText.apply {

@@ -124,9 +124,9 @@ class GuideLeftHandModeFragment : Fragment() {
 
     fun showExitDialog() {
         BasicDialogFragment().apply {
-            setMessage(this@GuideLeftHandModeFragment.getString(AppResourceIds.StringIds.dialog_player_exit_player))
-            setShowCancelButton(true)
-            setConfirmListener {
+            message = this@GuideLeftHandModeFragment.getString(AppResourceIds.StringIds.dialog_player_exit_player)
+            showCancelButton = true
+            confirmListener = View.OnClickListener {
                 openSettings()
                 // Settings is launched first, then the host activity is closed, so the user lands
                 // on settings.

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import app.usecase.MyMenuUseCase
+import usecase.SetMyMenuUseCase
 import app.databinding.MyMenuEditDialogBinding
 import app.home.ui.MyMenuAdapter
 import app.model.MyMenu
@@ -32,7 +32,7 @@ import net.garrafen.smartplay.main.view.home.viewmodel.MyMenuEditViewModel
 class MyEditBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     private val myMenuUseCase by lazy {
-        MyMenuUseCase()
+        SetMyMenuUseCase()
     }
 
     /**
@@ -62,7 +62,7 @@ class MyEditBottomSheetDialogFragment : BottomSheetDialogFragment() {
             behavior.skipCollapsed = true
         }
 
-        val adapter = MyMenuAdapter(onChange = { resetMenus() })
+        val adapter = MyMenuAdapter(onItemClick = { resetMenus() })
 
         binding.setApplyClickListener { onApplyClick(it) }
         binding.setCloseClickListener { onCloseClick(it) }
@@ -100,7 +100,7 @@ class MyEditBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 // Marks the edit as savable before pushing the reordered list. Returning true
                 // tells ItemTouchHelper the move was applied.
                 viewModel.startSaving()
-                viewModel.updateMyMenuItems(adapter.moveItem(viewHolder.bindingAdapterPosition, target.bindingAdapterPosition))
+                viewModel.updateMenuItems(adapter.moveItem(viewHolder.bindingAdapterPosition, target.bindingAdapterPosition))
                 return true
             }
 
@@ -114,7 +114,7 @@ class MyEditBottomSheetDialogFragment : BottomSheetDialogFragment() {
         //저장 가능 여부 옵저빙
         viewModel.savingState.observe(viewLifecycleOwner, updateApplyButton(binding))
         //리스트 아이템 변경 체크
-        viewModel.menuItemsLiveData.observe(viewLifecycleOwner, submitMyMenus(adapter))
+        viewModel.menuItems.observe(viewLifecycleOwner, submitMyMenus(adapter))
 
         return binding.root
     }
@@ -164,7 +164,7 @@ class MyEditBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
         // At least 3 selected menus are required; with fewer, a toast is shown and the sheet stays
         // open.
-        if (viewModel.myMenuItems.filter { it.isSelected }.size < 3) {
+        if (viewModel.myMenuItems.filter { it.selected }.size < 3) {
             showToast(getString(AppResourceIds.StringIds.user_msg_limit_desc_msg))
         } else {
             // The selection is saved before the result is sent, so the listener receives the same

@@ -21,7 +21,7 @@ class NoticeImageDialog : BaseThemeDialogFragment() {
     private lateinit var binding : NoticeImageDialogBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = NoticeImageDialogBinding.inflate(layoutInflater, container, false)
+        binding = NoticeImageDialogBinding.inflateView(layoutInflater, container, false)
 
         // These settings run before onStart. setupWindow then sets dimAmount to 0.81, which is the
         // value that stays.
@@ -71,28 +71,28 @@ class NoticeImageDialog : BaseThemeDialogFragment() {
     }
 
     private fun bindNotice(model: NoticeImageDialogModel) {
-        Glide.with(requireContext().applicationContext).load(model.readImageUrl()).into(binding.image)
+        Glide.with(requireContext().applicationContext).load(model.imageUrl).into(binding.image)
 
-        binding.leftButton.text = model.readLeftButtonText()
-        binding.rightButton.text = model.readRightButtonText().toString()
+        binding.leftButton.text = model.leftButtonText
+        binding.rightButton.text = model.rightButtonText.toString()
 
         // The dialog is dismissed before the callback runs. The pending notice is cleared only
         // after the callback returns.
         binding.leftButton.setOnClickListener {
             dismiss()
-            model.readLeftButtonClickEvent().invoke()
+            model.leftButtonClickEvent.invoke()
             clearPendingNotice()
         }
 
         binding.rightButton.setOnClickListener {
             dismiss()
-            model.readRightButtonClickEvent().invoke()
+            model.rightButtonClickEvent.invoke()
             clearPendingNotice()
         }
 
         // The right button is hidden when its text is null or empty, which leaves only the left
         // button.
-        if(model.readRightButtonText() == null || model.readRightButtonText() == "") {
+        if(model.rightButtonText == null || model.rightButtonText == "") {
             binding.rightButton.visibility = View.GONE
         }
     }
@@ -115,7 +115,7 @@ class NoticeImageDialog : BaseThemeDialogFragment() {
         val dialogPadding = if (isTablet) {
             0
         } else {
-            20F.floatDpToPx(applicationContext.applicationContext)
+            floatDpToPx(20F, applicationContext.applicationContext)
         }
 
         dialog?.window?.apply {

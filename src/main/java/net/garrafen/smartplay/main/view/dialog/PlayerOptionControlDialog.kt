@@ -21,18 +21,19 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import net.garrafen.smartplay.main.R as CommonR
 import app.databinding.PlayerOptionControlBinding2
-import extension.ScreenLayoutInfo
-import extension.clampPlaybackStep
-import extension.clampTenToForty
-import extension.getNextStep
-import extension.getPrevStep
-import extension.getScreenLayoutSize
-import extension.isFirstStep
-import extension.isForty
-import extension.isLastStep
-import extension.isMinus30
-import extension.isPlus30
-import extension.isTen
+import app.common.extension.ScreenSizeInfo
+import app.common.extension.coerceInPlusMinus30
+import app.common.extension.coerceIn10To40
+import app.common.extension.getNextStep
+import app.common.extension.getPrevStep
+import app.common.extension.getScreenSizeInfo
+import app.drawing.util.DeviceProvider
+import app.common.extension.isFirstStep
+import app.common.extension.isMax40
+import app.common.extension.isLastStep
+import app.common.extension.isMinus30
+import app.common.extension.isPlus30
+import app.common.extension.isMin10
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.view.base.BaseThemeDialogFragment
@@ -153,15 +154,15 @@ class PlayerOptionControlDialog : BaseThemeDialogFragment() {
 
     fun updateWindowLayout(isMultiMode: Boolean) {
         val context: Context = binding.root.context
-        val displayInfo: ScreenLayoutInfo = getScreenLayoutSize(context)
+        val displayInfo: ScreenSizeInfo = context.getScreenSizeInfo()
 
         val isTablet = context.resources.getBoolean(CommonR.bool.is_tablet)
-        val isFullScreen = screenState.isFullScreenMode2()
-        val isFixedLandscape = screenState.isFixLandScapeMode2()
+        val isFullScreen = screenState.isFullScreenMode
+        val isFixedLandscape = screenState.isFixLandScapeMode
         // Split-screen counts only when the session is in multi mode and the caller did not pass
         // isMultiMode.
         val isSplitScreen =
-            AppProviders.getSession().isMultiMode() && !isMultiMode
+            screenState.isMultiMode && !isMultiMode
 
         val dialogWidth = context.resources.getDimensionPixelSize(
             R.dimen.player_dialog_setting_width
@@ -179,7 +180,7 @@ class PlayerOptionControlDialog : BaseThemeDialogFragment() {
                 // height added to the end margin unless split-screen. For example, at density 2.0
                 // with a 48px status bar, y = 94px and x = 40 + 48 = 88px.
                 isTablet && displayInfo.isLandscape && !isFullScreen && !isFixedLandscape -> {
-                    val statusBarHeight = displayInfo.statusBarHeight
+                    val statusBarHeight = DeviceProvider.getStatusBarHeight(context)
                     val horizontalMargin =
                         (20 * context.resources.displayMetrics.density).toInt()
                     val splitOffset = if (!isSplitScreen) statusBarHeight else 0
@@ -204,8 +205,8 @@ class PlayerOptionControlDialog : BaseThemeDialogFragment() {
         onIssueReportClick: (() -> Unit)?,
         onSettingClicked: (() -> Unit)?
     ) {
-        val caption = AppProviders.getBridge().getCaptionSize()
-        val skip = AppProviders.getBridge().getSkipRange()
+        val caption = AppProviders.getBridge().getNewCaptionSize()
+        val skip = AppProviders.getBridge().getSeekRange()
         val audio = AppProviders.getBridge().getAudioSync()
 
         binding.captionSizeText.text = "$caption P"
@@ -260,45 +261,45 @@ class PlayerOptionControlDialog : BaseThemeDialogFragment() {
             }
         }
 
-        binding.ivCaptionMinus.setOnClickListener {
-            val current = AppProviders.getBridge().getCaptionSize()
+        binding.captionMinusIcon.setOnClickListener {
+            val current = AppProviders.getBridge().getNewCaptionSize()
             // Captions move in steps of 5. applyCaptionSize clamps the value, but the button state
             // is computed from the unclamped newSize.
             val newSize = current - 5
             applyCaptionSize(newSize)
             updateCaptionButtons(newSize)
         }
-        binding.ivCaptionPlus.setOnClickListener {
-            val current = AppProviders.getBridge().getCaptionSize()
+        binding.captionPlusIcon.setOnClickListener {
+            val current = AppProviders.getBridge().getNewCaptionSize()
             val newSize = current + 5
             applyCaptionSize(newSize)
             updateCaptionButtons(newSize)
         }
 
-        binding.ivSkipMinus.setOnClickListener {
-            val current = AppProviders.getBridge().getSkipRange()
-            val newValue = current.getPrevStep()
+        binding.skipMinusIcon.setOnClickListener {
+            val current = AppProviders.getBridge().getSeekRange()
+            val newValue = getPrevStep(current)
             applySkipRange(newValue)
             updateSkipRangeButtons(newValue)
         }
-        binding.ivSkipPlus.setOnClickListener {
-            val current = AppProviders.getBridge().getSkipRange()
-            val newValue = current.getNextStep()
+        binding.skipPlusIcon.setOnClickListener {
+            val current = AppProviders.getBridge().getSeekRange()
+            val newValue = getNextStep(current)
             applySkipRange(newValue)
             updateSkipRangeButtons(newValue)
         }
 
-        binding.ivAudioMinus.setOnClickListener {
+        binding.audioMinusIcon.setOnClickListener {
             val current = AppProviders.getBridge().getAudioSync()
             // Audio sync moves one unit (0.1 s) per click and is clamped by clampPlaybackStep
             // before it is stored or shown.
-            val newValue = (current - 1).clampPlaybackStep()
+            val newValue = coerceInPlusMinus30(current - 1)
             applyAudioSync(newValue)
             updateAudioSyncButtons(newValue)
         }
-        binding.ivAudioPlus.setOnClickListener {
+        binding.audioPlusIcon.setOnClickListener {
             val current = AppProviders.getBridge().getAudioSync()
-            val newValue = (current + 1).clampPlaybackStep()
+            val newValue = coerceInPlusMinus30(current + 1)
             applyAudioSync(newValue)
             updateAudioSyncButtons(newValue)
         }
@@ -334,7 +335,7 @@ class PlayerOptionControlDialog : BaseThemeDialogFragment() {
 
     @SuppressLint("SetTextI18n")
     fun applyCaptionSize(size: Int) {
-        val value = size.clampTenToForty()
+        val value = coerceIn10To40(size)
         binding.captionSizeText.text = "$value P"
         captionSizeListener?.invoke(value)
     }
@@ -394,28 +395,28 @@ class PlayerOptionControlDialog : BaseThemeDialogFragment() {
 
     fun updateCaptionButtons(value: Int) {
         updateButtonStates(
-            isMin = value.isTen(),
-            isMax = value.isForty(),
-            minus = binding.ivCaptionMinus,
-            plus = binding.ivCaptionPlus
+            isMin = isMin10(value),
+            isMax = isMax40(value),
+            minus = binding.captionMinusIcon,
+            plus = binding.captionPlusIcon
         )
     }
 
     fun updateSkipRangeButtons(value: Int) {
         updateButtonStates(
-            isMin = value.isFirstStep(),
-            isMax = value.isLastStep(),
-            minus = binding.ivSkipMinus,
-            plus = binding.ivSkipPlus
+            isMin = isFirstStep(value),
+            isMax = isLastStep(value),
+            minus = binding.skipMinusIcon,
+            plus = binding.skipPlusIcon
         )
     }
 
     fun updateAudioSyncButtons(value: Int) {
         updateButtonStates(
-            isMin = value.isMinus30(),
-            isMax = value.isPlus30(),
-            minus = binding.ivAudioMinus,
-            plus = binding.ivAudioPlus
+            isMin = isMinus30(value),
+            isMax = isPlus30(value),
+            minus = binding.audioMinusIcon,
+            plus = binding.audioPlusIcon
         )
     }
 

@@ -8,8 +8,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentManager
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.databinding.FragmentNoticeDialogBinding
-import extension.dpToPixels
-import extension.setDialogSize
+import app.common.extension.dpToPixels
+import app.common.extension.setDialogSize
 import net.garrafen.smartplay.main.view.base.BaseThemeDialogFragment
 import app.util.OrientationChecker
 

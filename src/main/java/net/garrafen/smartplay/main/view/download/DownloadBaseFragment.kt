@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import app.common.extension.collectWithLifecycle
+import app.common.extension.collectWhenStarted
 import app.common.extension.getSortLabel
 import app.constants.CourseBoxType
 import app.constants.CourseListMode
@@ -46,6 +46,7 @@ import app.util.NetworkDialogHelper
 import app.util.OrientationChecker
 import app.util.ResponseUtils
 import app.util.setOnSafeClickListener
+import app.util.showToast
 import course.request.CourseFilterCriteria
 import course.request.DomainInfoRequest
 import folder.model.FolderSort
@@ -436,7 +437,7 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
     }
 
     private fun observeUiStates() {
-        viewLifecycleOwner.collectWithLifecycle(baseViewModel.uiStateFlow) { state ->
+        viewLifecycleOwner.collectWhenStarted(baseViewModel.uiStateFlow) { state ->
             when (state) {
                 is DownloadBaseViewModel.UiState.Loading -> {
                     // The swipe spinner is cleared because the progress layout takes over.
@@ -466,19 +467,19 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
         }
 
         // A new category list also rebuilds the main list, since the strip is part of it.
-        viewLifecycleOwner.collectWithLifecycle(baseViewModel.categoryListFlow) {
+        viewLifecycleOwner.collectWhenStarted(baseViewModel.categoryListFlow) {
             refreshCategoryLists()
         }
 
         // 카테고리가 변경되면 UI 업데이트
-        viewLifecycleOwner.collectWithLifecycle(baseViewModel.categoryFlow) { category ->
+        viewLifecycleOwner.collectWhenStarted(baseViewModel.categoryFlow) { category ->
             updateCategoryItem(category)
         }
     }
 
     private fun observeEvents() {
 
-        viewLifecycleOwner.collectWithLifecycle(baseViewModel.emptyEventFlow) { event ->
+        viewLifecycleOwner.collectWhenStarted(baseViewModel.emptyEventFlow) { event ->
             when (event) {
                 is DownloadBaseViewModel.EmptyEvent.EmptyItem -> {
                     // Confirming resets to a default CategoryData and reloads.
@@ -495,7 +496,7 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
             }
         }
 
-        viewLifecycleOwner.collectWithLifecycle(baseViewModel.toastFlow) { event ->
+        viewLifecycleOwner.collectWhenStarted(baseViewModel.toastFlow) { event ->
             when (event) {
                 is DownloadBaseViewModel.ToastEvent.SortChanged -> {
                     val sortSequence: String = event.sort.getSortLabel()
@@ -539,7 +540,7 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
         }
 
         // 폴더 이벤트 수집
-        viewLifecycleOwner.collectWithLifecycle(baseViewModel.folderEventFlow) { event ->
+        viewLifecycleOwner.collectWhenStarted(baseViewModel.folderEventFlow) { event ->
             when (event) {
                 is DownloadBaseViewModel.FolderEvent.Edited -> {
                     // The names are patched in place first so the change shows before the refresh
@@ -554,7 +555,7 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
         // model subscribes to none of them.
         if (baseViewModel.contentType == DownloadContentType.EXPLAIN) {
             (baseViewModel as? DownloadExplainViewModel)?.apply {
-                viewLifecycleOwner.collectWithLifecycle(lectureLaunchFlow) { lecture ->
+                viewLifecycleOwner.collectWhenStarted(lectureLaunchFlow) { lecture ->
                     val movieIntent = Intent(requireContext(), LectureMovieActivity::class.java)
                     movieIntent.putExtra("media_content_key", lecture.downloadMKeyAlias)
                     // Missing parts become empty strings but the spaces stay. For example,
@@ -571,18 +572,19 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
                     movieIntent.putExtra("movie_mode", "fix_landscape")
                     startActivity(movieIntent)
                 }
-                viewLifecycleOwner.collectWithLifecycle(toastMessageFlow) { message ->
+                viewLifecycleOwner.collectWhenStarted(toastMessageFlow) { message ->
                     showToast(message)
                 }
-                viewLifecycleOwner.collectWithLifecycle(storageNoticeFlow) {
+                viewLifecycleOwner.collectWhenStarted(storageNoticeFlow) {
                     StorageNoticeDialogFragment().show(parentFragmentManager)
                 }
-                viewLifecycleOwner.collectWithLifecycle(baseViewModel.eventFlow) { event ->
+                viewLifecycleOwner.collectWhenStarted(baseViewModel.eventFlow) { event ->
                     when (event) {
                         is DisposableViewModel.ConnectionError.Response -> {
                             // A null message falls back to the generic failure text.
                             showToast(event.message ?: getString(R.string.common_fail_msg_full))
                         }
+                        else -> {}
                     }
                 }
             }
@@ -618,11 +620,11 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
             DownloadContentType.EXPLAIN -> {
                 add(
                     CourseState.EmptyResult(
-                        type = CourseBoxType.BOX,
+                        image = CourseBoxType.BOX,
                         title = getString(R.string.empty_down_box_title),
-                        message = getString(R.string.empty_down_box_message),
-                        actionButtonTextRes = getString(R.string.box_explain_search),
-                        onAction = {
+                        subTitle = getString(R.string.empty_down_box_message),
+                        btnText = getString(R.string.box_explain_search),
+                        onClick = {
                             val intent = Intent(
                                 requireContext(),
                                 WebViewActivity::class.java
@@ -640,11 +642,11 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
                 if (baseViewModel.filterFlow.value.hasCriteria) {
                     add(
                         CourseState.EmptyResult(
-                            type = CourseBoxType.SEARCH,
+                            image = CourseBoxType.SEARCH,
                             title = getString(R.string.box_item_empty_by_filter),
-                            message = getString(R.string.box_item_empty_sub_text_by_filter),
-                            actionButtonTextRes = getString(R.string.box_item_empty_btn_by_filter),
-                            onAction = {
+                            subTitle = getString(R.string.box_item_empty_sub_text_by_filter),
+                            btnText = getString(R.string.box_item_empty_btn_by_filter),
+                            onClick = {
                                 baseViewModel.selectCategory(
                                     CategoryData()
                                 )
@@ -659,11 +661,11 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
                 } else {
                     add(
                         CourseState.EmptyResult(
-                            type = CourseBoxType.BOX,
+                            image = CourseBoxType.BOX,
                             title = getString(R.string.empty_down_box_title),
-                            message = getString(R.string.empty_down_lec_box_message),
-                            actionButtonTextRes = getString(R.string.box_title_mode_all),
-                            onAction = {
+                            subTitle = getString(R.string.empty_down_lec_box_message),
+                            btnText = getString(R.string.box_title_mode_all),
+                            onClick = {
                                 mainSharedViewModel.navigateToView(
                                     CourseViewNavigation(CourseBoxMode.COURSE)
                                 )
@@ -686,13 +688,13 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
         }
         // Item order is category strip, divider, header with the item count, optional folder or
         // teacher info, the item container, then the add row for folders only.
-        add(CourseState.CategorySmall(baseViewModel.categoryList))
+        add(CourseState.CtgSmall(baseViewModel.categoryList))
         add(CourseState.DividerTop)
 
         add(
             CourseState.Header(
-                classCount = categoryItems.size,
-                isBigCategory = false
+                courseCount = categoryItems.size,
+                showViewModeToggle = false
             )
         )
 
@@ -705,7 +707,7 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
             CategoryType.TEACHER -> {
                 add(
                     CourseState.TeacherInfo(
-                        teacherAvatarPath = categoryData.domName,
+                        domName = categoryData.domName,
                         teacherName = categoryData.categoryName
                     )
                 )
@@ -718,9 +720,9 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
 
         add(
             CourseState.Container(
-                data = categoryItems,
-                hasMoreItems = false,
-                type = type,
+                courseList = categoryItems,
+                isDegraded = false,
+                mode = type,
                 categoryType = categoryData.categoryType,
             )
         )
@@ -736,13 +738,13 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
             DownloadContentType.EXPLAIN -> CourseListMode.DOWNLOAD_EXPLAIN
         }
 
-        add(CourseState.CategoryBig(baseViewModel.categoryList))
+        add(CourseState.CtgBig(baseViewModel.categoryList))
         add(CourseState.DividerTop)
 
         add(
             CourseState.Header(
-                classCount = categoryItems.size,
-                isBigCategory = true
+                courseCount = categoryItems.size,
+                showViewModeToggle = true
             )
         )
 
@@ -755,7 +757,7 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
             CategoryType.TEACHER -> {
                 add(
                     CourseState.TeacherInfo(
-                        teacherAvatarPath = categoryData.domName,
+                        domName = categoryData.domName,
                         teacherName = categoryData.categoryName
                     )
                 )
@@ -768,9 +770,9 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
 
         add(
             CourseState.Container(
-                data = categoryItems,
-                hasMoreItems = false,
-                type = type,
+                courseList = categoryItems,
+                isDegraded = false,
+                mode = type,
                 categoryType = categoryData.categoryType
             )
         )
@@ -812,11 +814,11 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
         rightButtonEvent: View.OnClickListener
     ) {
         BasicDialogFragment().apply {
-            title?.let { setTitle(it) }
-            buttonText?.let { setConfirmText(it) }
-            setShowCancelButton(showCancelButton)
-            setMessage(message)
-            setConfirmListener(rightButtonEvent)
+            title?.let { this.title = it }
+            buttonText?.let { confirmText = it }
+            this.showCancelButton = showCancelButton
+            this.message = message
+            confirmListener = rightButtonEvent
             // Shown on the parent fragment manager, not this fragment's child manager.
             showDialog(this@DownloadBaseFragment.parentFragmentManager)
         }
@@ -970,7 +972,7 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
 
         val dialog = FolderDialog.newInstance(
             mode = FolderMode2.EDIT,
-            folderName = name,
+            name = name,
             folderCode = code
         )
         dialog.show(childFragmentManager, FolderDialog.TAG)

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import app.activity.study.HiltAddAllowableActivity;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 import net.garrafen.smartplay.main.AppResourceIds;
 
@@ -21,7 +21,7 @@ public final class AddAllowableActivity extends HiltAddAllowableActivity {
     public static final int $stable = 8;
 
     @Override
-    public void onCreate(@Nullable2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         // super.onCreate must run before setContentView so the base class finishes setup first.
         super.onCreate(bundle);
         setContentView(AppResourceIds.LayoutRes.activity_hard_add_allowable_app);

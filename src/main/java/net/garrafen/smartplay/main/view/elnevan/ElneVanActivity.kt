@@ -8,12 +8,15 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.updateLayoutParams
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import dagger.hilt.android.AndroidEntryPoint
-import extension.setupRootLayoutInsets
+import app.common.extension.setupRootLayoutInsets
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.AppProviders
+import net.garrafen.smartplay.main.common.listener.OnLayoutPopupListener
 import net.garrafen.smartplay.main.android.receiver.FinishedHardModeReceiver
 import net.garrafen.smartplay.main.view.dialog.BasicDialogFragment
 import net.garrafen.smartplay.main.view.elnevan.fragment.ElneVanFragment
@@ -25,14 +28,14 @@ import app.util.ElneVanUtil
 import app.util.ThemeUtil
 
 @AndroidEntryPoint
-class ElneVanActivity : HiltElneVanActivity() {
+class ElneVanActivity : HiltElneVanActivity(), OnLayoutPopupListener {
     /**
      * Lazy, so initialize() runs once, on first access when the observers are registered in
      * onCreate.
      */
-    private val viewModel: ElneVanViewModel by lazy {
+    private val elneVanViewModel: ElneVanViewModel by lazy {
         ViewModelProvider(this)[ElneVanViewModel::class.java].apply {
-            initialize()
+            loadAllowableApps(this@ElneVanActivity)
         }
     }
 
@@ -50,21 +53,21 @@ class ElneVanActivity : HiltElneVanActivity() {
 
         intent.getStringArrayListExtra("allow_apps")?.let {
             if (it.isEmpty()) {
-                AppProviders.getInstance().setAllowApps(it)
+                AppProviders.dataManager.setAllowApps(it)
             }
         }
 
         // Observers follow this activity's lifecycle, and each handler ignores the event payload.
-        viewModel.exitEvent().observe(this, ::handleExit)
-        viewModel.addAllowableEvent().observe(this, ::openAddAllowable)
-        viewModel.timeSettingEvent().observe(this, ::showTimeSettings)
-        viewModel.allowableSettingEvent().observe(this, ::showAllowableSettings)
-        viewModel.collapseEvent().observe(this, ::collapsePanel)
+        elneVanViewModel.finishEvent.observe(this, ::handleExit)
+        elneVanViewModel.addAllowAppEvent.observe(this, ::openAddAllowable)
+        elneVanViewModel.stopEvent.observe(this, ::showTimeSettings)
+        elneVanViewModel.settingAllowAppEvent.observe(this, ::showAllowableSettings)
+        elneVanViewModel.closeEvent.observe(this, ::collapsePanel)
 
         supportFragmentManager.beginTransaction()
             .add(
                 R.id.frameLayout,
-                ElneVanFragment.newInstance()
+                ElneVanFragment.createFragment()
             )
             .commitAllowingStateLoss()
     }
@@ -76,7 +79,7 @@ class ElneVanActivity : HiltElneVanActivity() {
         if (ElneVanUtil.isWithinTimeWindow() &&
             !ElneVanUtil.isAccessibilityServiceEnabled(baseContext)
         ) {
-            viewModel.setForceCanceled(true)
+            elneVanViewModel.resetHardMode(true)
             // Request code 1 and this receiver intent must match the ones the finish alarm was
             // scheduled with, or cancel() finds nothing to cancel.
             val receiver = Intent(baseContext, FinishedHardModeReceiver::class.java)
@@ -94,7 +97,7 @@ class ElneVanActivity : HiltElneVanActivity() {
             manager.cancel(pendingIntent)
 
             BasicDialogFragment().run {
-                setMessage(this@ElneVanActivity.getString(R.string.hard_study_force_cancel_comment))
+                message = this@ElneVanActivity.getString(R.string.hard_study_force_cancel_comment)
                 showDialog(supportFragmentManager)
             }
         }
@@ -118,7 +121,7 @@ class ElneVanActivity : HiltElneVanActivity() {
     private fun openAddAllowable(v: Any?) {
         startActivity(Intent(this, AddAllowableActivity::class.java))
         // Collapsed here so the panel is closed when the user returns from the add screen.
-        slidingLayout.panelState = SlidingUpPanelLayout.f.COLLAPSED
+        slidingLayout.panelState = SlidingUpPanelLayout.PanelState.COLLAPSED
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -128,10 +131,10 @@ class ElneVanActivity : HiltElneVanActivity() {
         supportFragmentManager.beginTransaction()
             .replace(
                 R.id.subFragmentContainer,
-                TimeSettingFragment.newInstance()
+                TimeSettingFragment.createFragment()
             )
             .commitAllowingStateLoss()
-        slidingLayout.panelState = SlidingUpPanelLayout.f.EXPANDED
+        slidingLayout.panelState = SlidingUpPanelLayout.PanelState.EXPANDED
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -139,15 +142,32 @@ class ElneVanActivity : HiltElneVanActivity() {
         supportFragmentManager.beginTransaction()
             .replace(
                 R.id.subFragmentContainer,
-                AllowableAppSettingFragment.newInstance()
+                AllowableAppSettingFragment.createFragment()
             )
             .commitAllowingStateLoss()
-        slidingLayout.panelState = SlidingUpPanelLayout.f.EXPANDED
+        slidingLayout.panelState = SlidingUpPanelLayout.PanelState.EXPANDED
+    }
+
+    /**
+     * Shows the fragment in the panel's sub container and opens the panel, as the time and
+     * allowable-app settings are shown.
+     */
+    override fun openLayoutPopup(fragment: Fragment) {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.subFragmentContainer, fragment)
+            .commitAllowingStateLoss()
+        slidingLayout.panelState = SlidingUpPanelLayout.PanelState.EXPANDED
+    }
+
+    /** As above, with the sub container userHeight pixels tall. */
+    override fun openLayoutPopup(fragment: Fragment, userHeight: Int) {
+        findViewById<View>(R.id.subFragmentContainer).updateLayoutParams { height = userHeight }
+        openLayoutPopup(fragment)
     }
 
     @Suppress("UNUSED_PARAMETER")
     private fun collapsePanel(v: Any?) {
-        slidingLayout.panelState = SlidingUpPanelLayout.f.COLLAPSED
+        slidingLayout.panelState = SlidingUpPanelLayout.PanelState.COLLAPSED
     }
 
     /**
@@ -155,10 +175,10 @@ class ElneVanActivity : HiltElneVanActivity() {
      * back leave the activity.
      */
     override fun onBackPressed() {
-        if (slidingLayout.panelState == SlidingUpPanelLayout.f.EXPANDED ||
-            slidingLayout.panelState == SlidingUpPanelLayout.f.ANCHORED
+        if (slidingLayout.panelState == SlidingUpPanelLayout.PanelState.EXPANDED ||
+            slidingLayout.panelState == SlidingUpPanelLayout.PanelState.ANCHORED
         ) {
-            slidingLayout.panelState = SlidingUpPanelLayout.f.COLLAPSED
+            slidingLayout.panelState = SlidingUpPanelLayout.PanelState.COLLAPSED
         } else {
             super.onBackPressed()
         }

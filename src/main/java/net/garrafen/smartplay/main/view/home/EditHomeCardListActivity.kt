@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.course.animation.InjectableActivity
 import app.databinding.EditHomeCardListBinding
-import filefilter.ActivityEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.model.MainHomeCard
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
@@ -26,7 +26,7 @@ import app.util.showToast
 /**
  * 홈 > 메인 노출 항목 Edit 뷰 액티비티
  * */
-@ActivityEntryPoint
+@AndroidEntryPoint
 class EditHomeCardListActivity : InjectableActivity() {
 
     /**
@@ -34,7 +34,7 @@ class EditHomeCardListActivity : InjectableActivity() {
      * factory only matters when the ViewModel is first created. After recreation, the existing
      * instance is returned and the intent list is not read again.
      */
-    val viewModel: EditHomeCardListViewModel by lazy {
+    val cardListViewModel: EditHomeCardListViewModel by lazy {
         val cardItems = intent?.getBundleExtra(EXTRA_HOME_CARD_DATA)
             ?.getParcelableArrayList<MainHomeCard>(KEY_HOME_CARD_LIST) ?: listOf()
 
@@ -77,7 +77,7 @@ class EditHomeCardListActivity : InjectableActivity() {
                 }
 
 
-                this@EditHomeCardListActivity.viewModel.cardItemsLiveData.observe(this@EditHomeCardListActivity) {
+                this@EditHomeCardListActivity.cardListViewModel.cardItemsLiveData.observe(this@EditHomeCardListActivity) {
                     adapter.submitList(it.toMutableList())
                 }
 
@@ -85,7 +85,7 @@ class EditHomeCardListActivity : InjectableActivity() {
                     Intent().apply {
                         // Uses the same extra and key names that HomeActivityResultObserver reads
                         // back.
-                        putExtra(EXTRA_HOME_CARD_DATA, bundleOf(KEY_HOME_CARD_LIST to this@EditHomeCardListActivity.viewModel.cardItems))
+                        putExtra(EXTRA_HOME_CARD_DATA, bundleOf(KEY_HOME_CARD_LIST to this@EditHomeCardListActivity.cardListViewModel.cardItems))
                         setResult(RESULT_OK, this)
                     }
                     showToast(getString(R.string.common_toast_apply_msg))

@@ -38,24 +38,25 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import config.AppConfig
+import app.constants.AppDefaults
 import app.constants.ServerUrls
 import app.list.DirectEnterPlayerItem
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.MegaHomeBinding
-import dialogtype.DialogTypeSpec
+import ui.dialog.DialogTypeSpecParcelable
 import app.event.ParcelableEvent
 import event.SettingEvent
-import extension.clearNotifications
+import app.common.extension.clearNotifications
 import app.common.extension.formatDday
 import app.common.extension.isOn
 import app.common.extension.loadImage
 import app.common.extension.loadRoundedImageNoBorder
 import app.common.extension.navigateByTarget
-import extension.openMenuLink
-import extension.runIfWidgetAdded
-import extension.setupFromModel
-import extension.textSizeOf
+import app.common.extension.openWebPage
+import app.common.extension.runIfAppWidgetExists
+import app.common.extension.applyBasicDialogModel
+import app.model.EmergencyNotice
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.model.Cast2
@@ -69,7 +70,7 @@ import app.navigation.DownloadViewNavigation
 import app.navigation.MyPageViewNavigation
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
-import net.garrafen.smartplay.main.android.appPreferences
+import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.android.service.download.DownloadServiceConnection
 import net.garrafen.smartplay.main.view.cast.CastActivity
 import net.garrafen.smartplay.main.view.cast.CastDetailActivity
@@ -91,23 +92,23 @@ import dialog.model.NoticeImageDialogModel
 import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.showAlignBottom
 import com.skydoves.balloon.showAlignTop
-import service.bindDownloadService
-import service.stopDownloadService
-import service.unbindDownloadService
 import app.util.NetworkDialogHelper
 import app.util.ResponseUtils
-import util.isDarkTheme
+import app.util.ThemeUtil
 import app.util.showToast
+import net.garrafen.smartplay.main.view.main.viewmodel.MainSharedViewModel
 
 @AndroidEntryPoint
 class MegaHomeFragment(
-    override val layoutResId: Int = R.layout.fragment_mega_home
+    override val layoutId: Int = R.layout.fragment_mega_home
 ) : Hilt_MegaHomeFragment<MegaHomeBinding>(), MegaDialogFragment.OnButtonEventListener {
     /**
      * This view model is scoped to the activity, so it keeps progress and scroll values while the
      * fragment view is recreated.
      */
     override val networkViewModel: MegaHomeViewModel by activityViewModels()
+
+    private val sharedViewModel: MainSharedViewModel by activityViewModels()
 
     lateinit var observer: HomeActivityResultObserver
     /**
@@ -145,28 +146,28 @@ class MegaHomeFragment(
         }
     }
 
-    override fun onDialogCancel(dialog: DialogFragment) {}
+    override fun onCancel(dialog: DialogFragment) {}
 
     /**
      * The dialog is dismissed before anything else, and a dialog without arguments does nothing
-     * more. The "type" entry is read twice, once as DialogTypeSpec and once as ParcelableEvent. A
+     * more. The "type" entry is read twice, once as DialogTypeSpecParcelable and once as ParcelableEvent. A
      * class that does not match yields null, so only the matching branch acts.
      */
-    override fun onDialogConfirm(dialog: DialogFragment) {
+    override fun onPositiveButtonClick(dialog: DialogFragment) {
         dialog.dismiss()
         val arguments = dialog.arguments ?: return
-        val type = BundleCompat.getParcelable(arguments, "type", DialogTypeSpec::class.java)
+        val type = BundleCompat.getParcelable(arguments, "type", DialogTypeSpecParcelable::class.java)
         if (type != null) {
             when (type) {
-                DialogTypeSpec.NOTHING -> {
+                DialogTypeSpecParcelable.NOTHING -> {
                     // Only the code "1028" triggers the error confirm. showMessageDialog stores
                     // its first value under this key.
                     if (arguments.getString("dialog_item") == "1028") {
-                        networkViewModel.handleErrorConfirm()
+                        networkViewModel.logout()
                     }
                 }
 
-                DialogTypeSpec.PASS -> {
+                DialogTypeSpecParcelable.PASS -> {
                     // A missing pass URL ends the handler quietly. showPassDialog can store a null
                     // URL.
                     val passUrl = dialog.arguments?.getString("pass_url") ?: return
@@ -176,11 +177,11 @@ class MegaHomeFragment(
                     } catch (e: ActivityNotFoundException) {
                         FirebaseCrashlytics.getInstance().log("열려는 URL $passUrl")
                         FirebaseCrashlytics.getInstance().recordException(e)
-                        getString(R.string.not_open_url).showToast()
+                        showToast(getString(R.string.not_open_url))
                     }
                 }
 
-                DialogTypeSpec.ENTER_PLAYER -> {
+                DialogTypeSpecParcelable.ENTER_PLAYER -> {
                     // A missing course item abandons the action. A null lecture list is passed on
                     // as empty.
                     val item = BundleCompat.getParcelable(arguments, "dialog_item", DirectEnterPlayerItem::class.java)
@@ -194,14 +195,14 @@ class MegaHomeFragment(
                     )
                 }
 
-                DialogTypeSpec.RELEASE_STOP_COURSE -> {
+                DialogTypeSpecParcelable.RELEASE_STOP_COURSE -> {
                     // If any of these fields is null, the release is dropped without a message.
                     val item = BundleCompat.getParcelable(arguments, "dialog_item", DirectEnterPlayerItem::class.java)
                         ?: return
-                    val courseCode = item.courseCode ?: return
+                    val courseCode = item.chrCode
                     val lectures = item.lectures ?: return
-                    val courseName = item.courseName ?: return
-                    networkViewModel.releaseGarleLix(courseCode, lectures, courseName)
+                    val courseName = item.course?.chrNameDisplay ?: return
+                    networkViewModel.requestSaveLecture(item.lecCode, item.appNo, item.appSeq, courseCode, lectures)
                 }
             }
         }
@@ -284,11 +285,11 @@ class MegaHomeFragment(
      */
     override fun onStart() {
         super.onStart()
-        bindDownloadService(requireContext(), downloadService)
+        downloadService.bind()
     }
 
     override fun onStop() {
-        unbindDownloadService(requireContext(), downloadService)
+        downloadService.unbind()
         super.onStop()
     }
 
@@ -316,14 +317,14 @@ class MegaHomeFragment(
         // Collection stops below STARTED and restarts on return. A null notice hides the banner.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                networkViewModel.emergencyNoticeData.collect { item ->
+                networkViewModel.lectureData.asFlow().collect { item: EmergencyNotice? ->
                     if (item == null) {
                         binding.emergencyNoticeLayout.isVisible = false
                     } else {
                         binding.emergencyNoticeLayout.isVisible = true
-                        binding.emergencyNoticeTextView.text = item.title
+                        binding.emergencyNoticeTextView.text = item.descText
                         binding.emergencyNoticeLayout.setOnClickListener {
-                            openUrlOrDialog(item.url, item.message)
+                            openUrlOrDialog(item.urlText, item.msgText)
                         }
                     }
                 }
@@ -334,16 +335,16 @@ class MegaHomeFragment(
     @SuppressLint("ClickableViewAccessibility")
     fun setupRecyclerView(savedInstanceState: Bundle?) {
         val card = HomeCardAdapter(
-            onEntranceClick = { onCastTabClick(it) },
+            onCastTabClick = { onCastTabClick(it) },
             onCastClick = { onCastSelected(it) },
-            onAdItemClick = { onCastClick(it) },
-            onHomeCardClick = { onHomeCardClick(it) },
-            onHomeTopMenuClick = { url, message -> openUrlOrDialog(url, message) },
-            onHomeDetailMenuClick = { menu, url -> onMyMenuClick(menu, url) },
-            onGuideToggle = { viewId, toggled -> onGuideToggle(viewId, toggled) },
+            onAllViewCastClick = { onCastClick(it) },
+            onEntranceExamTabClick = { onHomeCardClick(it) },
+            onExternalItemClick = { url, message -> openUrlOrDialog(url, message) },
+            onInternalItemClick = { menu, url -> onMyMenuClick(menu, url.orEmpty()) },
+            onExtendItem = { viewId, toggled -> onGuideToggle(viewId, toggled) },
             onClickHomeEdit = { onClickHomeEdit() },
-            onBottomBannerClick = { onTeacherNewsClick(it) },
-            onLoginBannerClick = { onSettingsMenuClick(it) }
+            onNewsDomainTapped = { onTeacherNewsClick(it) },
+            onBusinessItemTapped = { onSettingsMenuClick(it) }
         )
         binding.homeRecyclerView.apply {
             setHasFixedSize(false)
@@ -469,8 +470,8 @@ class MegaHomeFragment(
 
     fun updateHomeName() {
         // An empty stored name leaves the layout's default text in place.
-        if (appPreferences().homeName.isNotEmpty()) {
-            binding.homeNameTextView.text = appPreferences().homeName
+        if (AppProviders.prefs().userName.isNotEmpty()) {
+            binding.homeNameTextView.text = AppProviders.prefs().userName
             binding.homeNameSuffixTextView.text = getString(R.string.home_name_suffix)
         }
     }
@@ -506,8 +507,8 @@ class MegaHomeFragment(
             suspend fun showGuideBalloons() {
                 // The preference is set before the balloon shows, so the quick guide appears at
                 // most once per install, even if showing it fails.
-                if (!appPreferences().isHomeGuideShown) {
-                    appPreferences().isHomeGuideShown = true
+                if (!AppProviders.prefs().isFullPopupGuideVisible()) {
+                    AppProviders.prefs().setFullPopupGuideVisible(true)
                     guideBalloons[binding.quickGuideLine.id]?.let {
                         binding.quickGuideLine.showAlignTop(it)
                     }
@@ -516,14 +517,14 @@ class MegaHomeFragment(
                 // animation are skipped there. Outside it, the nudge runs on every emission, while
                 // the two balloons show only once.
                 if (!requireActivity().isInMultiWindowMode) {
-                    if (!appPreferences().isDragGuideShown) {
+                    if (!AppProviders.prefs().isHomeMyMenuGuideVisible()) {
                         guideBalloons[binding.myMenuEditGuideLine.id]?.let {
                             binding.myMenuEditGuideLine.showAlignTop(it)
                         }
                         guideBalloons[binding.dragGuideLine.id]?.let {
                             binding.dragGuideLine.showAlignBottom(it)
                         }
-                        appPreferences().isDragGuideShown = true
+                        AppProviders.prefs().setHomeMyMenuGuideVisible(true)
                     }
                     dragBalloonGuideAnimation()
                 }
@@ -533,7 +534,7 @@ class MegaHomeFragment(
         }
 
         networkViewModel.homeReloadData.observe(viewLifecycleOwner) {
-            RecentLecturesAppWidget.refreshAll(MegaApplication.appContext())
+            RecentLecturesAppWidget.refresh(MegaApplication.appContext())
         }
 
         networkViewModel.courseReloadData.observe(viewLifecycleOwner) {
@@ -550,14 +551,14 @@ class MegaHomeFragment(
         networkViewModel.popupData.observe(viewLifecycleOwner) { showNoticeImage(it!!) }
         networkViewModel.toastData.observe(viewLifecycleOwner) { openExternalUrl(it) }
         networkViewModel.courseData.observe(viewLifecycleOwner) { showDday(it) }
-        networkViewModel.updateNeededData.observe(viewLifecycleOwner) { onAppUpdateNeeded() }
+        networkViewModel.clearEventsLive.observe(viewLifecycleOwner) { onAppUpdateNeeded() }
         networkViewModel.errorMessageData.observe(viewLifecycleOwner) { showMessageDialog(it) }
 
         // This updates only the text and click target, not the banner's visibility.
         networkViewModel.lectureData.observe(viewLifecycleOwner) { notice ->
-            binding.emergencyNoticeTextView.text = notice.title
+            binding.emergencyNoticeTextView.text = notice.descText
             binding.emergencyNoticeLayout.setOnClickListener {
-                openUrlOrDialog(notice.url, notice.message)
+                openUrlOrDialog(notice.urlText, notice.msgText)
             }
         }
 
@@ -567,7 +568,7 @@ class MegaHomeFragment(
         }
 
         networkViewModel.newsData.observe(viewLifecycleOwner) {
-            (binding.homeRecyclerView.adapter as? HomeCardAdapter)?.updateTeacherNews(it!!)
+            (binding.homeRecyclerView.adapter as? HomeCardAdapter)?.selectNews(it!!)
         }
 
         networkViewModel.goalEventData.observe(viewLifecycleOwner) {
@@ -586,9 +587,9 @@ class MegaHomeFragment(
         }
 
         networkViewModel.statusData.observe(viewLifecycleOwner) {
-            binding.statusLayout.normalView.isVisible = !it.isServerError
-            binding.statusLayout.errorView.isVisible = it.isServerError
-            binding.statusLayout.statusTextView.text = it.message
+            binding.errorContentLayout.networkErrorLayout.isVisible = !it.isServerError
+            binding.errorContentLayout.serverErrorLayout.isVisible = it.isServerError
+            binding.errorContentLayout.messageText.text = it.message
         }
 
         networkViewModel.notificationEnabledData.observe(viewLifecycleOwner) { setRefreshing(it) }
@@ -690,7 +691,7 @@ class MegaHomeFragment(
 
     private fun openChatBot() {
         val intent = Intent(requireContext(), WebViewActivity::class.java)
-        intent.data = Uri.parse(ServerUrls.customerCenterUrl + "?chatBotOpenFlg=Y")
+        intent.data = Uri.parse(ServerUrls.helpMainUrl + "?chatBotOpenFlg=Y")
         startActivity(intent)
     }
 
@@ -723,12 +724,12 @@ class MegaHomeFragment(
 
     private fun showBasicDialog(model: BasicDialogModel) {
         val dialog = BasicDialogFragment()
-        dialog.setupFromModel(model)
-        dialog.show(childFragmentManager)
+        dialog.applyBasicDialogModel(model)
+        dialog.showDialog(childFragmentManager)
     }
 
     private fun onLearningStatsChanged(goalSet: Boolean) {
-        requireContext().runIfWidgetAdded(LearningStatsWidget::class.java) {
+        requireContext().runIfAppWidgetExists(LearningStatsWidget::class.java) {
             LearningStatsWidget.updateWidgets(requireContext().applicationContext)
         }
     }
@@ -748,7 +749,7 @@ class MegaHomeFragment(
      */
     private fun showDday(content: DDayContent) {
         val dday = formatDday(content.dday)
-        val text = "$dday ${content.title}"
+        val text = "$dday ${content.contentText}"
         val spannable = SpannableString(text)
         spannable.setSpan(
             AbsoluteSizeSpan(resources.getDimensionPixelSize(R.dimen.home_user_goal_dday_txt_size)),
@@ -781,12 +782,12 @@ class MegaHomeFragment(
      * Locks are matched on these exact menu titles, so renaming a menu changes which lock applies.
      */
     private fun onMyMenuClick(detail: String?, webUrl: String) {
-        if (detail == "명문대 선배 멘토링" && appPreferences().mentoringLockState.isOn()) {
-            getString(R.string.toast_content_is_locked).showToast()
+        if (detail == "명문대 선배 멘토링" && AppProviders.prefs().mentorLock.isOn()) {
+            showToast(getString(R.string.toast_content_is_locked))
             return
         }
-        if (detail == "최신 캐스트" && appPreferences().castLockState.isOn()) {
-            getString(R.string.toast_content_is_locked).showToast()
+        if (detail == "최신 캐스트" && AppProviders.prefs().castLock.isOn()) {
+            showToast(getString(R.string.toast_content_is_locked))
             return
         }
         startWebActivity(detail, webUrl = webUrl)
@@ -811,18 +812,17 @@ class MegaHomeFragment(
      * wins over the message.
      */
     fun openUrlOrDialog(url: String?, message: String? = null) {
-        if (AppConfig.isMbest) {
-            getString(R.string.mbest_cant_open_out_browser).showToast()
+        if (AppDefaults.enabled) {
+            showToast(getString(R.string.mbest_cant_open_out_browser))
             return
         }
         try {
             if (!url.isNullOrEmpty()) {
                 requireContext().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             } else if (!message.isNullOrEmpty()) {
-                val dialog = MegaDialogFragment.newInstance(DialogTypeSpec.NOTHING)
-                dialog.setPlainMessage(
+                val dialog = MegaDialogFragment.newInstance(DialogTypeSpecParcelable.NOTHING)
+                dialog.plainMessage =
                     message.replace("\\n", System.lineSeparator(), true)
-                )
                 dialog.show(
                     parentFragmentManager,
                     "MegaDialogFragment"
@@ -831,7 +831,7 @@ class MegaHomeFragment(
         } catch (e: ActivityNotFoundException) {
             FirebaseCrashlytics.getInstance().log("열려는 URL $url")
             FirebaseCrashlytics.getInstance().recordException(e)
-            getString(R.string.not_open_url).showToast()
+            showToast(getString(R.string.not_open_url))
         }
     }
 
@@ -845,10 +845,10 @@ class MegaHomeFragment(
     private fun openCastDetail(cast: Cast2) {
         val intent = Intent(requireContext(), CastDetailActivity::class.java)
         intent.putExtra("cast_num", cast.castNum)
-        intent.putExtra("cast_dng_code", cast.castDngCode)
+        intent.putExtra("cast_dng_code", cast.dngCode)
         intent.putExtra("tec_cd", cast.teacherCode)
         intent.putExtra("tec_nm", cast.teacherName)
-        intent.putExtra("dom_cd", cast.domainCode)
+        intent.putExtra("dom_cd", cast.domCode)
         startActivity(intent)
     }
 
@@ -868,8 +868,8 @@ class MegaHomeFragment(
     }
 
     private fun showUnivImage(univImage: String) {
-        binding.homeUnivIv.isVisible = univImage.isNotEmpty()
-        binding.homeUnivIv.loadRoundedImageNoBorder(
+        binding.homeUnivImageView.isVisible = univImage.isNotEmpty()
+        binding.homeUnivImageView.loadRoundedImageNoBorder(
             univImage,
             resources.getDimension(R.dimen.home_user_univ_img_conner)
         )
@@ -898,11 +898,11 @@ class MegaHomeFragment(
         val content = message.first
         val description = message.second
         val dialog = MegaDialogFragment.newInstance(
-            DialogTypeSpec.NOTHING,
+            DialogTypeSpecParcelable.NOTHING,
             bundleOf("dialog_item" to content)
         )
-        dialog.setTitle(getString(R.string.title_info))
-        dialog.setPlainMessage(description)
+        dialog.title = getString(R.string.title_info)
+        dialog.plainMessage = description
         dialog.show(
             requireActivity().supportFragmentManager,
             "MegaDialogFragment"
@@ -914,7 +914,7 @@ class MegaHomeFragment(
             .setTextTypeface(1)
             .setTextColor(requireContext().getColor(R.color.primary_sky_blue_01))
             .setTextSize(
-                textSizeOf(requireContext().resources.getInteger(R.integer.home_edit_guide_balloon_txt_size))
+                requireContext().resources.getInteger(R.integer.home_edit_guide_balloon_txt_size).toFloat()
             )
             .setIsVisibleArrow(false)
             .setArrowSize(0)
@@ -960,7 +960,7 @@ class MegaHomeFragment(
                 putExtra(
                     "my_home_card_data",
                     bundleOf(
-                        "key_my_home_card" to networkViewModel.homeCardItems
+                        "key_my_home_card" to networkViewModel.getHomeCardItems()
                     )
                 )
             }
@@ -982,10 +982,10 @@ class MegaHomeFragment(
     private fun openCastList(castHome: HomeCast) {
         Intent(context, CastActivity::class.java).apply {
             // The class codes extra is added only when there is at least one code.
-            if (!castHome.classCodes.isNullOrEmpty()) {
-                putExtra("cls_cds", castHome.classCodes)
+            if (!castHome.categories.isNullOrEmpty()) {
+                putExtra("cls_cds", castHome.categories)
             }
-            putExtra("cast_sort_code", castHome.sortType.code)
+            putExtra("cast_sort_code", castHome.sort.code)
             putExtra("cast_grades", castHome.grades)
         }.also {
             startActivity(it)
@@ -1026,7 +1026,7 @@ class MegaHomeFragment(
      */
     private fun onLogout() {
         requireContext().clearNotifications()
-        stopDownloadService(downloadService)
+        downloadService.stop()
         startActivity(
             Intent(
                 requireContext(),
@@ -1059,7 +1059,7 @@ class MegaHomeFragment(
             view.findViewById<View>(R.id.my_menu_divider).isVisible = index != 0
             val menuIconImage = view.findViewById<AppCompatImageView>(R.id.menu_icon_iv)
             val imageUrl =
-                if (requireContext().isDarkTheme()) item.darkIconUrl else item.iconUrl
+                if (ThemeUtil.isDarkTheme(requireContext())) item.iconDarkImgPathOrEmpty else item.iconImgPathOrEmpty
             // An empty icon URL hides the icon, and no load is started for it. The URL is picked
             // by the current theme.
             menuIconImage.isVisible =
@@ -1070,7 +1070,7 @@ class MegaHomeFragment(
                 }
 
             val menuTitle = view.findViewById<TextView>(R.id.menu_title_tv)
-            menuTitle.text = item.title
+            menuTitle.text = item.titleText
 
             val menuCount = view.findViewById<TextView>(R.id.menu_count_tv)
             if (item.count != null) {
@@ -1083,10 +1083,10 @@ class MegaHomeFragment(
                 // rows only at 0.9 or more. At a progress of 0.5, neither row reacts to a tap.
                 if (binding.motionViewContainer.progress > 0.1f) return@setOnClickListener
                 startActivityOrLockToastOrRequestLogin(
-                    item.title == "MY 캐스트",
-                    item.menuCode,
-                    item.url,
-                    item.target
+                    item.titleText == "MY 캐스트",
+                    item.code,
+                    item.linkText,
+                    item.view
                 )
             }
 
@@ -1101,12 +1101,12 @@ class MegaHomeFragment(
 
             menuReduceView.findViewById<AppCompatImageView>(R.id.menu_icon_iv)?.apply {
                 val reduceImageUrl =
-                    if (requireContext().isDarkTheme()) item.darkIconUrl else item.iconUrl
+                    if (ThemeUtil.isDarkTheme(requireContext())) item.iconDarkImgPathOrEmpty else item.iconImgPathOrEmpty
                 isVisible =
                     reduceImageUrl.isNotEmpty().also { result -> if (result) loadImage(reduceImageUrl) }
             }
 
-            menuReduceView.findViewById<TextView>(R.id.menu_title_tv).text = item.title
+            menuReduceView.findViewById<TextView>(R.id.menu_title_tv).text = item.titleText
 
             val menuReduceCount = menuReduceView.findViewById<TextView>(R.id.menu_count_tv)
             if (item.count != null) {
@@ -1118,10 +1118,10 @@ class MegaHomeFragment(
             menuReduceView.setOnClickListener {
                 if (binding.motionViewContainer.progress < 0.9f) return@setOnClickListener
                 startActivityOrLockToastOrRequestLogin(
-                    item.title == "MY 캐스트",
-                    item.menuCode,
-                    item.url,
-                    item.target
+                    item.titleText == "MY 캐스트",
+                    item.code,
+                    item.linkText,
+                    item.view
                 )
             }
             binding.reduceUserMenuContainer.addView(menuReduceView)
@@ -1130,13 +1130,13 @@ class MegaHomeFragment(
 
     private fun showPassDialog(url: String?) {
         val dialog = MegaDialogFragment.newInstance(
-            DialogTypeSpec.PASS,
+            DialogTypeSpecParcelable.PASS,
             bundleOf("pass_url" to url)
         )
-        dialog.setTitle(getStringRes(R.string.home_pass_user_not_yet_title))
-        dialog.setPlainMessage(getStringRes(R.string.home_pass_user_not_yet_message))
-        dialog.setPositiveText(getStringRes(R.string.bottom_start_study))
-        dialog.setNegativeText(getStringRes(R.string.bottom_next))
+        dialog.title = getStringRes(R.string.home_pass_user_not_yet_title)
+        dialog.plainMessage = getStringRes(R.string.home_pass_user_not_yet_message)
+        dialog.positiveText = getStringRes(R.string.bottom_start_study)
+        dialog.negativeText = getStringRes(R.string.bottom_next)
         dialog.show(
             requireActivity().supportFragmentManager,
             "MegaDialogFragment"
@@ -1148,7 +1148,7 @@ class MegaHomeFragment(
      * onPopupGuideResult.
      */
     fun showUpdateGuide() {
-        if (!appPreferences().isHomeGuideShown) {
+        if (!AppProviders.prefs().isFullPopupGuideVisible()) {
             observer.launchPopupGuide(
                 Intent(
                     requireActivity(),
@@ -1165,23 +1165,23 @@ class MegaHomeFragment(
      */
     private fun startActivityOrLockToastOrRequestLogin(
         isGalveMex: Boolean,
-        menuCode: String?,
+        menuCode: String,
         url: String? = null,
         target: String? = null
     ) {
-        if (isGalveMex && appPreferences().castLockState.isOn()) {
-            getString(R.string.toast_content_is_locked).showToast()
+        if (isGalveMex && AppProviders.prefs().castLock.isOn()) {
+            showToast(getString(R.string.toast_content_is_locked))
             return
         }
 
         if (url != null && !url.isBlank()) {
             networkViewModel.runIfLoggedIn {
                 networkViewModel.handleMenuCode(menuCode) {
-                    openMenuLink(requireActivity(), menuCode, url)
+                    requireActivity().openWebPage(menuCode, url)
                 }
             }
         }
-        navigateByTarget(requireActivity(), target) { viewNavigation ->
+        requireActivity().navigateByTarget(target) { viewNavigation ->
             sharedViewModel.navigateToView(viewNavigation)
         }
     }

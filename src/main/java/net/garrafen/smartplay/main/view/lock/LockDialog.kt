@@ -38,7 +38,7 @@ abstract class LockDialog(
      * UI 초기화를 위한 추상 메서드
      * 하위 클래스에서 반드시 구현해야 함
      */
-    protected abstract fun setupView()
+    abstract fun setupView()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -39,10 +39,10 @@ class QuickMenuEventCollector(
                     "dialog_item" to event.item,
                 )
             ).apply {
-                title = activity.getString(R.string.title_info)
+                title = this@QuickMenuEventCollector.activity.getString(R.string.title_info)
                 // Null when getCourseEx() returns null.
                 plainMessage = event.item.course?.enterMessageOrEmpty
-                show(activity.supportFragmentManager, "MegaDialogFragment")
+                show(this@QuickMenuEventCollector.activity.supportFragmentManager, "MegaDialogFragment")
             }
         } else if (event is PrivacyPolicyCheckEvent) {
             // 교육장 입장 시 개인정보 확인
@@ -86,12 +86,12 @@ class QuickMenuEventCollector(
                     "dialog_item" to event.item,
                 )
             ).apply {
-                title = activity.getString(R.string.title_stop_release)
-                positiveText = activity.getString(R.string.bottom_stop_release)
+                title = this@QuickMenuEventCollector.activity.getString(R.string.title_stop_release)
+                positiveText = this@QuickMenuEventCollector.activity.getString(R.string.bottom_stop_release)
                 hasNegativeButton = true
                 // Null when getCourseEx() returns null.
-                plainMessage = event.item.course?.stopPeriodText
-                show(activity.supportFragmentManager, "MegaDialogFragment")
+                plainMessage = event.item.course?.studyStatusMessageDisplay
+                show(this@QuickMenuEventCollector.activity.supportFragmentManager, "MegaDialogFragment")
             }
         } else if (event is PlayerEnterEvent) {
             // 독립형 플레이어 호출

@@ -37,24 +37,24 @@ class QuickMenuUiEventCollector(
                         )
                     ).apply {
                         title = ContextCompat.getString(
-                            activity,
+                            this@QuickMenuUiEventCollector.activity,
                             R.string.home_pass_user_not_yet_title
                         )
                         plainMessage = ContextCompat.getString(
-                            activity,
+                            this@QuickMenuUiEventCollector.activity,
                             R.string.home_pass_user_not_yet_message
                         )
                         positiveText = ContextCompat.getString(
-                            activity,
+                            this@QuickMenuUiEventCollector.activity,
                             R.string.bottom_start_study
                         )
                         // Sets both button texts. The IncorrectUserEvent dialog below sets only a
                         // title and a message.
                         negativeText = ContextCompat.getString(
-                            activity,
+                            this@QuickMenuUiEventCollector.activity,
                             R.string.bottom_next
                         )
-                        show(activity.supportFragmentManager, "MegaDialogFragment")
+                        show(this@QuickMenuUiEventCollector.activity.supportFragmentManager, "MegaDialogFragment")
                     }
                 }
 
@@ -66,11 +66,11 @@ class QuickMenuUiEventCollector(
                             "dialog_item" to event.item
                         )
                     ).apply {
-                        title = activity.getString(R.string.title_info)
+                        title = this@QuickMenuUiEventCollector.activity.getString(R.string.title_info)
                         // The text comes from the event itself. The item travels in the bundle
                         // under "dialog_item".
                         plainMessage = event.message
-                        show(activity.supportFragmentManager, "MegaDialogFragment")
+                        show(this@QuickMenuUiEventCollector.activity.supportFragmentManager, "MegaDialogFragment")
                     }
                 }
             }

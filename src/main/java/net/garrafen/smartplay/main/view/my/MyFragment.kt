@@ -14,14 +14,13 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import cast.CourseInfo
 import app.constants.AppDefaults
 import app.constants.ServerUrls
 import app.databinding.FragmentMyBinding
-import extension.buildColoredSpannable
-import extension.getStringRes
-import extension.isPackageInstalled
-import extension.runIfWidgetExists
+import app.common.extension.buildColoredSpannable
+import app.common.extension.getStringRes
+import app.common.extension.isPackageInstalled
+import app.common.extension.runIfWidgetExists
 import app.model.Pass
 import app.navigation.DownloadViewNavigation
 import net.garrafen.smartplay.main.R
@@ -60,7 +59,7 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
      * Set in onCreate by setupPhotoPicker. openGalveMex reads it, so it must be assigned before the
      * view observers can fire.
      */
-    lateinit var observer: CourseInfo
+    lateinit var observer: MyPageResultObserver
     companion object {
         /**
          * Same value as View.GONE.
@@ -162,7 +161,7 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
         fun openMemberInfoEdit(fragment: MyFragment, o: Any?) {
             val intent = Intent(fragment.requireContext(), WebViewActivity::class.java)
             intent.putExtra("ga_title", "회원정보수정")
-            intent.data = Uri.parse(ServerUrls.memberInfoEditUrl)
+            intent.data = Uri.parse(ServerUrls.memberEditUrl)
             fragment.startActivity(intent)
         }
         fun openMyDday(fragment: MyFragment, o: Any?) {
@@ -209,7 +208,7 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
             if (!list.isNullOrEmpty()) {
                 fragment.binding.myPassLayout.visibility = View.VISIBLE
                 val pass = list.first()
-                fragment.binding.myPassListFirstItem.passTitleTextView.text = buildColoredSpannable(TextUtils2.toDisplayText(pass.getTitleValue()), pass.getDecoratedTerm(), ContextCompat.getColor(fragment.requireContext(), R.color.red))
+                fragment.binding.myPassListFirstItem.passName.text = buildColoredSpannable(TextUtils2.toDisplayText(pass.title), pass.decoratedTerm, ContextCompat.getColor(fragment.requireContext(), R.color.red))
                 fragment.binding.myPassMoreArrowImageView.visibility = if (list.size > 1) View.VISIBLE else goneVisibility
                 fragment.binding.rvMyPassListLayout.adapter = fragment.adapter
                 fragment.adapter.submitList(list)
@@ -272,7 +271,7 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
             ResponseUtils.showOfflineDialog(activity)
         }
         fun showToast(s: String) {
-            util.showToast(s)
+            app.util.showToast(s)
         }
         fun openSettings(fragment: MyFragment, o: Any?) {
             fragment.startActivity(Intent(fragment.requireContext(), SettingActivity::class.java))
@@ -318,7 +317,7 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
         observeViewModel()
         val enabled = AppDefaults.enabled
         // Hard-study entries are hidden when the flag is set or the launcher app is installed
-        val visibility = if (enabled || isPackageInstalled(net.garrafen.smartplay.main.android.MegaApplication.getInstance(), getStringRes(R.string.app_config_mega_launcher_package))) goneVisibility else View.VISIBLE
+        val visibility = if (enabled || net.garrafen.smartplay.main.android.MegaApplication.getInstance().isPackageInstalled(getStringRes(R.string.app_config_mega_launcher_package))) goneVisibility else View.VISIBLE
         binding.hardModeTopDividerView.visibility = visibility
         binding.hardModeBottomDividerView.visibility = visibility
         binding.elneVanButton.visibility = visibility
@@ -332,7 +331,7 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
         super.onResume()
         // Sent on every resume, so returning from any activity opened here logs another screen
         // view.
-        net.garrafen.smartplay.main.android.MegaApplication.sendScreenView("마이페이지", MyFragment::class.java.simpleName)
+        net.garrafen.smartplay.main.android.MegaApplication.logScreenView("마이페이지", MyFragment::class.java.simpleName)
     }
     private fun bindState() {
         // Pushes the flag and both view models into the layout's data-binding variables.
@@ -343,10 +342,10 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
     private fun setupPhotoPicker() {
         val activityResultRegistry = requireActivity().activityResultRegistry
         // The activity's registry is used rather than the fragment's.
-        observer = CourseInfo(activityResultRegistry)
-        observer.setCallback(object : CourseInfo.Callback {
+        observer = MyPageResultObserver(activityResultRegistry)
+        observer.setCallback(object : MyPageResultObserver.Callback {
             override fun onNavigationRequested() {
-                getMainSharedViewModel().navigateToView(DownloadViewNavigation.DOWNLOAD)
+                getMainSharedViewModel().navigateToView(DownloadViewNavigation.INSTANCE)
             }
         })
         lifecycle.addObserver(observer)

@@ -6,13 +6,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.GestureSettingBinding
-import extension.restartToHome
+import app.common.extension.restartToHome
 import net.garrafen.smartplay.main.AppResourceIds
 import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.view.base.BaseFragment
 import net.garrafen.smartplay.main.view.setting.viewmodel.GestureSettingViewModel
 import app.util.ContextStringProvider
-import util.showToast
+import app.util.showToast
 
 class GestureSettingFragment : BaseFragment<GestureSettingBinding>() {
 
@@ -54,12 +54,12 @@ class GestureSettingFragment : BaseFragment<GestureSettingBinding>() {
         // Observers follow the view lifecycle, so they are dropped when the view is destroyed and
         // added again when it is recreated.
         viewModel.messages.observe(viewLifecycleOwner, ::showMessage)
-        viewModel.swipeEvent.observe(viewLifecycleOwner, ::updateRadioButtons)
+        viewModel.getSwipeEvent().observe(viewLifecycleOwner, ::updateRadioButtons)
     }
 
     fun observeNavigation() {
-        viewModel.easterEggEvent.observe(viewLifecycleOwner, ::navigateBack)
-        viewModel.toastEvent.observe(viewLifecycleOwner, ::closeHostActivity)
+        viewModel.getEasterEggEvent().observe(viewLifecycleOwner, ::navigateBack)
+        viewModel.getToastEvent().observe(viewLifecycleOwner, ::closeHostActivity)
     }
 
     private fun showMessage(message: String) {
@@ -72,7 +72,7 @@ class GestureSettingFragment : BaseFragment<GestureSettingBinding>() {
      */
     private fun updateRadioButtons(isSwipePlayEnabled: Boolean) {
         if (isSwipePlayEnabled) {
-            if (AppProviders.bridge.dataManager) {
+            if (AppProviders.bridge.getDoubleTapPlayOrStop()) {
                 binding.doubleTapPlayImage.setBackgroundResource(AppResourceIds.Drawables.ic_radio_on)
                 binding.doubleTapSideImage.setBackgroundResource(AppResourceIds.Drawables.ic_radio_off)
             } else {
@@ -80,7 +80,7 @@ class GestureSettingFragment : BaseFragment<GestureSettingBinding>() {
                 binding.doubleTapSideImage.setBackgroundResource(AppResourceIds.Drawables.ic_radio_on)
             }
         } else {
-            if (AppProviders.bridge.dataManager) {
+            if (AppProviders.bridge.getDoubleTapPlayOrStop()) {
                 binding.doubleTapPlayImage.setBackgroundResource(AppResourceIds.Drawables.ic_radio_turned_off)
                 binding.doubleTapSideImage.setBackgroundResource(AppResourceIds.Drawables.ic_radio_off)
             } else {

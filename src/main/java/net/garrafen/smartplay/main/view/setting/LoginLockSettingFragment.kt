@@ -18,12 +18,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FragmentSettingLoginSecurityBinding
-import extension.isPackageInstalled
-import extension.getStringRes
-import extension.restartToHome
-import extension.setDebounceOnClickListener
-import extension.startPasswordLock
-import extension.startPatternLock
+import app.common.extension.isPackageInstalled
+import app.common.extension.getStringRes
+import app.common.extension.restartToHome
+import app.common.extension.setDebounceOnClickListener
+import app.common.extension.startPasswordLock
+import app.common.extension.startPatternLock
 import kotlinx.coroutines.launch
 import net.garrafen.smartplay.main.AppResourceIds.LayoutRes
 import net.garrafen.smartplay.main.AppResourceIds.StringIds
@@ -60,9 +60,9 @@ class LoginLockSettingFragment : Hilt_LoginLockSettingFragment() {
             if (result.resultCode == Activity.RESULT_OK) {
                 BasicDialogFragment()
                     .apply {
-                        setTitle(this@LoginLockSettingFragment.getString(StringIds.lock_complete_title))
-                        setMessage(this@LoginLockSettingFragment.getString(StringIds.lock_complete_content))
-                        setShowCancelButton(false)
+                        title = this@LoginLockSettingFragment.getString(StringIds.lock_complete_title)
+                        message = this@LoginLockSettingFragment.getString(StringIds.lock_complete_content)
+                        showCancelButton = false
                     }.showDialog(childFragmentManager)
                 viewLifecycleOwner.lifecycleScope.launch {
                     viewModel.saveAutoLogin(true)
@@ -92,7 +92,7 @@ class LoginLockSettingFragment : Hilt_LoginLockSettingFragment() {
             lifecycleOwner = viewLifecycleOwner
             // Lock options are enabled only when the package named by
             // app_config_mega_launcher_package is installed.
-            isLockEnabled = MegaApplication.appContext.isPackageInstalled(
+            lockEnabled = MegaApplication.appContext.isPackageInstalled(
                 getStringRes(StringIds.app_config_mega_launcher_package)
             )
             passwordClickListener = View.OnClickListener {
@@ -103,9 +103,9 @@ class LoginLockSettingFragment : Hilt_LoginLockSettingFragment() {
             }
         }.also {
             //lock_switch_view만 safe click 처리
-            it.lockSwitchView.setDebounceOnClickListener {
-                viewModel.toggleLockEnabled()
-            }
+            it.lockSwitchView.setDebounceOnClickListener(View.OnClickListener {
+                viewModel.onClickLockToggle()
+            })
         }
         return binding.root
     }
@@ -123,13 +123,13 @@ class LoginLockSettingFragment : Hilt_LoginLockSettingFragment() {
                 viewModel.screenEvents.collect { event ->
                     when (event) {
                         is LoginLockViewModel.SettingScreenEvent.PasswordSettingScreen -> requireContext().startPasswordLock(
-                            regPw = event.regPw,
-                            resultLauncher = resultLauncher
+                            mode = event.mode,
+                            launcher = resultLauncher
                         )
 
                         is LoginLockViewModel.SettingScreenEvent.PatternSettingScreen -> requireContext().startPatternLock(
-                            regPt = event.regPt,
-                            resultLauncher = resultLauncher
+                            mode = event.mode,
+                            launcher = resultLauncher
                         )
                     }
                 }
@@ -149,12 +149,12 @@ class LoginLockSettingFragment : Hilt_LoginLockSettingFragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.autoLoginSetting.collect {
+                viewModel.lockEvents.collect {
                     // Every emission with isConfig shows a new dialog. Only confirming saves
                     // auto-login; dismissing saves nothing.
-                    if (it.isConfig) {
+                    if (it is LoginLockViewModel.LockAction.NeedToSetAutoLogin) {
                         val dialogFragment = BasicDialogFragment().apply {
-                            setOnConfirmListener {
+                            confirmListener = View.OnClickListener {
                                 // Uses the fragment's view lifecycle, so the save is cancelled if
                                 // the view is destroyed first.
                                 this@LoginLockSettingFragment.viewLifecycleOwner.lifecycleScope.launch {
@@ -176,7 +176,7 @@ class LoginLockSettingFragment : Hilt_LoginLockSettingFragment() {
         // Posts under "REQUEST_KEY_AUTO_LOGIN_CHANGED" with an empty bundle, so the listener
         // learns only that a change is pending, not its value. Sent before super.onDestroyView(),
         // and only when the view model reports a pending lock setting.
-        if (viewModel.isLockSettingPending()) {
+        if (viewModel.lockEnabledData.value == true) {
             setFragmentResult("REQUEST_KEY_AUTO_LOGIN_CHANGED", bundleOf())
         }
         super.onDestroyView()

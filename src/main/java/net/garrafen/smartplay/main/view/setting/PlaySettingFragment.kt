@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.constants.ServerUrls
 import app.databinding.FragmentSettingPlayBinding
-import extension.restartToHome
+import app.common.extension.restartToHome
 import net.garrafen.smartplay.main.AppResourceIds
 import net.garrafen.smartplay.main.view.base.BaseFragment
 import net.garrafen.smartplay.main.view.setting.viewmodel.PlaySettingViewModel
@@ -51,7 +51,7 @@ class PlaySettingFragment : BaseFragment<FragmentSettingPlayBinding>() {
 
     private fun observeViewModel() {
         viewModel.run {
-            audioSyncEvent.observe(viewLifecycleOwner) {
+            audioSyncEventLive.observe(viewLifecycleOwner) {
                 requireActivity().onBackPressed()
             }
 

@@ -41,7 +41,7 @@ class SettingActivity : Hilt_SettingActivity(),
         viewModel.loadSettingsWithDefaults {
             val trigger: Boolean = !BuildFlags.debugFlag
             BuildFlags.debugFlag = trigger
-            AppProviders.session.setDebugMode(trigger)
+            AppProviders.session.setServerState(trigger)
             dialog.dismiss()
         }
     }

@@ -17,19 +17,16 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import net.garrafen.smartplay.main.R as CommonR
-import config.AppConfig
+import app.constants.AppDefaults
 import app.constants.ServerUrls
 import app.databinding.SettingFragmentBinding
-import download.bindService
-import download.stopDownload
-import download.unbindService
-import extension.clearAppSession
-import extension.clearNotificationsAndFinish
-import extension.clearWebCookies
-import extension.getStringRes
-import extension.getVersionName
-import extension.isPackageInstalled
-import extension.restartToHome
+import app.common.extension.clearUserData
+import app.common.extension.clearNotificationsAndFinish
+import app.common.extension.clearWebCookies
+import app.common.extension.getStringRes
+import app.common.extension.getVersionName
+import app.common.extension.isPackageInstalled
+import app.common.extension.restartToHome
 import kotlinx.coroutines.launch
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.AppProviders
@@ -46,7 +43,7 @@ import app.util.AppVersionChecker
 import app.util.ElneVanUtil
 import app.util.NetworkDialogHelper
 import app.util.ResponseUtils
-import util.showToast
+import app.util.showToast
 
 /**
  * Settings screen. Sub-settings are added on top of it in setting_fragment_container through the
@@ -72,7 +69,7 @@ class SettingFragment : NetworkFragment() {
             // Collection is cancelled when the view drops below STARTED and restarts on start, so
             // dialogs are only shown while the screen is visible.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.eventFlow.collect { event ->
+                viewModel.events.collect { event ->
                     when (event) {
                         SettingViewModel.ViewModelEvent.AutoLoginDisableWarning ->
                             BasicDialogFragment().apply {
@@ -106,18 +103,18 @@ class SettingFragment : NetworkFragment() {
         // Order matters: downloads stop first, then cookies and session are cleared, and only
         // after that are the task cleared and the login screen started.
         val downloadManager = downloadManager
-        stopDownload(downloadManager)
+        downloadManager.stop()
 
         val applicationContext = requireContext()
         clearWebCookies()
-        clearAppSession(applicationContext)
+        clearUserData(applicationContext)
 
         val intent = Intent(context, LoginActivity::class.java)
-        clearNotificationsAndFinish(requireActivity())
+        requireActivity().clearNotificationsAndFinish()
         startActivity(intent)
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.awaitNetworkState()
+            viewModel.clearLocalData()
         }
     }
 
@@ -204,7 +201,7 @@ class SettingFragment : NetworkFragment() {
     }
 
     private fun onToolbarClick(view: View) {
-        restartToHome(requireActivity())
+        requireActivity().restartToHome()
     }
 
     private fun onContentLockClick(view: View?) {
@@ -238,13 +235,13 @@ class SettingFragment : NetworkFragment() {
         // The network check comes before the hard-study check, so offline users see the offline
         // dialog even during hard study.
         if (NetworkDialogHelper.isNetworkConnected()) {
-            if (!ElneVanUtil.isElneVanOngoing()) {
+            if (!ElneVanUtil.isWithinTimeWindow()) {
                 BasicDialogFragment().apply {
                     message = this@SettingFragment.getString(R.string.setting_logout_message)
                     showCancelButton = true
                     confirmText = this@SettingFragment.getString(R.string.button_logout)
                     confirmListener = View.OnClickListener {
-                        viewModel.loadSettings()
+                        viewModel.logout()
                     }
                 }.showDialog(parentFragmentManager)
             } else {
@@ -287,7 +284,7 @@ class SettingFragment : NetworkFragment() {
     }
 
     private fun onCloseClick(view: View) {
-        restartToHome(requireActivity())
+        requireActivity().restartToHome()
     }
 
     private fun onLoginLockClick(view: View?) {
@@ -314,7 +311,7 @@ class SettingFragment : NetworkFragment() {
         }
 
         // When outside browsers are blocked, the system app-details screen is never opened.
-        if (AppConfig.isOutBrowserBlocked) {
+        if (AppDefaults.enabled) {
             showToast(getString(R.string.mbest_cant_open_out_browser))
         } else {
             val intent = Intent(
@@ -359,12 +356,11 @@ class SettingFragment : NetworkFragment() {
     }
 
     private fun initBinding() {
-        binding.versionName = AppProviders.session.dataManager
-        binding.launcherInstalled = isPackageInstalled(
-            MegaApplication.getInstance(),
+        binding.versionName = AppProviders.session.getDisplayMemId()
+        binding.pushEnabled = MegaApplication.getInstance().isPackageInstalled(
             getStringRes(R.string.app_config_mega_launcher_package)
         )
-        binding.autoLoginEnabled = AppConfig.isOutBrowserBlocked
+        binding.autoLoginEnabled = AppDefaults.enabled
         binding.settingViewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
     }
@@ -412,7 +408,7 @@ class SettingFragment : NetworkFragment() {
         super.onResume()
 
         // Logged on every resume, including when returning from a sub screen or another activity.
-        MegaApplication.logScreen("환경설정", SettingFragment::class.java.simpleName)
+        MegaApplication.logScreenView("환경설정", SettingFragment::class.java.simpleName)
     }
 
     override fun onStart() {
@@ -420,12 +416,12 @@ class SettingFragment : NetworkFragment() {
 
         // Paired with the unbind in onStop, so the connection is bound only while the fragment is
         // started.
-        bindService(activity, downloadManager)
+        downloadManager.bind()
     }
 
     override fun onStop() {
         // Unbound before super.onStop, while the activity is still available.
-        unbindService(activity, downloadManager)
+        downloadManager.unbind()
 
         super.onStop()
     }

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.common.extension.restartToHome
 import app.databinding.FragmentSettingStorageBinding
-import app.player.PlayerIdFormatter
+import app.util.PlayerIdProvider
 import net.garrafen.domain.common.model.StorageType
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.setting.viewmodel.StorageSettingViewModel
@@ -53,15 +53,15 @@ class StorageSettingFragment : Fragment() {
             inflate(R.menu.popup_pick_memory)
         }
         // 외부 저장소 사용 가능 여부에 따라서 메모리 선택 메뉴를 비활성화 시킨다.
-        viewModel.externalAvailable.observe(viewLifecycleOwner, ::updateExternalMemoryItem)
+        viewModel.externalAvailable.observe(viewLifecycleOwner) { updateExternalMemoryItem(it == true) }
         // Back restarts to the home screen instead of popping this fragment.
         binding.clickHandler = View.OnClickListener(::onBackClick)
         binding.memorySelectedLayout.setOnClickListener(this::showMemoryMenu)
         // The payloads of both events are ignored; only their arrival matters.
         viewModel.resetEvents.observe(viewLifecycleOwner, { showFindError(it) })
-        viewModel.clearEvent.observe(viewLifecycleOwner, { popBackStackOnEvent(it) })
-        viewModel.toastMessage.observe(viewLifecycleOwner,  ::showToast)
-        binding.playerId.text = PlayerIdFormatter.getFormattedPlayerId(requireContext())
+        viewModel.clearedEvents.observe(viewLifecycleOwner, { popBackStackOnEvent(it) })
+        viewModel.toastMessages.observe(viewLifecycleOwner) { showToast(it.orEmpty()) }
+        binding.playerId.text = PlayerIdProvider(requireContext()).formattedPlayerId
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
@@ -69,7 +69,7 @@ class StorageSettingFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, not only on first creation.
-        viewModel.refresh()
+        viewModel.selectStorage()
     }
     /// 토스트 메시지를 보여준다.
     private fun showToast(text: String) {
@@ -120,7 +120,7 @@ class StorageSettingFragment : Fragment() {
     }
     /// 클릭 시 홈 화면으로 재시작한다.
     private fun onBackClick(view: View) {
-        restartToHome(requireActivity())
+        requireActivity().restartToHome()
     }
     /// 메모리 메뉴를 열어서 보여준다.
     private fun showMemoryMenu(view: View) {

@@ -30,7 +30,7 @@ import androidx.core.os.HandlerCompat
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
-import base.DownloadServiceQueue
+import app.binding.DownloadQueue as DownloadServiceQueue
 import app.binding.HiltWebViewActivity
 import app.binding.WebNavigator
 import app.binding.WebViewEventHandler
@@ -52,18 +52,18 @@ import app.download.DownloadServiceHelper
 import app.event.EventBus
 import app.event.ParcelableEvent
 import app.event.StableMarkerNine
-import extension.applyTransparentBarInsets
-import extension.bindDialogModel
-import extension.buildWebUri
-import extension.clearLoginInfo
-import extension.encodeBase64
-import extension.getStringRes
-import extension.getVersionName
-import extension.hideSystemBars
-import extension.isPackageInstalled
-import extension.restartToHome
-import extension.startLockScreen
-import extension.toYesNo
+import app.common.extension.applyTransparentBarInsets
+import app.common.extension.applyBasicDialogModel
+import app.common.extension.buildWebUri
+import app.common.extension.encodeBase64
+import app.common.extension.getStringRes
+import app.common.extension.getVersionName
+import app.common.extension.hideSystemBars
+import app.common.extension.isPackageInstalled
+import app.common.extension.restartToHome
+import app.common.extension.startLockScreen
+import app.common.extension.isOn
+import app.text.toYesNo
 import kotlinx.coroutines.launch
 import app.lecture.local.LocalLectureEntity
 import lock.LockMethod
@@ -86,11 +86,11 @@ import net.garrafen.smartplay.main.view.my.device.DeviceChangeActivity
 import net.garrafen.smartplay.main.view.player.lecture.LectureMovieActivity
 import net.garrafen.smartplay.main.view.setting.SettingActivity
 import org.json.JSONObject
-import text.TextEncoder
+import chooser.FileChooserListener
 import app.text.TextUtils2
 import app.util.NetworkDialogHelper
-import util.getDisplayMode
-import util.showToast
+import app.util.ThemeUtil
+import app.util.showToast
 import app.web.AppWebChromeClient
 import app.web.AppWebViewClient
 import webclient.PageState
@@ -113,7 +113,7 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
     private val startActivityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             lifecycleScope.launch {
-                MegaApplication.setLockFlag(false)
+                MegaApplication.lockFlag = false
             }
         }
 
@@ -124,13 +124,12 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
 
     private fun showAppLockScreen() {
         lifecycleScope.launch {
-            val lockMethod = viewModel.checkLockMethod()
+            val lockMethod = viewModel.currentLockMethod()
             if (lockMethod == LockMethod.NONE) {
-                MegaApplication.setLockFlag(false)
+                MegaApplication.lockFlag = false
             } else {
-                MegaApplication.getLockEvents()?.await()
-                startLockScreen(
-                    this@WebViewActivity,
+                MegaApplication.lockEvents?.await()
+                this@WebViewActivity.startLockScreen(
                     lockMethod,
                     LockMode.MATCHING,
                     startActivityLauncher,
@@ -140,15 +139,15 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
     }
 
     private fun showInfoDialog(model: BasicDialogModel) {
-        val fragment = BasicDialogFragment().apply { this.bindDialogModel(model) }
+        val fragment = BasicDialogFragment().apply { this.applyBasicDialogModel(model) }
         fragment.showDialog(supportFragmentManager)
     }
 
-    override fun onNegativeButtonClick(dialog: DialogFragment) {
+    override fun onCancel(dialog: DialogFragment) {
     }
 
     fun startIntentWithPlayerCheck(intent: Intent) {
-        if (MegaApplication.isPlayerActive()) {
+        if (MegaApplication.lockScreenVisible) {
             showInfoDialog(
                 BasicDialogModel(
                     message = getString(R.string.dialog_player_close_player),
@@ -164,9 +163,9 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
     }
 
     fun bindClickListeners() {
-        binding.setOnHomeClick { restartToHome() }
-        binding.setOnCloseClick { finish() }
-        binding.setOnExitClick {
+        binding.setOnClickHomeIcon { restartToHome() }
+        binding.setOnClickLeftIcon { finish() }
+        binding.setOnClickRightIcon {
             if (viewModel.isHomeUrl()) {
                 val fragment = BasicDialogFragment()
                 fragment.message = getString(R.string.join_exit_msg)
@@ -195,56 +194,56 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
             // msg.obj is true when the download cannot be started
             val isFailed = msg.obj as Boolean
             if (!isFailed) {
+                // The explain lecture becomes a new local record in the WAIT state, with an empty
+                // file path and zero progress and sizes, as the teacher screen's download does.
+                // The download address is the lecture path with "&download" added, and the record
+                // belongs to the signed-in user.
                 val lecture = LocalLectureEntity(
-                    explain.id,
-                    explain.code,
-                    explain.title,
-                    explain.desc,
-                    explain.day,
-                    explain.number,
-                    DownloadLectureType.EXPLAIN.code,
-                    explain.part,
-                    explain.story,
-                    explain.thumbNail,
-                    explain.streamingUrl,
-                    explain.downloadUrl,
-                    explain.oid,
-                    userCode = AppProviders.getSession().userNo,
-                    nonceUrl = explain.nonceUrl + "&download",
-                    status = DownloadState.WAIT.code,
-                    downloadDate = AppProviders.getSession().userId,
-                    regDate = System.currentTimeMillis(),
-                    categoryDesc = explain.categoryDesc,
-                    midCategoryDesc = explain.midCategoryDesc,
-                    downloadFileName = "",
-                    drmData = "",
-                    drmServerToken = "",
-                    validPeriodType = 0,
-                    part2 = 0,
-                    slideToast = 0,
+                    year = explain.year,
+                    sclass = explain.schoolClassLabel,
+                    kbn = explain.kindLabel,
+                    range = explain.rangeLabel,
+                    teacherImage = explain.teacherImageLabel,
+                    edt = explain.edt,
+                    lecType = DownloadLectureType.EXPLAIN.code,
+                    lecCode = explain.dngIdx,
+                    lecTitle = explain.titleLabel,
+                    domCode = explain.domCd,
+                    domName = explain.domainNameLabel,
+                    teacherCode = explain.tecCd,
+                    teacherName = explain.teacherNameLabel,
+                    downloadUrl = explain.iPath + "&download",
+                    downloadStatus = DownloadState.WAIT.code,
+                    downloadUserId = AppProviders.getSession().userId,
+                    appSeq = explain.seq,
+                    appNo = explain.cidx,
+                    filePath = "",
+                    downloadProgress = 0,
+                    originalTotalSizeMB = 0,
+                    downloadedSizeMB = 0,
                 )
                 bindingCallback.enqueue(listOf(lecture))
                 bindingCallback.run()
-                getString(R.string.explain_download_start).showToast()
+                showToast(getString(R.string.explain_download_start))
             } else {
-                getString(R.string.explain_download_fail_msg).showToast()
+                showToast(getString(R.string.explain_download_fail_msg))
             }
             false
         }
-        viewModel.registerPushHandler(explain.part, handler)
+        viewModel.requestContentInfo(explain.cidx, handler)
     }
 
     fun logCourseInfo(course: Course) {
         try {
             var log = "click s lec info >> "
-            if (course.chrCodeText.isNotEmpty()) {
-                log += "chrCode : ${course.chrCodeText}"
+            if (course.chrCode.isNotEmpty()) {
+                log += "chrCode : ${course.chrCode}"
             }
             if (course.chrNameDisplay.isNotEmpty()) {
                 log += "| chrName : ${course.chrNameDisplay}"
             }
-            if (course.domCodeOrEmpty.isNotEmpty()) {
-                log += "| domCode : ${course.domCodeOrEmpty}"
+            if (course.domCode.isNotEmpty()) {
+                log += "| domCode : ${course.domCode}"
             }
             FirebaseCrashlytics.getInstance().log(log)
         } catch (e: NullPointerException) {
@@ -266,11 +265,11 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
     }
 
     override fun onBackPressed() {
-        viewModel.handleBack(
+        viewModel.onPageLoad(
             { isClean ->
                 var message = getString(R.string.web_exit_message_normal)
                 if (isClean) {
-                    val title = binding.titleView.text?.toString()
+                    val title = binding.webTitleTextView.text?.toString()
                     if (!title.isNullOrBlank()) {
                         message = String.format(getString(R.string.web_exit_message_clean), title)
                     }
@@ -325,7 +324,7 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
         sendBroadcast(intent)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent ?: return
         viewModel.loadIntentParams(intent)
@@ -360,7 +359,8 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
     override fun finish() {
         val url = intent.data?.toString() ?: ""
         if (isTaskRoot ||
-            viewModel.isDeepLinkLaunch && viewModel.lockMethod != LockMethod.NONE && url.startsWith(ServerUrls.mainUrl)
+            intent.action == Intent.ACTION_VIEW && viewModel.isAppLockMethodInitialized() &&
+            viewModel.appLockMethod != LockMethod.NONE && url.startsWith(ServerUrls.mainUrl)
         ) {
             val loginIntent = Intent(this, LoginActivity::class.java)
             loginIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or
@@ -380,7 +380,7 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
         try {
             startActivity(intent)
         } catch (e: ActivityNotFoundException) {
-            getString(R.string.intent_fail_msg).showToast()
+            showToast(getString(R.string.intent_fail_msg))
         }
     }
 
@@ -416,7 +416,7 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
                     filePathCallback = null
                     return@registerForActivityResult
                 }
-                getString(R.string.snackbar_request_try).showToast()
+                showToast(getString(R.string.snackbar_request_try))
             }
         }
         viewModel.loadIntentParams(intent)
@@ -430,10 +430,10 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
     }
 
     private fun observeViewModel() {
-        viewModel.finishEvent.observe(this) { finish() }
-        viewModel.logoutEvent.observe(this) {
+        viewModel.deviceCheckLive.observe(this) { finish() }
+        viewModel.refreshSignalLive.observe(this) {
             DownloadServiceHelper.disconnect(downloadServiceConnection)
-            clearLoginInfo()
+            lifecycleScope.launch { viewModel.clearLocalData() }
             val loginIntent = Intent(this, LoginActivity::class.java)
             intent.data?.let { loginIntent.data = buildWebUri(it) }
             if (intent.hasExtra("push_category")) {
@@ -464,12 +464,12 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
         if (AppDefaults.enabled) {
             appData["isMbest"] = "true"
         }
-        if (MegaApplication.appContext.isPackageInstalled(R.string.app_config_mega_launcher_package.getStringRes())) {
+        if (MegaApplication.appContext.isPackageInstalled(getStringRes(R.string.app_config_mega_launcher_package))) {
             appData["isAppOnLauncherApp"] = "true"
         }
-        appData["cast_contents_block"] = TextEncoder.encode(toYesNo(AppProviders.getSession().castContentsBlock))
-        appData["mento_contents_block"] = TextEncoder.encode(toYesNo(AppProviders.getSession().mentoContentsBlock))
-        appData["disp_mode"] = TextEncoder.encode(getDisplayMode(this))
+        appData["cast_contents_block"] = TextUtils2.encodeUrl(AppProviders.getSession().castContentsBlock.isOn().toYesNo())
+        appData["mento_contents_block"] = TextUtils2.encodeUrl(AppProviders.getSession().mentoContentsBlock.isOn().toYesNo())
+        appData["disp_mode"] = TextUtils2.encodeUrl(ThemeUtil.getDisplayMode().toYesNo())
         val json = JSONObject(appData as Map<*, *>)
         val userAgent = webView.settings.userAgentString
         webView.settings.userAgentString = "$userAgent/$versionName/appData=${json.toString().encodeBase64()}"
@@ -481,7 +481,7 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
 
         webView.addJavascriptInterface(ToAppBridge(object : ToAppCallback {
             override fun requestReload() {
-                runOnUiThread { viewModel.reload() }
+                runOnUiThread { binding.webView.reload() }
             }
 
             override fun sendEvent(event: Any) {
@@ -509,28 +509,28 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
                     val course = Gson().fromJson(TextUtils2.decode(courseJson), Course::class.java)
                     logCourseInfo(course)
                     val intent = Intent(this@WebViewActivity, ClassRoomActivity::class.java)
-                    intent.putExtra("cls_nm", course.clsName)
+                    intent.putExtra("cls_nm", course.clsNameDisplay)
                     intent.putExtra("app_no", course.appNo)
                     intent.putExtra("app_seq", course.appSeq)
-                    intent.putExtra("chr_cd", course.chrCodeText)
-                    intent.putExtra("fav_yn", course.favYn)
-                    intent.putExtra("chr_type", course.chrType)
+                    intent.putExtra("chr_cd", course.chrCode)
+                    intent.putExtra("fav_yn", course.isFavorite())
+                    intent.putExtra("chr_type", course.type)
                     intent.putExtra("class_type", "streaming_type")
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                     startIntentWithPlayerCheck(intent)
                 } catch (e: JsonSyntaxException) {
                     FirebaseCrashlytics.getInstance().recordException(e)
-                    getString(R.string.lecture_enter_fail_msg).showToast()
+                    showToast(getString(R.string.lecture_enter_fail_msg))
                     finish()
                 }
             }
 
             override fun showMessage(message: String) {
-                message.showToast()
+                showToast(message)
             }
 
             override fun clearLogin() {
-                runOnUiThread { clearLoginInfo() }
+                runOnUiThread { lifecycleScope.launch { viewModel.clearLocalData() } }
             }
 
             override fun sendScreenView(title: String) {
@@ -541,7 +541,7 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
 
             override fun openCastDetail(castNum: String, dngCd: String, tecCd: String, tecNm: String, domCd: String) {
                 runOnUiThread {
-                    NetworkDialogHelper.checkNetwork(supportFragmentManager) {
+                    NetworkDialogHelper.showNetworkLimitDialog(supportFragmentManager) {
                         val intent = Intent(this@WebViewActivity, CastDetailActivity::class.java)
                         intent.putExtra("cast_num", castNum.toInt())
                         intent.putExtra("cast_dng_code", dngCd)
@@ -554,7 +554,7 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
             }
 
             override fun changeTitle(title: String) {
-                runOnUiThread { viewModel.updateTitle(title) }
+                runOnUiThread { viewModel.setTitle(title) }
             }
 
             override fun openPopup(url: String) {
@@ -586,9 +586,9 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
             }
 
             override fun checkDevice(encodedJson: String) {
-                viewModel.checkDeviceState(
+                viewModel.registerDevice(
                     encodedJson,
-                    onDifferentDevice = {
+                    onDeviceManageEvent = {
                         showDeviceDialog(
                             getString(R.string.device_state_title_add),
                             getString(R.string.device_state_different_device_message),
@@ -597,7 +597,7 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
                             startIntentWithPlayerCheck(Intent(webView.context, DeviceChangeActivity::class.java))
                         }
                     },
-                    onDifferentUser = {
+                    onMismatchEvent = {
                         val title = getString(R.string.device_state_title_different_user)
                         val message = String.format(
                             webView.context.getString(R.string.device_state_different_user_message),
@@ -607,31 +607,31 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
                             if (ContextCompat.checkSelfPermission(webView.context, Manifest.permission.CALL_PHONE) !=
                                 PackageManager.PERMISSION_GRANTED
                             ) {
-                                getString(R.string.call_permission_msg).showToast()
+                                showToast(getString(R.string.call_permission_msg))
                             } else {
                                 try {
                                     startIntentWithPlayerCheck(
-                                        Intent(Intent.ACTION_CALL, Uri.parse("tel:" + AppDefaults.callCenterNumber)),
+                                        Intent(Intent.ACTION_CALL, Uri.parse("tel:" + AppDefaults.CUSTOMER_CENTER_NUMBER)),
                                     )
                                 } catch (e: Exception) {
-                                    e.message.toString().showToast()
+                                    showToast(e.message.toString())
                                     FirebaseCrashlytics.getInstance().recordException(e)
                                 }
                             }
                         }
                     },
-                    onNewDevice = {
+                    onRegisterDeviceEvent = {
                         val title = getString(R.string.device_state_title_add)
                         val message = String.format(
                             webView.context.getString(R.string.device_state_add_message),
                             Build.MODEL,
                         )
                         showDeviceDialog(title, message, getString(R.string.device_state_add_button)) {
-                            viewModel.registerDevice { startDownloadFromJson(encodedJson) }
+                            viewModel.requestDeviceCheck { startDownloadFromJson(encodedJson) }
                         }
                     },
-                    onRegisteredDevice = {
-                        NetworkDialogHelper.checkNetwork(supportFragmentManager) {
+                    onDownloadEvent = {
+                        NetworkDialogHelper.showNetworkLimitDialog(supportFragmentManager) {
                             startDownloadFromJson(encodedJson)
                         }
                     },
@@ -639,7 +639,7 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
             }
 
             override fun showMessage(message: String) {
-                message.showToast()
+                showToast(message)
             }
 
             override fun playLecture(playUrl: String, title: String?) {
@@ -665,20 +665,20 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
         }), "GarraFenApp")
 
         webView.webViewClient = AppWebViewClient(object : WebNavigator {
-            override fun openExternal(url: Uri) {
-                openUri(url)
+            override fun openUri(uri: Uri) {
+                this@WebViewActivity.openUri(uri)
             }
 
-            override fun canHandleUrl(): Boolean = viewModel.canHandleUrl()
+            override fun canGoBack(): Boolean = binding.webView.canGoBack()
 
-            override fun onPageStateChanged(state: PageState) {
-                binding.statusView.visibility = when (state) {
+            override fun loadRequest(state: PageState) {
+                binding.dotBar.visibility = when (state) {
                     PageState.LOADED -> View.VISIBLE
                     else -> View.GONE
                 }
             }
 
-            override fun openIntentScheme(strUrl: String) {
+            override fun loadUrl(strUrl: String) {
                 var intent = Intent.parseUri(strUrl, Intent.URI_INTENT_SCHEME)
                 intent.addCategory(Intent.CATEGORY_BROWSABLE)
                 intent.component = null
@@ -700,45 +700,45 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
                 filePathCallback?.onReceiveValue(null)
                 filePathCallback = callback
                 val dialog = FileChooserDialog()
-                dialog.onSelectListener = object : FileChooserDialog.OnSelectListener {
-                    override fun onCameraSelected() {
-                        cameraLauncher.launch(viewModel.createPhotoUri())
+                dialog.setOnChooserListener(object : FileChooserListener {
+                    override fun onCameraClicked() {
+                        viewModel.requestCameraPermission(this@WebViewActivity, { cameraLauncher.launch(it) }, {})
                     }
 
-                    override fun onGallerySelected() {
+                    override fun onAlbumClicked() {
                         pickMediaLauncher.launch(
                             PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly),
                         )
                     }
 
-                    override fun onFileSelected() {
+                    override fun onImageClicked() {
                         fileChooserLauncher.launch(
                             Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
                         )
                     }
 
-                    override fun onCancel() {
+                    override fun onCancelClicked() {
                         filePathCallback?.onReceiveValue(null)
                         filePathCallback = null
                         dialog.dismiss()
                     }
-                }
+                })
                 dialog.showDialog(supportFragmentManager)
                 return true
             }
 
-            override fun onOpenWindow(url: Uri) {
+            override fun onOpenUri(url: Uri) {
                 try {
                     val intent = Intent(Intent.ACTION_VIEW, url)
                     startIntentWithPlayerCheck(intent)
                 } catch (e: ActivityNotFoundException) {
                     FirebaseCrashlytics.getInstance().log("open target blank web browser \u25b7 \u25b7 \u25b7 $url")
                     FirebaseCrashlytics.getInstance().recordException(e)
-                    getString(R.string.not_open_url).showToast()
+                    showToast(getString(R.string.not_open_url))
                 }
             }
 
-            override fun showAlert(
+            override fun onAlertDialogEvent(
                 title: String?,
                 message: String,
                 onPositiveEvent: () -> Unit,

@@ -9,7 +9,7 @@ import android.webkit.CookieManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import applock.LockMethod
+import lock.LockMethod
 import app.binding.WebViewPermissions
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import config.data.SettingsRepository
@@ -21,6 +21,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.model.Device
+import app.model.ResponseResult
+import app.util.SingleLiveEvent
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.android.MegaApplication
@@ -34,7 +36,7 @@ class WebViewModel @Inject constructor(
     dsConfigRepo: SettingsRepository,
     private val cm: CameraImageHelper
 ) : NetworkViewModel(dsConfigRepo) {
-    private val allowedUrls = WebViewPermissions.getPermissionNames()
+    private val allowedUrls = WebViewPermissions.permissionNames
     private val sessionManager = MegaApplication.getMegaDb()
     lateinit var appLockMethod: LockMethod
         private set
@@ -67,7 +69,7 @@ class WebViewModel @Inject constructor(
     init {
         // Read the stored app lock method once
         viewModelScope.launch {
-            appLockMethod = dsConfigRepo.appLockMethodFlow().first()
+            appLockMethod = dsConfigRepo.lockTypeFlow().first()
         }
     }
 
@@ -97,7 +99,7 @@ class WebViewModel @Inject constructor(
         // session is cleared.
         if (needToken) {
             refreshSignal.clear()
-            sessionManager.clearSession()
+            sessionManager.clearAll()
             AppProviders.session.logout()
             return
         }
@@ -130,14 +132,14 @@ class WebViewModel @Inject constructor(
      * This is an exact string comparison, so any difference such as a trailing slash returns
      * false.
      */
-    fun isHomeUrl(): Boolean = currentUrl == ServerUrls.homeUrl()
+    fun isHomeUrl(): Boolean = currentUrl == ServerUrls.homeUrl
 
     fun requestContentInfo(cidx: String, handler: Handler) {
         sessionManager.requestContentInfo(cidx, handler)
     }
 
     fun requestCameraPermission(context: Context, onGranted: (Uri) -> Unit, onRefuse: () -> Unit) {
-        (com.gun0912.tedpermission.rx2.TedRx2Permission.with(context).setPermissions(Manifest.permission.CAMERA) as com.gun0912.tedpermission.rx2.TedRx2Permission.Builder)
+        com.gun0912.tedpermission.rx2.TedPermission.create().setPermissions(Manifest.permission.CAMERA)
             .request()
             .subscribe({ granted ->
                 if (granted.isGranted()) {
@@ -149,8 +151,8 @@ class WebViewModel @Inject constructor(
                 } else {
                     onRefuse()
                 }
-            }) { viewModelScope.launch { showError(it) } }
-            .let { addDisposable(it) }
+            }) { viewModelScope.launch { updateFailureErrorDialogEvent(it) } }
+            .let { d -> addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction { d.dispose() }) }
     }
 
     val paymentKeywords by lazy { listOf("결제하기", "충전하기", "주문결제") }
@@ -175,12 +177,12 @@ class WebViewModel @Inject constructor(
             .doFinally { loadingData3.postValue(false) }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ resp ->
-                val blackList = resp.getBlackListOrEmpty()
+                val blackList = resp.blackListOrEmpty
                 // A non-empty blacklist is handled first. The request is then repeated with
                 // check_blacklist_yn set to "N", and the result of this response is skipped.
                 if (blackList.isNotEmpty()) {
                     viewModelScope.launch {
-                        verifyDevices(blackList) { requestDeviceCheck(false, downloadEvent) }
+                        showBlackEvent(blackList) { requestDeviceCheck(false, downloadEvent) }
                     }
                     return@subscribe
                 }
@@ -188,16 +190,16 @@ class WebViewModel @Inject constructor(
                 if (!resp.resultValue.hasError()) {
                     downloadEvent.invoke()
                 } else {
-                    viewModelScope.launch { sendDeviceRegistration(resp.resultValue) }
+                    viewModelScope.launch { updateFailureResponseErrorDialogEvent(resp.resultValue) }
                 }
-            }) { handleError(it) }
+            }) { onErrorPopup(it) }
             .let { addDisposable(it) }
     }
 
     fun setTitle(title: String) { titleData.value = title }
 
     fun showLogin() {
-        viewModelScope.launch { checkLogin() }
+        viewModelScope.launch { showLoginEvent(ResponseResult("2006", null)) }
         refreshSignal.clear()
     }
 
@@ -206,9 +208,9 @@ class WebViewModel @Inject constructor(
         // three payment URLs. loadType comes from the most recent loadIntentParams call.
         if (loadType != HttpMethod.GET) {
             val url = currentUrl
-            val postPage = url == ServerUrls.paymentUrl()
-                    || url == ServerUrls.paymentReturnUrl()
-                    || url == ServerUrls.paymentCallbackUrl()
+            val postPage = url == ServerUrls.paymentUrl
+                    || url == ServerUrls.paymentReturnUrl
+                    || url == ServerUrls.paymentCallbackUrl
             onPostPageEvent.invoke(postPage)
         } else {
             onGetPageEvent.invoke()
@@ -229,7 +231,7 @@ class WebViewModel @Inject constructor(
 
             if (trimmed == getStringRes(R.string.web_page_payment_finished_title)) {
                 onFinishedEvent()
-            } else if (currentUrl?.startsWith(ServerUrls.nsAppUrl()) == true) {
+            } else if (currentUrl?.startsWith(ServerUrls.nsAppUrl) == true) {
                 onFinishedEvent.invoke()
             } else {
                 dispatchPageEvent(onPostPageEvent, onGetPageEvent)
@@ -258,12 +260,12 @@ class WebViewModel @Inject constructor(
             .doFinally { loadingData3.postValue(false) }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ resp ->
-                val blackList = resp.getBlackListOrEmpty()
+                val blackList = resp.blackListOrEmpty
                 // As in requestDeviceCheck, the retry sends check_blacklist_yn "N" after
                 // verifyDevices, and this response goes no further.
                 if (blackList.isNotEmpty()) {
                     viewModelScope.launch {
-                        verifyDevices(blackList) {
+                        showBlackEvent(blackList) {
                             registerDevice(
                                 encodedJson, false,
                                 onDeviceManageEvent, onMismatchEvent,
@@ -278,24 +280,24 @@ class WebViewModel @Inject constructor(
                 // sendDeviceRegistration.
                 if (!resp.resultValue.hasError() && resp.payload != null) {
                     val regDevice = resp.payload as Device
-                    when (regDevice.getFlagValue()) {
+                    when (regDevice.flag) {
                         0 -> onRegisterDeviceEvent.invoke()
                         1 -> onDownloadEvent.invoke()
                         // Flag 6 always leads to the mismatch event. Flag 3 leads to registration
                         // when id, name and registration date are all empty, and to device
                         // management otherwise. For example, flag 3 with id "A1" gives management.
                         3, 6 -> {
-                            if (regDevice.getIdOrEmpty().isEmpty()
-                                && regDevice.getDecodedName().isEmpty()
-                                && regDevice.getRegistDateOrEmpty().isEmpty()
+                            if (regDevice.idOrEmpty.isEmpty()
+                                && regDevice.decodedName.isEmpty()
+                                && regDevice.registDateOrEmpty.isEmpty()
                             ) {
-                                if (regDevice.getFlagValue() == 3) {
+                                if (regDevice.flag == 3) {
                                     onRegisterDeviceEvent.invoke()
                                 } else {
                                     onMismatchEvent.invoke()
                                 }
                             } else {
-                                if (regDevice.getFlagValue() == 3) {
+                                if (regDevice.flag == 3) {
                                     onDeviceManageEvent.invoke()
                                 } else {
                                     onMismatchEvent.invoke()
@@ -311,11 +313,11 @@ class WebViewModel @Inject constructor(
                             // Any flag not handled above is shown as an error message that
                             // contains the flag value.
                             viewModelScope.launch {
-                                showError(
+                                updateFailureErrorDialogEvent(
                                     MessageException(
                                         String.format(
                                             getStringRes(R.string.device_register_check_exception),
-                                            regDevice.getFlagValue()
+                                            regDevice.flag
                                         )
                                     )
                                 )
@@ -323,9 +325,9 @@ class WebViewModel @Inject constructor(
                         }
                     }
                 } else {
-                    viewModelScope.launch { sendDeviceRegistration(resp.resultValue) }
+                    viewModelScope.launch { updateFailureResponseErrorDialogEvent(resp.resultValue) }
                 }
-            }) { handleError(it) }
+            }) { onErrorPopup(it) }
             .let { addDisposable(it) }
     }
 }

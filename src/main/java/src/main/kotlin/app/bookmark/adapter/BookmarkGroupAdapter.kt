@@ -29,7 +29,7 @@ class BookmarkGroupAdapter(
         val item = getItem(position)
         // Items without a bookmarksList are not bound, so bind() only ever receives a group that
         // has one.
-        if (item?.bookmarksList != null)
+        if (item?.bookmarks != null)
             holder.bind(item)
     }
 
@@ -49,12 +49,12 @@ class BookmarkGroupAdapter(
                     val isDeleteMode = payload.getBoolean("bookmark_delete_mode")
                     // The delete mode comes from the payload, while the bookmark list comes from
                     // the current item.
-                    holder.submitItems(isDeleteMode, getItem(position)?.bookmarksList)
+                    holder.submitItems(isDeleteMode, getItem(position)?.bookmarks)
                 } else if (key == "bookmark_delete") {
                     // After a deletion the mode is taken from the item. It defaults to false when
                     // the item is null.
                     val isDeleteMode = getItem(position)?.isDeleteMode ?: false
-                    holder.submitItems(isDeleteMode, getItem(position)?.bookmarksList)
+                    holder.submitItems(isDeleteMode, getItem(position)?.bookmarks)
                 }
             }
         }

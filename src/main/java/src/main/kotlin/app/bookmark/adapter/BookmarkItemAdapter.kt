@@ -11,7 +11,7 @@ import app.bookmark.listener.DescriptionEditListener
 import app.bookmark.listener.DetailItemDeleteClickListener
 import app.bookmark.listener.ItemDeleteClickListener
 import app.bookmark.view.BookmarkItemViewHolder
-import app.databinding.ItemBookmarkBinding
+import app.databinding.ItemBookmarkDetailBinding2
 import app.diff.BookmarkDiffCallback
 import app.model.BookmarkAdapterModel
 
@@ -82,7 +82,7 @@ class BookmarkItemAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BookmarkItemViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return BookmarkItemViewHolder(
-            ItemBookmarkBinding.inflate(
+            ItemBookmarkDetailBinding2.inflate(
                 inflater,
                 parent,
                 false

@@ -1,10 +1,11 @@
 package app.drawing.util
 
+import drawing.DrawTarget
 import java.util.Stack
 import net.garrafen.smartplay.main.view.player.lecture.note.drawing.vo.DrawScale
 import net.garrafen.smartplay.main.view.player.lecture.note.drawing.vo.Shape
 
-class CommandManager(private val view: Banner, val drawScale: DrawScale) {
+class CommandManager(private val view: DrawTarget, val drawScale: DrawScale) {
 
     /**
      * commandHistory holds every drawn command, including non-undoable ones. undoStack holds only
@@ -108,7 +109,7 @@ class CommandManager(private val view: Banner, val drawScale: DrawScale) {
         }
     }
 
-    private fun redrawAll() {
+    fun redrawAll() {
         commandHistory.forEach {
             it.drawOn(view)
         }
@@ -147,7 +148,7 @@ class CommandManager(private val view: Banner, val drawScale: DrawScale) {
     /**
      * 드로잉 명령 복제본을 역산 후 재산출한다.
      */
-    fun redrawScaled(scale: Int, view: Banner) {
+    fun redrawScaled(scale: Int, view: DrawTarget) {
         // This works on a copy, so commandHistory keeps its current coordinates.
         val copiedStack = copyStack(commandHistory)
         rescaleStack(copiedStack, scale)

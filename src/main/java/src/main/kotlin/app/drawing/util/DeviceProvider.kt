@@ -9,6 +9,7 @@ import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import kotlin.jvm.JvmStatic
 import kotlin.math.floor
+import app.common.extension.gcd
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.player.lecture.note.drawing.vo.DrawNote
 import net.garrafen.smartplay.main.view.player.lecture.note.drawing.vo.DrawScale
@@ -133,7 +134,7 @@ object DeviceProvider {
         val h = height - width
         val w = width - tabHeight
 
-        val gcd = ScaleMath.gcd(h.toInt(), w.toInt()).toDouble() // h와 w의 최대공약수
+        val gcd = gcd(h.toInt(), w.toInt()).toDouble() // h와 w의 최대공약수
         val normalStd = width / gcd // width 를 gcd 로 나눈 값
         val maxStd = normalStd + (normalStd - h / gcd) // normalStd 에 (normalStd - h / gcd) 를 더한 값
         // Because maxStd * gcd equals 2 * width - h, the landscape height is (3 * width - height)

@@ -1,12 +1,13 @@
 package app.drawing.util
 
+import drawing.DrawTarget
 import android.graphics.Paint
 import net.garrafen.smartplay.main.view.player.lecture.note.drawing.vo.Shape
 
 class DrawCommand(val shape: Shape, val paint: Paint) {
 
-    fun drawOn(view: Banner) {
-        view.drawShape(paint, shape)
+    fun drawOn(view: DrawTarget) {
+        view.drawOnCanvas(paint, shape)
     }
 
     /**

@@ -338,6 +338,23 @@ public class BratetixStorage {
         listener.onDRMUpdateComplete();
     }
 
+    /** The storage version; this stand-in reports the SDK release it stands in for. */
+    public String getVersion() { return "3.0.8_r6"; }
+
+    /** Bytes used on the storage: param 0 counts the cache folder, any other value the whole root. */
+    public long getUsedSize(int param) {
+        if (rootPath == null) return 0;
+        return sizeOf(param == 0 ? new File(rootPath, "cache") : new File(rootPath));
+    }
+
+    private static long sizeOf(File file) {
+        File[] files = file.listFiles();
+        if (files == null) return file.isFile() ? file.length() : 0;
+        long total = 0;
+        for (File f : files) total += sizeOf(f);
+        return total;
+    }
+
     public void clearCache() {
         File cache = new File(rootPath, "cache");
         File[] files = cache.listFiles();

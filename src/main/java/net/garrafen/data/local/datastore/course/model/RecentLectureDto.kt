@@ -1,8 +1,10 @@
 package net.garrafen.data.local.datastore.course.model
 
 import com.squareup.moshi.Json
-import lecture.RecentLecture
+import com.squareup.moshi.JsonClass
+import app.model.RecentLecture
 
+@JsonClass(generateAdapter = true)
 data class RecentLectureDto(
   @Json(name = "lec_nm")
   val lecName: String,
@@ -24,7 +26,7 @@ data class RecentLectureDto(
     lecCode = lecCode,
     appNo = appNo,
     appSeq = appSeq,
-    lastStudyDate = lastStudyDate,
+    stdLdt = lastStudyDate,
     chrCd = chrCd,
     tecImgPath = tecImgPath
   )
@@ -35,7 +37,7 @@ data class RecentLectureDto(
       lecCode = domain.lecCode,
       appNo = domain.appNo,
       appSeq = domain.appSeq,
-      lastStudyDate = domain.lastStudyDate,
+      lastStudyDate = domain.stdLdt,
       chrCd = domain.chrCd,
       tecImgPath = domain.tecImgPath
     )

@@ -119,8 +119,8 @@ public class DownloadService extends Service {
     public void onCreate() {
         Log.e(TAG, ">> onCreate()...Service Started.");
 
-        db = MegaApplication.getMegaDB();
-        prefs = MegaApplication.sessionManager;
+        db = MegaApplication.database();
+        prefs = AppProviders.getSession();
 
         downloadQueue = new LinkedBlockingQueue<>();
 

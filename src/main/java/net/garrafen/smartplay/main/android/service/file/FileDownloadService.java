@@ -26,7 +26,7 @@ import java.util.HashMap;
 
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-import net.garrafen.smartplay.main.android.MegaApplication;
+import net.garrafen.smartplay.main.android.AppProviders;
 
 import app.model.MegaResponse;
 
@@ -103,7 +103,7 @@ public class FileDownloadService extends Service {
 
     public final void postLectureComplete(DownloadInfo di) {
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("acc_key", MegaApplication.sessionManager.getAccKey());
+        hashMap.put("acc_key", AppProviders.getSession().getAccKey());
         hashMap.put("lec_cd", di.lectureCode);
         hashMap.put("fidx", di.fileIdx);
         MegaApi.getApi().lectureComplete(hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<MegaResponse<Unit>>() {
@@ -126,7 +126,7 @@ public class FileDownloadService extends Service {
 
     public final void postChapterComplete(DownloadInfo di) {
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("acc_key", MegaApplication.sessionManager.getAccKey());
+        hashMap.put("acc_key", AppProviders.getSession().getAccKey());
         hashMap.put("idx", di.alarmFileCode);
         hashMap.put("fidx", di.fileIdx);
         hashMap.put("chr_cd", di.chapterCode);

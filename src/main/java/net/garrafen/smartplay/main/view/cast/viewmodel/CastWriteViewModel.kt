@@ -79,8 +79,8 @@ internal class CastWriteViewModel @Inject constructor(
             }
             .doOnTerminate { submitting.postValue(false) }
             .flatMap { response ->
-                val resultMsg = response.resultValue?.messageValue
-                    ?: getString(R.string.common_fail_msg_full)
+                val resultMsg = response.resultValue.message
+                    ?: getStringRes(R.string.common_fail_msg_full)
 
                 val body = response.payload
                 // A missing body becomes a ResponseException carrying the server message, or the
@@ -108,20 +108,20 @@ internal class CastWriteViewModel @Inject constructor(
                 if (!money.resultValue.hasError()) {
                     // Any mode other than "U" or "A", including "C", uses the create text.
                     _toastEvent.value = when (commentMode) {
-                        "U" -> getString(R.string.cast_detail_toast_update)
-                        "A" -> getString(R.string.cast_detail_toast_reply)
-                        else -> getString(R.string.cast_detail_toast_create)
+                        "U" -> getStringRes(R.string.cast_detail_toast_update)
+                        "A" -> getStringRes(R.string.cast_detail_toast_reply)
+                        else -> getStringRes(R.string.cast_detail_toast_create)
                     }
                 }
                 else {
-                    viewModelScope.launch { sendComment(money.resultValue) }
+                    viewModelScope.launch { updateFailureResponseErrorDialogEvent(money.resultValue) }
                 }
             }, {
                 // Swear-word rejections go to their own event instead of the generic error path.
                 if (it is SwearWordException) {
                     _swearWordEvent.clear()
                 } else {
-                    notifyError(it)
+                    onErrorPopup(it)
                 }
             })
             .also { addDisposable(it) }

@@ -73,7 +73,7 @@ class DownloadEditSortCategoryViewModel @Inject constructor(
                             } else {
                                 localCourseRepo.countByName(category.categoryCodeAlias)
                             }
-                            category.copy(courseCount = count)
+                            category.copy(courseCount = count ?: 0)
                         } else category
                     }
 

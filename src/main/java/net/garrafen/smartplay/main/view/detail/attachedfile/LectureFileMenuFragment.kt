@@ -25,7 +25,7 @@ import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.service.file.FileDownloadService
 import net.garrafen.smartplay.main.view.detail.attachedfile.viewmodel.LectureFileViewModel
 import net.garrafen.smartplay.main.view.dialog.MegaDialogFragment
-import util.showToast
+import app.util.showToast
 
 class LectureFileMenuFragment : Fragment(), MegaDialogFragment.OnButtonEventListener {
 
@@ -74,24 +74,24 @@ class LectureFileMenuFragment : Fragment(), MegaDialogFragment.OnButtonEventList
         lifecycleScope.launch {
             // Collection is suspended whenever the fragment drops below STARTED.
             whenStarted {
-                viewModel.eventFlow2.collect{ event ->
+                viewModel.eventFlow.collect{ event ->
                     when(event){
                         is UiEvent.FileDownloadStart -> {
                             val intent = Intent(requireContext(), FileDownloadService::class.java)
-                            intent.putExtra("attach_file_path", event.fileRef.displayPath)
+                            intent.putExtra("attach_file_path", event.file.path)
                             // The file id is sent as a String extra, not a number.
-                            intent.putExtra("attach_file_idx", event.fileRef.id.toString())
-                            intent.putExtra("lecture_code", event.fileRef.lectureCodeText)
+                            intent.putExtra("attach_file_idx", event.file.id.toString())
+                            intent.putExtra("lecture_code", event.file.lecCode)
                             requireActivity().startService(intent)
                         }
                         is UiEvent.ShowPopupMessage -> {
-                            MegaDialogFragment.newInstance(event.typeRef).apply {
-                                setPlainMessage(event.messageRef)
-                                setHasNegativeButton(event.hasNegativeBtnRef)
+                            MegaDialogFragment.newInstance(event.type).apply {
+                                plainMessage = event.message
+                                hasNegativeButton = event.hasNegativeBtn
                             }.show(requireActivity().supportFragmentManager, "MegaDialogFragment")
                         }
                         is UiEvent.ToastMessage -> {
-                            showToast(event.messageRef)
+                            showToast(event.message)
                         }
                     }
 

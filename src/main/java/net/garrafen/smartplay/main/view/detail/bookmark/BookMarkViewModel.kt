@@ -4,12 +4,13 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import app.compose.state.Resource
 import app.folder.di.BookmarkUseCase
 import classroom2.GetUserLecturesUseCase
 import config.data.SettingsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import extension.compareDate
-import extension.toLectureAdapterModels
+import app.common.extension.parseDayDiff
+import app.common.extension.mapCourseItems
 import app.bookmark.BookmarkListHelper
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -108,7 +109,7 @@ class BookMarkViewModel @Inject constructor(
     init{
 
 
-        getUserLecturesUseCase.setParams(appNo, appSeq, chrCd)
+        getUserLecturesUseCase.putRequestParams(appNo, appSeq, chrCd)
 
         bookmarkUseCase.putAppInfo(
             appNo.toString(),
@@ -122,47 +123,47 @@ class BookMarkViewModel @Inject constructor(
     }
 
     fun setListChoice(isAllCheck: Boolean){
-        bookmarkListHelper.setAllChecked(lectureItems, isAllCheck)
+        bookmarkListHelper.setAllSelected(lectureItems, isAllCheck)
     }
 
     fun updateLecture(lectureTitle: String, isChange: Boolean){
-        bookmarkListHelper.checkLecture(lectureItems, lectureTitle, isChange, this::setBookmarkCount)
+        bookmarkListHelper.setLectureChecked(lectureItems, lectureTitle, isChange, this::setBookmarkCount)
     }
 
     fun deleteUnplayable(){
-        bookmarkListHelper.checkAll(lectureItems, this::setBookmarkCount)
+        bookmarkListHelper.notifyCheckedCount(lectureItems, this::setBookmarkCount)
     }
 
     fun deleteLecture(){
-        val lecCds = bookmarkListHelper.getCheckedBookmarks(lectureItems)
+        val lecCds = bookmarkListHelper.summarizeChecked(lectureItems)
         // An empty second value means no bookmark is checked, so a toast is shown instead of the
         // delete confirmation.
         if (lecCds.second == ""){
-            toastEvent().value = getString(R.string.bookmark_choose_delete)
+            messageEvents.value = getStringRes(R.string.bookmark_choose_delete)
         }else{
             _deleteConfirm.value = lecCds
         }
     }
     fun getAllLecture(isAll: Boolean): List<LectureAdapterModel>?{
-        return bookmarkListHelper.getItems(lectureItems, isAll)
+        return bookmarkListHelper.copyWithChecked(lectureItems, isAll)
     }
 
     fun getCourseInfo(): Course?{
         val value = course.value
         if (value == null) {
-            toastEvent().value = getString(R.string.no_course_info_message)
+            messageEvents.value = getStringRes(R.string.no_course_info_message)
         }
         return value
     }
     private fun fetchList(bookmarkIdx: String){
         // 편집 모드면 선택 항목을 지우고 편집 모드를 끈다
         if (isEditMode.value) {
-            bookmarkListHelper.removeChecked(lectureItems){
+            bookmarkListHelper.removeCheckedItems(lectureItems){
                 setLectureItems(it)
                 toggleEditMode()
             }
         } else {
-            bookmarkListHelper.removeBookmark(lectureItems, bookmarkIdx){
+            bookmarkListHelper.removeItem(lectureItems, bookmarkIdx){
                 setLectureItems(it)
             }
         }
@@ -170,11 +171,11 @@ class BookMarkViewModel @Inject constructor(
     }
 
     fun eachLectureProgress(lectureCode: String, bookmark: BookmarkData): String{
-        return bookmarkListHelper.getProgress(lectureItems, lectureCode, bookmark)
+        return bookmarkListHelper.findItemName(lectureItems, lectureCode, bookmark)
     }
 
     fun deleteBookmark(isChooseEditMode: Boolean, bookmarkIdx: String){
-        bookmarkListHelper.checkBookmark(lectureItems, isChooseEditMode, bookmarkIdx, this::setBookmarkCount)
+        bookmarkListHelper.setItemChecked(lectureItems, isChooseEditMode, bookmarkIdx, this::setBookmarkCount)
     }
 
     private fun updateMenuButtonVisibility(){
@@ -204,7 +205,7 @@ class BookMarkViewModel @Inject constructor(
         val myNoteList = _lectures.value
         if(myNoteList != null){
             for(myNoteItem in myNoteList){
-                if(myNoteItem.lectureCode == lectureCode){
+                if(myNoteItem.lecCode == lectureCode){
                     checkStartStudyDate{
                         requestBratetixPath(PlayMode.STREAMING, myNoteItem, bookmark)
                     }
@@ -227,7 +228,7 @@ class BookMarkViewModel @Inject constructor(
                     updateMenuButtonVisibility()
                 }
                 .catch {
-                    handleError(it)
+                    onErrorPopup(it)
                 }
                 .onCompletion {
                     // onCompletion runs after success, error and cancellation alike, so the button
@@ -235,7 +236,7 @@ class BookMarkViewModel @Inject constructor(
                     updateDeleteButtonVisibility()
                 }
                 .collect {
-                    setLectures(it)
+                    setLectures(it.payload?.lectures ?: emptyList())
                 }
         }
     }
@@ -249,13 +250,13 @@ class BookMarkViewModel @Inject constructor(
                     updateMenuButtonVisibility()
                 }
                 .catch {
-                    handleError(it)
+                    onErrorPopup(it)
                 }
                 .onCompletion {
                     updateDeleteButtonVisibility()
                 }
                 .collect {
-                    addLectures(it)
+                    addLectures(it.payload?.lectures ?: emptyList())
                 }
         }
     }
@@ -272,7 +273,7 @@ class BookMarkViewModel @Inject constructor(
                     updateMenuButtonVisibility()
                 }
                 .catch {
-                    handleError(it)
+                    onErrorPopup(it)
                 }
                 .onCompletion {
                     updateDeleteButtonVisibility()
@@ -295,7 +296,7 @@ class BookMarkViewModel @Inject constructor(
                     updateMenuButtonVisibility()
                 }
                 .catch {
-                    handleError(it)
+                    onErrorPopup(it)
                 }
                 .onCompletion {
                     updateDeleteButtonVisibility()
@@ -316,7 +317,7 @@ class BookMarkViewModel @Inject constructor(
         getCourseInfo()?.let { course ->
             bratetixPathUseCase.putPlaybackParams(
                 playMode,
-                course.courseCode,
+                course.chrCode,
                 myNoteItem,
                 isGuestUser
             )
@@ -329,12 +330,12 @@ class BookMarkViewModel @Inject constructor(
                         updateMenuButtonVisibility()
                     }
                     .catch {
-                        handleError(it)
+                        onErrorPopup(it)
                     }
                     .onCompletion {
                         updateDeleteButtonVisibility()
                     }.collect { path ->
-                        _playLecture.value = Triple(myNoteItem, Uri.parse(path), bookmark.position)
+                        _playLecture.value = Triple(myNoteItem, Uri.parse(path.payload?.path), bookmark.getBookmarkSecValue())
                     }
             }
         }
@@ -345,20 +346,20 @@ class BookMarkViewModel @Inject constructor(
 
 
         launchMainScope {
-            getUserLecturesUseCase.fetchUserLectures(getUserLecturesUseCase.getParams())
+            getUserLecturesUseCase.fetchUserLectures(getUserLecturesUseCase.params)
                 .flowOn(Dispatchers.IO)
                 .conflate()
                 .onStart {
                     updateMenuButtonVisibility()
                 }
                 .catch {
-                    handleError(it)
+                    onErrorPopup(it)
                 }
                 .onCompletion {
                     updateDeleteButtonVisibility()
                 }
                 .collect {
-                    setCourseData(it)
+                    setCourseData((it as? Resource.Success)?.data?.payload?.course)
                 }
         }
     }
@@ -400,11 +401,11 @@ class BookMarkViewModel @Inject constructor(
     private fun addLectures(list: List<Lecture>){
         // If no list has been set yet, the value is null and the null stays, so nothing is
         // appended until a first list exists.
-        _lectureItems.value = lectureItems.value?.plus(toLectureAdapterModels(list, false, isEditMode.value))
+        _lectureItems.value = lectureItems.value?.plus(mapCourseItems(list, false, isEditMode.value))
     }
 
     private fun updateBookmarkTitle(lecCd: String, curPos: Int, editText: String){
-        bookmarkListHelper.updateTitle(lectureItems, lecCd, curPos, editText)
+        bookmarkListHelper.setItemText(lectureItems, lecCd, curPos, editText)
     }
 
     fun requestStartStudyDate(action: () -> Unit, toastMessage: Boolean = true, canDialogShow: Boolean = true){
@@ -416,12 +417,13 @@ class BookMarkViewModel @Inject constructor(
                     updateMenuButtonVisibility()
                 }
                 .catch {
-                    handleError(it)
+                    onErrorPopup(it)
                 }
                 .onCompletion {
                     updateDeleteButtonVisibility()
                 }
-                .collect { message ->
+                .collect { response ->
+                    val message = response.resultValue.message.orEmpty()
                     if (canDialogShow) _confirmDialog.value = message to action else action()
                 }
         }
@@ -435,26 +437,26 @@ class BookMarkViewModel @Inject constructor(
         // With no start-date requirement the action runs at once. Otherwise it runs only when a
         // start date is set and not after today. If no start date is set, it runs once the date
         // has been set through requestStartStudyDate.
-        if (!course.isStartStudyDateRequired) action()
-        else if (course.isStartStudyDateSet){
+        if (!course.isSettingStartDate()) action()
+        else if (course.isStartDatePassSetYn()){
             val timeStamp = Date(System.currentTimeMillis())
             // Locale.KOREA is fixed so that sysDate is formatted the same way on every device and
             // can be compared with course.startStudyDate.
-            val formatter = SimpleDateFormat(getString(R.string.default_date_format), Locale.KOREA)
+            val formatter = SimpleDateFormat(getStringRes(R.string.default_date_format), Locale.KOREA)
             val sysDate = formatter.format(timeStamp)
-            val toastMessage = String.format(getString(R.string.start_study_day_not_include_today), course.startStudyDate)
+            val toastMessage = String.format(getStringRes(R.string.start_study_day_not_include_today), course.startStudyDate)
             val startDate = course.startStudyDate
             // A result of zero or below means the start date is today or earlier, so playback goes
             // ahead. A later start date shows the dialog instead, and the action is handed to the
             // dialog.
-            if(compareDate(startDate, sysDate) <= 0L){
+            if(parseDayDiff(startDate, sysDate) <= 0L){
                 action()
             }else{
                 _startStudyDateDialog.value = toastMessage to action
             }
         } else {
-            val m = getString(R.string.start_study_day_setting_not_yet_message) to action
-            if (course.isStartStudyDateSettable){
+            val m = getStringRes(R.string.start_study_day_setting_not_yet_message) to action
+            if (course.isAbleSettingStartDate()){
                 // canDialogShow = false makes the action run straight after the start date is
                 // saved, without the confirm dialog.
                 requestStartStudyDate(action, canDialogShow = false)

@@ -1,6 +1,6 @@
 package net.garrafen.smartplay.main.view.detail.bookmark
 
-import extension.mapCourseItems
+import app.common.extension.mapCourseItems
 import app.model.BookmarkResponse
 import app.model.MegaResponse
 import kotlinx.coroutines.flow.FlowCollector

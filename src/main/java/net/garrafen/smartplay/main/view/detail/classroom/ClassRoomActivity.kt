@@ -10,7 +10,7 @@ import classroom3.ClassRoomHiltActivity
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ActivityClassroomBinding
-import extension.setupRootLayoutInsets
+import app.common.extension.setupRootLayoutInsets
 import app.model.AttachedFile
 import app.model.Course
 import net.garrafen.smartplay.main.R

@@ -30,7 +30,7 @@ import net.garrafen.smartplay.main.view.player.lecture.LectureMovieActivity
 import net.garrafen.smartplay.main.view.web.WebViewActivity
 import app.util.NetworkDialogHelper
 import app.util.ResponseUtils
-import util.showToast
+import app.util.showToast
 
 /**
  * 강의실 작업 상태 변경 이벤트를 수집하는 FlowCollector
@@ -58,7 +58,7 @@ class ClassRoomEffectCollector(
             }
 
         if (clickedItem != null) {
-            fragment.viewModel.applySortCategory(clickedItem)
+            fragment.viewModel.onSortSelected(clickedItem)
         }
         // false를 반환해 클릭 이벤트를 소비하지 않음
         return false
@@ -68,7 +68,7 @@ class ClassRoomEffectCollector(
     private fun formatSortLabel(fragment: ClassRoomFragment, category: FilterCategory): String {
         val formattedString = fragment.getString(AppResourceIds.StringIds.lecture_item_sort_format)
         // The format string takes the name first, then the count as text.
-        return String.format(formattedString, category.displayName, category.count.toString())
+        return String.format(formattedString, category.name, category.count.toString())
     }
 
     private fun refreshFragment(fragment: ClassRoomFragment) {
@@ -89,7 +89,7 @@ class ClassRoomEffectCollector(
                 ResponseUtils.showThrowableDialog(
                     fragment.requireActivity(),
                     effect.throwable,
-                    onDismiss = { refreshFragment(fragment) },
+                    onClearLocalData = { refreshFragment(fragment) },
                 )
             }
             is CourseAction.ShowBalloonMessage -> {
@@ -122,7 +122,7 @@ class ClassRoomEffectCollector(
             is CourseAction.ShowExtentPeriodMenu -> {
                 // The popup is shown only if the extend menu anchor exists in the header;
                 // otherwise the effect is dropped.
-                val anchorView: ViewGroup? = fragment.binding.lecHeaderLayout.checkBoxLayout.findViewById(AppResourceIds.IdResources.extend_menu_view)
+                val anchorView: ViewGroup? = fragment.binding.lecHeaderLayout.headerBtnsLayout.findViewById(AppResourceIds.IdResources.extend_menu_view)
                 if (anchorView != null) {
                     val extendPeriods: List<ExtendPeriod> = effect.extendPeriodList
 
@@ -180,28 +180,28 @@ class ClassRoomEffectCollector(
             is CourseAction.ShowPopupMessage -> {
                 val extra = bundleOf("is_activity_finish" to effect.isFinish)
                 val dialog = MegaDialogFragment.newInstance(effect.type, extra)
-                dialog.setTitle(effect.title)
-                dialog.setPlainMessage(effect.message)
+                dialog.title = effect.title
+                dialog.plainMessage = effect.message
                 // The positive label is set only when one is given.
                 if (effect.positiveBtn != null) {
-                    dialog.setPositiveText(effect.positiveBtn)
+                    dialog.positiveText = effect.positiveBtn
                 }
-                dialog.setOnConfirmAction(effect.onPositive)
-                dialog.setHasNegativeButton(effect.hasNegativeBtn)
+                dialog.onConfirmAction = effect.onPositive
+                dialog.hasNegativeButton = effect.hasNegativeBtn
                 dialog.show(fragment.requireActivity().supportFragmentManager, "MegaDialogFragment")
             }
-            is CourseAction.TappedFileMenu -> fragment.getListener()?.notifyListUpdated(effect.files)
-            is CourseAction.TappedNoticeMenu -> fragment.getListener()?.notifyItemAdded(effect.course)
-            is CourseAction.TappedQuickMenu -> fragment.getListener()?.notifyItemRemoved(effect.course)
+            is CourseAction.TappedFileMenu -> fragment.listener?.notifyListUpdated(effect.files)
+            is CourseAction.TappedNoticeMenu -> fragment.listener?.notifyItemAdded(effect.course)
+            is CourseAction.TappedQuickMenu -> fragment.listener?.notifyItemRemoved(effect.course)
             is CourseAction.TappedBookmarkMenu -> {
                 val context: Context = fragment.requireContext()
                 val intent: Intent = Intent(context, BookMarkActivity::class.java)
-                intent.putExtra("chr_cd", effect.course.chrCd)
+                intent.putExtra("chr_cd", effect.course.chrCode)
                 intent.putExtra("app_no", effect.course.appNo)
                 intent.putExtra("app_seq", effect.course.appSeq)
                 // Launched through the fragment's launcher, so the result comes back to the
                 // fragment.
-                fragment.getBookmarkLauncher().launch(intent)
+                fragment.bookmarkLauncher.launch(intent)
             }
             is CourseAction.TappedSortMenu -> {
                 // The themed wrapper applies the DefaultPopupMenu style to the popup menu.
@@ -226,15 +226,15 @@ class ClassRoomEffectCollector(
             is CourseAction.StartDownloadEntities -> {
                 // Queue first, then run. Run only acts once onLecturesLoaded has set the busy and
                 // reload flags.
-                fragment.getDownloadListener().onLecturesLoaded(effect.downEntities)
-                fragment.getDownloadListener().run()
+                fragment.downloadListener.onLecturesLoaded(effect.downEntities)
+                fragment.downloadListener.run()
             }
             is CourseAction.ShowGarleLix -> {
                 val context: Context = fragment.requireContext()
                 val intent: Intent = Intent(context, GarleLixActivity::class.java)
                 intent.putExtra("std_edt", effect.endDate)
                 intent.putExtra("stop_period", effect.endPeriod)
-                fragment.getStopDateLauncher().launch(intent)
+                fragment.stopDateLauncher.launch(intent)
             }
             CourseAction.ShowStorageNoticePopup -> {
                 StorageNoticeDialogFragment().show(fragment.getParentFragmentManager())

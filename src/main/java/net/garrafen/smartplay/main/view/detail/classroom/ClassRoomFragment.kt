@@ -26,15 +26,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.appbar.AppBarLayout
 import kotlin.math.abs
 import kotlinx.coroutines.launch
-import extension.getStringRes
-import extension.isPackageInstalled
-import extension.restartToHome
+import app.common.extension.getStringRes
+import app.common.extension.isPackageInstalled
+import app.common.extension.restartToHome
 import app.constants.AppDefaults
 import app.constants.ServerUrls
 import app.databinding.ClassRoomFragmentBinding
 import app.download.DownloadServiceHelper
 import app.model.FilterCategory
-import util.showToast
+import app.util.showToast
 import app.event.DownloadPlay
 import app.event.DownloadStart
 import app.event.DeleteDownloadLecture
@@ -57,7 +57,8 @@ import event.OpenSetting
 import event.DismissNotice
 import classroom.BookmarkState
 import classroom.DataItem
-import classroom.Lecture
+import classroom.ListItem
+import app.model.AttachedFile
 import classroom3.ClassRoomAdapter
 import classroom3.ClassRoomCallback
 import classroom3.ClassRoomGuideDialog
@@ -66,7 +67,6 @@ import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.android.service.download.DownloadServiceConnection
 import net.garrafen.smartplay.main.view.base.NetworkFragment
-import net.garrafen.smartplay.main.view.detail.classroom.viewmodel.ClassRoomUiEvent
 import net.garrafen.smartplay.main.view.detail.classroom.viewmodel.ClassRoomViewModel
 import net.garrafen.smartplay.main.view.detail.classroom.viewmodel.ClassroomUiState
 import net.garrafen.smartplay.main.view.dialog.MegaDialogFragment
@@ -86,23 +86,23 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
         private const val ACTIVITY_FINISH_KEY : String = "is_activity_finish"
     }
 
-    override fun getViewModel(): ClassRoomViewModel = classRoomViewModel
-    private var listener: ClassRoomCallback? = null
+    override val viewModel: ClassRoomViewModel get() = classRoomViewModel
+    internal var listener: ClassRoomCallback? = null
 
     private var loadingDialog: ClassRoomGuideDialog? = null
 
-    private var isReloadRequired = false
+    internal var isReloadRequired = false
     private val classRoomViewModel: ClassRoomViewModel by activityViewModels()
 
-    private lateinit var binding: ClassRoomFragmentBinding
+    internal lateinit var binding: ClassRoomFragmentBinding
 
-    private lateinit var downloadServiceConnection: DownloadServiceConnection
+    internal lateinit var downloadServiceConnection: DownloadServiceConnection
 
-    private lateinit var bookmarkLauncher: ActivityResultLauncher<Intent>
+    internal lateinit var bookmarkLauncher: ActivityResultLauncher<Intent>
 
-    private var downloadListener = LectureBatchLoader(this)
-    private fun onLecturesSelected(files: List<Lecture>) { classRoomViewModel.selectLectures(files) }
-    private fun onListChanged(list: List<DataItem>) {
+    internal var downloadListener = LectureBatchLoader(this)
+    private fun onLecturesSelected(files: List<AttachedFile>) { classRoomViewModel.openFiles(files) }
+    private fun onListChanged(list: List<ListItem>) {
         val adapter = binding.lecListView.adapter as? ClassRoomAdapter ?: return
         // toMutableList hands the adapter a new list instance. ListAdapter ignores a resubmitted
         // identical instance, and the scroll waits until the diff is committed.
@@ -111,8 +111,8 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
         }
     }
     private fun scrollListToTop() {
-        val toolbarHeight = binding.classRoomToolbar.height
-        val currentAppBarBottom = binding.appBar.bottom // 현재 AppBarLayout의 하단 위치
+        val toolbarHeight = binding.classRoomTitleLayout.height
+        val currentAppBarBottom = binding.appBarLayout.bottom // 현재 AppBarLayout의 하단 위치
 
         // Scrolls only when the app bar's bottom edge differs from the toolbar height. With a 56px
         // toolbar and the app bar bottom at 56, the list keeps its position.
@@ -130,9 +130,9 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
     }
     private fun updateLectureTitle(filter: FilterCategory) {
         // An empty displayName leaves the subtitle blank instead of formatting it with a count.
-        binding.subSortTitleTextView.text = if(filter.displayName.isNotEmpty()) String.format(
+        binding.subSortTitleTextView.text = if(filter.name.isNotEmpty()) String.format(
             getString(AppResourceIds.StringIds.lecture_item_sort_format),
-            filter.displayName,
+            filter.name,
             filter.count.toString()
         ) else ""
     }
@@ -195,7 +195,7 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
             }
         }
         binding = ClassRoomFragmentBinding.inflate(inflater).apply {
-            appBar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
+            appBarLayout.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
                 onOffsetChanged(appBarLayout, verticalOffset)
             }
             setFavoriteIconClickListener {
@@ -245,7 +245,7 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
                     it
                 )
             }
-            setSearchClickListener {
+            setSelectCountClickListener {
                 onSearchClick(
                     it
                 )
@@ -282,13 +282,13 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
             }
             setHomeClickListener { onPlayClick(it) }
             lecListView.adapter = ClassRoomAdapter(
-                onLectureSelect = ::onLectureSelected,
-                onCheckChanged = ::onLectureToggled,
-                onAccessClick = ::onItemClicked,
-                onRefreshClick = ::onRefresh,
-                onRemoveItem = ::onFilterSelected,
-                onEditItem = ::onSortSelected,
-                onFilesClick = ::onLecturesSelected
+                onSelectLecture = ::onLectureSelected,
+                onSwipeChange = ::onLectureToggled,
+                onPlayLecture = ::onItemClicked,
+                onContinuousPlay = ::onRefresh,
+                onDownloadLectureDelete = ::onFilterSelected,
+                onDownloadLecture = ::onSortSelected,
+                onDownloadFile = ::onLecturesSelected
             )
             lecListView.layoutManager = LinearLayoutManager(context)
 
@@ -299,22 +299,22 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
 
             val vm = classRoomViewModel
 
-            vm.lectureList.observe(viewLifecycleOwner) { onListChanged(it) }
-            vm.editMode.observe(viewLifecycleOwner) { setEmptyViewVisible(it) }
-            vm.selectedFilter.observe(viewLifecycleOwner) { updateLectureTitle(it) }
+            vm.getSelectedLectures().observe(viewLifecycleOwner) { onListChanged(it) }
+            vm.getEditMode().observe(viewLifecycleOwner) { setEmptyViewVisible(it) }
+            vm.getCategory().observe(viewLifecycleOwner) { updateLectureTitle(it) }
             vm.viewState.observe(viewLifecycleOwner) { applyUiState(it) }
 
             // Collects view model events while the fragment is at least STARTED
             lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    vm.uiState.collect { state ->
-                        when (state) {
-                            is ClassRoomUiEvent.LecturesLoaded -> binding.executePendingBindings()
-                            is ClassRoomUiEvent.AllLecsSelected -> binding.selectAll.performClick()
-                            is ClassRoomUiEvent.AllLecsCanceled -> binding.deselectAll.performClick()
-                            is ClassRoomUiEvent.ToggleSelectMenu -> binding.selectMenuIcon.performClick()
-                            else -> Unit
-                        }
+                    // Screen actions: toasts, popups, players and menus.
+                    launch {
+                        vm.getEvents().collect(ClassRoomEffectCollector(this@ClassRoomFragment))
+                    }
+                    // Load states: a Success hands the course, lectures and filters back to the
+                    // view model, a failure shows the error dialog.
+                    launch {
+                        ClassRoomUiEventCollectionJob(this@ClassRoomFragment).collectUiEvents()
                     }
                 }
             }
@@ -345,15 +345,15 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
         super.onStop()
     }
 
-    private fun onFilterSelected(filter: DataItem.LectureDeleteItem) = classRoomViewModel.selectFilter(filter)
-    private fun onSortSelected(sort: DataItem.LectureDownloadItem) = classRoomViewModel.selectSort(sort)
+    private fun onFilterSelected(filter: DataItem.LectureDeleteItem) = classRoomViewModel.confirmDelete(filter)
+    private fun onSortSelected(sort: DataItem.LectureDownloadItem) = classRoomViewModel.onDownloadClick(sort)
     private fun onCloseClick(view: View) = requireActivity().finish()
     private fun onDownloadProgressClick(view: View) = startActivity(Intent(context, DownProgressPopupActivity::class.java))
-    private fun onSelectDelClick(view: View) = classRoomViewModel.onSelectDelClick()
-    private fun onSelectLectureClick(view: View) = classRoomViewModel.onSelectLectureClick()
-    private fun onLectureListClick(view: View) = classRoomViewModel.onLectureListClick()
-    private fun onDownloadClick(view: View) = classRoomViewModel.onDownloadClick()
-    private val stopDateLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ::onStopDateResult)
+    private fun onSelectDelClick(view: View) = classRoomViewModel.confirmDeleteChecked()
+    private fun onSelectLectureClick(view: View) = classRoomViewModel.toggleEditMode()
+    private fun onLectureListClick(view: View) = classRoomViewModel.toggleEditMode()
+    private fun onDownloadClick(view: View) = classRoomViewModel.confirmDownloadChecked()
+    internal val stopDateLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ::onStopDateResult)
 
     /**
      * Both dates are required. If either extra is missing, or the result is not RESULT_OK, nothing
@@ -365,7 +365,7 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
         }
         val startDate = result.data?.getStringExtra("stop_start_date") ?: return
         val endDate = result.data?.getStringExtra("stop_end_date") ?: return
-        classRoomViewModel.updateStopDate(false, startDate, endDate)
+        classRoomViewModel.requestPause(false, startDate, endDate)
     }
     private fun onBookmarkResult(result: ActivityResult) {
         if (result.resultCode != Activity.RESULT_OK) {
@@ -378,12 +378,12 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
             val hasBookmarks = it.getBooleanExtra("bookmark_is_empty", true)
 
             val bookmarkState = BookmarkState(
-                hasBookmark = hasBookmarks,
-                isVisibleBookmarkBtn = !classRoomViewModel.isDownloadType
+                hasBookmarks,
+                !classRoomViewModel.isDownloadType
             )
             // If no detail is loaded yet, a null header is passed on.
-            val header = classRoomViewModel.detail.value?.copy(bookmarkState = bookmarkState)
-            classRoomViewModel.setHeader(header)
+            val header = classRoomViewModel.getDetail().value?.copy(bookmarkState = bookmarkState)
+            classRoomViewModel.setDetail(header)
         }
     }
 
@@ -393,28 +393,28 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
      * pull-to-refresh is disabled until the bar is fully expanded.
      */
     private fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
-        val toolbarHeight = binding.classRoomToolbar.height // Toolbar의 고정 높이
+        val toolbarHeight = binding.classRoomTitleLayout.height // Toolbar의 고정 높이
         val maxScroll = appBarLayout.height - toolbarHeight // 스크롤 가능한 최대 범위
         // 현재 스크롤 위치가 최상위인 경우에만 SwipeRefreshLayout 활성화
         binding.lectureSwipeRefreshLayout.isEnabled = (maxScroll - abs(verticalOffset)) >= maxScroll
     }
-    private fun onRefreshClick(view: View) = classRoomViewModel.onRefreshClick()
-    private fun onSortClick(view: View) = classRoomViewModel.onSortClick()
-    private fun onFilterClick(view: View) = classRoomViewModel.onFilterClick()
-    private fun onSearchClick(view: View) = classRoomViewModel.onSearchClick()
-    private fun onHelpClick(view: View) = classRoomViewModel.onHelpClick()
-    private fun onSelectAllClick(view: View) = classRoomViewModel.onSelectAllClick()
-    private fun onDeselectAllClick(view: View) = classRoomViewModel.onDeselectAllClick()
-    private fun onDeleteClick(view: View) = classRoomViewModel.onDeleteClick()
-    private fun onDownloadAllClick(view: View) = classRoomViewModel.onDownloadAllClick()
+    private fun onRefreshClick(view: View) = classRoomViewModel.toggleBalloon()
+    private fun onSortClick(view: View) = classRoomViewModel.toggleEditMode()
+    private fun onFilterClick(view: View) = classRoomViewModel.showFilters()
+    private fun onSearchClick(view: View) = classRoomViewModel.showNotices()
+    private fun onHelpClick(view: View) = classRoomViewModel.showAiCaptionNotice()
+    private fun onSelectAllClick(view: View) = classRoomViewModel.showCourseDetail()
+    private fun onDeselectAllClick(view: View) = classRoomViewModel.confirmFinishLectures()
+    private fun onDeleteClick(view: View) = classRoomViewModel.confirmContinuousPlay()
+    private fun onDownloadAllClick(view: View) = classRoomViewModel.showFiles()
     private fun onBookmarkClick(view: View) = classRoomViewModel.onBookmarkClick()
-    private fun onPlayClick(view: View) = classRoomViewModel.onPlayClick()
-    private fun onSwipeRefresh(view: View) = classRoomViewModel.onSwipeRefresh()
+    private fun onPlayClick(view: View) = classRoomViewModel.openTeacherPage()
+    private fun onSwipeRefresh(view: View) = classRoomViewModel.refreshFilters()
 
-    private fun onLectureSelected(lecCode: String) = classRoomViewModel.selectLecture(lecCode)
-    private fun onLectureToggled(lecCode: String, isChecked: Boolean) = classRoomViewModel.toggleLecture(lecCode, isChecked)
-    private fun onItemClicked(item: DataItem) = classRoomViewModel.selectItem(item)
-    private fun onRefresh() = classRoomViewModel.reloadLectures()
+    private fun onLectureSelected(lecCode: String) = classRoomViewModel.toggleCheck(lecCode)
+    private fun onLectureToggled(lecCode: String, isChecked: Boolean) = classRoomViewModel.setExpanded(lecCode, isChecked)
+    private fun onItemClicked(item: DataItem) = classRoomViewModel.onLectureClick(item)
+    private fun onRefresh() = classRoomViewModel.playContinuous()
 
     override fun onCancel(dialog: DialogFragment) {
     }
@@ -432,8 +432,8 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
             CallCustomerCenter -> {
                 // If the launcher package is installed, only a toast is shown and no call is
                 // placed.
-                if(isPackageInstalled(MegaApplication.getInstance(), getStringRes(AppResourceIds.StringIds.app_config_mega_launcher_package))) {
-                    getString(AppResourceIds.StringIds.smart_tab_unable_call_msg).showToast()
+                if(MegaApplication.getInstance().isPackageInstalled(getStringRes(AppResourceIds.StringIds.app_config_mega_launcher_package))) {
+                    showToast(getString(AppResourceIds.StringIds.smart_tab_unable_call_msg))
                 } else {
                     Intent(Intent.ACTION_CALL, Uri.parse("tel:${AppDefaults.CUSTOMER_CENTER_NUMBER}")).let {
                         // The call intent is started only when some activity can resolve it.
@@ -445,17 +445,17 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
                 }
             }
             ChangeDevice ->startActivity(Intent(requireContext(), DeviceChangeActivity::class.java))
-            ReloadLectureList -> classRoomViewModel.loadLectures()
-            StartSelectMode -> classRoomViewModel.setSelectMode(true)
-            is DownloadStart -> classRoomViewModel.startDownload(dialogEvent.downItems)
+            ReloadLectureList -> classRoomViewModel.finishCheckedLectures()
+            StartSelectMode -> classRoomViewModel.playContinuous(true)
+            is DownloadStart -> classRoomViewModel.requestDownloads(dialogEvent.downItems)
             is DeleteDownloadLecture -> {
                 // Without a delItem there is no single lecture to delete, so pending state is
                 // cleared and the sort action runs instead.
                 dialogEvent.delItem?.let {
-                    classRoomViewModel.deleteDownloadLecture(it)
+                    classRoomViewModel.deleteDownload(it)
                 } ?: run {
-                    classRoomViewModel.clearPending()
-                    classRoomViewModel.onSortClick()
+                    classRoomViewModel.deleteCheckedDownloads()
+                    classRoomViewModel.toggleEditMode()
                 }
             }
             OpenWirelessSettings -> {
@@ -467,43 +467,43 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
                     requireActivity().startActivity(it)
                 }
             }
-            is SetStudyDate -> classRoomViewModel.changeCourse(dialogEvent.isForceFlag, studyDate = dialogEvent.dialogEventAlt)
-            is OpenAttachedFiles ->classRoomViewModel.selectLectures(dialogEvent.files)
+            is SetStudyDate -> classRoomViewModel.startStudy(dialogEvent.isForce, dialogEvent = dialogEvent.dialogEvent)
+            is OpenAttachedFiles ->classRoomViewModel.openFiles(dialogEvent.files)
             is ReleaseContinuousPlayAndSinglePlay -> {
                 // The current selection is cleared before the item is selected, so the new item is
                 // not combined with the earlier selection.
-                classRoomViewModel.clearSelection()
-                classRoomViewModel.selectItem(dialogEvent.itemRef)
+                classRoomViewModel.clearContinuous()
+                classRoomViewModel.onLectureClick(dialogEvent.item)
             }
             is StreamingPlay -> {
-                classRoomViewModel.selectItem(dialogEvent.item)
+                classRoomViewModel.onLectureClick(dialogEvent.item)
             }
             is DownloadPlay -> {
-                classRoomViewModel.playDownload(dialogEvent.lecCode)
+                classRoomViewModel.playDownloadedLecture(dialogEvent.lecCode)
             }
             OpenLectureListPage -> {
                 Intent(requireContext(), WebViewActivity::class.java).apply {
-                    data = ServerUrls.getLectureListUrl().toUri()
+                    data = ServerUrls.lectureListUrl.toUri()
                 }.let(::startActivity)
             }
             is CourseExtend -> {
-                classRoomViewModel.extendCourse(dialogEvent.extendPeriod)
+                classRoomViewModel.requestExtend(dialogEvent.extendPeriod)
             }
-            is OpenWebPage -> classRoomViewModel.openWebPage(dialogEvent.url ?: return, dialogEvent.isOuterLink ?: return)
+            is OpenWebPage -> classRoomViewModel.openWebView(dialogEvent.url ?: return, dialogEvent.isOuterLink ?: return)
             is UpdateStopDate -> {
-                classRoomViewModel.updateStopDate(true)
+                classRoomViewModel.requestPause(true)
             }
             ReloadCourse -> {
                 // Selection is cleared before the course reloads, so no lecture stays selected
                 // from before the reload.
-                classRoomViewModel.clearSelection()
-                classRoomViewModel.reloadCourse()
+                classRoomViewModel.clearContinuous()
+                classRoomViewModel.openBookmarks()
             }
             is OpenSetting -> {
                 startActivity(Intent(requireContext(), SettingActivity::class.java))
             }
             is DismissNotice -> {
-                classRoomViewModel.dismissNotice()
+                classRoomViewModel.registerDevice()
             }
             else -> {}
         }

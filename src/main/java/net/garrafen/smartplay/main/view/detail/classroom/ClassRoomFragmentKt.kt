@@ -18,7 +18,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 
-import extension.getStringRes
+import app.common.extension.getStringRes
 
 import classroom.ClassRoomHeader
 
@@ -56,7 +56,7 @@ fun bindClassRoomHeader(
         val endDayView: View =
             createMenuItem(
                 viewGroup,
-                header.getEndDayValue(),
+                header.endDay,
                 null,
                 headerEndDayText,
                 true
@@ -68,7 +68,7 @@ fun bindClassRoomHeader(
         viewGroup.addView(endDayView)
 
     // Extend Menu.
-        val isExtendableValue: Boolean = header.isExtendableValue
+        val isExtendableValue: Boolean = header.isExtendable
         val extendIcon: Int =
             if (isExtendableValue) AppResourceIds.Drawables.ic_study_extend else AppResourceIds.Drawables.ic_study_extend_unable
         val extendMenuView: View =
@@ -87,7 +87,7 @@ fun bindClassRoomHeader(
         viewGroup.addView(extendMenuView)
 
     // Alarm Menu.
-        val hasAlarmValue: Boolean = header.hasAlarmValue
+        val hasAlarmValue: Boolean = header.hasAlarm
         val alarmIcon: Int =
             if (hasAlarmValue) AppResourceIds.Drawables.ic_study_noti else AppResourceIds.Drawables.ic_study_noti_unable
         val alarmMenuView: View = createMenuItem(
@@ -103,22 +103,22 @@ fun bindClassRoomHeader(
         viewGroup.addView(alarmMenuView)
 
     // Pause Lecture Menu.
-        val pauseAlarmValue = header.getPauseStateValue()
+        val pauseAlarmValue = header.pauseState
         // The pause item is added only when its state is visible, so the item count and the
         // computed widths vary.
-        if (pauseAlarmValue.isVisible) {
-            val pauseStateCode: Int = pauseAlarmValue.getCode()
+        if (pauseAlarmValue.isVisiblePauseBtn) {
+            val pauseStateCode: Int = pauseAlarmValue.stopFlag
             var pauseStateTxt: String =
                 viewGroup.context.getString(AppResourceIds.StringIds.lecture_stop_pause)
             var pauseMenuVisible: Boolean
             val pauseIcon: Int
             // ENABLED and PENDING both show the active stop icon and differ only in text. Any
             // other code keeps the default text but is drawn disabled.
-            if(pauseStateCode == PauseState.ENABLED.getCode()) {
+            if(pauseStateCode == PauseState.ENABLED.code) {
                 pauseStateTxt = viewGroup.context.getString(AppResourceIds.StringIds.lecture_stop_pause)
                 pauseIcon = AppResourceIds.Drawables.ic_study_stop
                 pauseMenuVisible = true
-            } else if (pauseStateCode == PauseState.PENDING.getCode()) {
+            } else if (pauseStateCode == PauseState.PENDING.code) {
                 pauseStateTxt = viewGroup.context.getString(AppResourceIds.StringIds.lecture_stop_pause_not_yet)
                 pauseIcon = AppResourceIds.Drawables.ic_study_stop
                 pauseMenuVisible = true
@@ -140,9 +140,9 @@ fun bindClassRoomHeader(
         }
 
     // Bookmark Menu.
-        val bookmarkState = header.getBookmarkStateValue()
-        if (bookmarkState.isVisible) {
-            val isEnabled: Boolean = bookmarkState.isEnabled
+        val bookmarkState = header.bookmarkState
+        if (bookmarkState.isVisibleBookmarkBtn) {
+            val isEnabled: Boolean = bookmarkState.hasBookmark
             val bookmarkIcon: Int =
                 if (isEnabled) AppResourceIds.Drawables.icon_bookmark else AppResourceIds.Drawables.icon_bookmark_unable
             val bookmarkMenuView: View = createMenuItem(
@@ -159,7 +159,7 @@ fun bindClassRoomHeader(
         }
 
     // LMS Menu.
-        val lmsInfo = header.getLmsInfoValue()
+        val lmsInfo = header.lmsInfo
         if (lmsInfo.isVisible) {
             // LMS shows text inside the circle instead of an icon and is always drawn enabled.
             val lmsMenuView = createMenuItem(viewGroup, getStringRes(AppResourceIds.StringIds.list_player_lms_icon), null, lmsText, true)
@@ -275,7 +275,7 @@ fun onBookmarkClick(onClickBookmark: View.OnClickListener?, view: View?) {
 }
 
 fun openLmsPage(header: ClassRoomHeader, view: View) {
-    val lmsUrl = header.getLmsInfoValue().url
+    val lmsUrl = header.lmsInfo.url
     val intent = Intent(view.context, WebViewActivity::class.java)
     intent.setData(Uri.parse(lmsUrl))
     // The URL is passed as the intent data and ui_type is set to web_popup.

@@ -13,7 +13,7 @@ class ClassRoomUiEventCollectionJob(
      * Suspends until the flow ends or the calling coroutine is cancelled.
      */
     suspend fun collectUiEvents() {
-        fragment.viewModel.loadStateFlow.collect(
+        fragment.viewModel.getPagingFlow().collect(
             ClassRoomUiEventCollector(fragment)
         )
     }

@@ -35,22 +35,22 @@ class ClassRoomUiEventCollector(
     private suspend fun handleUiEvent(state: LoadState) {
         when (state) {
             LoadState.Loading -> Unit
-            is LoadState.LoadFail -> {
+            is LoadState.Fail -> {
                 ResponseUtils.showThrowableDialog(
                     fragment.requireActivity(),
                     state.throwable,
-                    onDismiss = { onErrorDialogDismiss(fragment) },
+                    onClearLocalData = { onErrorDialogDismiss(fragment) },
                 )
             }
             is LoadState.ResponseFail -> {
                 ResponseUtils.showThrowableDialog(
                     fragment.requireActivity(),
                     state.throwable,
-                    onDismiss = { onErrorDialogConfirm(fragment) },
+                    onClearLocalData = { onErrorDialogConfirm(fragment) },
                 )
             }
             is LoadState.Success -> {
-                fragment.viewModel.updateLectureState(state.course, state.lectureItems, state.filter, state.filters)
+                fragment.viewModel.updateClassRoom(state.course, state.lectureItems, state.filter, state.filters)
             }
         }
     }

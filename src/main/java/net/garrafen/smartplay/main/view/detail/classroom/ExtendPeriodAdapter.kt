@@ -31,7 +31,7 @@ class ExtendPeriodAdapter(
         v: View
     ) {
         window.dismiss()
-        fragment.viewModel.selectExtendPeriod(period)
+        fragment.viewModel.confirmExtend(period)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ExtendPeriodViewHolder {
@@ -47,7 +47,7 @@ class ExtendPeriodAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, pos: Int) {
         val period: ExtendPeriod = extendPeriodList[pos]
-        holder.itemView.findViewById<AppCompatTextView>(AppResourceIds.IdResources.period_text_view).text = period.title
+        holder.itemView.findViewById<AppCompatTextView>(AppResourceIds.IdResources.period_text_view).text = period.decodedTitle()
         // The listener is rebound on every bind, so a recycled holder always reports the period it
         // currently shows.
         holder.itemView.setOnClickListener() { view ->

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import annotations.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import app.privacy.hilt.HiltPrivacyActivity;
 
@@ -25,7 +25,7 @@ public final class PrivacyActivity extends HiltPrivacyActivity implements View.O
     public static final int STABILITY = 8;
 
     @Override
-    public void onClick(@Nullable2 View v) {
+    public void onClick(@Nullable View v) {
         // -1 is Activity.RESULT_OK. The launching intent is handed back unchanged as the result
         // data.
         this.setResult(-1, this.getIntent());
@@ -33,7 +33,7 @@ public final class PrivacyActivity extends HiltPrivacyActivity implements View.O
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(AppResourceIds.LayoutRes.activity_privacy);
     }

@@ -10,7 +10,7 @@ import app.garlelix.di.Hilt_GarleLixActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import annotations.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import net.garrafen.smartplay.main.AppResourceIds;
 
@@ -27,7 +27,7 @@ public final class GarleLixActivity extends Hilt_GarleLixActivity {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(AppResourceIds.LayoutRes.activity_stop_course);
         GarleLixFragment.Companion companion = GarleLixFragment.INSTANCE;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.detail.stop.viewmodel.GarleLixViewModel
 import net.garrafen.smartplay.main.view.web.WebViewActivity
-import util.showToast
+import app.util.showToast
 import java.util.Calendar
 
 /**

@@ -15,7 +15,7 @@ import net.garrafen.smartplay.main.view.logintro.LoginActivity
 @AndroidEntryPoint
 class DownProgressPopupActivity : HiltDownProgressPopupActivity() {
 
-    val viewModel by lazy {
+    val progressViewModel by lazy {
         ViewModelProvider(this).get(DownProgressViewModel::class.java)
     }
 
@@ -54,15 +54,15 @@ class DownProgressPopupActivity : HiltDownProgressPopupActivity() {
                 R.layout.activity_down_progress
         ).apply {
 
-            this@DownProgressPopupActivity.viewModel.refreshSignal.observe(this@DownProgressPopupActivity) {
+            this@DownProgressPopupActivity.progressViewModel.refreshSignal.observe(this@DownProgressPopupActivity) {
                 onViewModelEvent(it)
             }
 
-            this.viewModel = this@DownProgressPopupActivity.viewModel
+            this.viewModel = this@DownProgressPopupActivity.progressViewModel
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
             this.lifecycleOwner = this@DownProgressPopupActivity
 
-            this@DownProgressPopupActivity.viewModel.messages.observe(this@DownProgressPopupActivity) {
+            this@DownProgressPopupActivity.progressViewModel.messages.observe(this@DownProgressPopupActivity) {
                 showToast(it)
             }
         }

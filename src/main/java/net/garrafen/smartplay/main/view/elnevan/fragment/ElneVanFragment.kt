@@ -20,20 +20,20 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import allowapp.AllowAppItemModel
+import app.list.AppListItem
 import app.databinding.ElneVanFragmentBinding
-import extension.restartToHome
-import extension.showPopupFragmentAt
+import app.common.extension.restartToHome
+import app.common.extension.showPopupFragmentAt
 import app.navigation.HardMode
-import util.AccessibilityUtil
-import util.applyThemeMode
-import util.showToast
+import app.util.ElneVanUtil
+import app.util.ThemeUtil
+import app.util.showToast
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.logEvent
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
-import net.garrafen.smartplay.main.android.dataManager
+import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.android.receiver.FinishedHardModeReceiver
 import net.garrafen.smartplay.main.view.base.BaseFragment
 import net.garrafen.smartplay.main.view.dialog.BasicDialogFragment
@@ -47,8 +47,8 @@ class ElneVanFragment : BaseFragment<ElneVanFragmentBinding>() {
             // The accessibility settings screen returns no useful result, so service state is
             // re-read on return. Registration happens at construction because launchers must be
             // registered before the fragment is STARTED.
-            if (AccessibilityUtil.isAccessibilityServiceEnabled(requireContext())) {
-                applyThemeMode()
+            if (ElneVanUtil.isAccessibilityServiceEnabled(requireContext())) {
+                ThemeUtil.applyThemeMode()
             }
         }
     private val viewModel by lazy {
@@ -71,22 +71,22 @@ class ElneVanFragment : BaseFragment<ElneVanFragmentBinding>() {
         return super.onCreateView(inflater, container, savedInstanceState).apply {
             binding.setElneVanClickListener(::onCloseClick)
             binding.setAllowAppClickListener(::onStartClick)
-            viewModel.timeSettingEvent.observe(viewLifecycleOwner, ::showTimeSetting)
-            viewModel.openSettingEvent.observe(viewLifecycleOwner, ::openSettingActivity)
-            viewModel.titleText.observe(viewLifecycleOwner, ::setTitleText)
-            viewModel.subtitleText.observe(viewLifecycleOwner, ::setSubtitleText)
+            viewModel.stopEvent.observe(viewLifecycleOwner, ::showTimeSetting)
+            viewModel.hardModeSettingEvent.observe(viewLifecycleOwner, ::openSettingActivity)
+            viewModel.timeText.observe(viewLifecycleOwner, ::setTitleText)
+            viewModel.dayText.observe(viewLifecycleOwner, ::setSubtitleText)
             viewModel.messageEvent.observe(viewLifecycleOwner, ::showToast)
             viewModel.wifiSettingEvent.observe(viewLifecycleOwner, ::openWifiSettings)
             viewModel.bluetoothSettingEvent.observe(viewLifecycleOwner, ::checkBluetooth)
-            viewModel.finishDescription.observe(viewLifecycleOwner, ::setDescriptionText)
-            viewModel.timerEvent.observe(viewLifecycleOwner, ::onTimeSelected)
-            viewModel.confirmEvent.observe(viewLifecycleOwner, ::showConfirmDialog)
-            viewModel.showDialogEvent.observe(viewLifecycleOwner, ::showElneVanDialog)
-            viewModel.alarmEvent.observe(viewLifecycleOwner, ::scheduleAlarm)
-            viewModel.launchAppEvent.observe(viewLifecycleOwner, ::launchApp)
-            viewModel.stopDialogEvent.observe(viewLifecycleOwner, ::showStopDialog)
-            viewModel.messageDialogEvent.observe(viewLifecycleOwner, ::showMessageDialog)
-            viewModel.loadingEvent.observe(viewLifecycleOwner, ::onLoadingChanged)
+            viewModel.currentTimeText.observe(viewLifecycleOwner, ::setDescriptionText)
+            viewModel.remainingSeconds.observe(viewLifecycleOwner, ::onTimeSelected)
+            viewModel.countTimeEvent.observe(viewLifecycleOwner, ::showConfirmDialog)
+            viewModel.accessibilityEvent.observe(viewLifecycleOwner, ::showElneVanDialog)
+            viewModel.pendingEvent.observe(viewLifecycleOwner, ::scheduleAlarm)
+            viewModel.selectedApp.observe(viewLifecycleOwner, ::launchApp)
+            viewModel.stopMessageEvent.observe(viewLifecycleOwner, ::showStopDialog)
+            viewModel.infoMessageEvent.observe(viewLifecycleOwner, ::showMessageDialog)
+            viewModel.waiting.observe(viewLifecycleOwner, ::onLoadingChanged)
             binding.setViewModel(viewModel)
         }
     }
@@ -108,7 +108,7 @@ class ElneVanFragment : BaseFragment<ElneVanFragmentBinding>() {
                 override fun onAnimationEnd(animation: Animator) {
                     binding.allowNoticeLayout.visibility = View.INVISIBLE
                     // The hidden flag is persisted only after the fade completes.
-                    dataManager.isNoticeHidden = true
+                    AppProviders.dataManager.setAllowAppPopupShown(true)
                 }
             })
     }
@@ -142,12 +142,12 @@ class ElneVanFragment : BaseFragment<ElneVanFragmentBinding>() {
     }
 
     private fun onTimeSelected(time: Long) {
-        viewModel.selectTime(time)
+        viewModel.startCountdown(time)
     }
 
     private fun scheduleAlarm(none: Any?) {
         //등록과정
-        val endtime: Long = dataManager.endTime
+        val endtime: Long = AppProviders.dataManager.finishHardModeTimeMillis
         // Without an AlarmManager no alarm is set and nothing is reported.
         val alarmManager = requireContext().getSystemService(Context.ALARM_SERVICE) as? AlarmManager ?: return
         //브로드케스트 받는 객체 생성
@@ -168,7 +168,7 @@ class ElneVanFragment : BaseFragment<ElneVanFragmentBinding>() {
 
     private fun clearAlarm(it: View) {
         // Cancelling the confirm dialog resets endTime to 0, so no session time is left stored.
-        dataManager.endTime = 0L
+        AppProviders.dataManager.setFinishHardModeTimeMillis(0L)
     }
 
     private fun openWifiSettings(none: Any?) {
@@ -219,7 +219,7 @@ class ElneVanFragment : BaseFragment<ElneVanFragmentBinding>() {
        }
     }
 
-    private fun launchApp(item: AllowAppItemModel) {
+    private fun launchApp(item: AppListItem) {
         val manager = requireActivity().packageManager
         // This is null when the package is missing or has no launcher activity.
         val launchIntent = manager?.getLaunchIntentForPackage(item.allowAppCode)
@@ -255,12 +255,12 @@ class ElneVanFragment : BaseFragment<ElneVanFragmentBinding>() {
 
     private fun showStopDialog(message: String) {
         val dialog = BasicDialogFragment()
-        dialog.setTitle(getString(R.string.hard_study_information_stop_title))
-        dialog.setMessage(message)
-        dialog.setShowCancelButton(true)
-        dialog.setCancelText(getString(R.string.hard_study_information_stop_no))
-        dialog.setConfirmText(getString(R.string.hard_study_information_stop_yes))
-        dialog.setConfirmListener {
+        dialog.title = getString(R.string.hard_study_information_stop_title)
+        dialog.message = message
+        dialog.showCancelButton = true
+        dialog.cancelText = getString(R.string.hard_study_information_stop_no)
+        dialog.confirmText = getString(R.string.hard_study_information_stop_yes)
+        dialog.confirmListener = View.OnClickListener {
             cancelAlarm(it)
         }
         dialog.showDialog(parentFragmentManager)
@@ -268,7 +268,7 @@ class ElneVanFragment : BaseFragment<ElneVanFragmentBinding>() {
 
     private fun cancelAlarm(it: View) {
         // The stop flag is set before the alarm is cancelled.
-        viewModel.setStopped(true)
+        viewModel.resetHardMode(true)
         val intent = Intent(context, FinishedHardModeReceiver::class.java)
         val pendingIntent = PendingIntent.getBroadcast(
             context,
@@ -284,18 +284,18 @@ class ElneVanFragment : BaseFragment<ElneVanFragmentBinding>() {
 
     private fun showMessageDialog(message: String) {
         val dialog = BasicDialogFragment()
-        dialog.setMessage(message)
+        dialog.message = message
         dialog.showDialog(parentFragmentManager)
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.refresh()
+        viewModel.startLockTimer()
     }
 
     override fun onPause() {
         // Pause is sent to the view model before the fragment's own pause.
-        viewModel.pause()
+        viewModel.releaseWakeLock()
         super.onPause()
     }
 
@@ -317,7 +317,7 @@ class ElneVanFragment : BaseFragment<ElneVanFragmentBinding>() {
             // access. The mode only starts when access is granted; otherwise the user is sent to
             // grant it and must tap again.
             if (manager.canScheduleExactAlarms()) {
-                viewModel.start()
+                viewModel.stopElneVan()
             } else {
                 val intent = Intent()
                 intent.action = Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM
@@ -325,20 +325,20 @@ class ElneVanFragment : BaseFragment<ElneVanFragmentBinding>() {
                 startActivity(intent)
             }
         } else {
-            viewModel.start()
+            viewModel.stopElneVan()
         }
 
     }
 
     private fun showConfirmDialog(modeModel: HardMode) {
         val dialog = BasicDialogFragment()
-        dialog.setMessage(modeModel.selectedCommentValue)
-        dialog.setConfirmListener {
+        dialog.message = modeModel.selectedComment
+        dialog.confirmListener = View.OnClickListener {
             onConfirmStart(modeModel, it)
         }
-        dialog.setTitle(modeModel.titleValue)
-        dialog.setShowCancelButton(true)
-        dialog.setCancelListener {
+        dialog.title = modeModel.title
+        dialog.showCancelButton = true
+        dialog.cancelListener = View.OnClickListener {
             clearAlarm(it)
         }
         dialog.showDialog(parentFragmentManager)
@@ -357,8 +357,8 @@ class ElneVanFragment : BaseFragment<ElneVanFragmentBinding>() {
         }
         // countTimeValue is in seconds and endTime in epoch ms; 3600 gives now + 3,600,000. This
         // must be stored before startWithTime, because scheduleAlarm reads dataManager.endTime.
-        dataManager.endTime = System.currentTimeMillis() + modeModel.countTimeValue * 1000
-        viewModel.startWithTime(modeModel.countTimeValue)
+        AppProviders.dataManager.setFinishHardModeTimeMillis(System.currentTimeMillis() + modeModel.countTime * 1000)
+        viewModel.startTimer(modeModel.countTime)
     }
 
 }

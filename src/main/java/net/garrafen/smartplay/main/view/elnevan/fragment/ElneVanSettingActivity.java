@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import setting.BaseSettingActivity;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 import net.garrafen.smartplay.main.AppResourceIds;
 
@@ -21,7 +21,7 @@ public final class ElneVanSettingActivity extends BaseSettingActivity {
     public static final int $stable = 8;
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // super.onCreate runs before setContentView so the base setting activity completes its own
         // setup.
         super.onCreate(savedInstanceState);

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.ElneVanSettingBinding
-import extension.restartToHome
+import app.common.extension.restartToHome
 
 class ElneVanSettingFragment : Fragment() {
     /**

@@ -14,12 +14,12 @@ import net.garrafen.smartplay.main.android.AppProviders
 class ElneVanSettingViewModel : ViewModel() {
 
     // LiveData for each setting state, initialized with current values
-    private val _screenLockState = MutableLiveData(AppProviders.dataManager.isScreenLockEnabled())
-    private val _modeCancelState = MutableLiveData(AppProviders.dataManager.isModeCancelEnabled())
-    private val _addAllowAppCantState = MutableLiveData(AppProviders.dataManager.isAddAllowAppCantEnabled())
-    private val _vibrationState = MutableLiveData(AppProviders.dataManager.isVibrationEnabled())
+    private val _screenLockState = MutableLiveData(AppProviders.dataManager.isScreenMode)
+    private val _modeCancelState = MutableLiveData(AppProviders.dataManager.isResetEnabled)
+    private val _addAllowAppCantState = MutableLiveData(AppProviders.dataManager.isRestrictEnabled)
+    private val _vibrationState = MutableLiveData(AppProviders.dataManager.isAlarmVibrationEnabled)
 
-    private val _notificationState = MutableLiveData(AppProviders.dataManager.isNotificationEnabled())
+    private val _notificationState = MutableLiveData(AppProviders.dataManager.isAlarmNotiEnabled)
 
     // Expose LiveData to observe changes in the UI
     val notificationState: LiveData<Boolean>
@@ -43,24 +43,24 @@ class ElneVanSettingViewModel : ViewModel() {
         // matches none of the five switches changes nothing. LiveData.setValue must run on the
         // main thread.
         if (view.id == AppResourceIds.IdResources.screenLockSwitch) {
-            AppProviders.dataManager.setScreenLockEnabled(!AppProviders.dataManager.isScreenLockEnabled())
-            _screenLockState.value = AppProviders.dataManager.isScreenLockEnabled()
+            AppProviders.dataManager.setScreenMode(!AppProviders.dataManager.isScreenMode)
+            _screenLockState.value = AppProviders.dataManager.isScreenMode
 
         } else if (view.id == AppResourceIds.IdResources.modeCancelSwitch) {
-            AppProviders.dataManager.setModeCancelEnabled(!AppProviders.dataManager.isModeCancelEnabled())
-            _modeCancelState.value = AppProviders.dataManager.isModeCancelEnabled()
+            AppProviders.dataManager.setResetEnable(!AppProviders.dataManager.isResetEnabled)
+            _modeCancelState.value = AppProviders.dataManager.isResetEnabled
 
         } else if (view.id == AppResourceIds.IdResources.addAllowAppCantSwitch) {
-            AppProviders.dataManager.setAddAllowAppCantEnabled(!AppProviders.dataManager.isAddAllowAppCantEnabled())
-            _addAllowAppCantState.value = AppProviders.dataManager.isAddAllowAppCantEnabled()
+            AppProviders.dataManager.setRestrictEnable(!AppProviders.dataManager.isRestrictEnabled)
+            _addAllowAppCantState.value = AppProviders.dataManager.isRestrictEnabled
 
         } else if (view.id == AppResourceIds.IdResources.vibrationSwitch) {
-            AppProviders.dataManager.setVibrationEnabled(!AppProviders.dataManager.isVibrationEnabled())
-            _vibrationState.value = AppProviders.dataManager.isVibrationEnabled()
+            AppProviders.dataManager.setAlarmVibration(!AppProviders.dataManager.isAlarmVibrationEnabled)
+            _vibrationState.value = AppProviders.dataManager.isAlarmVibrationEnabled
 
         } else if (view.id == AppResourceIds.IdResources.notificationSwitch) {
-            AppProviders.dataManager.setNotificationEnabled(!AppProviders.dataManager.isNotificationEnabled())
-            _notificationState.value = AppProviders.dataManager.isNotificationEnabled()
+            AppProviders.dataManager.setAlarmNoti(!AppProviders.dataManager.isAlarmNotiEnabled)
+            _notificationState.value = AppProviders.dataManager.isAlarmNotiEnabled
         }
     }
 }

@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.FragmentElneVanTimeBinding
-import extension.applyBoldSpan
-import extension.clearStyleSpans
+import app.common.extension.applyBoldSpan
+import app.common.extension.clearStyleSpans
 import net.garrafen.smartplay.main.AppResourceIds
 import net.garrafen.smartplay.main.view.base.BaseFragment
 import net.garrafen.smartplay.main.view.elnevan.fragment.timer.AlarmSettingFragment
@@ -45,9 +45,8 @@ class TimeSettingFragment :
      */
     private val viewModelLazy: Lazy<ElneVanViewModel> = lazy { createViewModel(this) }
 
-    override fun getLayoutId(): Int {
-        return layoutResId
-    }
+    override val layoutId: Int
+        get() = layoutResId
 
     private fun getViewModel(): ElneVanViewModel {
         return viewModelLazy.value
@@ -76,9 +75,9 @@ class TimeSettingFragment :
         // Observers are tied to viewLifecycleOwner. They are dropped when the view is destroyed
         // and added again on the next onCreateView, without piling up. A value the LiveData
         // already holds is delivered on observe.
-        getViewModel().timerTypeClickEvent.observe(viewLifecycleOwner, Observer(::onTimerSelected))
-        getViewModel().alarmTypeClickEvent.observe(viewLifecycleOwner, Observer(::onAlarmSelected))
-        getViewModel().isTimerTypeSelected.observe(viewLifecycleOwner, Observer(::updateTypeLabels))
+        getViewModel().timeTabEvent.observe(viewLifecycleOwner, Observer(::onTimerSelected))
+        getViewModel().alarmTabEvent.observe(viewLifecycleOwner, Observer(::onAlarmSelected))
+        getViewModel().timeTabSelected.observe(viewLifecycleOwner, Observer(::updateTypeLabels))
     }
 
     private fun bindViewModel() {
@@ -90,12 +89,12 @@ class TimeSettingFragment :
      */
     @Suppress("UNUSED_PARAMETER")
     private fun onTimerSelected(event: Any?) {
-        showSubFragment(TimerSettingFragment.createFragment())
+        showSubFragment(TimerSettingFragment.newInstance())
     }
 
     @Suppress("UNUSED_PARAMETER")
     private fun onAlarmSelected(event: Any?) {
-        showSubFragment(AlarmSettingFragment.createFragment())
+        showSubFragment(AlarmSettingFragment.newInstance())
     }
 
     // 선택된 타입의 라벨만 Bold 처리
@@ -130,6 +129,6 @@ class TimeSettingFragment :
     }
 
     fun showDefaultFragment() {
-        showSubFragment(TimerSettingFragment.createFragment())
+        showSubFragment(TimerSettingFragment.newInstance())
     }
 }

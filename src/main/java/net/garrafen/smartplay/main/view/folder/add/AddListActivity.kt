@@ -23,7 +23,7 @@ import net.garrafen.domain.common.model.ExplainFSSortCode
 import net.garrafen.domain.common.model.FolderSortCode
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
-import net.garrafen.smartplay.main.common.constants.CourseMode
+import app.constants.CourseListMode as CourseMode
 import net.garrafen.smartplay.main.view.folder.add.download.DownloadAddListViewModel
 import net.garrafen.smartplay.main.view.folder.add.streaming.RenvaNexListViewModel
 import app.util.ResponseUtils

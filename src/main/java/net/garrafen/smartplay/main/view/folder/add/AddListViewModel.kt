@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.category.EditableCourseData
 import config.SettingsRepository
 import app.constants.CourseListMode
-import course.CourseRepository
+import app.course.domain.CourseRepository
 import folderlist.AddFolder
 import folderlist.AddHeader
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -18,7 +18,7 @@ import extension.collectFlow
 import app.folder.edit.HiltEditListActivity
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
-import net.garrafen.smartplay.main.common.constants.CourseMode
+import app.constants.CourseListMode as CourseMode
 import net.garrafen.smartplay.main.view.base.DisposableViewModel
 import net.garrafen.smartplay.main.view.folder.edit.download.LanriZoViewModel
 import net.garrafen.smartplay.main.view.folder.edit.streaming.ListEditViewModel

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.category.EditableCourseData
 import config.data.SettingsRepository
-import net.garrafen.smartplay.main.common.constants.CourseMode
+import app.constants.CourseListMode as CourseMode
 import net.garrafen.smartplay.main.view.base.NetworkViewModel
 
 abstract class EditViewModel(

@@ -47,8 +47,8 @@ import app.model.Domain
 import net.garrafen.smartplay.main.AppResourceIds
 import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.android.MegaApplication
-import util.connectedServerCheck
-import util.isNetworkConnected
+import app.util.ResponseUtils
+import app.util.NetworkDialogHelper
 
 /**
  * FullMenuFragment - 전체 메뉴 표시 Fragment
@@ -211,13 +211,13 @@ class FullMenuFragment : Hilt_FullMenuFragment<FragmentFullServiceMenuBinding>()
 
                             val intent = Intent(fragment.context, LoginActivity::class.java)
 
-                            clearNotificationsAndFinish(fragment.requireActivity())
+                            fragment.requireActivity().clearNotificationsAndFinish()
 
                             fragment.startActivity(intent)
                             // This runs in the view lifecycle scope, so it is cancelled once this
                             // fragment's view is destroyed.
                             fragment.viewLifecycleOwner.lifecycleScope.launch {
-                                logoutCleanup(fragment)
+                                fragment.networkViewModel.clearLocalData()
                             }
 
                         }
@@ -332,7 +332,7 @@ class FullMenuFragment : Hilt_FullMenuFragment<FragmentFullServiceMenuBinding>()
                 when (logout) {
                     FullMenuViewModel.LogoutAlert.DisableLogout -> {
                         val logoutDialog = BasicDialogFragment()
-                        logoutDialog.setMessage(fragment.getString(R.string.cant_logout_hard_study_message))
+                        logoutDialog.message = fragment.getString(R.string.cant_logout_hard_study_message)
                         // This notice uses the child manager, so it goes away together with this
                         // fragment. It has only a confirm button, because logout is not allowed.
                         logoutDialog.showDialog(fragment.childFragmentManager)
@@ -340,11 +340,11 @@ class FullMenuFragment : Hilt_FullMenuFragment<FragmentFullServiceMenuBinding>()
 
                     FullMenuViewModel.LogoutAlert.AlertLogout -> {
                         val logoutDialog = BasicDialogFragment()
-                        logoutDialog.setMessage(fragment.getString(R.string.setting_logout_message))
+                        logoutDialog.message = fragment.getString(R.string.setting_logout_message)
                         // Only the confirmable logout alert offers cancel.
-                        logoutDialog.setShowCancelButton(true)
-                        logoutDialog.setConfirmText(fragment.getString(R.string.button_logout))
-                        logoutDialog.setConfirmListener { view: View? ->
+                        logoutDialog.showCancelButton = true
+                        logoutDialog.confirmText = fragment.getString(R.string.button_logout)
+                        logoutDialog.confirmListener = View.OnClickListener { view: View? ->
                             onLogoutConfirmed(fragment, view)
                         }
                         // This alert is shown on the parent manager, so its lifetime is not tied
@@ -397,9 +397,9 @@ class FullMenuFragment : Hilt_FullMenuFragment<FragmentFullServiceMenuBinding>()
                 quizBankLayout.isVisible = false
                 quizBankDivider.isVisible = false
             }
-            megaColumnLayout.isVisible = AppProviders.isNetworkFlag()
-            megaTecDivider.isVisible = AppProviders.isNetworkFlag()
-            examAdmissionPlanTv.isVisible = AppProviders.isForegroundFlag()
+            megaColumnLayout.isVisible = AppProviders.networkFlag
+            megaTecDivider.isVisible = AppProviders.networkFlag
+            examAdmissionPlanTv.isVisible = AppProviders.foregroundFlag
             setOnLogoutClick {
                 parentFragmentManager.popBackStack()
             }
@@ -413,7 +413,7 @@ class FullMenuFragment : Hilt_FullMenuFragment<FragmentFullServiceMenuBinding>()
      * connection.
      */
     private val menuClickListener = View.OnClickListener { view ->
-        if (isNetworkConnected()) {
+        if (NetworkDialogHelper.isNetworkConnected()) {
             when (view.id) {
                 AppResourceIds.IdResources.suggestion_menu -> openUrl(ServerUrls.proposalUrl)
                 AppResourceIds.IdResources.notice_menu -> openUrl(ServerUrls.noticeListUrl)
@@ -421,7 +421,7 @@ class FullMenuFragment : Hilt_FullMenuFragment<FragmentFullServiceMenuBinding>()
                 AppResourceIds.IdResources.pc_home_button -> openUrl(ServerUrls.siteUrl, false)
                 AppResourceIds.IdResources.mobile_home_button -> openUrl(ServerUrls.mainUrl, false)
             }
-        } else connectedServerCheck(requireActivity())
+        } else ResponseUtils.showOfflineDialog(requireActivity())
     }
 
     /**
@@ -491,7 +491,7 @@ class FullMenuFragment : Hilt_FullMenuFragment<FragmentFullServiceMenuBinding>()
 
     private fun observeViewModel() {
         networkViewModel.clearEventsLive.observe(viewLifecycleOwner) {
-            connectedServerCheck(requireActivity())
+            ResponseUtils.showOfflineDialog(requireActivity())
         }
         networkViewModel.navigationEvents.observe(viewLifecycleOwner) {
             // Pops the back-stack entry named TAG and everything above it, so this only closes the

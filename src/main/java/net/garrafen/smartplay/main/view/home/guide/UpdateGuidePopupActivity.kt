@@ -11,13 +11,14 @@ import androidx.viewpager2.widget.ViewPager2
 import app.resources.ResourceIds
 import app.databinding.UpdateGuideBinding
 import app.common.extension.setDarkBars
-import guide2.BaseGuideActivity
+import dagger.hilt.android.AndroidEntryPoint
 import guide2.UpdateGuidePagerAdapter
 import net.garrafen.smartplay.main.AppResourceIds
 import tracking.ScreenTracking
 
+@AndroidEntryPoint
 @ScreenTracking
-class UpdateGuidePopupActivity : BaseGuideActivity() {
+class UpdateGuidePopupActivity : Hilt_UpdateGuidePopupActivity() {
     private lateinit var binding: UpdateGuideBinding
     private var currentPage = 0
 

@@ -12,5 +12,5 @@ internal suspend fun MegaHomeViewModel.fetchBratetixPathCoroutine(
 ) {
     // firstLecture, lectures and notes go to openCourse unchanged, and the last argument is always
     // false.
-    retryWithCallback(entries) { openCourse(firstLecture, lectures, notes, false) }
+    showBlackEvent(entries) { requestPlayerInfo(firstLecture, lectures, notes, false) }
 }

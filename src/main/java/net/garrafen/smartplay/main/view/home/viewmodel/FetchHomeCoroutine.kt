@@ -7,5 +7,5 @@ internal suspend fun MegaHomeViewModel.fetchHomeCoroutine(
     isResume: Boolean
 ) {
     // isResume is passed through, but the trailing argument to loadHomeData is always false.
-    retryWithCallback(callback) { loadHomeData(isResume, false) }
+    showBlackEvent(callback) { requestHome(isResume, false) }
 }

@@ -6,5 +6,5 @@ internal suspend fun MegaHomeViewModel.fetchHomeSectionCoroutine(
     items: List<RecentLecture>
 ) {
     // The whole list goes to saveFolders in one call, including an empty list.
-    courseRepository.saveFolders(items)
+    dsCourse.saveRecentLectures(items)
 }

@@ -10,5 +10,5 @@ internal suspend fun MegaHomeViewModel.fetchLectureListCoroutine(
     keyword: String
 ) {
     // Arguments keep their order, and the trailing flag to loadLectures is always false.
-    retryWithCallback(entries) { loadLectures(callback, sortType, includeHidden, keyword, false) }
+    showBlackEvent(entries) { requestCourseInfo(callback, sortType, includeHidden, keyword, false) }
 }

@@ -6,23 +6,23 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import network2.MegaApi
-import bus.CourseNoticeEvent
-import bus.HomeEvent
+import app.event.CourseNoticeEvent
+import app.event.TypedHolder
 import app.event.PlayerEnterEvent
 import app.event.ReleaseCourseEvent
-import bus.RxBus
+import app.event.EventBus
 import app.event.StudyEvents
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
-import common.EventFlow
-import common.MutableEventFlow
+import app.util.Settings2
+import app.util.Feed
+import app.util.create
 import app.util.MutableNonNullLiveData
 import app.util.NonNullLiveData
 import app.util.SingleLiveEvent
-import common.UserSession
-import common.asEventFlow
+import app.util.asReadOnly
 import config.data.SettingsRepository as ConfigRepository
 import app.constants.AppDefaults
 import app.constants.ServerUrls
@@ -48,11 +48,11 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import app.injector.lecture.LecturePlayItem
 import app.model.Course
-import app.event.CourseAction
+import app.model.CourseDetail
 import app.model.DDayContent
-import model.FloatingBanner
+import app.model.EmergencyNotice
 import app.model.HomeCast
-import app.model.HomeContent
+import app.model.Home
 import app.model.HomeEntranceExam
 import app.model.Lecture
 import app.model.MainHomeCard
@@ -72,10 +72,12 @@ import org.json.JSONException
 import org.json.JSONObject
 import paging.RecentLecturePaging
 import app.bratetix.PlayerCourseItem
-import playerinfo.PlayerUrlResponse
+import app.bratetix.BratetixPath
 import domain.userlearninginfo.UserLearningInfoUseCase
-import app.common.extension.DateTextUtils
-import app.common.extension.ExtensionKt
+import app.common.extension.clearUserData
+import app.common.extension.currentDateTime
+import app.common.extension.isBeforeNextDay
+import app.common.extension.isPastNextDay3Am
 import java.io.IOException
 
 @HiltViewModel
@@ -107,12 +109,12 @@ class MegaHomeViewModel @Inject constructor(
      */
     private var currentIndex: Int = 0
 
-    private val dsCourse = dsCourseRepo
+    internal val dsCourse = dsCourseRepo
 
     private val learningInfoRepository = UserLearningInfoUseCase()
 
-    private val lectureMutable = MutableLiveData<FloatingBanner>()
-    val lectureData : LiveData<FloatingBanner> = lectureMutable
+    private val lectureMutable = MutableLiveData<EmergencyNotice>()
+    val lectureData : LiveData<EmergencyNotice> = lectureMutable
 
     private val guestMode = MutableLiveData<Boolean>()
     val guestModeData : LiveData<Boolean> = guestMode
@@ -165,8 +167,8 @@ class MegaHomeViewModel @Inject constructor(
      * This carries the PlayerEnterEvent, ReleaseCourseEvent and CourseNoticeEvent values passed to
      * emitEvent.
      */
-    private val studyTimer : MutableEventFlow<HomeEvent<DirectEnterPlayerItem>> = MutableEventFlow()
-    val userGoalFlow : EventFlow<HomeEvent<DirectEnterPlayerItem>> = studyTimer.asEventFlow()
+    private val studyTimer : Feed<TypedHolder<DirectEnterPlayerItem>> = create()
+    val userGoalFlow : Settings2<TypedHolder<DirectEnterPlayerItem>> = studyTimer.asReadOnly()
 
     private val userGoalFlowData = SingleLiveEvent<Any>()
     val userGoalFlowEvent : LiveData<Any>
@@ -211,13 +213,13 @@ class MegaHomeViewModel @Inject constructor(
 
     init {
         addDisposable(
-            RxBus.observable()
-                .filter { it is StudyEvents.CharacterChanged }
-                .map { it as StudyEvents.CharacterChanged }
+            EventBus.subject
+                .filter { it is StudyEvents.MyDdayContentsUpdate }
+                .map { it as StudyEvents.MyDdayContentsUpdate }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { event -> handleCharacterChanged(event) }
         )
-        if (UserSession.isLoggedIn()) {
+        if (AppProviders.getSession().isLoggedIn()) {
             requestHome()
         } else {
             // When logged out no request is made. The network error view is shown, and the loading
@@ -227,9 +229,9 @@ class MegaHomeViewModel @Inject constructor(
             notificationEnabledMutable.value = true
         }
         addDisposable(
-            RxBus.observable()
-                .filter { it is StudyEvents.GoalMessageChanged }
-                .map { it as StudyEvents.GoalMessageChanged }
+            EventBus.subject
+                .filter { it is StudyEvents.SetMyGaol }
+                .map { it as StudyEvents.SetMyGaol }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { event -> handleGoalMessageChanged(event) }
         )
@@ -261,16 +263,16 @@ class MegaHomeViewModel @Inject constructor(
     private val goalEventSignal = SingleLiveEvent<Any>()
     val goalEventData : LiveData<Any> = goalEventSignal
 
-    private fun handleCharacterChanged(event: StudyEvents.CharacterChanged) {
+    private fun handleCharacterChanged(event: StudyEvents.MyDdayContentsUpdate) {
         // Only a real change updates the stored image and signals the view.
-        if (event.isChanged) {
-            AppProviders.prefs().setCharacterImage(event.imageUrl)
+        if (event.isMainDday) {
+            AppProviders.prefs().setWidgetUserDday(event.dayContent)
             userGoalFlowData.clear()
         }
     }
 
-    private fun handleGoalMessageChanged(event: StudyEvents.GoalMessageChanged) {
-        val message = event.message
+    private fun handleGoalMessageChanged(event: StudyEvents.SetMyGaol) {
+        val message = event.goal
         // The three built-in texts count as having no goal, so echoing one of them back doesn't
         // mark a goal as set.
         if (!message.isNullOrEmpty()
@@ -278,16 +280,16 @@ class MegaHomeViewModel @Inject constructor(
             && message != getStringRes(R.string.my_goal_welcome_msg)
             && message != getStringRes(R.string.my_goal_default_msg)
         ) {
-            AppProviders.prefs().setHasGoal(true)
-            AppProviders.prefs().setGoalMessage(message)
+            AppProviders.prefs().setUserMyInfoHasGoal(true)
+            AppProviders.prefs().setWidgetGoal(message)
             nameMutable.value = message
             subtitleMutable.value = getStringRes(R.string.my_goal_cheer_msg)
             greetingMutable.value = ""
             goalRefreshSignal.value = true
         } else {
-            AppProviders.prefs().setHasGoal(false)
+            AppProviders.prefs().setUserMyInfoHasGoal(false)
             val welcomeMessage = getStringRes(R.string.my_goal_welcome_msg)
-            AppProviders.prefs().setGoalMessage(welcomeMessage)
+            AppProviders.prefs().setWidgetGoal(welcomeMessage)
             nameMutable.value = welcomeMessage
             subtitleMutable.value = getStringRes(R.string.my_goal_cheer_today_msg)
             greetingMutable.value = ""
@@ -305,10 +307,10 @@ class MegaHomeViewModel @Inject constructor(
         paramInfo["my_info_yn"] = "Y"
         paramInfo["rec_lecture_yn"] = "Y"
         // 위젯정보
-        paramInfo["quick_widget_yn"] = YesNoFormat.toYn(MegaApplication.hasQuickWidget())
-        paramInfo["lecture_widget_yn"] = YesNoFormat.toYn(MegaApplication.hasRecentLecturesWidget())
-        paramInfo["learning_widget_yn"] = YesNoFormat.toYn(MegaApplication.hasLearningStatsWidget())
-        paramInfo["left_handed_yn"] = YesNoFormat.toYn(AppProviders.prefs().isLeftHanded())
+        paramInfo["quick_widget_yn"] = YesNoFormat.toYesNo(MegaApplication.hasQuickWidget())
+        paramInfo["lecture_widget_yn"] = YesNoFormat.toYesNo(MegaApplication.hasRecentLecturesWidget())
+        paramInfo["learning_widget_yn"] = YesNoFormat.toYesNo(MegaApplication.hasLearningStatsWidget())
+        paramInfo["left_handed_yn"] = YesNoFormat.toYesNo(AppProviders.prefs().isLeftHandModeState())
 
         // The check flag is sent only to turn the check off. By default it is omitted.
         if (!sendBlackListYn) {
@@ -335,8 +337,8 @@ class MegaHomeViewModel @Inject constructor(
     }
 
     /** 공지 이미지 팝업 -> 새로고침 -> 공지 알럿 순서로 노출 */
-    private fun showHomePopups(response: MegaResponse<HomeContent>) {
-        AppProviders.prefs().setProfileImageUrl(response.data?.myInfo?.profileImageUrl.toString())
+    private fun showHomePopups(response: MegaResponse<Home>) {
+        AppProviders.prefs().setImgPath(response.data?.myInfo?.profileImagePath.toString())
         val noticeImageCompletable = response.data?.noticeImageAlert?.let { createNoticeImageCompletable(it) }
             ?: Completable.complete()
         // Each step waits for the one before it. refreshDoneSignal fires only after the image
@@ -344,11 +346,11 @@ class MegaHomeViewModel @Inject constructor(
         noticeImageCompletable
             .andThen(Completable.fromAction { refreshDoneSignal.clear() })
             .andThen(Completable.fromAction {
-                val noticeAlert = response.data?.noticeAlert
+                val noticeAlert = response.data?.noticeAlertResponse
                 if (noticeAlert != null) {
                     // Notice id "1" goes through the first-notice path, which one global flag
                     // hides. Any other id is hidden per id.
-                    if (noticeAlert.noticeId == "1") {
+                    if (noticeAlert.index == "1") {
                         showPopupIfNeeded(noticeAlert)
                     } else {
                         showAlertPopup(noticeAlert)
@@ -358,7 +360,7 @@ class MegaHomeViewModel @Inject constructor(
             .subscribe()
     }
 
-    private fun handleHomeResponse(listLoading: Boolean, response: MegaResponse<HomeContent>) {
+    private fun handleHomeResponse(listLoading: Boolean, response: MegaResponse<Home>) {
         val blacklist = response.blackListOrEmpty
         if (blacklist.isNotEmpty()) {
             // 차단 안내 후 차단 확인 없이 다시 요청
@@ -376,11 +378,11 @@ class MegaHomeViewModel @Inject constructor(
             networkErrorVisible.value = false
             errorVisible.value = false
 
-            val floatingBanner = content.floatingBanner
+            val floatingBanner = content.emergencyNotice
             if (floatingBanner != null) {
                 // While the banner is hidden, guestMode keeps its previous value. It is set false
                 // only when the response has no banner.
-                if (!AppProviders.isBannerHidden()) {
+                if (!AppProviders.debugFlag) {
                     guestMode.value = true
                     lectureMutable.value = floatingBanner
                 }
@@ -391,29 +393,29 @@ class MegaHomeViewModel @Inject constructor(
             val myInfo = content.myInfo
             if (myInfo != null) {
                 courseTitleMutable.value = myInfo.userName
-                nameMutable.value = myInfo.goalMessage
-                greetingMutable.value = myInfo.subMessage
-                subtitleMutable.value = myInfo.cheerMessage
-                AppProviders.prefs().setUserName(myInfo.userName)
+                nameMutable.value = myInfo.goal
+                greetingMutable.value = myInfo.ddayLabel
+                subtitleMutable.value = myInfo.welcomeMsg
+                AppProviders.prefs().setMemNm(myInfo.userName)
                 // An empty goal message stores the cheer message in its place.
-                AppProviders.prefs().setGoalMessage(myInfo.goalMessage.ifEmpty { myInfo.cheerMessage })
-                AppProviders.prefs().setHasGoal(myInfo.hasGoal)
-                val profileImageUrl = myInfo.profileImageUrl
+                AppProviders.prefs().setWidgetGoal(myInfo.goal.ifEmpty { myInfo.welcomeMsg })
+                AppProviders.prefs().setUserMyInfoHasGoal(myInfo.hasGoal)
+                val profileImageUrl = myInfo.profileImagePath
                 studyPlanMutable.value = profileImageUrl
-                AppProviders.prefs().setProfileImageUrl(profileImageUrl)
-                AppProviders.prefs().setGrade(myInfo.grade)
-                AppProviders.prefs().setSchoolName(myInfo.schoolName)
-                AppProviders.prefs().setTargetUniversity(myInfo.targetUniversity)
-                AppProviders.prefs().setExamYear(myInfo.examYear)
-                AppProviders.prefs().setMemberType(myInfo.memberType)
-                AppProviders.prefs().setStudyTarget(myInfo.studyTarget)
-                AppProviders.prefs().setCharacterImage(myInfo.characterImage)
+                AppProviders.prefs().setImgPath(profileImageUrl)
+                AppProviders.prefs().setMemGrade(myInfo.userGrade)
+                AppProviders.prefs().setNoRead(myInfo.notiNoReadCount)
+                AppProviders.prefs().setPassUser(myInfo.isPass)
+                AppProviders.prefs().setPassUrl(myInfo.passSaleUrl)
+                AppProviders.prefs().setMbType(myInfo.userGrade)
+                AppProviders.prefs().setUserMyInfoHasGoal(myInfo.hasGoal)
+                AppProviders.prefs().setWidgetUserDday(myInfo.ddayContent)
                 userGoalFlowData.clear()
 
                 // With no D-Day entries, the previous value and any running rotation are left as
                 // they are. One entry stops the rotation and shows that entry; two or more start
                 // the 3 s rotation.
-                val dDays = myInfo.dDays ?: emptyList()
+                val dDays = myInfo.ddayContents ?: emptyList()
                 courseList = dDays
                 if (dDays.isNotEmpty()) {
                     if (dDays.size <= 1) {
@@ -427,7 +429,7 @@ class MegaHomeViewModel @Inject constructor(
                 userInfo = myInfo
             }
 
-            val recentLectures = content.recentLectures
+            val recentLectures = content.recentLectureInfo
             val recentLectureList = recentLectures?.lectures ?: emptyList()
             // Missing recent lecture data counts as not last.
             recentLecturePaging.isLast = recentLectures?.isLast ?: false
@@ -442,18 +444,18 @@ class MegaHomeViewModel @Inject constructor(
             val myMenus = content.myMenus
             // An empty saved setting is rebuilt from the server menus with default selection. So
             // is one that fails to parse, which is also cleared first.
-            val menuArray = if (AppProviders.prefs().myMenuSettingJson().isEmpty()) {
+            val menuArray = if (AppProviders.prefs().getUserMyMenu().isEmpty()) {
                 buildMyMenuJson(myMenus)
             } else {
                 try {
-                    JSONArray(AppProviders.prefs().myMenuSettingJson())
+                    JSONArray(AppProviders.prefs().getUserMyMenu())
                 } catch (e: JSONException) {
-                    AppProviders.prefs().setMyMenuSettingJson("")
+                    AppProviders.prefs().setUserMyMenu("")
                     buildMyMenuJson(myMenus)
                 }
             }
             // An empty array is stored as "", so the next load rebuilds the defaults.
-            AppProviders.prefs().setMyMenuSettingJson(if (menuArray.length() > 0) menuArray.toString() else "")
+            AppProviders.prefs().setUserMyMenu(if (menuArray.length() > 0) menuArray.toString() else "")
             val menuItems = parseMyMenuItems(menuArray, myMenus)
             myMenuData.value = menuItems.filter { it.selected }.toList()
             myMenuItemsList = menuItems
@@ -462,44 +464,44 @@ class MegaHomeViewModel @Inject constructor(
             val cards = content.homeCards
             // An empty or unparsable card setting is rebuilt with every card visible. A bad one is
             // cleared first.
-            val cardArray = if (AppProviders.prefs().homeCardSettingJson().isEmpty()) {
+            val cardArray = if (AppProviders.prefs().getUserMyHome().isEmpty()) {
                 buildHomeCardJson(cards)
             } else {
                 try {
-                    JSONArray(AppProviders.prefs().homeCardSettingJson())
+                    JSONArray(AppProviders.prefs().getUserMyHome())
                 } catch (e: JSONException) {
-                    AppProviders.prefs().setHomeCardSettingJson("")
+                    AppProviders.prefs().setUserMyHome("")
                     buildHomeCardJson(cards)
                 }
             }
-            AppProviders.prefs().setHomeCardSettingJson(if (cardArray.length() > 0) cardArray.toString() else "")
+            AppProviders.prefs().setUserMyHome(if (cardArray.length() > 0) cardArray.toString() else "")
             homeCardItems = parseHomeCards(cardArray, cards)
 
             // Sections are added in this fixed order. The saved card setting decides only which
             // cards appear here, not where they sit.
             val sections = ArrayList<HomeSection>()
-            val hiddenCards = homeCardItems.filter { it.isHidden }
+            val hiddenCards = homeCardItems.filter { it.isSelected }
 
             // Simple mode leaves out recommend banners, quiz bank, the event section and A/B
             // banners.
-            if (!AppDefaults.isSimpleMode) {
-                val recommendBanners = content.recommendBanners
+            if (!AppDefaults.enabled) {
+                val recommendBanners = content.topBanners
                 if (!recommendBanners.isNullOrEmpty()) {
-                    sections.add(HomeSection.RecommendBanner(getStringRes(R.string.home_card_title_rec_banner), null, recommendBanners))
+                    sections.add(HomeSection.PromoSection(getStringRes(R.string.home_card_title_rec_banner), null, recommendBanners))
                 }
             }
             if (hasCardType(hiddenCards, "H1")) {
-                sections.add(HomeSection.FindCourse(getStringRes(R.string.home_card_title_find_course), "H1"))
+                sections.add(HomeSection.HeaderSection(getStringRes(R.string.home_card_title_find_course), "H1"))
             }
             if (hasCardType(hiddenCards, "H2")) {
-                sections.add(HomeSection.FullService(getStringRes(R.string.home_card_title_full_service), "H2", fullServiceExpanded, content.cutLine))
+                sections.add(HomeSection.CodeSection(getStringRes(R.string.home_card_title_full_service), "H2", fullServiceExpanded, content.cutLine))
             }
-            if (!AppDefaults.isSimpleMode && hasCardType(hiddenCards, "H3")) {
-                sections.add(HomeSection.QuizBank(getStringRes(R.string.home_card_title_quiz_bank), "H3", content.quizBank))
+            if (!AppDefaults.enabled && hasCardType(hiddenCards, "H3")) {
+                sections.add(HomeSection.QuizBankSection(getStringRes(R.string.home_card_title_quiz_bank), "H3", content.quizBank))
             }
             val specialTopics = content.specialTopics
             if (!specialTopics.isNullOrEmpty()) {
-                sections.add(HomeSection.SpecialTopic(getStringRes(R.string.home_card_title_text_banner), null, specialTopics))
+                sections.add(HomeSection.TypedListSection(getStringRes(R.string.home_card_title_text_banner), null, specialTopics))
             }
             val newsList = content.teacherNews
             if (hasCardType(hiddenCards, "H10") && !newsList.isNullOrEmpty()) {
@@ -507,59 +509,59 @@ class MegaHomeViewModel @Inject constructor(
                 // Only with no stored choice does the first item become selected.
                 val selectedNews = teacherNews ?: newsList.first().also { teacherNews = it }
                 val newsItems = newsList.map { news ->
-                    news.isSelected = news.newsId == selectedNews.newsId
+                    news.isSelect = news.titleText == selectedNews.titleText
                     news
                 }
-                sections.add(HomeSection.TeacherNews(getStringRes(R.string.home_card_title_teacher_news), "H10", newsItems))
+                sections.add(HomeSection.NewsSection(getStringRes(R.string.home_card_title_teacher_news), "H10", newsItems))
             } else {
                 // Clearing the choice when the card is hidden or empty makes the next shown list
                 // start from its first item.
                 teacherNews = null
             }
             if (hasCardType(hiddenCards, "H5")) {
-                val columns = content.columns
+                val columns = content.teacherColumns
                 if (!columns.isNullOrEmpty()) {
-                    sections.add(HomeSection.Column(content.columnTitle, "H5", ServerUrls.columnUrl, columns))
+                    sections.add(HomeSection.ViewAllSection(content.teacherColumnName, "H5", ServerUrls.columnUrl, columns))
                 }
             }
             if (hasCardType(hiddenCards, "H6")) {
-                sections.add(HomeSection.Column(content.studyColumnTitle, "H6", ServerUrls.columnUrl, content.studyColumns))
+                sections.add(HomeSection.ViewAllSection(content.mentorColumnName, "H6", ServerUrls.columnUrl, content.mentorColumns))
             }
-            val casts = content.casts
+            val casts = content.castTabs
             if (hasCardType(hiddenCards, "H4") && casts.isNotEmpty()) {
                 // The tab chosen through setCastTab is found again by castId. When it is gone, the
                 // first cast is used.
-                val selectedCast = casts.firstOrNull { it.castId == castTab?.castId } ?: casts.first()
-                sections.add(HomeSection.Cast(getStringRes(R.string.home_card_title_cast), "H4", selectedCast, casts))
+                val selectedCast = casts.firstOrNull { it.titleText == castTab?.titleText } ?: casts.first()
+                sections.add(HomeSection.CastSection(getStringRes(R.string.home_card_title_cast), "H4", selectedCast, casts))
             }
             if (hasCardType(hiddenCards, "H7")) {
-                val exams = content.entranceExams
+                val exams = content.entranceExamTabs
                 // The tab chosen through setEntranceExamTab is found again by examId. When it is
                 // gone, the first exam is used.
-                val selectedExam = exams.firstOrNull { it.examId == entranceExamTab?.examId } ?: exams.first()
-                sections.add(HomeSection.EntranceExam(getStringRes(R.string.home_card_title_entrance_exam), "H7", selectedExam, exams))
+                val selectedExam = exams.firstOrNull { it.titleText == entranceExamTab?.titleText } ?: exams.first()
+                sections.add(HomeSection.EntranceExamSection(getStringRes(R.string.home_card_title_entrance_exam), "H7", selectedExam, exams))
             }
-            if (!AppDefaults.isSimpleMode && hasCardType(hiddenCards, "H8")) {
-                sections.add(HomeSection.EventSection(getStringRes(R.string.home_card_title_event_section), "H8", content.eventBanners ?: emptyList()))
+            if (!AppDefaults.enabled && hasCardType(hiddenCards, "H8")) {
+                sections.add(HomeSection.RecommendSection(getStringRes(R.string.home_card_title_event_section), "H8", content.promotionBanners ?: emptyList()))
             }
-            if (!AppDefaults.isSimpleMode) {
-                val abBanners = content.abBanners
+            if (!AppDefaults.enabled) {
+                val abBanners = content.bottomBanners
                 if (!abBanners.isNullOrEmpty()) {
-                    sections.add(HomeSection.AbBanner(getStringRes(R.string.home_card_title_ab_banner), null, abBanners))
+                    sections.add(HomeSection.ListSection(getStringRes(R.string.home_card_title_ab_banner), null, abBanners))
                 }
             }
             if (hasCardType(hiddenCards, "H9")) {
-                sections.add(HomeSection.Notice(getStringRes(R.string.home_card_title_notice), "H9", content.notices ?: emptyList()))
+                sections.add(HomeSection.ItemListSection(getStringRes(R.string.home_card_title_notice), "H9", content.notices ?: emptyList()))
             }
             // These two sections are always present, even in simple mode and with every card
             // hidden.
-            sections.add(HomeSection.EditHome(getStringRes(R.string.home_card_title_edit_home), null))
-            sections.add(HomeSection.BusinessDetails(getStringRes(R.string.home_card_title_business_details), null, businessDetailsExpanded))
+            sections.add(HomeSection.FooterSection(getStringRes(R.string.home_card_title_edit_home), null))
+            sections.add(HomeSection.FlaggedSection(getStringRes(R.string.home_card_title_business_details), null, businessDetailsExpanded))
 
             val currentSections = homeCardsMutable.value
             // The reset signal fires only on the first fill, while nothing is shown yet, and only
             // when the home guide is due.
-            if ((currentSections?.isEmpty() ?: true) && AppProviders.prefs().shouldShowHomeGuide()) {
+            if ((currentSections?.isEmpty() ?: true) && !AppProviders.prefs().isFullPopupGuideVisible()) {
                 myMenuResetSignal.clear()
             }
             homeCards = sections
@@ -601,8 +603,8 @@ class MegaHomeViewModel @Inject constructor(
     fun logout() {
         // Local user data and the database are cleared before the request, so they are gone even
         // when the logout call fails.
-        ExtensionKt.clearUserInfo()
-        MegaDb.clearAll(MegaApplication.getInstance())
+        clearUserData(MegaApplication.appContext)
+        MegaApplication.getMegaDb().clearAll()
         val paramInfo = HashMap<String, String>()
         paramInfo["check_blacklist_yn"] = "N"
         addDisposable(
@@ -610,7 +612,7 @@ class MegaHomeViewModel @Inject constructor(
                 .doOnSubscribe { loadingMutable.postValue(false) }
                 .doFinally {
                     // Courses are cleared whether the call succeeds or fails.
-                    viewModelScope.launch { dsCourse.clearCourses() }
+                    viewModelScope.launch { dsCourse.clearSortSettings() }
                     loadingMutable.postValue(true)
                 }
                 .subscribeOn(Schedulers.io())
@@ -628,7 +630,7 @@ class MegaHomeViewModel @Inject constructor(
     fun requestPlayerInfo(lecture: Lecture, lectures: List<Lecture>, course: Course, checkBlacklist: Boolean = true) {
         // A course that isn't playable, or a lecture without lecCode, makes this a no-op with no
         // message.
-        if (!course.isPlayable) {
+        if (!course.isEnterPossible()) {
             return
         }
         val lecCode = lecture.lecCode ?: return
@@ -640,7 +642,7 @@ class MegaHomeViewModel @Inject constructor(
             paramInfo["check_blacklist_yn"] = "N"
         }
         paramInfo["lec_cd"] = lecCode
-        paramInfo["player_kbn"] = lecture.playerKbn
+        paramInfo["player_kbn"] = lecture.playerKind
         addDisposable(
             MegaApi.service().getPlayerUrl(paramInfo)
                 .subscribeOn(Schedulers.io())
@@ -656,7 +658,7 @@ class MegaHomeViewModel @Inject constructor(
         lecture: Lecture,
         course: Course,
         lecCode: String,
-        response: MegaResponse<PlayerUrlResponse>
+        response: MegaResponse<BratetixPath>
     ) {
         val blacklist = response.blackListOrEmpty
         if (blacklist.isNotEmpty()) {
@@ -667,8 +669,8 @@ class MegaHomeViewModel @Inject constructor(
         }
         val result = response.data
         if (!response.result.hasError() && result != null) {
-            val storageType = AppProviders.prefs().storageType()
-            val storage = AppProviders.bratetixStorageManager().getStorage(storageType)
+            val storageType = AppProviders.prefs().storageType
+            val storage = AppProviders.getAnalytics().getStorageByType(storageType)
             if (storage != null) {
                 // A missing storage is only logged. Playback still goes ahead with the chosen
                 // storageType.
@@ -682,42 +684,42 @@ class MegaHomeViewModel @Inject constructor(
             val playItems = ArrayList<LecturePlayItem>()
             playItems.addAll(playableLectures.mapIndexed { _, item ->
                 LecturePlayItem(
-                    item.lecNo,
+                    item.lecNum,
                     item.lecCode,
-                    item.lecTitle,
-                    item.playerKbn,
-                    isCompleted = item.isCompleted,
-                    playTime = item.playTime,
-                    position = item.position,
-                    isFree = item.isFree,
-                    rate = item.rate.toString(),
-                    thumbnailUrl = item.thumbnailUrl,
-                    studyTime = item.studyTime
+                    item.lectureNameText,
+                    item.playerKind,
+                    isLectureType = item.isLecture,
+                    bookPage = item.bookPage,
+                    playTimeSeconds = item.playTimeSeconds,
+                    hasNote = item.isNoteEnabled,
+                    bookmarkCount = item.bookmarkCount.toString(),
+                    studyDate = item.lastStudyDateText,
+                    lecProgress = item.lectureProgress
                 )
             })
-            val isQuickMenuEnabled = course.quickMenuOption?.isEnabled ?: false
+            val isQuickMenuEnabled = course.isQuickEntered()
             val playerItem = PlayerCourseItem(
                 course.appNo,
                 course.appSeq,
                 course.chrCode,
-                course.chrName,
-                course.courseType,
-                course.isDownloadable,
+                course.chrNameDisplay,
+                course.playerDescDisplay,
                 isQuickMenuEnabled,
-                course.teacherName,
-                course.teacherImageUrl,
-                course.courseTitle,
-                course.courseSubTitle,
-                lecture.lecTitle,
+                course.quickMenuOptions?.hasShowQna,
+                course.teacherCode,
+                course.teacherNameDisplay,
+                course.domCode,
+                course.domNameDisplay,
+                lecture.lectureNameText,
                 lecCode,
-                lecture.playerKbn,
+                lecture.playerKind,
                 playItems,
-                isStreaming = true,
+                isLecture = true,
                 storageType = storageType,
-                playerUri = Uri.parse(result.url),
-                isTrial = course.isTrial,
-                isPremium = course.isPremium,
-                lecturePosition = lecture.position
+                path = Uri.parse(result.path),
+                hasAISubtitle = course.hasAiLecture(),
+                hasAISummary = course.hasAiSummary(),
+                playTimeSeconds = lecture.playTimeSeconds
             )
             emitEvent(PlayerEnterEvent(playerItem))
         } else {
@@ -752,7 +754,7 @@ class MegaHomeViewModel @Inject constructor(
         appSeq: Int,
         chrCode: String,
         lecCode: String,
-        response: MegaResponse<CourseAction>
+        response: MegaResponse<CourseDetail>
     ) {
         val blacklist = response.blackListOrEmpty
         if (blacklist.isNotEmpty()) {
@@ -772,11 +774,11 @@ class MegaHomeViewModel @Inject constructor(
                     val course = result.course
                     // The release check comes before the notice check. Either one stops here
                     // instead of opening the player.
-                    if (course.isReleaseRequired) {
+                    if (!course.isActive()) {
                         emitEvent(ReleaseCourseEvent(DirectEnterPlayerItem(appNo, appSeq, chrCode, lecCode, lectures = lectures, course = course)))
                         return
                     }
-                    if (course.noticeMessage.isNotEmpty()) {
+                    if (course.enterMessageOrEmpty.isNotEmpty()) {
                         emitEvent(CourseNoticeEvent(DirectEnterPlayerItem(appNo, appSeq, chrCode, lecCode, lecture, lectures, course)))
                         return
                     }
@@ -830,7 +832,7 @@ class MegaHomeViewModel @Inject constructor(
         lectureCount: Int,
         lectureStudyDuration: Int,
         chrCode: String,
-        response: MegaResponse<CourseAction>
+        response: MegaResponse<CourseDetail>
     ) {
         val blacklist = response.blackListOrEmpty
         if (blacklist.isNotEmpty()) {
@@ -857,12 +859,12 @@ class MegaHomeViewModel @Inject constructor(
      */
     fun requestUserLearningInfo() {
         // Nothing is requested when there is no learning info to show.
-        if (!ExtensionKt.hasLearningInfo()) {
+        if (!isPastNextDay3Am()) {
             return
         }
         // distinctUntilChanged drops repeated values, so UserInfoCollector stores the stats and
         // signals goalSetData only when the info changes.
-        launchRequest {
+        launchMainScope {
             learningInfoRepository()
                 .flowOn(Dispatchers.IO)
                 .distinctUntilChanged()
@@ -875,18 +877,18 @@ class MegaHomeViewModel @Inject constructor(
     //////////////////////////////////////////////////////////////////////////
     /** 숨김 처리된 카드 중에 해당 타입이 없으면 true */
     private fun hasCardType(list: List<MainHomeCard>, type: String) : Boolean {
-        return list.none { it.code == type }
+        return list.none { it.cardCode == type }
     }
 
     fun handleMenuCode(code: String, event: () -> Unit) {
         // M3 runs only when the restricted menu is available. Otherwise its stored message is
         // shown, and nothing happens when that message is empty.
         if (code == "M3") {
-            if (AppProviders.prefs().isRestrictedMenuAvailable()) {
+            if (AppProviders.prefs().isPassUser()) {
                 event()
-            } else if (AppProviders.prefs().restrictedMenuMessage().isNotEmpty()) {
+            } else if (AppProviders.prefs().getPassUrl().isNotEmpty()) {
                 // 안내메시지 노출
-                messageSignal.value = AppProviders.prefs().restrictedMenuMessage()
+                messageSignal.value = AppProviders.prefs().getPassUrl()
             }
         } else {
             event()
@@ -894,7 +896,7 @@ class MegaHomeViewModel @Inject constructor(
     }
 
     fun runIfLoggedIn(event: () -> Unit) {
-        requireLogin { event() }
+        runWhenConnected { event() }
     }
 
     //////////////////////////////////////////////////////////////////////////
@@ -927,7 +929,7 @@ class MegaHomeViewModel @Inject constructor(
         }
     }
 
-    fun emitEvent(event: HomeEvent<DirectEnterPlayerItem>) {
+    fun emitEvent(event: TypedHolder<DirectEnterPlayerItem>) {
         // emit can suspend, so it is launched in viewModelScope.
         viewModelScope.launch {
             studyTimer.emit(event)
@@ -937,24 +939,24 @@ class MegaHomeViewModel @Inject constructor(
     fun setCastTab(selectTab: HomeCast) {
         // The section is replaced at its own index so section order is kept. The tab is stored so
         // the next home load selects it again.
-        val section = homeCards.firstOrNull { it is HomeSection.Cast } as? HomeSection.Cast ?: return
+        val section = homeCards.firstOrNull { it is HomeSection.CastSection } as? HomeSection.CastSection ?: return
         val index = homeCards.indexOf(section)
         homeCards.removeAt(index)
         val title = section.title
         castTab = selectTab
-        homeCards.add(index, HomeSection.Cast(title = title, selectedCast = selectTab, casts = section.casts))
+        homeCards.add(index, HomeSection.CastSection(title = title, selectCast = selectTab, data = section.data))
         homeCardsMutable.value = homeCards
     }
 
     fun setEntranceExamTab(selectTab: HomeEntranceExam) {
         // The section is replaced at its own index so section order is kept. The tab is stored so
         // the next home load selects it again.
-        val section = homeCards.firstOrNull { it is HomeSection.EntranceExam } as? HomeSection.EntranceExam ?: return
+        val section = homeCards.firstOrNull { it is HomeSection.EntranceExamSection } as? HomeSection.EntranceExamSection ?: return
         val index = homeCards.indexOf(section)
         homeCards.removeAt(index)
         val title = section.title
         entranceExamTab = selectTab
-        homeCards.add(index, HomeSection.EntranceExam(title = title, selectedExam = selectTab, exams = section.exams))
+        homeCards.add(index, HomeSection.EntranceExamSection(title = title, selectEntranceExam = selectTab, data = section.data))
         homeCardsMutable.value = homeCards
     }
 
@@ -962,10 +964,10 @@ class MegaHomeViewModel @Inject constructor(
         // The inverse of isVisible is stored, so passing the current state toggles it. The flag is
         // kept even when the section is absent, and the next home build uses it.
         fullServiceExpanded = !isVisible
-        val section = homeCards.firstOrNull { it is HomeSection.FullService } as? HomeSection.FullService ?: return
+        val section = homeCards.firstOrNull { it is HomeSection.CodeSection } as? HomeSection.CodeSection ?: return
         val index = homeCards.indexOf(section)
         homeCards.removeAt(index)
-        homeCards.add(index, HomeSection.FullService(title = section.title, isExpanded = fullServiceExpanded, cutLine = section.cutLine))
+        homeCards.add(index, HomeSection.CodeSection(title = section.title, enabled = fullServiceExpanded, info = section.info))
         homeCardsMutable.value = homeCards
     }
 
@@ -973,10 +975,10 @@ class MegaHomeViewModel @Inject constructor(
         // The inverse of isVisible is stored, so passing the current state toggles it. The flag
         // survives a missing section and feeds the next home build.
         businessDetailsExpanded = !isVisible
-        val section = homeCards.firstOrNull { it is HomeSection.BusinessDetails } as? HomeSection.BusinessDetails ?: return
+        val section = homeCards.firstOrNull { it is HomeSection.FlaggedSection } as? HomeSection.FlaggedSection ?: return
         val index = homeCards.indexOf(section)
         homeCards.removeAt(index)
-        homeCards.add(index, HomeSection.BusinessDetails(section.title, null, businessDetailsExpanded))
+        homeCards.add(index, HomeSection.FlaggedSection(section.title, null, businessDetailsExpanded))
         homeCardsMutable.value = homeCards
     }
 
@@ -992,7 +994,7 @@ class MegaHomeViewModel @Inject constructor(
     fun setGuestMode(isGuest: Boolean) {
         // Hiding the banner is the inverse of guest mode and is kept in AppProviders, which
         // handleHomeResponse checks before showing a banner.
-        AppProviders.setBannerHidden(!isGuest)
+        AppProviders.debugFlag = !isGuest
         guestMode.value = isGuest
     }
 
@@ -1017,14 +1019,14 @@ class MegaHomeViewModel @Inject constructor(
     fun saveMyMenuItems(newMyItems: List<MyMenu>) {
         // false keeps each item's own selection instead of the defaults.
         val jsonArray = buildMyMenuJson(newMyItems, false)
-        AppProviders.prefs().setMyMenuSettingJson(if (jsonArray.length() > 0) jsonArray.toString() else "")
+        AppProviders.prefs().setUserMyMenu(if (jsonArray.length() > 0) jsonArray.toString() else "")
         myMenuData.value = newMyItems.filter { it.selected }
         myMenuItemsList = newMyItems
     }
 
     fun saveHomeCardItems(newHomeCardItems: List<MainHomeCard>) {
         val jsonArray = buildHomeCardJson(newHomeCardItems, false)
-        AppProviders.prefs().setHomeCardSettingJson(if (jsonArray.length() > 0) jsonArray.toString() else "")
+        AppProviders.prefs().setUserMyHome(if (jsonArray.length() > 0) jsonArray.toString() else "")
         // A new card setting takes effect only when the sections are rebuilt, so this reloads the
         // whole home.
         requestHome()
@@ -1061,82 +1063,82 @@ class MegaHomeViewModel @Inject constructor(
     // Dialog
     ///////////////////////////////////////////////////////////////////////////
     fun showPopupIfNeeded(notice: NoticeAlertResponse) {
-        if (AppProviders.prefs().isFirstNoticeHidden()) return
+        if (AppProviders.prefs().isUnifiedMemberNotice()) return
         showPopupForNewUser(notice)
     }
 
     fun showPopupForNewUser(notice: NoticeAlertResponse) {
         // A flag set right after posting makes this show once until that flag is reset. "다시 보지 않기"
         // then hides it for good through setFirstNoticeHidden.
-        if (AppProviders.isNoticePopupShown()) return
+        if (AppProviders.premiumFlag) return
 
         alertMutable.value = BasicDialogModel(
-            notice.title,
-            notice.content,
+            notice.titleText,
+            notice.messageText,
             true,
             "다시 보지 않기",
-            notice.buttonText,
+            notice.buttonTitleText,
             { markGoalPopupSeen() },
             { setToastMessage(notice) }
         )
-        AppProviders.setNoticePopupShown(true)
+        AppProviders.premiumFlag = true
     }
 
     fun showAlertPopup(notice: NoticeAlertResponse) {
         // Hiding is per noticeId, so a new id is shown even when an older one was dismissed.
-        if (AppProviders.prefs().isNoticeHidden(notice.noticeId)) return
+        if (AppProviders.prefs().isHomeNoticeAlert(notice.index)) return
 
         alertMutable.value = BasicDialogModel(
-            notice.title,
-            notice.content,
+            notice.titleText,
+            notice.messageText,
             true,
             "다시 보지 않기",
-            notice.buttonText,
+            notice.buttonTitleText,
             { dismissAlertPreference(notice) },
             { setPopupMessage(notice) }
         )
     }
 
     private fun markGoalPopupSeen() {
-        AppProviders.prefs().setFirstNoticeHidden(true)
+        AppProviders.prefs().setUnifiedMemberNotice(true)
     }
 
     private fun dismissAlertPreference(notice: NoticeAlertResponse) {
-        AppProviders.prefs().setNoticeHidden(notice.noticeId, true)
+        AppProviders.prefs().setHomeNoticeAlert(notice.index, true)
     }
 
     private fun setPopupMessage(notice: NoticeAlertResponse) {
-        toastMutable.value = notice.linkUrl
+        toastMutable.value = notice.urlText
     }
 
     private fun setToastMessage(notice: NoticeAlertResponse) {
-        toastMutable.value = notice.linkUrl
+        toastMutable.value = notice.urlText
     }
 
     /** 공지 이미지 팝업이 닫힐 때 완료되는 Completable */
     fun createNoticeImageCompletable(notice: NoticeImageAlertResponse): Completable {
         return Completable.create { emitter ->
-            if (!AppProviders.shouldShowNoticeImage()) {
+            if (!AppProviders.enabledFlag) {
                 emitter.onComplete()
                 return@create
             }
-            if (ExtensionKt.isNoticeImageBlocked()) {
+            if (isBeforeNextDay()) {
                 emitter.onComplete()
                 return@create
             }
             popupMutable.value = NoticeImageDialogModel(
-                notice.imageUrl,
-                notice.title,
-                notice.closeText,
+                notice.imgUrlDecoded,
+                notice.buttonLeftTextOrDefault,
+                notice.buttonRightTitleDecoded,
                 {
                     // Only the close button records today's date. The link button completes
                     // without it.
-                    AppProviders.prefs().setNoticeImageClosedDate(DateTextUtils.today())
+                    AppProviders.prefs().setHomeNoticeImageDialogTime(currentDateTime())
                     emitter.onComplete()
                 },
                 {
-                    if (notice.linkUrl != "") {
-                        toastMutable.value = notice.linkUrl
+                    if (notice.buttonUrlDecoded != "") {
+                        toastMutable.value = notice.buttonUrlDecoded
                     }
                     emitter.onComplete()
                 }
@@ -1144,7 +1146,7 @@ class MegaHomeViewModel @Inject constructor(
             // The flag is cleared as soon as the dialog is posted, so the image popup shows at
             // most once until the flag is set again. A later home load then completes this step at
             // once.
-            AppProviders.setShouldShowNoticeImage(false)
+            AppProviders.enabledFlag = false
         }
     }
 
@@ -1159,10 +1161,10 @@ class MegaHomeViewModel @Inject constructor(
             val code = item.get("card_code") as String
             val isHidden = item.get("card_is_hidden") as Boolean
             for (card in currentHomeCards) {
-                if (card.code == code) {
+                if (card.cardCode == code) {
                     val copied = card.copy()
                     // A card that can't be hidden is always shown, whatever the saved flag says.
-                    copied.isHidden = if (card.isHideable) isHidden else false
+                    copied.isSelected = if (card.isEditable) isHidden else false
                     bold.add(copied)
                 }
             }
@@ -1181,10 +1183,10 @@ class MegaHomeViewModel @Inject constructor(
 
         for (card in cardItems) {
             val item = JSONObject()
-            item.put("card_code", card.code)
+            item.put("card_code", card.cardCode)
             // With deleteYn true (the default) every card is written as visible, which is how an
             // empty or unreadable setting is reset. Pass false to keep the user's hidden flags.
-            item.put("card_is_hidden", if (deleteYn) false else card.isHidden)
+            item.put("card_is_hidden", if (deleteYn) false else card.isSelected)
             jsonArray.put(item)
         }
         return jsonArray
@@ -1195,9 +1197,9 @@ class MegaHomeViewModel @Inject constructor(
         for (menu in menuItems) {
             val item = JSONObject()
             item.put("menu_code", menu.code)
-            // With deleteYn true the selection comes from MyMenu.defaultSelectedCodes() instead of
+            // With deleteYn true the selection comes from MyMenu.menuCodes instead of
             // the item, so a rebuilt setting starts from the default menus.
-            item.put("menu_is_select", if (deleteYn) MyMenu.defaultSelectedCodes().contains(menu.code) else menu.selected)
+            item.put("menu_is_select", if (deleteYn) MyMenu.menuCodes.contains(menu.code) else menu.selected)
             jsonArray.put(item)
         }
 
@@ -1217,21 +1219,21 @@ class MegaHomeViewModel @Inject constructor(
         for (setting in settings) {
             // In simple mode M2 never reaches the result. Only whether it was selected is
             // remembered.
-            if (AppDefaults.isSimpleMode && setting.code == "M2") {
-                m2Selected = setting.isSelected
+            if (AppDefaults.enabled && setting.menuCode == "M2") {
+                m2Selected = setting.menuIsSelect
                 continue
             }
-            val menu = currentMenuItems.firstOrNull { it.code == setting.code }
+            val menu = currentMenuItems.firstOrNull { it.code == setting.menuCode }
             if (menu != null) {
-                val copied = menu.duplicate()
-                copied.selected = setting.isSelected
+                val copied = menu.copyMenu()
+                copied.selected = setting.menuIsSelect
                 bold.add(copied)
             }
         }
         // Menus the saved setting doesn't mention go after the saved ones in server order. Saved
         // codes the server no longer offers are dropped.
         for (menu in currentMenuItems) {
-            if (AppDefaults.isSimpleMode && menu.code == "M2") {
+            if (AppDefaults.enabled && menu.code == "M2") {
                 continue
             }
             if (bold.none { it.code == menu.code }) {
@@ -1239,8 +1241,8 @@ class MegaHomeViewModel @Inject constructor(
             }
         }
         // M2 가 선택되어 있었다면 선택되지 않은 기본 메뉴 하나를 대신 선택
-        if (AppDefaults.isSimpleMode && m2Selected) {
-            val replacementCode = MyMenu.defaultSelectedCodes()
+        if (AppDefaults.enabled && m2Selected) {
+            val replacementCode = MyMenu.menuCodes
                 .sortedBy { it }
                 .firstOrNull { code -> bold.any { it.code == code && !it.selected } }
             if (replacementCode != null) {

@@ -7,5 +7,5 @@ internal object OtherEventTypeFilter : Predicate<Any> {
     /**
      * Only SetMyGoal events pass, including any subclasses; every other object fails.
      */
-    override fun test(t: Any): Boolean = t is StudyEvents.SetMyGoal
+    override fun test(t: Any): Boolean = t is StudyEvents.SetMyGaol
 }

@@ -6,5 +6,5 @@ import net.garrafen.smartplay.main.R
 internal suspend fun MegaHomeViewModel.playPathEmptyErrorCoroutine() {
     // The empty play path is reported as a MessageException holding the localized
     // error_play_path_empty text.
-    handleRequest(MessageException(getStringById(R.string.error_play_path_empty)))
+    updateFailureErrorDialogEvent(MessageException(getStringRes(R.string.error_play_path_empty)))
 }

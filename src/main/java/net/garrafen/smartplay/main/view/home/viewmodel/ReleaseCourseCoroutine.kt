@@ -13,5 +13,5 @@ internal suspend fun MegaHomeViewModel.releaseCourseCoroutine(
 ) {
     // All six arguments are forwarded in their declared order, and the trailing flag is always
     // false.
-    retryWithCallback(entries) { releaseNow(label, courseUid, folder, sortType, includeHidden, false) }
+    showBlackEvent(entries) { requestSaveLecture(label, courseUid, folder, sortType, includeHidden, false) }
 }

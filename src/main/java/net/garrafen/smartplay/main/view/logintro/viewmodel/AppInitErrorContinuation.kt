@@ -10,8 +10,8 @@ internal suspend fun appInitError(
     // Only NetworkErrorException counts as no network; every other throwable is shown as a server
     // message.
     if (throwable is NetworkErrorException) {
-        model.mutableEventFlow.emit(UiEvent2.NetworkUnableEvent)
+        model.loginEventFlow.emit(UiEvent2.NetworkUnableEvent)
     } else {
-        model.mutableEventFlow.emit(UiEvent2.ServerMessageEvent(throwable = throwable))
+        model.loginEventFlow.emit(UiEvent2.ServerMessageEvent(throwable = throwable))
     }
 }

@@ -9,9 +9,9 @@ internal suspend fun appInitFirst(
 ) {
     // Clears loading with setLoading, where autoLoginFirst uses setLoadingIndicator, and passes
     // the login-open event as the callback.
-    model.runAppInitChecks(
-        blackUserList = list,
-        onSetLoading = { model.setLoading(false) },
-        onEvent = { model.emitLoginEvent(UiEvent2.LoginOpenEvent) },
+    model.showBlackCancelEvent(
+        blackList = list,
+        action = { model.loadingFlag.postValue(false) },
+        noAction = { model.updateLoginEvents(UiEvent2.LoginOpenEvent) },
     )
 }

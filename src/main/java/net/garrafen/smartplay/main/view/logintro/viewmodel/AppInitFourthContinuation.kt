@@ -7,6 +7,6 @@ internal suspend fun appInitFourth(
 ) {
     with(model) {
         // Passes false to the update popup event, where appInitThird passes true.
-        mutableEventFlow.emit(UiEvent2.AppUpdatePopupEvent(false))
+        loginEventFlow.emit(UiEvent2.AppUpdatePopupEvent(false))
     }
 }

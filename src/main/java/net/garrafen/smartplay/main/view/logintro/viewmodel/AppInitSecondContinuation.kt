@@ -10,8 +10,8 @@ internal suspend fun appInitSecond(
 ) {
     with(model) {
         // The result is applied before the network wait, so the login event comes after both.
-        applyResult(response.resultValue)
-        awaitNetworkConnection()
-        mutableEventFlow.emit(UiEvent2.LoginOpenEvent)
+        serverResponseError(response.resultValue)
+        checkNetwork()
+        loginEventFlow.emit(UiEvent2.LoginOpenEvent)
     }
 }

@@ -7,6 +7,6 @@ internal suspend fun appInitThird(
 ) {
     with(model) {
         // Same popup event as appInitFourth, differing only in the true flag.
-        mutableEventFlow.emit(UiEvent2.AppUpdatePopupEvent(true))
+        loginEventFlow.emit(UiEvent2.AppUpdatePopupEvent(true))
     }
 }

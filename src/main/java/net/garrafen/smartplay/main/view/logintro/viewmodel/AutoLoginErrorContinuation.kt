@@ -13,18 +13,18 @@ internal suspend fun autoLoginError(
     // for awaitNetworkConnection to return.
     if (throwable is NetworkErrorException) {
         if (AppProviders.session.isLoggedIn()) {
-            model.performAutoLogin()
+            model.autoLogin()
         }
         else {
             with(model) {
-                awaitNetworkConnection()
-                mutableEventFlow.emit(UiEvent2.LoginOpenEvent)
+                checkNetwork()
+                loginEventFlow.emit(UiEvent2.LoginOpenEvent)
             }
         }
     } else {
         // Only non-network failures are recorded to Crashlytics before the server message is
         // shown.
         FirebaseCrashlytics.getInstance().recordException(throwable)
-        model.mutableEventFlow.emit(UiEvent2.ServerMessageEvent(throwable = throwable))
+        model.loginEventFlow.emit(UiEvent2.ServerMessageEvent(throwable = throwable))
     }
 }

@@ -7,8 +7,8 @@ internal suspend fun autoLoginFirst(
     list: List<BlackUser>,
 ) {
     // Clears loading with setLoadingIndicator, not setLoading, and passes no event callback.
-    model.runAutoLoginChecks(
-        blackUserList = list,
-        onSetLoading = { model.setLoadingIndicator(false) },
+    model.showBlackEvent(
+        blackList = list,
+        action = { model.loadingFlag.postValue(false) },
     )
 }

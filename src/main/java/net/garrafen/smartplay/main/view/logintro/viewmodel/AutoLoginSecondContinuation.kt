@@ -10,8 +10,8 @@ internal suspend fun autoLoginSecond(
 ) {
     with(model) {
         // The login event is emitted before the result is applied, the reverse of appInitSecond.
-        awaitNetworkConnection()
-        mutableEventFlow.emit(UiEvent2.LoginOpenEvent)
-        applyResult(response.resultValue)
+        checkNetwork()
+        loginEventFlow.emit(UiEvent2.LoginOpenEvent)
+        serverResponseError(response.resultValue)
     }
 }

@@ -4,5 +4,5 @@ internal suspend fun autoLoginThird(
     model: LoginViewModel,
 ) {
     // Hands off entirely to performAutoLogin; nothing is emitted here.
-    model.performAutoLogin()
+    model.autoLogin()
 }

@@ -18,12 +18,12 @@ internal suspend fun checkInit(
     // A logged-in session goes straight to auto-login; otherwise the login event is emitted only
     // after awaitNetworkConnection returns.
     if (AppProviders.session.isLoggedIn()) {
-        model.performAutoLogin()
+        model.autoLogin()
     }
     else {
         with(model) {
-            awaitNetworkConnection()
-            mutableEventFlow.emit(UiEvent2.LoginOpenEvent)
+            checkNetwork()
+            loginEventFlow.emit(UiEvent2.LoginOpenEvent)
         }
     }
 }
@@ -46,9 +46,9 @@ class CheckInitContinuation(
      */
     suspend operator fun invoke() {
         if (debuggingMode != null) {
-            model.loginEvents.emit(UiEvent2.MessageEvent("debugging_mode", debuggingMode))
+            model.loginEventFlow.emit(UiEvent2.MessageEvent("debugging_mode", debuggingMode))
         } else if (rooting) {
-            model.loginEvents.emit(
+            model.loginEventFlow.emit(
                 UiEvent2.MessageEvent(
                     "rooting_phone",
                     model.getStringRes(AppResourceIds.StringIds.rooting_device_fail)
@@ -57,7 +57,7 @@ class CheckInitContinuation(
         } else {
             // The intro opens before the Play services check, so it also opens when the update
             // message follows.
-            model.loginEvents.emit(UiEvent2.IntroOpenEvent)
+            model.loginEventFlow.emit(UiEvent2.IntroOpenEvent)
             // These flags are true when the permission is missing, not when it is granted.
             val callPermission = ContextCompat.checkSelfPermission(
                 context,
@@ -69,14 +69,14 @@ class CheckInitContinuation(
             ) != PackageManager.PERMISSION_GRANTED
             // 두 권한이 모두 거부된 경우에만 false
             val res = !(callPermission && readPhoneStatePermission)
-            if (model.isPlayServicesAvailable) {
+            if (model.checkPlayServices()) {
                 // The permission result is applied only in this callback, so without Play services
                 // it is never handled.
-                model.prepareStart(MegaApplication.appContext) {
+                model.requestNotificationPermission(MegaApplication.appContext) {
                     handlePermissionResult(res, model)
                 }
             } else {
-                model.loginEvents.emit(
+                model.loginEventFlow.emit(
                     UiEvent2.MessageEvent(
                         "suggest_google_service_app_update",
                         model.getStringRes(AppResourceIds.StringIds.error_play_service_update),
@@ -94,7 +94,7 @@ class CheckInitContinuation(
         ) {
             // loadingData mirrors the result even when it is false; with false nothing else
             // happens here.
-            loginViewModel.loadingData.value = result
+            loginViewModel.loadingLive.value = result
             if (result) {
                 if (NetworkDialogHelper.isNetworkConnected()) {
                     loginViewModel.autoLogin()

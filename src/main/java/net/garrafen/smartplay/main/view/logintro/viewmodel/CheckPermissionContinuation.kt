@@ -1,6 +1,6 @@
 package net.garrafen.smartplay.main.view.logintro.viewmodel
 
-import permission.PermissionState
+import com.gun0912.tedpermission.TedPermissionResult as PermissionState
 import net.garrafen.smartplay.main.AppResourceIds
 import net.garrafen.smartplay.main.android.AppProviders
 import app.event.UiEvent2
@@ -20,7 +20,7 @@ class CheckPermissionContinuation(
         // Order matters: a connected network wins over a saved user ID, so loginWithSavedUser runs
         // only offline with a non-empty stored ID.
         if (!permissionState.isGranted()) {
-            model.loginEvents.emit(
+            model.loginEventFlow.emit(
                 UiEvent2.MessageEvent(
                     "permission_not_accept",
                     model.getStringRes(AppResourceIds.StringIds.error_permission_message)
@@ -29,11 +29,11 @@ class CheckPermissionContinuation(
         } else if (NetworkDialogHelper.isNetworkConnected()) {
             model.autoLogin()
         } else if (AppProviders.session.getUserId().isNotEmpty()) {
-            model.loginWithSavedUser()
+            model.checkAppLockOpenMain()
         } else {
             // Reached only offline with no stored user ID.
             model.checkNetwork()
-            model.loginEvents.emit(
+            model.loginEventFlow.emit(
                 UiEvent2.LoginOpenEvent
             )
         }

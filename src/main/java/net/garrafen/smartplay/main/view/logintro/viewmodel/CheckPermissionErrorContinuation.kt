@@ -13,9 +13,9 @@ class CheckPermissionErrorContinuation(
 ) {
     suspend operator fun invoke() {
         // The throwable is passed on unchanged and is not recorded here.
-        model.loginEvents.emit(
+        model.loginEventFlow.emit(
             UiEvent2.ServerMessageEvent(
-                error = error
+                throwable = error
             )
         )
     }

@@ -38,10 +38,10 @@ class CheckedNextActionContinuation(
             // keeps a failure out of the caller's scope.
             scope.launch(SupervisorJob() + handler) {
                 waitingDelete.await()
-                AppProviders.session.setState(model.sessionStatus)
+                AppProviders.session.setState(model.attemptCount)
             }.join()
         }
-        model.loadLoginState()
+        model.regularlyAction()
     }
 
 

@@ -17,17 +17,17 @@ class CheckedNextActionErrorContinuation(
     suspend operator fun invoke() {
         // The login state is loaded before the error is recorded, so it is refreshed on every
         // failure.
-        model.loadLoginState()
+        model.regularlyAction()
         FirebaseCrashlytics.getInstance().recordException(error)
         // Subclasses also match; every other throwable becomes a server message.
         if (error is NetworkErrorException) {
-            model.loginEvents.emit(
+            model.loginEventFlow.emit(
                 UiEvent2.NetworkUnableEvent
             )
         } else {
-            model.loginEvents.emit(
+            model.loginEventFlow.emit(
                 UiEvent2.ServerMessageEvent(
-                    error = error
+                    throwable = error
                 )
             )
         }

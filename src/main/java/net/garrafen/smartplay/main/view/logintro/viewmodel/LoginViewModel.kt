@@ -11,7 +11,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import config.BuildFlags
-import database.clearDatabase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import config.data.SettingsRepository
 import app.ui2.deviceType
@@ -19,7 +18,7 @@ import app.entity.AppEntity
 import app.error.MessageException
 import app.event.UiEvent2
 import app.common.extension.getVersionName
-import format.ValueConverter
+import app.text.TextUtils2
 import app.text.YesNoFormat
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -53,10 +52,10 @@ class LoginViewModel @Inject constructor(
     dsConfigRepo: SettingsRepository
 ) : NetworkViewModel(dsConfigRepo) {
 
-    private var attemptCount = 0
+    internal var attemptCount = 0
 
     // Events for login flow
-    private val loginEventFlow = MutableSharedFlow<UiEvent2>()
+    internal val loginEventFlow = MutableSharedFlow<UiEvent2>()
     val loginEvents: SharedFlow<UiEvent2> = loginEventFlow.asSharedFlow()
 
     private val loginChecker = AppVersionChecker(MegaApplication.appContext())
@@ -150,7 +149,7 @@ class LoginViewModel @Inject constructor(
      * the plain message is used, falling back to the generic failure text. The exception is
      * recorded before the event is emitted.
      */
-    private fun serverResponseError(res: ResponseResult) {
+    internal fun serverResponseError(res: ResponseResult) {
         val code = res.code
         val msg = res.message ?: getStringRes(R.string.common_fail_msg_full)
         val message = if (code != null) {
@@ -184,7 +183,7 @@ class LoginViewModel @Inject constructor(
      * The lock screen is shown only when a lock method is set and the application lock flag is
      * raised. Otherwise the flag is reset to false before main opens.
      */
-    private suspend fun checkAppLockOpenMain() {
+    internal suspend fun checkAppLockOpenMain() {
         val method = dsConfigRepo.lockTypeFlow().first()
         if (method != LockMethod.NONE && MegaApplication.lockFlag) {
             loginEventFlow.emit(UiEvent2.AppLockOpenEvent(method))
@@ -205,7 +204,7 @@ class LoginViewModel @Inject constructor(
      * A nonzero result from isGooglePlayServicesAvailable is passed to isUserResolvableError, and false is returned; startLoginCheck then raises
      * appUpdate instead of continuing to init.
      */
-    private fun checkPlayServices(): Boolean {
+    internal fun checkPlayServices(): Boolean {
         val playServicesAvailable = com.google.android.gms.common.GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(MegaApplication.appContext())
         if (playServicesAvailable != 0) {
             com.google.android.gms.common.GoogleApiAvailability.getInstance().isUserResolvableError(playServicesAvailable)
@@ -386,12 +385,12 @@ class LoginViewModel @Inject constructor(
                         // A null payload ends the handler without any event; doFinally still
                         // clears the loading flag.
                         val init = res.data ?: return@subscribe
-                        AppProviders.setWebUrl(init.webUrl)
-                        AppProviders.setApiUrl(init.apiUrl)
-                        AppProviders.setCdnUrl(init.cdnUrl)
+                        AppProviders.webUrl = init.webUrl
+                        AppProviders.apiUrl = init.apiUrl
+                        AppProviders.cdnUrl = init.cdnUrl
                         val context = MegaApplication.appContext()
                         AppProviders.getSession().setPlayerId(PlayerIdProvider(context).playerId)
-                        AppProviders.getSession().setPlayOption(ValueConverter.convert(init.playOption))
+                        AppProviders.getSession().setPlayOption(TextUtils2.toNonNullText(init.playOption))
                         AppProviders.getSession().setServiceConfig(init.serviceConfig)
                         // Safe to assign with value here because observeOn moved this callback to
                         // the main thread.
@@ -434,7 +433,7 @@ class LoginViewModel @Inject constructor(
      * Does nothing when auto login is disabled. The blacklist parameter is only sent as "N" on a
      * retry; on the first attempt it is omitted rather than sent as "Y".
      */
-    private fun autoLogin(withBlacklist: Boolean = true) {
+    internal fun autoLogin(withBlacklist: Boolean = true) {
         viewModelScope.launch {
             if (!dsConfigRepo.enabledFlow().first()) {
                 return@launch
@@ -487,24 +486,24 @@ class LoginViewModel @Inject constructor(
         }
     }
 
+    // Auto login runs only when the stored setting is on and a session is still logged in.
+    // Otherwise any saved login is cleared and the login screen is requested.
+    internal suspend fun regularlyAction() {
+        val isAutoLogin = dsConfigRepo.enabledFlow().first()
+        if (isAutoLogin && AppProviders.getSession().isLoggedIn()) {
+            autoLogin()
+            return
+        }
+        clearLocalData()
+        loginEventFlow.emit(UiEvent2.LoginOpenEvent)
+    }
+
     /**
      * Uses the allowed-apps version stored by requestAppInit in attemptCount. Only a version
      * strictly above the stored one fetches the allowed apps (retryCheck). For example, 4 over a
      * stored 3 does, while 3 over 3 takes the regular path.
      */
     fun checkedNextAction() {
-        // Auto login runs only when the stored setting is on and a session is still logged in.
-        // Otherwise any saved login is cleared and the login screen is requested.
-        suspend fun regularlyAction() {
-            val isAutoLogin = dsConfigRepo.enabledFlow().first()
-            if (isAutoLogin && AppProviders.getSession().isLoggedIn()) {
-                autoLogin()
-                return
-            }
-            clearLocalData()
-            loginEventFlow.emit(UiEvent2.LoginOpenEvent)
-        }
-
         if (attemptCount > AppProviders.getSession().getAllowAppsVersion()) {
             val disposable = MegaApi.getAppClient().retryCheck()
                 .subscribeOn(Schedulers.io())
@@ -609,7 +608,7 @@ class LoginViewModel @Inject constructor(
      * versions the callback runs at once. If the request stream errors, the throwable is only
      * recorded and the callback is not run.
      */
-    private fun requestNotificationPermission(context: Context, callback: (() -> Unit)? = null) {
+    internal fun requestNotificationPermission(context: Context, callback: (() -> Unit)? = null) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val permissionCheck =
                 ContextCompat.checkSelfPermission(
@@ -663,7 +662,7 @@ class LoginViewModel @Inject constructor(
      * answers. Login info is cleared in doFinally on both success and error.
      */
     fun logout() {
-        clearDatabase(MegaApplication.database())
+        MegaApplication.database().clearAll()
 
         val params: HashMap<String, String> = HashMap()
         params.put("check_blacklist_yn", "N")

@@ -51,7 +51,7 @@ class MainSharedViewModel
 constructor(
     private val dsCourseRepo: SettingsRepository,
 ) : DisposableViewModel() {
-    private var megaService: MegaDb = MegaApplication.getMegaDbInstance()
+    private var megaService: MegaDb = MegaApplication.getMegaDb()
 
     private val memIdLiveData: MutableLiveData<String> = MutableLiveData()
 
@@ -71,7 +71,7 @@ constructor(
     private val dialogEvents = SingleLiveEvent<Any>()
     // The starting value comes from ElneVanUtil. After that, ElneVanStart and
     // ElneVanFinished events set it on the main thread.
-    val loadingState = MutableLiveData<Boolean>().apply { postValue(ElneVanUtil.isDefaultLoading()) }
+    val loadingState = MutableLiveData<Boolean>().apply { postValue(ElneVanUtil.isWithinTimeWindow()) }
     private val fileWriteHelper by lazy { FileWriteHelper(viewModelScope) }
 
     val toastEventData: LiveData<Any>
@@ -121,8 +121,8 @@ constructor(
                 .map { it as StudyEvents.DownloadContentPlay }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { event ->
-                    if (event.lectureCodeAlt.isNotEmpty()) {
-                        megaService.updateLectureFlag(event.lectureCodeAlt, event.isLectureFlag)
+                    if (event.lectureCode.isNotEmpty()) {
+                        megaService.updateLectureFlag(event.lectureCode, event.isLecture)
                     }
                 },
         )
@@ -133,11 +133,11 @@ constructor(
             val syncCall = getToday()
             val isHour =
                 if (AppProviders.getSession().expiryTime > 0L) syncCall.after(Date(AppProviders.getSession().expiryTime)) else true
-            if (!AppProviders.isVisibleFlag() && isHour) {
+            if (!AppProviders.visibleFlag && isHour) {
                 syncDownloadLecture()
             }
         } else {
-            fileWriteHelper.writeLectureCountFile()
+            fileWriteHelper.lectureCountFileWrite()
         }
     }
 
@@ -244,9 +244,9 @@ constructor(
             val array = JSONArray()
             allCourses.forEach {
                 val obj = JSONObject()
-                obj.put("app_no", it.localCourseEntity.appNoValue)
-                obj.put("app_seq", it.localCourseEntity.appSeqValue)
-                obj.put("chr_cd", it.localCourseEntity.chrCodeValue)
+                obj.put("app_no", it.localCourseEntity.appNo)
+                obj.put("app_seq", it.localCourseEntity.appSeq)
+                obj.put("chr_cd", it.localCourseEntity.chrCode)
                 array.put(obj)
             }
 
@@ -274,9 +274,9 @@ constructor(
                                     val localCourse = it.localCourseEntity
                                     // 서버의 수강 기간이 바뀐 강좌만 갱신
                                     if (
-                                        localCourse.appSeqValue == "${server.endStudyDate}" &&
-                                        localCourse.appNoValue == "${server.startStudyDate}" &&
-                                        localCourse.chrCodeValue == server.teacherCode &&
+                                        localCourse.appSeq == "${server.endStudyDate}" &&
+                                        localCourse.appNo == "${server.startStudyDate}" &&
+                                        localCourse.chrCode == server.teacherCode &&
                                         localCourse.endDate != server.endStudyDateText
                                     ) {
                                         localCourse.endDate = server.endStudyDateText
@@ -288,7 +288,7 @@ constructor(
 
                             if (updateCourses.isNotEmpty()) {
                                 withContext(Dispatchers.IO) { updateCourses.forEach { item -> megaService.updateItem(item) } }
-                                AppProviders.getAnalytics().flush()
+                                AppProviders.getAnalytics().updateDownloadDRMInfo()
                             }
                             // The sync time is stored as today's midnight even when no course
                             // changed. It is not reached on an error result, a missing payload or
@@ -306,7 +306,10 @@ constructor(
     }
 
     fun refreshSession() {
-        MegaApplication.getMegaDbInstance().refresh()
+        viewModelScope.launch {
+            MegaApplication.getMegaDb().refreshFolders(true)
+            MegaApplication.getMegaDb().refreshFolders(false)
+        }
     }
 
     fun updateToastEventFlow(event: MainEvent) {

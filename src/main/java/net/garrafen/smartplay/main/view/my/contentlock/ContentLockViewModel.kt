@@ -6,8 +6,7 @@ import androidx.lifecycle.viewModelScope
 import config.data.SettingsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.distinctUntilChanged
-import extension.isOn
-import extension.trimmedCopy
+import app.common.extension.isOn
 import java.security.SecureRandom
 import javax.inject.Inject
 import kotlin.random.asKotlinRandom
@@ -46,10 +45,10 @@ class ContentLockViewModel @Inject constructor(
     private val pendingAction = SingleLiveEvent<() -> Unit>() // 스위치 on -> off 변경 시 실행할 액션 변수(고교 N수생 멘토링 or MEGA Cast.)
     val pendingActionLive: LiveData<() -> Unit> = pendingAction
 
-    private val eliteSeniorMentoringState = MutableNonNullLiveData(AppProviders.preferences().getEliteSeniorMentoring().isOn()) // 고교 N수생 멘토링 스위치 변수 (저장 값 String : "ON" / "OFF")
+    private val eliteSeniorMentoringState = MutableNonNullLiveData(AppProviders.prefs().getContentLockEliteSeniorMentoring().isOn()) // 고교 N수생 멘토링 스위치 변수 (저장 값 String : "ON" / "OFF")
     val eliteSeniorMentoringFlow: NonNullLiveData<Boolean> = eliteSeniorMentoringState
 
-    private val megaCastState = MutableNonNullLiveData(AppProviders.preferences().getMegaCastSubscribe().isOn()) // MEGA Cast. 스위치 변수 (저장 값 String : "ON" / "OFF")
+    private val megaCastState = MutableNonNullLiveData(AppProviders.prefs().getContentLockMegaCast().isOn()) // MEGA Cast. 스위치 변수 (저장 값 String : "ON" / "OFF")
     val megaCastFlow: NonNullLiveData<Boolean> = megaCastState
 
     private val unlockDialogState = SingleLiveEvent<Boolean>() // 컨텐츠 잠금 해제 다이얼로그 노출 여부 flag
@@ -64,22 +63,22 @@ class ContentLockViewModel @Inject constructor(
      */
     private fun turnOnEliteSeniorMentoring() { // 고교 N수생 멘토링 스위치 on으로 변경 및 "ON" 상태 값 저장 메서드
         eliteSeniorMentoringState.value = true
-        AppProviders.preferences().setEliteSeniorMentoring("ON")
+        AppProviders.prefs().setContentLockEliteSeniorMentoring("ON")
     }
 
     private fun turnOnMegaCast() { // MEGA Cast. 스위치 on으로 변경 및 "ON" 상태 값 저장 메서드
         megaCastState.value = true
-        AppProviders.preferences().setMegaCastSubscribe("ON")
+        AppProviders.prefs().setContentLockMegaCast("ON")
     }
 
     private fun turnOffEliteSeniorMentoring() { // 고교 N수생 멘토링 스위치 off로 변경 및 "OFF" 상태 값 저장 메서드
         eliteSeniorMentoringState.value = false
-        AppProviders.preferences().setEliteSeniorMentoring("OFF")
+        AppProviders.prefs().setContentLockEliteSeniorMentoring("OFF")
     }
 
     private fun turnOffMegaCast() { // MEGA Cast. 스위치 off로 변경 및 "OFF" 상태 값 저장 메서드
         megaCastState.value = false
-        AppProviders.preferences().setMegaCastSubscribe("OFF")
+        AppProviders.prefs().setContentLockMegaCast("OFF")
     }
 
     fun onClickEliteSeniorMentoringSwitch() {
@@ -134,17 +133,17 @@ class ContentLockViewModel @Inject constructor(
                     .flowOn(Dispatchers.IO)
             ).distinctUntilChanged()
                 .onStart { hideLoading() }
-                .catch { handleNetworkError(it) }
+                .catch { onErrorPopup(it) }
                 .onCompletion { showLoading() }
                 .collect {
                     // Only "0000" counts as success. Any other result code is reported as a
                     // password mismatch.
                     if(it.resultValue.code == "0000") {
-                        val approvalKey = it.payload?.approvalKeyText
+                        val approvalKey = it.payload?.approvalKey
                         if(!approvalKey.isNullOrEmpty()) {
                             // A key that differs from the one sent is reported as AbnormalRequest,
                             // not as a wrong password, and the callback is not run.
-                            if(approvalKey == generateRandomText.trimmedCopy()) { // 응답으로 받은 승인키가 요청 시 발급한 승인키와 같다면,
+                            if(approvalKey == generateRandomText.trim()) { // 응답으로 받은 승인키가 요청 시 발급한 승인키와 같다면,
                                 // The callback runs only after emit returns. With no buffer, emit
                                 // waits until every current collector has received ReleaseLock.
                                 lockEvents.emit(LockEvent.ReleaseLock).also { checkPasswordCallback() } // 콘텐츠 잠금 해제 이벤트 발생

@@ -190,7 +190,7 @@ class MyViewModel @Inject constructor(
 
     /** Asks for the camera; when granted, the fragment takes the picture into a new temp file. */
     fun requestCameraPermission() {
-        com.gun0912.tedpermission.rx2.TedRx2Permission.with(context)
+        com.gun0912.tedpermission.rx2.TedPermission.create()
             .setPermissions(Manifest.permission.CAMERA)
             .request()
             .subscribe({ result ->
@@ -202,7 +202,7 @@ class MyViewModel @Inject constructor(
                     messageEvents.value = getStringRes(R.string.error_need_to_camera_permission_accept)
                 }
             }, { onErrorToast(it) })
-            .let { addDisposable(it) }
+            .let { addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(it::dispose)) }
     }
 
     fun uploadCapturedImage() {

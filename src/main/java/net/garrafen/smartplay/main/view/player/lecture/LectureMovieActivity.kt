@@ -38,10 +38,10 @@ import app.databinding.PlayerMovieBinding
 import net.garrafen.smartplay.main.view.dialog.BookMarkEditDialog
 import app.event.EventBus
 import app.event.StudyEvents
-import app.common.extension.DisplayInfo
+import app.common.extension.ScreenSizeInfo
 import app.common.extension.buildTeacherWebUrl
 import app.common.extension.createLockView
-import app.common.extension.getScreenLayoutSize
+import app.common.extension.getScreenSizeInfo
 import app.common.extension.toPixelsByXdpi
 import kotlinx.coroutines.launch
 import net.garrafen.smartplay.main.R
@@ -177,7 +177,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
      * Moves the content to the end of the extend view and gives the extend view the measured
      * screen width at full height.
      */
-    private fun applyExtendLayout(layoutSize: DisplayInfo, view: View) {
+    private fun applyExtendLayout(layoutSize: ScreenSizeInfo, view: View) {
         binding.layoutPlayerContent.let { view1 ->
             (view1.layoutParams as RelativeLayout.LayoutParams).let { params ->
                 params.removeRule(RelativeLayout.START_OF)
@@ -193,7 +193,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
                 view2.layoutParams.width,
                 view2.layoutParams.height
             ).apply {
-                width = layoutSize.width
+                width = layoutSize.remainWidth
                 height = ViewGroup.LayoutParams.MATCH_PARENT
                 removeRule(RelativeLayout.ALIGN_PARENT_END)
             })
@@ -432,19 +432,19 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
                     // The player is told about the bookmark only when addBookmark returns true.
                     // The index and title travel in the action bundle.
                     if (bookmarkViewModel.addBookmark(it)) {
-                        mediaControllerCompat?.transportControls?.sendCustomAction("net.garrafen.smartplay.main.player.event.ADD_BOOKMARK_EVENT", bundleOf(Pair("param_bookmark_idx", it.index), Pair("param_bookmark_title", bookmark.titleText)))
+                        mediaControllerCompat?.transportControls?.sendCustomAction("net.garrafen.smartplay.main.player.event.ADD_BOOKMARK_EVENT", bundleOf(Pair("param_bookmark_idx", it.getIndex()), Pair("param_bookmark_title", bookmark.getTitleText())))
                     }
                 }
             }
 
             getEditedEvent().observe(lifecycleOwner) { bookmark ->
                 bookmark?.let {
-                    BookMarkEditDialog.newInstance(it.titleText) { editedTitle, dismiss ->
+                    BookMarkEditDialog.newInstance(it.getTitleText()) { editedTitle, dismiss ->
                         val modifiedData = it.copy(title = editedTitle)
                         // The edit reaches the player only when editBookmark returns true, and it
                         // sends the edited title.
                         if (bookmarkViewModel.editBookmark(modifiedData)) {
-                            mediaControllerCompat?.transportControls?.sendCustomAction("net.garrafen.smartplay.main.player.event.EDIT_BRATETIX_BOOKMARK_EVENT", bundleOf(Pair("param_bookmark_idx", it.index), Pair("param_bookmark_title", modifiedData.titleText)))
+                            mediaControllerCompat?.transportControls?.sendCustomAction("net.garrafen.smartplay.main.player.event.EDIT_BRATETIX_BOOKMARK_EVENT", bundleOf(Pair("param_bookmark_idx", it.getIndex()), Pair("param_bookmark_title", modifiedData.getTitleText())))
                         }
                         dismiss()
                     }.show(supportFragmentManager, null)
@@ -526,7 +526,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
                 viewModel.runOrQueue {
                     // Playback refreshes instead of closing when the completion came from the
                     // button or continuous play is on. Otherwise the player closes.
-                    if (isPlayCompleteFromButton || AppProviders.bridge.isContinuousPlayEnabled()) {
+                    if (isPlayCompleteFromButton || AppProviders.bridge.getAutoPlayNextLecture()) {
                         viewModel.triggerRefresh()
                     } else {
                         // Calls the base finish() directly rather than this class's override, so
@@ -544,12 +544,12 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
     override fun onResume() {
         super.onResume()
         // Non-regular lectures get the "_해설강의" suffix in the screen name.
-        MegaApplication.sendScreenView("강의 플레이어 ${if (!isRegularLecture) "_해설강의" else ""}", LectureMovieActivity::class.java.simpleName)
-        if (AppProviders.bridge.isLockEnabled()) {
+        MegaApplication.logScreenView("강의 플레이어 ${if (!isRegularLecture) "_해설강의" else ""}", LectureMovieActivity::class.java.simpleName)
+        if (MegaApplication.lockExpired) {
             lifecycleScope.launch {
                 // Waits for application init before the lock method is fetched. If initDeferred is
                 // null, it goes on at once.
-                MegaApplication.initDeferred?.await()
+                MegaApplication.lockEvents?.await()
                 val isTabletDevice = resources.getBoolean(CommonR.bool.is_tablet)
                 lockView = createLockView(
                     this@LectureMovieActivity,
@@ -719,7 +719,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
             startActivity(
                 Intent(this, WebViewActivity::class.java).apply {
                     putExtra("ga_title", "나의 학습 Q&A")
-                    data = ServerUrls.myQnaUrl.toUri()
+                    data = ServerUrls.qnaListUrl.toUri()
                 },
             )
         }
@@ -727,7 +727,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
         playerViewModel.getQnaContentEvent().observe(lifecycleOwner) { postData ->
             startActivity(
                 Intent(this, WebViewActivity::class.java).apply {
-                    data = ServerUrls.qnaPostUrl.toUri()
+                    data = ServerUrls.teacherQnaTypeUrl.toUri()
                     putExtra("url_post_data", postData)
                     putExtra("url_load_type", "post")
                     putExtra("ui_type", "web_popup")
@@ -756,7 +756,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
                     // screen with the player) and when the extend view exists.
                     if (!isFixLandscape) {
                         findViewById<View>(R.id.player_extend_layout_view)?.let { extendView ->
-                            applyExtendLayout(getScreenLayoutSize(this@LectureMovieActivity), extendView)
+                            applyExtendLayout(getScreenSizeInfo(), extendView)
                         }
                     }
                 }

@@ -17,25 +17,25 @@ class GestureSettingViewModel(
      * not counted.
      */
     private val allEnabledData = MutableNonNullLiveData<Boolean>(
-        AppProviders.bridge.gestureEnabled
-                || AppProviders.bridge.doubleTapEnabled
-                || AppProviders.bridge.longPressEnabled
-                || AppProviders.bridge.pinchEnabled
-                || AppProviders.bridge.rotateEnabled
-                || AppProviders.bridge.shakeEnabled
+        AppProviders.bridge.getNewDoubleTap()
+                || AppProviders.bridge.getFfRw()
+                || AppProviders.bridge.getLongTapControl()
+                || AppProviders.bridge.getScreenZoomControl()
+                || AppProviders.bridge.getBrightness()
+                || AppProviders.bridge.getVolume()
     )
     /**
      * Each holder copies its bridge value once at construction; later writes to the bridge from
      * elsewhere are not picked up.
      */
-    private val gestureEnabledData = MutableNonNullLiveData<Boolean>(AppProviders.bridge.gestureEnabled)
-    private val swipeSelectedData = MutableNonNullLiveData<Boolean>(AppProviders.bridge.swipeEnabled)
-    private val tapSelectedData = MutableNonNullLiveData<Boolean>(AppProviders.bridge.tapEnabled)
-    private val doubleTapEnabledData = MutableNonNullLiveData<Boolean>(AppProviders.bridge.doubleTapEnabled)
-    private val longPressEnabledData = MutableNonNullLiveData<Boolean>(AppProviders.bridge.longPressEnabled)
-    private val pinchEnabledData = MutableNonNullLiveData<Boolean>(AppProviders.bridge.pinchEnabled)
-    private val rotateEnabledData = MutableNonNullLiveData<Boolean>(AppProviders.bridge.rotateEnabled)
-    private val shakeEnabledData = MutableNonNullLiveData<Boolean>(AppProviders.bridge.shakeEnabled)
+    private val gestureEnabledData = MutableNonNullLiveData<Boolean>(AppProviders.bridge.getNewDoubleTap())
+    private val swipeSelectedData = MutableNonNullLiveData<Boolean>(AppProviders.bridge.getDoubleTapSkipOrBack())
+    private val tapSelectedData = MutableNonNullLiveData<Boolean>(AppProviders.bridge.getDoubleTapPlayOrStop())
+    private val doubleTapEnabledData = MutableNonNullLiveData<Boolean>(AppProviders.bridge.getFfRw())
+    private val longPressEnabledData = MutableNonNullLiveData<Boolean>(AppProviders.bridge.getLongTapControl())
+    private val pinchEnabledData = MutableNonNullLiveData<Boolean>(AppProviders.bridge.getScreenZoomControl())
+    private val rotateEnabledData = MutableNonNullLiveData<Boolean>(AppProviders.bridge.getBrightness())
+    private val shakeEnabledData = MutableNonNullLiveData<Boolean>(AppProviders.bridge.getVolume())
 
     /**
      * Each event source is private and exposed only as read-only LiveData through the getters
@@ -103,8 +103,8 @@ class GestureSettingViewModel(
 
         swipeSelectedData.value = true
         tapSelectedData.value = false
-        AppProviders.bridge.swipeEnabled = true
-        AppProviders.bridge.tapEnabled = false
+        AppProviders.bridge.setDoubleTapSkipOrBack(true)
+        AppProviders.bridge.setDoubleTapPlayOrStop(false)
     }
 
     fun onTapGestureToggled() {
@@ -118,8 +118,8 @@ class GestureSettingViewModel(
 
         swipeSelectedData.value = false
         tapSelectedData.value = true
-        AppProviders.bridge.swipeEnabled = false
-        AppProviders.bridge.tapEnabled = true
+        AppProviders.bridge.setDoubleTapSkipOrBack(false)
+        AppProviders.bridge.setDoubleTapPlayOrStop(true)
     }
 
     /**
@@ -137,12 +137,12 @@ class GestureSettingViewModel(
         pinchEnabledData.value = nextEnabled
         rotateEnabledData.value = nextEnabled
         shakeEnabledData.value = nextEnabled
-        AppProviders.bridge.gestureEnabled = nextEnabled
-        AppProviders.bridge.doubleTapEnabled = nextEnabled
-        AppProviders.bridge.longPressEnabled = nextEnabled
-        AppProviders.bridge.pinchEnabled = nextEnabled
-        AppProviders.bridge.rotateEnabled = nextEnabled
-        AppProviders.bridge.shakeEnabled = nextEnabled
+        AppProviders.bridge.setNewDoubleTap(nextEnabled)
+        AppProviders.bridge.setFfRw(nextEnabled)
+        AppProviders.bridge.setLongTapControl(nextEnabled)
+        AppProviders.bridge.setScreenZoomControl(nextEnabled)
+        AppProviders.bridge.setBrightness(nextEnabled)
+        AppProviders.bridge.setVolume(nextEnabled)
         // Observers of the swipe event receive the new gesture state, as in
         // onGestureMasterToggled.
         swipeEventSource.value = nextEnabled
@@ -159,14 +159,14 @@ class GestureSettingViewModel(
     fun onDoubleTapToggled() {
         val nextEnabled = !doubleTapEnabledData.value
         doubleTapEnabledData.value = nextEnabled
-        AppProviders.bridge.doubleTapEnabled = nextEnabled
+        AppProviders.bridge.setFfRw(nextEnabled)
         refreshAllGestureState()
     }
 
     fun onLongPressToggled() {
         val nextEnabled = !longPressEnabledData.value
         longPressEnabledData.value = nextEnabled
-        AppProviders.bridge.longPressEnabled = nextEnabled
+        AppProviders.bridge.setLongTapControl(nextEnabled)
         refreshAllGestureState()
     }
 
@@ -177,7 +177,7 @@ class GestureSettingViewModel(
     fun onRotateToggled() {
         val nextEnabled = !rotateEnabledData.value
         rotateEnabledData.value = nextEnabled
-        AppProviders.bridge.rotateEnabled = nextEnabled
+        AppProviders.bridge.setBrightness(nextEnabled)
         refreshAllGestureState()
     }
 
@@ -187,7 +187,7 @@ class GestureSettingViewModel(
     fun onGestureMasterToggled() {
         val nextEnabled = !gestureEnabledData.value
         gestureEnabledData.value = nextEnabled
-        AppProviders.bridge.gestureEnabled = nextEnabled
+        AppProviders.bridge.setNewDoubleTap(nextEnabled)
         swipeEventSource.value = nextEnabled
         refreshAllGestureState()
     }
@@ -195,14 +195,14 @@ class GestureSettingViewModel(
     fun onPinchToggled() {
         val nextEnabled = !pinchEnabledData.value
         pinchEnabledData.value = nextEnabled
-        AppProviders.bridge.pinchEnabled = nextEnabled
+        AppProviders.bridge.setScreenZoomControl(nextEnabled)
         refreshAllGestureState()
     }
 
     fun onShakeToggled() {
         val nextEnabled = !shakeEnabledData.value
         shakeEnabledData.value = nextEnabled
-        AppProviders.bridge.shakeEnabled = nextEnabled
+        AppProviders.bridge.setVolume(nextEnabled)
         refreshAllGestureState()
     }
 

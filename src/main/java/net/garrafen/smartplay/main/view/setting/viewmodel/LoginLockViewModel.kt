@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import config.data.SettingsRepository
-import constants.LockMethod
+import lock.LockMethod
 import javax.inject.Inject as ConstructorInjectMarker
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -155,7 +155,7 @@ class LoginLockViewModel @ConstructorInjectMarker constructor(
         patternLockEnabled.value = false
         // The flags change at once, but the stored password is written later in a coroutine, so a
         // read made right after this call may still see the old value.
-        viewModelScope.launch { dsConfigRepo.setPassword("") }
+        viewModelScope.launch { dsConfigRepo.setLockPassword("", LockMethod.NONE) }
     }
 
     suspend fun saveAutoLogin(enabled: Boolean) {

@@ -3,7 +3,7 @@ package net.garrafen.smartplay.main.view.setting.viewmodel
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import extension.toPixelsByXdpi
+import app.common.extension.toPixelsByXdpi
 import net.garrafen.smartplay.main.AppResourceIds
 import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.view.base.DisposableAndroidViewModel
@@ -33,7 +33,7 @@ class PlaySettingViewModel(application: Application) : DisposableAndroidViewMode
      */
     fun computeGestureModeText(): String {
         val bridge = AppProviders.bridge
-        if (!bridge.swipeGesture && !bridge.brightnessGesture && !bridge.volumeGesture && !bridge.seekGesture && !bridge.zoomGesture && !bridge.tapGesture) {
+        if (!bridge.getFfRw() && !bridge.getBrightness() && !bridge.getVolume() && !bridge.getLongTapControl() && !bridge.getScreenZoomControl() && !bridge.getNewDoubleTap()) {
             return getFormattedString(AppResourceIds.StringIds.setting_gesture_mode_state_not_used)
         } else {
             return getFormattedString(AppResourceIds.StringIds.setting_gesture_mode_state_use)
@@ -46,17 +46,17 @@ class PlaySettingViewModel(application: Application) : DisposableAndroidViewMode
      */
     init {
         gestureModeText.postValue(computeGestureModeText())
-        autoPlayEnabled.postValue(AppProviders.bridge.autoPlayEnabled)
-        captionEnabled.postValue(AppProviders.bridge.captionEnabled)
-        volumeLevelLabel.postValue(toPixelsByXdpi(AppProviders.bridge.volumeLevel))
-        volumeLevel.postValue(AppProviders.bridge.volumeLevel)
+        autoPlayEnabled.postValue(AppProviders.bridge.getAutoPlayNextLecture())
+        captionEnabled.postValue(AppProviders.bridge.getBackGroundPlayMode())
+        volumeLevelLabel.postValue(toPixelsByXdpi(AppProviders.bridge.getNewCaptionSize()))
+        volumeLevel.postValue(AppProviders.bridge.getNewCaptionSize())
         val audioSyncFmt = getFormattedString(AppResourceIds.StringIds.setting_audio_sync_format)
         // audioSyncOffset is stored in tenths, so 15 is shown as 1.5 and -30 as -3.0.
-        audioSyncText.postValue(String.format(audioSyncFmt, (AppProviders.bridge.audioSyncOffset / 10f)))
+        audioSyncText.postValue(String.format(audioSyncFmt, (AppProviders.bridge.getAudioSync() / 10f)))
 
         val rateFmt = getFormattedString(AppResourceIds.StringIds.setting_playback_rate_format)
-        playbackRateText.postValue(String.format(rateFmt, AppProviders.bridge.playbackRate))
-        subtitleOffset.postValue(AppProviders.bridge.subtitleOffset)
+        playbackRateText.postValue(String.format(rateFmt, AppProviders.bridge.getPlaybackRate()))
+        subtitleOffset.postValue(AppProviders.bridge.getSeekRange())
     }
 
     // 자막/싱크 동작
@@ -69,12 +69,12 @@ class PlaySettingViewModel(application: Application) : DisposableAndroidViewMode
      * displayed.
      */
     fun adjustAudioSync(isMinus: Boolean) {
-        val current = AppProviders.bridge.audioSyncOffset
+        val current = AppProviders.bridge.getAudioSync()
         if ((isMinus && current <= -30) || (!isMinus && current >= 30)) {
             return
         }
         val value = if (isMinus) current - 1 else current + 1
-        AppProviders.bridge.audioSyncOffset = value
+        AppProviders.bridge.setAudioSync(value)
         audioSyncText.value =
             String.format(getFormattedString(AppResourceIds.StringIds.setting_audio_sync_format), value / 10f)
     }
@@ -84,7 +84,7 @@ class PlaySettingViewModel(application: Application) : DisposableAndroidViewMode
         // to the bridge.
         val on = captionEnabled.value ?: return
         captionEnabled.value = !on
-        AppProviders.bridge.captionEnabled = !on
+        AppProviders.bridge.setBackGroundPlayMode(!on)
     }
 
     /**
@@ -92,12 +92,12 @@ class PlaySettingViewModel(application: Application) : DisposableAndroidViewMode
      * value.
      */
     fun adjustVolume(isMinus: Boolean) {
-        val current = AppProviders.bridge.volumeLevel
+        val current = AppProviders.bridge.getNewCaptionSize()
         if ((isMinus && current <= 10) || (!isMinus && current >= 40)) {
             return
         }
         val value = if (isMinus) current - 5 else current + 5
-        AppProviders.bridge.volumeLevel = value
+        AppProviders.bridge.setNewCaptionSize(value)
         volumeLevelLabel.value = toPixelsByXdpi(value)
         volumeLevel.value = value
     }
@@ -114,19 +114,19 @@ class PlaySettingViewModel(application: Application) : DisposableAndroidViewMode
     fun toggleAutoPlay() {
         val on = autoPlayEnabled.value ?: return
         autoPlayEnabled.value = !on
-        AppProviders.bridge.autoPlayEnabled = !on
+        AppProviders.bridge.setAutoPlayNextLecture(!on)
     }
 
     /**
      * Steps by 0.1 and checks the bounds 0.6 and 2.0 against the current value before stepping.
      */
     fun adjustPlaybackRate(isMinus: Boolean) {
-        val current = AppProviders.bridge.playbackRate
+        val current = AppProviders.bridge.getPlaybackRate()
         if ((isMinus && current <= 0.6f) || (!isMinus && current >= 2f)) {
             return
         }
         val value = if (isMinus) current - 0.1f else current + 0.1f
-        AppProviders.bridge.playbackRate = value
+        AppProviders.bridge.setPlaybackRate(value)
         playbackRateText.value =
             String.format(getFormattedString(AppResourceIds.StringIds.setting_playback_rate_format), value)
     }
@@ -136,7 +136,7 @@ class PlaySettingViewModel(application: Application) : DisposableAndroidViewMode
      * 200. Values between rungs, such as 55 or 150, fall into the last branch and move by 5.
      */
     fun adjustSubtitleOffset(isMinus: Boolean) {
-        val value = AppProviders.bridge.subtitleOffset
+        val value = AppProviders.bridge.getSeekRange()
         if ((isMinus && value <= 5) || (!isMinus && value >= 300)) {
             return
         }
@@ -183,7 +183,7 @@ class PlaySettingViewModel(application: Application) : DisposableAndroidViewMode
                 }
             }
         }
-        AppProviders.bridge.subtitleOffset = result
+        AppProviders.bridge.setSeekRange(result)
         subtitleOffset.value = result
     }
 

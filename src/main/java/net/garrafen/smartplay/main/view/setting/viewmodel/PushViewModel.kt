@@ -16,7 +16,7 @@ import net.garrafen.smartplay.main.AppResourceIds
 import net.garrafen.smartplay.main.view.base.NetworkViewModel
 import network2.MegaApi
 import app.text.YesNoFormat
-import text.isOn
+import app.text.isYes
 import app.util.SingleLiveEvent
 
 /**
@@ -137,23 +137,23 @@ class PushViewModel @Inject constructor(
                 // is fetched instead.
                 if (it.resultValue.hasError() || it.payload == null) {
                     viewModelScope.launch {
-                        fetchConfig(it.resultValue)
+                        updateFailureResponseErrorDialogEvent(it.resultValue)
                     }
                 } else {
                     if (enabled) {
                         with(it.payload!!) {
                             // The combined switch is on when any one of the seven categories is
                             // on.
-                            val all = isOn(noticePush) || isOn(marketingPush) || isOn(lectureUpdatePush) || isOn(bookPush) ||
-                                    isOn(lectureFinishPush) || isOn(qnAPush) || isOn(oneToOnePush)
+                            val all = isYes(isNoticePushAccept) || isYes(isMarketingPushAccept) || isYes(isLectureUpdatePushAccept) || isYes(isBookPushAccept) ||
+                                    isYes(isLectureFinishPushAccept) || isYes(isQnAPushAccept) || isYes(isOneToOnePushAccept)
                             _allPushEnabled.value = all
-                            _noticePushEnabled.value = isOn(noticePush)
-                            _marketingPushEnabled.value = isOn(marketingPush)
-                            _lecUpdatePushEnabled.value = isOn(lectureUpdatePush)
-                            _bookUpdatePushEnabled.value = isOn(bookPush)
-                            _lecFinishedPushEnabled.value = isOn(lectureFinishPush)
-                            _qnaPushEnabled.value = isOn(qnAPush)
-                            _oneToOnePushEnabled.value = isOn(oneToOnePush)
+                            _noticePushEnabled.value = isYes(isNoticePushAccept)
+                            _marketingPushEnabled.value = isYes(isMarketingPushAccept)
+                            _lecUpdatePushEnabled.value = isYes(isLectureUpdatePushAccept)
+                            _bookUpdatePushEnabled.value = isYes(isBookPushAccept)
+                            _lecFinishedPushEnabled.value = isYes(isLectureFinishPushAccept)
+                            _qnaPushEnabled.value = isYes(isQnAPushAccept)
+                            _oneToOnePushEnabled.value = isYes(isOneToOnePushAccept)
                         }
                     } else {
                         // When OS notifications are off, every switch is shown off regardless of
@@ -169,7 +169,7 @@ class PushViewModel @Inject constructor(
                         _oneToOnePushEnabled.value = false
                     }
                 }
-            }, ::handleError)
+            }, ::onErrorPopup)
             .also { addDisposable(it) }
     }
 

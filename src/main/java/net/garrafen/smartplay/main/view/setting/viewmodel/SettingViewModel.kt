@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import config.data.SettingsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import extension.getVersionName
+import app.common.extension.getVersionName
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
@@ -24,6 +24,7 @@ import net.garrafen.smartplay.main.view.base.NetworkViewModel
 import network2.MegaApi
 import app.util.NetworkDialogHelper
 import app.util.SingleLiveEvent
+import app.common.extension.clearUserData
 
 @HiltViewModel
 class SettingViewModel @Inject constructor(
@@ -111,7 +112,7 @@ class SettingViewModel @Inject constructor(
         
         viewModelScope.launch {
             // _loginState reads false until the first value of enabledFlow arrives.
-            _loginState.value = dsConfigRepo.enabledFlow.first()
+            _loginState.value = dsConfigRepo.enabledFlow().first()
         }
     }
     
@@ -140,12 +141,12 @@ class SettingViewModel @Inject constructor(
                         viewModelScope.launch {
                             // The retry drops the blacklist check, so the server adds
                             // check_blacklist_yn=N.
-                            showBlackListDialog(blackList) { logout(false) }
+                            showBlackEvent(blackList) { logout(false) }
                         }
-                    } else if (!response.result.isError) {
+                    } else if (!response.result.hasError()) {
                         handler?.invoke()
                         // Runs on the main looper once the login manager posts to this handler.
-                        MegaApplication.getLoginManager().logout(object : Handler(Looper.getMainLooper()) {
+                        logoutLocally(object : Handler(Looper.getMainLooper()) {
                             override fun handleMessage(msg: Message) {
                                 super.handleMessage(msg)
                                 _navigationEvents.clear()
@@ -153,14 +154,23 @@ class SettingViewModel @Inject constructor(
                         })
                     } else {
                         viewModelScope.launch {
-                            handleResult(response.result)
+                            updateFailureResponseErrorDialogEvent(response.result)
                         }
                     }
                 },
-                ::handleError
+                ::onErrorPopup
             )
 
         addDisposable(settingsDisposable)
+    }
+
+    /**
+     * Clears the local login (session and database), then posts to the handler on its looper.
+     */
+    private fun logoutLocally(handler: Handler) {
+        clearUserData(MegaApplication.appContext)
+        MegaApplication.getMegaDb().clearAll()
+        handler.sendEmptyMessage(0)
     }
 
     /**
@@ -197,7 +207,7 @@ class SettingViewModel @Inject constructor(
      */
     private fun onSaveIdClicked(view: View) {
         if (!NetworkDialogHelper.isNetworkConnected()) {
-            clearEventsOf().clear()
+            clearEvents.clear()
             return
         }
         AppProviders.getSession().setSaveIdEnabled(!AppProviders.getSession().isSaveIdEnabled())
@@ -211,12 +221,12 @@ class SettingViewModel @Inject constructor(
     private fun onAutoLoginClicked(repo: SettingsRepository, view: View) {
         // Offline clicks change nothing.
         if (!NetworkDialogHelper.isNetworkConnected()) {
-            clearEventsOf().clear()
+            clearEvents.clear()
             return
         }
         viewModelScope.launch {
             // 현재 값 확인
-            val curr = repo.enabledFlow.first()
+            val curr = repo.enabledFlow().first()
 
             // Enabling needs no confirmation; only disabling goes through the lock check.
             if (!curr) {
@@ -229,7 +239,7 @@ class SettingViewModel @Inject constructor(
 
             viewModelScope.launch {
                 // 활성화 상태면 잠금 설정 여부 확인
-                val hasLock = repo.lockTypeFlow.first() != LockMethod.NONE
+                val hasLock = repo.lockTypeFlow().first() != LockMethod.NONE
 
                 // With a lock set, the UI must confirm before disabling; otherwise auto-login is
                 // disabled and the lock password is kept.
@@ -248,7 +258,7 @@ class SettingViewModel @Inject constructor(
     /** Runs the action once the stored lock settings have loaded. */
     fun loadSettingsWithDefaults(action: () -> Unit) {
         viewModelScope.launch {
-            dsConfigRepo.enabledFlow.first()
+            dsConfigRepo.enabledFlow().first()
             action()
         }
     }
@@ -312,18 +322,18 @@ class SettingViewModel @Inject constructor(
      * 자동 로그인 해제
      */
     suspend fun disableAutoLogin(resetPassword: Boolean) {
-        configRepo.setEnabled(false)
+        dsConfigRepo.setEnabled(false)
         _loginState.value = false
 
         if (resetPassword) {
-            configRepo.setLockPassword("")
+            dsConfigRepo.setLockPassword("", LockMethod.NONE)
         }
     }
 
     /**
      * 자동 로그인 상태 조회
      */
-    suspend fun awaitLoginStatus(): Boolean = configRepo.enabledFlow.first()
+    suspend fun awaitLoginStatus(): Boolean = dsConfigRepo.enabledFlow().first()
 
     /**
      * 뷰모델 이벤트

@@ -19,7 +19,7 @@ import net.garrafen.smartplay.main.view.base.DisposableViewModel
 class StorageSettingViewModel : DisposableViewModel() {
     val versionData: MutableLiveData<String?>
     private val clearEvent = SingleLiveEvent<Any?>()
-    val clearEvents: LiveData<Any?>
+    val clearedEvents: LiveData<Any?>
         get() = clearEvent
 
     private val usedSizeData: MutableLiveData<String?>
@@ -45,7 +45,7 @@ class StorageSettingViewModel : DisposableViewModel() {
     init {
         // Each CloseMarker refreshes the menu for the session's current memory type. It hops to
         // the main thread because LiveData.setValue must run there.
-        addDisposable(EventBus.getSubject()
+        addDisposable(EventBus.subject
                 .filter { o: Any? -> o is CloseMarker }
                 .map { o: Any? -> o as CloseMarker }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -101,28 +101,28 @@ class StorageSettingViewModel : DisposableViewModel() {
 
         // A missing or not-ready storage leaves every field and the session unchanged.
         if (storage != null && storage.isReady()) {
-            val isInternal = (memoryType == StorageType.INTERNAL.getCode())
+            val isInternal = (memoryType == StorageType.INTERNAL.code)
 
             var properPath = ""
 
-            val storages = AppProviders.getAnalytics().getStorages()
+            val storages = AppProviders.getAnalytics().storages
 
             try {
                 // Index 0 is the internal entry and index 1 the external one. Running out of
                 // entries falls back to internal instead of leaving the menu stale.
-                properPath = (if (isInternal) storages.firstElement() else storages.get(1)!!).getPath()
+                properPath = (if (isInternal) storages.firstElement() else storages.get(1)!!).path
             } catch (e: NoSuchElementException) {
                 // Retries as internal and returns, so nothing below runs with an empty path.
                 resetEvent.clear()
-                AppProviders.getSession().setMemoryType(StorageType.INTERNAL.getCode())
-                this.selectStorage(StorageType.INTERNAL.getCode())
+                AppProviders.getSession().setMemoryType(StorageType.INTERNAL.code)
+                this.selectStorage(StorageType.INTERNAL.code)
                 return
             }
 
             // 외장호수 사용 가능여부
             val externalAvailable = if (storages.size
                     >
-                    1) storages.get(1)!!.getStorage()!!.isReady() else false
+                    1) storages.get(1)!!.bratetixStorage.isReady() else false
 
             this.externalAvailable.setValue(externalAvailable)
             this.internalSelected.setValue(isInternal)
@@ -140,7 +140,7 @@ class StorageSettingViewModel : DisposableViewModel() {
 
             memorySizeText.setValue(memStr)
 
-            if (memoryType == StorageType.INTERNAL.getCode()) {
+            if (memoryType == StorageType.INTERNAL.code) {
                 AppProviders.getSession().setDownRootPath(properPath)
             } else {
                 AppProviders.getSession().setDownExternalPath(properPath)

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import config.data.SettingsRepository
-import extension.getVersionName
+import app.common.extension.getVersionName
 import app.bratetix.BratetixPath
 import kotlinx.coroutines.launch
 import app.model.CastDetail
@@ -20,7 +20,7 @@ import net.garrafen.smartplay.main.view.base.NetworkViewModel
 import network2.MegaApi
 import org.json.JSONObject
 import app.navigation.Range
-import util.NetworkUtil
+import app.util.NetworkDialogHelper
 import app.util.SingleLiveEvent
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -66,7 +66,7 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
      */
     fun initCast(dngCode: String, castNum: Int, domCode: String, tCode: String, tName: String) {
         _titleLive.value = tName
-        if (NetworkUtil.isNetworkConnected()) {
+        if (NetworkDialogHelper.isNetworkConnected()) {
             setCastNum(castNum)
             this.domCode = domCode
             teacherCode = tCode
@@ -74,7 +74,7 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
             fetchBratetixPath(dngCode)
             fetchCastDetail(castNum, isReset = true)
         } else {
-            DisposableViewModel.getClearEventsOf(this).clear()
+            clearDisposables()
         }
     }
 
@@ -93,19 +93,19 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
                 when {
                     // A non-empty result triggers the blacklist check. Its retry passes false, so
                     // the repeated request sends "N" and does not re-enter the check.
-                    it.result.isNotEmpty() -> viewModelScope.launch {
-                        checkBlacklistSuspend(it.result) {
+                    it.blackListOrEmpty.isNotEmpty() -> viewModelScope.launch {
+                        showBlackEvent(it.blackListOrEmpty) {
                             sendCastLike(castNum, setYn, false)
                         }
                     }
-                    !it.checkReUsePw().isError && it.data != null -> {
+                    !it.checkReUsePw().hasError() && it.data != null -> {
                         _messageEvent.value =
                             getStringRes(if (setYn) AppResourceIds.StringIds.cast_like_on else AppResourceIds.StringIds.cast_like_off)
                         reloadCast()
                     }
-                    else ->  viewModelScope.launch { handleResultSuspend(it.checkReUsePw()) }
+                    else ->  viewModelScope.launch { updateFailureResponseErrorDialogEvent(it.checkReUsePw()) }
                 }
-            }) { handleError(it) }
+            }) { onErrorPopup(it) }
         addDisposable(disposable)
     }
 
@@ -122,15 +122,15 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
             .doOnTerminate { _loading.value = false }
             .subscribe({
                 when {
-                    it.result.isNotEmpty() -> viewModelScope.launch { checkBlacklistSuspend(it.result) { sendCastScrap(castNum, setYn, false) } }
-                    !it.checkReUsePw().isError && it.data != null -> {
+                    it.blackListOrEmpty.isNotEmpty() -> viewModelScope.launch { showBlackEvent(it.blackListOrEmpty) { sendCastScrap(castNum, setYn, false) } }
+                    !it.checkReUsePw().hasError() && it.data != null -> {
                         _messageEvent.value =
                             getStringRes(if (setYn) AppResourceIds.StringIds.cast_scrap_on else AppResourceIds.StringIds.cast_scrap_off)
                         reloadCast()
                     }
-                    else -> viewModelScope.launch { handleResultSuspend(it.checkReUsePw()) }
+                    else -> viewModelScope.launch { updateFailureResponseErrorDialogEvent(it.checkReUsePw()) }
                 }
-            }) { handleError(it) }
+            }) { onErrorPopup(it) }
         addDisposable(disposable)
     }
 
@@ -148,7 +148,7 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
         params["cast_num"] = castNum.toString()
         // The range is sent only after paging has moved. The first request lets the server choose
         // the page size, which is stored below.
-        if (!range.isInitial()) params["range"] = range.toJsonString()
+        if (!range.isAtStart()) params["range"] = range.toJson()
         params["check_blacklist_yn"] = checkBlacklistYn.toYn()
         // Replaces the previous fetch so only one comment-list request is tracked at a time.
         fetchDisposable?.apply { removeDisposable(this) }
@@ -164,50 +164,50 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
             }
             .subscribe({
                 when {
-                    it.result.isNotEmpty() -> viewModelScope.launch { checkBlacklistSuspend(it.result) { fetchCastDetail(castNum, isModeC, isReset, false) } }
-                    !it.checkReUsePw().isError && it.data != null -> {
+                    it.blackListOrEmpty.isNotEmpty() -> viewModelScope.launch { showBlackEvent(it.blackListOrEmpty) { fetchCastDetail(castNum, isModeC, isReset, false) } }
+                    !it.checkReUsePw().hasError() && it.data != null -> {
                         val data = it.data as CastDetail
                         // A page past the first, or a mode C call, is appended rather than
                         // rebuilding the headers. Observers of _updatedItems get only the new
                         // rows, while _items keeps the full list.
                         if (isModeC || range.startAt != 0) {
-                            val items = data.commentList.map { CastDetailItem.CommentItem(castNum, it) }.toMutableList()
+                            val items = data.comments.map { CastDetailItem.CommentItem(castNum, it) }.toMutableList()
                             _updatedItems.postValue(items)
                             _items.addAll(items)
                         } else {
                             range.itemPerPage = data.itemPerPage
-                            AppProviders.setMaxRetries(data.itemPerPage)
+                            AppProviders.maxRetries = data.itemPerPage
                             val items = mutableListOf<CastDetailItem>()
                             // Recounted on every full load: the cast header, the teacher row, and
                             // the write row when commenting is allowed. That gives 2 or 3 rows
                             // before the first comment.
                             headerCount = 1
-                            items.add(CastDetailItem.CastHeaderItem(data.leadCast))
+                            items.add(CastDetailItem.CastHeaderItem(data.cast))
                             _titleEvent.value = Triple(
-                                data.leadCast.dngTitle,
-                                data.leadCast.teacherName,
-                                data.leadCast.teacherCode
+                                data.cast.dngTitle,
+                                data.cast.teacherName,
+                                data.cast.teacherCode
                             )
                             headerCount++
-                            items.add(CastDetailItem.NewestTeacherItem(data.leadCast, data.teacherCastList))
-                            if (data.isCommentAble) {
+                            items.add(CastDetailItem.NewestTeacherItem(data.cast, data.teacherCasts))
+                            if (data.isCommentAble()) {
                                 headerCount++
-                                items.add(CastDetailItem.CommentWriteItem(data.leadCast.castNum, data.totalItems))
+                                items.add(CastDetailItem.CommentWriteItem(data.cast.castNum, data.totalCount))
                             }
-                            _commentsEmpty.value = data.teacherCastList.isEmpty()
-                            _castMembers.postValue(data.teacherCastList)
-                            totalItems = data.totalItems
-                            items.addAll(data.commentList.map { rit -> CastDetailItem.CommentItem(castNum, rit) })
+                            _commentsEmpty.value = data.teacherCasts.isEmpty()
+                            _castMembers.postValue(data.teacherCasts)
+                            totalItems = data.totalCount
+                            items.addAll(data.comments.map { rit -> CastDetailItem.CommentItem(castNum, rit) })
                             _items.clear()
                             _items.addAll(items)
                             // Posts a copy so observers never hold the mutable backing list.
                             _itemsLive.value = ArrayList<CastDetailItem>(_items)
                         }
                     }
-                    else ->viewModelScope.launch { handleResultSuspend(it.checkReUsePw()) }
+                    else ->viewModelScope.launch { updateFailureResponseErrorDialogEvent(it.checkReUsePw()) }
                 }
             }) {
-                handleError(it)
+                onErrorPopup(it)
             }
         fetchDisposable = disposable
         addDisposable(disposable)
@@ -218,7 +218,7 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
         checkBlacklistYn: Boolean = true
     ) {
         val params = HashMap<String, String>()
-        params["acc_key"] = AppProviders.getUserInfo().accKey
+        params["acc_key"] = AppProviders.getSession().accKey
         // check_blacklist_yn is omitted on the first call and sent as "N" only on the blacklist
         // retry.
         params["player_kbn"] = "F"
@@ -236,14 +236,14 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
             .doOnTerminate { _loading.value = false }
             .subscribe({
                 when {
-                    it.result.isNotEmpty() -> viewModelScope.launch { checkBlacklistSuspend(it.result) { fetchBratetixPath(no, false) } }
-                    !it.checkReUsePw().isError && it.data != null -> {
-                        val path = (it.data as BratetixPath).path2
+                    it.blackListOrEmpty.isNotEmpty() -> viewModelScope.launch { showBlackEvent(it.blackListOrEmpty) { fetchBratetixPath(no, false) } }
+                    !it.checkReUsePw().hasError() && it.data != null -> {
+                        val path = (it.data as BratetixPath).path
                         _uriEvent.value = Uri.parse(path)
                     }
-                    else -> viewModelScope.launch { handleResultSuspend(it.checkReUsePw()) }
+                    else -> viewModelScope.launch { updateFailureResponseErrorDialogEvent(it.checkReUsePw()) }
                 }
-            }) { handleError(it) }
+            }) { onErrorPopup(it) }
         pathDisposable = disposable
         addDisposable(disposable)
     }
@@ -253,11 +253,11 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
     }
 
     fun reloadCast() {
-        if (NetworkUtil.isNetworkConnected()) {
+        if (NetworkDialogHelper.isNetworkConnected()) {
             // Skipped while a request is still loading, so a reload never overlaps one in flight.
             if (_loading.value!!.not()) fetchCastDetail(castNum, isReset = true, checkBlacklistYn = true)
         } else {
-            DisposableViewModel.getClearEventsOf(this).clear()
+            clearDisposables()
         }
     }
 
@@ -343,8 +343,8 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
             .subscribe(
                 {
                     when {
-                        it.result.isNotEmpty() -> viewModelScope.launch { checkBlacklistSuspend(it.result) { fetchComments(isDeleted, isAdded, false) } }
-                        !it.checkReUsePw().isError && it.data != null -> {
+                        it.blackListOrEmpty.isNotEmpty() -> viewModelScope.launch { showBlackEvent(it.blackListOrEmpty) { fetchComments(isDeleted, isAdded, false) } }
+                        !it.checkReUsePw().hasError() && it.data != null -> {
                             val data = it.data as CastDetail
                             // Drops all comment rows but keeps the header rows in their order.
                             _items.removeAll { it is CastDetailItem.CommentItem }
@@ -355,24 +355,24 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
                             writeItem?.apply {
                                 val index = _items.indexOf(this)
                                 _items.removeAt(index)
-                                _items.add(index, CastDetailItem.CommentWriteItem(this@CastDetailViewModel.castNum, data.totalItems))
+                                _items.add(index, CastDetailItem.CommentWriteItem(this@CastDetailViewModel.castNum, data.totalCount))
                             }
-                            val comments = data.commentList.map { CastDetailItem.CommentItem(castNum, it) }.toMutableList()
+                            val comments = data.comments.map { CastDetailItem.CommentItem(castNum, it) }.toMutableList()
                             _items.addAll(comments)
                             val updates = mutableListOf<CastDetailItem>().apply {
                                 addAll(_items)
                             }
                             _itemsLive.value = updates
                         }
-                        else -> viewModelScope.launch { handleResultSuspend(it.checkReUsePw()) }
+                        else -> viewModelScope.launch { updateFailureResponseErrorDialogEvent(it.checkReUsePw()) }
                     }
-                }) { handleError(it) }
+                }) { onErrorPopup(it) }
         addDisposable(disposable)
     }
 
     fun deleteComment(castNum: Int, commentKey: Int) {
         val disposable = MegaApi.getAppClient()
-            .manageCastComment("D", castNum.toString(), commentKey.toString())
+            .manageCastComment("D", castNum.toString(), commentKey.toString(), null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { if (!_loading.value!!) _loading.value = true }
@@ -380,15 +380,15 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
             .subscribe(
                 {
                     when {
-                        !it.checkReUsePw().isError -> {
-                            toastMessage.value = getStringRes(AppResourceIds.StringIds.cast_detail_toast_delete)
+                        !it.checkReUsePw().hasError() -> {
+                            _messageEvent.value = getStringRes(AppResourceIds.StringIds.cast_detail_toast_delete)
                             // A successful delete is judged only by the error check, then the list
                             // is refetched one row shorter.
                             fetchComments(isDeleted = true)
                         }
-                        else -> viewModelScope.launch { handleResultSuspend(it.checkReUsePw()) }
+                        else -> viewModelScope.launch { updateFailureResponseErrorDialogEvent(it.checkReUsePw()) }
                     }
-                }) { handleError(it) }
+                }) { onErrorPopup(it) }
         addDisposable(disposable)
     }
 
@@ -396,7 +396,7 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
         val items = _items.filterIsInstance<CastDetailItem.CommentItem>().toMutableList()
         // The comment must already be listed, matched by commentCount. With no match, indexOfFirst
         // returns -1 and removeAt throws.
-        val position = items.indexOfFirst { it.comment.commentCount==updateComment.commentCount }
+        val position = items.indexOfFirst { it.comment.commentNum==updateComment.commentNum }
         items.removeAt(position)
         items.add(position, CastDetailItem.CommentItem(castNum, updateComment))
         // Header rows stay first and the edited comment list is re-appended after them.

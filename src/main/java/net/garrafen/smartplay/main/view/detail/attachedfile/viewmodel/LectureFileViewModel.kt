@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.event.FileDownload
 import app.event.UiEvent
-import com.gun0912.tedpermission.rx2.TedRx2Permission
+import com.gun0912.tedpermission.rx2.TedPermission
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -59,13 +59,14 @@ class LectureFileViewModel(
             block()
         } else {
             addDisposable(
-                TedRx2Permission.with(MegaApplication.getInstance())
+                TedPermission.create()
                     .setPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .request()
                     .subscribe(
                         { onPermissionResult(permission = it, block = block) },
                         { onPermissionError(error = it) }
                     )
+                    .let { io.reactivex.rxjava3.disposables.Disposable.fromAction(it::dispose) }
             )
         }
     }
@@ -119,13 +120,13 @@ class LectureFileViewModel(
     private fun handleFileDownload(file: AttachedFile) {
         // Locale.ROOT keeps the match locale-independent, so "FILE.ZIP" also counts. Zip files
         // first show a cancellable popup and download only through its FileDownload close action.
-        if (file.displayPath.lowercase(Locale.ROOT).endsWith(".zip")) {
+        if (file.path.lowercase(Locale.ROOT).endsWith(".zip")) {
             val message = getStringRes(R.string.down_zip_message)
             emitEvent(
                 UiEvent.ShowPopupMessage(
                     message = message,
-                    showCancelButton = true,
-                    actionOnClose = FileDownload(file)
+                    hasNegativeBtn = true,
+                    type = FileDownload(file)
                 )
             )
         } else {

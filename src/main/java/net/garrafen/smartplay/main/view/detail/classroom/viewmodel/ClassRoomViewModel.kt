@@ -8,47 +8,47 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import network2.MegaApi
-import classroom.ClassRoomCourse
 import classroom.ClassRoomHeader
 import classroom.CourseItem
-import classroom.HeaderButtons
-import classroom.HeaderLms
-import classroom.HeaderProgress
-import classroom.LectureData
-import classroom.LectureListItem
+import classroom.BookmarkState
+import classroom.ContentItem
+import classroom.CoursePauseState
+import classroom.DataItem
+import classroom.LMSInfo
+import classroom.ListItem
 import classroom.LectureViewItemProvider
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.constants.ServerUrls
 import app.list.CommonCourseItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.lecture.local.LocalLectureEntity
-import app.common.extension.DateTextUtils
-import events.AddDeviceAction
-import events.BusEvent
-import events.ClearContinuousAction
-import events.DeleteDownloadAction
-import events.DifferentDeviceAction
-import events.DifferentUserAction
-import events.DownloadLecturesAction
+import app.common.extension.parseDayDiff
+import event.DismissNotice
+import app.event.StudyEvents
+import app.event.ReleaseContinuousPlayAndSinglePlay
+import app.event.DeleteDownloadLecture
+import event.ChangeDevice
+import event.CallCustomerCenter
+import app.event.DownloadStart
 import app.event.EventBus
-import events.ExtendPeriodAction
-import events.FinishLecturesAction
-import events.MoveExtendWebAction
-import events.NetworkLimitConfirmAction
-import events.NetworkLimitSettingAction
-import events.NetworkSettingAction
-import events.NoticeLinkAction
-import events.OpenBookmarkAction
-import events.OpenFilesAction
-import events.PlayDownloadAction
-import events.PlayLectureAction
-import app.model.PopupAction
-import events.StartContinuousAction
-import events.StartStudyDayAction
-import events.StopPauseAction
-import events.UiEvent
+import app.event.CourseExtend
+import event.ReloadLectureList
+import event.OpenLectureListPage
+import app.event.DefaultPopup
+import event.OpenSetting
+import event.OpenWirelessSettings
+import app.event.OpenWebPage
+import event.ReloadCourse
+import app.event.OpenAttachedFiles
+import app.event.DownloadPlay
+import app.event.StreamingPlay
+import app.event.ParcelableEvent
+import event.StartSelectMode
+import app.event.SetStudyDate
+import event.UpdateStopDate
+import app.event.CourseAction
 import app.error.MessageException
-import ext.toYesNo
+import app.text.toYesNo
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.text.SimpleDateFormat
@@ -66,8 +66,8 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.bratetix.BratetixPath
 import app.model.AttachedFile
-import model.CourseInfo
-import model.CourseInfoResponse
+import app.model.Course
+import app.model.CourseDetail
 import app.model.Description
 import app.model.Device
 import app.model.ExtendPeriod
@@ -77,15 +77,15 @@ import net.garrafen.domain.common.model.DownloadState
 import net.garrafen.domain.common.model.PauseState
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
-import net.garrafen.smartplay.main.android.UserPreferences
+import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.view.base.NetworkViewModel
 import org.json.JSONArray
 import org.json.JSONObject
-import play.PlayMode
+import player.PlayMode
 import app.injector.lecture.LecturePlayItem
 import course.state.LoadState
 import config.data.SettingsRepository
-import usecase.ClassRoomUseCase
+import classroom2.ClassRoomUseCase
 import classroom2.DownloadClassRoomUseCase
 import classroom2.GetCompleteDownloadLecturesUseCase
 import classroom2.GetDownloadCourseUseCase
@@ -93,15 +93,17 @@ import classroom2.GetDownloadingLecturesUseCase
 import classroom2.GetUserLecturesUseCase
 import classroom2.StreamingClassRoomUseCase
 import app.util.DownloadLectureMapper
-import util.EventFlow
+import app.util.Settings2
 import app.util.FileWriteHelper
 import app.util.IntentProvider
-import util.MutableEventFlow
-import util.MutableStateLiveData
-import util.NetworkUtils
+import app.util.create
+import app.util.MutableNonNullLiveData
+import app.util.NetworkDialogHelper
+import androidx.lifecycle.asLiveData
+import kotlinx.coroutines.rx3.await
 import app.util.SingleLiveEvent
-import util.StateLiveData
-import util.asEventFlow
+import app.util.NonNullLiveData
+import app.util.asReadOnly
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
@@ -132,14 +134,14 @@ class ClassRoomViewModel @Inject constructor(
      * Null until a streaming result reaches updateClassRoom, or until openTeacherPage, startStudy
      * or requestExtend replace it. Most actions stop with the no-course toast while it is null.
      */
-    private var currentCourse: CourseInfo? = null
+    private var currentCourse: Course? = null
 
 
     /**
      * Created on first use. onClearedures creates it even if no delete ever ran.
      */
     private val coroutineScope by lazy { FileWriteHelper(viewModelScope) }
-    private val viewState = MutableLiveData<ClassroomUiState>(ClassroomUiState.Loading)
+    internal val viewState = MutableLiveData<ClassroomUiState>(ClassroomUiState.Loading.INSTANCE)
 
     private val builder = LectureViewItemProvider()
 
@@ -153,7 +155,7 @@ class ClassRoomViewModel @Inject constructor(
      * Observes lectures for the user id read at construction. A later change of user id is not
      * picked up by this LiveData.
      */
-    private val mediaLive = MegaApplication.database().observeLectures(UserPreferences.getInstance().userId)
+    private val mediaLive = MegaApplication.database().observeLectures(AppProviders.session.getMemId()).asLiveData()
 
     private val captionLive = MutableLiveData<String>()
     private val titleLive = MutableLiveData(className)
@@ -171,14 +173,14 @@ class ClassRoomViewModel @Inject constructor(
      * The continuous-play queue. Non-empty means continuous mode is active, and several actions
      * ask before acting.
      */
-    private val selectedItems = mutableListOf<LectureListItem.Lecture>()
+    private val selectedItems = mutableListOf<ContentItem.MainItem>()
     private val editModeLive = MutableLiveData(isEditMode)
 
     /**
      * Holds the full CourseItem list. getSelectedLectures exposes it, and singleFilterLive holds
      * the checked count behind getCheckedCount.
      */
-    private val checkedCountLive = MutableLiveData<List<CourseItem>>()
+    private val checkedCountLive = MutableLiveData<List<ListItem>>()
 
     private val singleFilterLive = MutableLiveData<Int>()
 
@@ -191,14 +193,14 @@ class ClassRoomViewModel @Inject constructor(
 
     private val _lazyParams = SingleLiveEvent<HashMap<String, String>>()
 
-    private val _events = MutableEventFlow<UiEvent>()
-    private val eventsFlow: EventFlow<UiEvent> = _events.asEventFlow()
+    private val _events = create<CourseAction>()
+    private val eventsFlow: Settings2<CourseAction> = _events.asReadOnly()
 
     private val _pagination = MutableStateFlow<LoadState>(LoadState.Loading)
     private val pagingFlow: StateFlow<LoadState> = _pagination.asStateFlow()
 
-    private val _isPlaying = MutableStateLiveData(false)
-    private val isPlayingReadOnly: StateLiveData<Boolean> = _isPlaying
+    private val _isPlaying = MutableNonNullLiveData(false)
+    private val isPlayingReadOnly: NonNullLiveData<Boolean> = _isPlaying
 
     /**
      * Only "download_type" makes this true. A null class_type posts a toast and gives false.
@@ -208,7 +210,7 @@ class ClassRoomViewModel @Inject constructor(
     val isDownloadType = classType?.let {
         it == "download_type"
     } ?: run {
-        postEvent(UiEvent.ToastMessage(getStringRes(R.string.no_course_info_message), true))
+        postEvent(CourseAction.ToastMessage(getStringRes(R.string.no_course_info_message), true))
         false
     }
 
@@ -224,7 +226,7 @@ class ClassRoomViewModel @Inject constructor(
     init {
         // ClearContinuous bus events clear the queue on the main thread. The subscription is added
         // to the ViewModel's disposables.
-        val disposable = EventBus.listen<BusEvent.ClearContinuous>()
+        val disposable = EventBus.subscribe<StudyEvents.ProgressMarker>()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { clearContinuous() }
         addDisposable(disposable)
@@ -235,7 +237,7 @@ class ClassRoomViewModel @Inject constructor(
         _lazyParams.value = hashMapOf(
             "app_no" to (currentCourse?.appNo ?: appNo).toString(),
             "app_seq" to (currentCourse?.appSeq ?: appSeq).toString(),
-            "chr_cd" to (currentCourse?.chrCd ?: chrCd)
+            "chr_cd" to (currentCourse?.chrCode ?: chrCd)
         )
 
         // flatMapLatest cancels the running use case whenever _lazyParams gets a new value, so
@@ -253,12 +255,12 @@ class ClassRoomViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         // Releases the FileWriteHelper built on viewModelScope.
-        this.coroutineScope.cleanup()
+        this.coroutineScope.cancel()
     }
 
-    fun getEvents(): EventFlow<UiEvent> = eventsFlow
+    fun getEvents(): Settings2<CourseAction> = eventsFlow
 
-    fun getIsPlaying(): StateLiveData<Boolean> = isPlayingReadOnly
+    fun getIsPlaying(): NonNullLiveData<Boolean> = isPlayingReadOnly
 
     fun getBookmarkEnabled(): LiveData<Boolean> = bookmarkEnabled
 
@@ -270,7 +272,7 @@ class ClassRoomViewModel @Inject constructor(
 
     fun getCheckedCount(): LiveData<Int> = singleFilterLive
 
-    fun getSelectedLectures(): LiveData<List<CourseItem>> = checkedCountLive
+    fun getSelectedLectures(): LiveData<List<ListItem>> = checkedCountLive
 
     fun getCaption(): LiveData<String> = captionLive
 
@@ -297,24 +299,24 @@ class ClassRoomViewModel @Inject constructor(
         loadParams(null, true)
     }
 
-    fun postEvent(event: UiEvent) {
+    fun postEvent(event: CourseAction) {
         viewModelScope.launch {
             _events.emit(event)
         }
     }
 
     // Runs the block only while a network connection is available
-    fun runWhenConnected(block: () -> Unit) {
-        if(NetworkUtils.isConnected()) {
+    override fun runWhenConnected(block: () -> Unit) {
+        if(NetworkDialogHelper.isNetworkConnected()) {
             block.invoke()
         } else {
             postEvent(
-                UiEvent.ShowPopupMessage(
+                CourseAction.ShowPopupMessage(
                     title = getStringRes(R.string.offline_title),
                     message = getStringRes(R.string.error_network_state),
-                    showCancel = true,
-                    positiveText = getStringRes(R.string.button_network),
-                    popupAction = NetworkSettingAction
+                    hasNegativeBtn = true,
+                    positiveBtn = getStringRes(R.string.button_network),
+                    type = OpenWirelessSettings
                 )
             )
         }
@@ -324,27 +326,27 @@ class ClassRoomViewModel @Inject constructor(
     fun runWhenNetworkAllowed(block: () -> Unit) {
         // On Wi-Fi the block runs at once. With mobile data limited it never runs. Otherwise it
         // runs only from the popup's confirm.
-        if(NetworkUtils.isWifiConnected()) {
+        if(NetworkDialogHelper.isWifiConnected()) {
             block()
             return
         }
-        if (UserPreferences.getInstance().isMobileDataLimited) {
+        if (AppProviders.session.isOnlyWifiConnection()) {
             postEvent(
-                UiEvent.ShowPopupMessage(
+                CourseAction.ShowPopupMessage(
                     message = getStringRes(R.string.device_network_limit_on_message),
-                    showCancel = true,
-                    positiveText = getStringRes(R.string.device_network_limit_setting),
-                    popupAction = NetworkLimitSettingAction
+                    hasNegativeBtn = true,
+                    positiveBtn = getStringRes(R.string.device_network_limit_setting),
+                    type = OpenSetting
                 )
             )
         } else {
             postEvent(
-                UiEvent.ShowPopupMessage(
+                CourseAction.ShowPopupMessage(
                     message = getStringRes(R.string.device_network_limit_off_message),
-                    showCancel = true,
-                    positiveText = getStringRes(R.string.button_ok),
-                    onConfirm = block,
-                    popupAction = NetworkLimitConfirmAction
+                    hasNegativeBtn = true,
+                    positiveBtn = getStringRes(R.string.button_ok),
+                    onPositive = block,
+                    type = DefaultPopup
                 )
             )
         }
@@ -358,7 +360,7 @@ class ClassRoomViewModel @Inject constructor(
 
         val appNo = currentCourse?.appNo ?: this.appNo
         val appSeq = currentCourse?.appSeq ?: this.appSeq
-        val chrCd = currentCourse?.chrCd ?: this.chrCd
+        val chrCd = currentCourse?.chrCode ?: this.chrCd
 
         val params = hashMapOf(
             "app_no" to appNo.toString(),
@@ -368,7 +370,7 @@ class ClassRoomViewModel @Inject constructor(
         )
 
         val firstCode = categoryCode
-            ?: getCategory().value?.categoryCode
+            ?: getCategory().value?.code
 
         firstCode?.let {
             params["cate_cd"] = it
@@ -380,26 +382,42 @@ class ClassRoomViewModel @Inject constructor(
     fun postTeacherUrl(accumHash: String, menuCode: String) {
         val url = String.format(
             getStringRes(R.string.web_teacher_view),
-            ServerUrls.mainUrl(), accumHash, menuCode
+            ServerUrls.mainUrl, accumHash, menuCode
         )
         openWebView(url, false)
     }
 
+    /**
+     * Shows the loading state while block runs on the main thread; a failure goes to handleThrowable.
+     */
+    private fun launchWithLoading(block: suspend () -> Unit) {
+        viewModelScope.launch {
+            viewState.value = ClassroomUiState.Loading.INSTANCE
+            try {
+                block()
+            } catch (e: Throwable) {
+                handleThrowable(e)
+            } finally {
+                viewState.value = ClassroomUiState.Success.INSTANCE
+            }
+        }
+    }
+
     fun openWebView(url: String, isExternal: Boolean) {
-        postEvent(UiEvent.ShowWebView(url, isExternal))
+        postEvent(CourseAction.ShowWebView(url, isExternal))
     }
 
     fun showNotices() {
         runWhenConnected {
             val course = currentCourse
             if (course == null) {
-                postEvent(UiEvent.ToastMessage(getStringRes(R.string.no_course_info_message)))
+                postEvent(CourseAction.ToastMessage(getStringRes(R.string.no_course_info_message)))
                 return@runWhenConnected
             }
-            if (course.notices.isEmpty()) {
-                postEvent(UiEvent.ShowPopupMessage(message = getStringRes(R.string.course_empty_notices)))
+            if (course.noticesOrEmpty.isEmpty()) {
+                postEvent(CourseAction.ShowPopupMessage(message = getStringRes(R.string.course_empty_notices)))
             } else {
-                postEvent(UiEvent.ShowNotices(course))
+                postEvent(CourseAction.TappedNoticeMenu(course))
             }
         }
     }
@@ -408,34 +426,34 @@ class ClassRoomViewModel @Inject constructor(
      * While a continuous queue exists, any click asks to clear it first. The clicked item is
      * carried in the action.
      */
-    fun onLectureClick(item: LectureData) {
+    fun onLectureClick(item: DataItem) {
         if (selectedItems.isNotEmpty()) {
             postEvent(
-                UiEvent.ShowPopupMessage(
+                CourseAction.ShowPopupMessage(
                     message = getStringRes(R.string.lecture_continuous_clear_message),
-                    showCancel = true,
-                    positiveText = getStringRes(R.string.button_continuous_start),
-                    popupAction = ClearContinuousAction(item)
+                    hasNegativeBtn = true,
+                    positiveBtn = getStringRes(R.string.button_continuous_start),
+                    type = ReleaseContinuousPlayAndSinglePlay(item)
                 )
             )
         } else when (item) {
-            is LectureData.Downloaded -> playDownloadedLecture(item.lecCode)
-            is LectureData.Online -> runWhenConnected {
-                checkStudyDay(PlayLectureAction(item)) { requestStreaming(item) }
+            is DataItem.LectureDeleteItem -> playDownloadedLecture(item.lecCode)
+            is DataItem.LectureDownloadItem -> runWhenConnected {
+                checkStudyDay(StreamingPlay(item)) { requestStreaming(item) }
             }
         }
     }
 
     fun updateClassRoom(
-        courseItem: ClassRoomCourse,
-        lectures: List<LectureListItem>,
+        courseItem: CourseItem,
+        lectures: List<ContentItem>,
         filter: FilterCategory,
         filters: List<FilterCategory>
     ) {
         // If the selected filter is not among the offered ones, the method reloads with that
         // filter's code and leaves the screen unchanged until the next result arrives.
-        if (filters.none { it.categoryCode == filter.categoryCode }) {
-            loadParams(filter.categoryCode)
+        if (filters.none { it.code == filter.code }) {
+            loadParams(filter.code)
             return
         }
         this.filters.clear()
@@ -449,18 +467,17 @@ class ClassRoomViewModel @Inject constructor(
         // Only the Streaming branch sets currentCourse. A Downloaded course keeps whatever course
         // was held before, possibly null.
         when (courseItem) {
-            is ClassRoomCourse.Streaming -> {
+            is CourseItem.StreamingCourseItem -> {
                 currentCourse = courseItem.course
-                isBookmarkAvailable = courseItem.course.isBookmarkAvailable
-                course = courseItem.course.commonCourse
+                isBookmarkAvailable = courseItem.course.isBookmarked()
+                course = courseItem.course.toCourseDisplay()
             }
-            is ClassRoomCourse.Downloaded -> {
+            is CourseItem.DownloadCourseItem -> {
                 course = CommonCourseItem(
-                    title = courseItem.title,
-                    teacherName = courseItem.teacherName,
-                    subjectName = courseItem.subjectName,
-                    isDownloaded = true,
-                    className = courseItem.className
+                    domName = courseItem.domName,
+                    tecName = courseItem.tecName,
+                    chrName = courseItem.chrName,
+                    endDay = courseItem.endStudyDate ?: ""
                 )
                 isBookmarkAvailable = false
             }
@@ -471,33 +488,33 @@ class ClassRoomViewModel @Inject constructor(
         // empty LMS URL unless an earlier course is still held. Example: lmsInfo.url "<lms>" with
         // appNo 12, appSeq 3 and chrCd "C01" gives "<lms>?app_no=12&app_seq=3&chr_cd=C01".
         val lmsUrl = if (lmsInfo != null && currentCourse != null) {
-            lmsInfo.url + "?app_no=" + currentCourse!!.appNo + "&app_seq=" + currentCourse!!.appSeq +
-                "&chr_cd=" + currentCourse!!.chrCd
+            lmsInfo.lmsUrl + "?app_no=" + currentCourse!!.appNo + "&app_seq=" + currentCourse!!.appSeq +
+                "&chr_cd=" + currentCourse!!.chrCode
         } else {
             ""
         }
         detailLive.value = ClassRoomHeader(
-            course.title,
-            course.badges?.isNotEmpty() ?: false,
-            course.isRecommended,
-            HeaderProgress(!course.isProgressHidden, course.progress),
-            HeaderButtons(isBookmarkAvailable, !isDownloadType),
-            HeaderLms(!lmsInfo?.url.isNullOrEmpty(), lmsUrl, lmsInfo?.buttonText ?: "")
+            course.endDay,
+            course.isExtendable,
+            course.notices?.isNotEmpty() ?: false,
+            CoursePauseState(!course.isPassType, course.stopFlag),
+            BookmarkState(isBookmarkAvailable, !isDownloadType),
+            LMSInfo(!lmsInfo?.lmsUrl.isNullOrEmpty(), lmsUrl, lmsInfo?.lmsMsg ?: "")
         )
 
-        val noticePopup = course.noticePopup
+        val noticePopup = course.enterNotice
         // noticeShown limits the notice popup to once per ViewModel, even across reloads. Only the
         // first button is used. With no buttons, the OK text is shown and the link action gets
         // null url and isExternal.
         if (noticePopup != null && !noticeShown) {
-            val button = noticePopup.buttons?.firstOrNull()
-            val buttonText = button?.text ?: getStringRes(R.string.button_ok)
+            val button = noticePopup.actions?.firstOrNull()
+            val buttonText = button?.title ?: getStringRes(R.string.button_ok)
             postEvent(
-                UiEvent.ShowPopupMessage(
-                    title = noticePopup.message,
-                    message = noticePopup.message,
-                    positiveText = buttonText,
-                    popupAction = NoticeLinkAction(button?.url, button?.isExternal)
+                CourseAction.ShowPopupMessage(
+                    title = noticePopup.titleOrEmpty,
+                    message = noticePopup.messageOrEmpty,
+                    positiveBtn = buttonText,
+                    type = OpenWebPage(button?.url, button?.isExternal)
                 )
             )
             noticeShown = true
@@ -506,33 +523,33 @@ class ClassRoomViewModel @Inject constructor(
         noticeInfoLive.value = course.description ?: Description("", null, null)
         captionLive.value = String.format(
             getStringRes(R.string.lectureTeacherFormat),
-            course.teacherName, course.subjectName
+            course.tecName, course.domName
         )
-        titleLive.value = course.className
+        titleLive.value = course.chrName
         // A null files list sets null, not false.
         bookmarkEnabled.value = course.files?.isNotEmpty()
-        balloonApplied.value = course.isBalloonApplied
-        _isPlaying.value = currentCourse?.isPlaying ?: false
+        balloonApplied.value = course.isFavorite
+        _isPlaying.value = currentCourse?.isQuickEntered() ?: false
 
         // Both maps are keyed by lecCode from the list shown now, so rebuilding hands the builder
         // the previous expand and check state. For example, if lecture "A1" was expanded and
         // checked, both flags are passed for "A1". Only checked entries go into checkedMap.
-        val lectureItems = checkedCountLive.value?.filterIsInstance<CourseItem.Lecture>() ?: emptyList()
-        val expandMap = lectureItems.associate { it.lecture.data.lecCode to it.isExpanded }
-        val checkedMap = lectureItems.filter { it.isChecked }.associate { it.lecture.data.lecCode to it.isChecked }
-        val items = builder.build(lectures, expandMap, isEditMode, checkedMap, selectedItems.size)
+        val lectureItems = checkedCountLive.value?.filterIsInstance<ListItem.LectureViewItem>() ?: emptyList()
+        val expandMap = lectureItems.associate { it.item.dataItem.lecCode to it.isOpen }
+        val checkedMap = lectureItems.filter { it.isSelect }.associate { it.item.dataItem.lecCode to it.isSelect }
+        val items = builder.toViewItems(lectures, expandMap, isEditMode, checkedMap, selectedItems.size)
         checkedCountLive.value = items
-        singleFilterLive.value = items.filterIsInstance<CourseItem.Lecture>().count { it.isChecked }
+        singleFilterLive.value = items.filterIsInstance<ListItem.LectureViewItem>().count { it.isSelect }
     }
 
     fun showCourseDetail() {
         runWhenConnected {
             val course = currentCourse
             if (course == null) {
-                postEvent(UiEvent.ToastMessage(getStringRes(R.string.no_course_info_message)))
+                postEvent(CourseAction.ToastMessage(getStringRes(R.string.no_course_info_message)))
                 return@runWhenConnected
             }
-            postEvent(UiEvent.ShowCourseDetail(course))
+            postEvent(CourseAction.TappedQuickMenu(course))
         }
     }
 
@@ -545,16 +562,16 @@ class ClassRoomViewModel @Inject constructor(
     fun playContinuous(restart: Boolean = false) {
         if (!restart && selectedItems.isNotEmpty()) {
             if (selectedItems.size > continueIndex) {
-                playContinuousItem(selectedItems[continueIndex].data)
+                playContinuousItem(selectedItems[continueIndex].dataItem)
             } else {
                 clearContinuous()
-                postEvent(UiEvent.ToastMessage(getStringRes(R.string.continue_index_error_release)))
+                postEvent(CourseAction.ToastMessage(getStringRes(R.string.continue_index_error_release)))
             }
         } else {
             // This runs before the null check on the list. getCheckedLectures returns empty for a
             // null list, so this check passes and the return below ends the call.
             if (getCheckedLectures().size > 5) {
-                postEvent(UiEvent.ShowPopupMessage(message = getStringRes(R.string.error_count)))
+                postEvent(CourseAction.ShowPopupMessage(message = getStringRes(R.string.error_count)))
                 return
             }
             val items = checkedCountLive.value ?: return
@@ -564,25 +581,25 @@ class ClassRoomViewModel @Inject constructor(
             if (isEditMode) {
                 setEditMode(false)
             }
-            checkedCountLive.value = builder.updateMode(
+            checkedCountLive.value = builder.buildList(
                 items,
                 false,
                 selectedItems.size,
-                if (!isDownloadType) currentCourse?.recentCode else null,
-                if (currentCourse?.hasLastPlayed == true) currentCourse?.lastPlayedCode else null
+                if (!isDownloadType) currentCourse?.bottomNoticeDisplay else null,
+                if (currentCourse?.isDegradeMode() == true) currentCourse?.degradeModeMsg else null
             )
             // Needs at least one checked lecture, because first() throws on an empty list.
-            // confirmContinuousPlay checks this before offering StartContinuousAction.
-            playContinuousItem(selectedItems.first().data)
+            // confirmContinuousPlay checks this before offering StartSelectMode.
+            playContinuousItem(selectedItems.first().dataItem)
         }
     }
 
-    private fun playContinuousItem(data: LectureData) {
+    private fun playContinuousItem(data: DataItem) {
         when (data) {
-            is LectureData.Online -> runWhenConnected {
-                checkStudyDay(PlayLectureAction(data)) { requestStreaming(data) }
+            is DataItem.LectureDownloadItem -> runWhenConnected {
+                checkStudyDay(StreamingPlay(data)) { requestStreaming(data) }
             }
-            is LectureData.Downloaded -> playDownloadedLecture(data.lecCode, true)
+            is DataItem.LectureDeleteItem -> playDownloadedLecture(data.lecCode, true)
         }
     }
 
@@ -590,51 +607,51 @@ class ClassRoomViewModel @Inject constructor(
         val items = checkedCountLive.value ?: return
         // The mode must change first, so updateMode receives the new isEditMode.
         setEditMode(!isEditMode)
-        val list = builder.updateMode(
+        val list = builder.buildList(
             items,
             isEditMode,
             selectedItems.size,
-            if (!isDownloadType) currentCourse?.recentCode else null,
-            if (currentCourse?.hasLastPlayed == true) currentCourse?.lastPlayedCode else null,
+            if (!isDownloadType) currentCourse?.bottomNoticeDisplay else null,
+            if (currentCourse?.isDegradeMode() == true) currentCourse?.degradeModeMsg else null,
             !isDownloadType
         )
-        singleFilterLive.value = list.filterIsInstance<CourseItem.Lecture>().count { it.isChecked }
+        singleFilterLive.value = list.filterIsInstance<ListItem.LectureViewItem>().count { it.isSelect }
         checkedCountLive.value = list
     }
 
-    fun getCheckedLectures(): List<LectureListItem.Lecture> =
-        (checkedCountLive.value?.filterIsInstance<CourseItem.Lecture>() ?: emptyList())
-            .filter { it.isChecked }
-            .map { it.lecture }
+    fun getCheckedLectures(): List<ContentItem.MainItem> =
+        (checkedCountLive.value?.filterIsInstance<ListItem.LectureViewItem>() ?: emptyList())
+            .filter { it.isSelect }
+            .map { it.item }
 
     fun onSortSelected(sortItem: FilterCategory) {
-        loadParams(sortItem.categoryCode)
+        loadParams(sortItem.code)
     }
 
     fun showFilters() {
         // A single filter gives nothing to choose.
         if (filters.size > 1) {
-            postEvent(UiEvent.ShowFilters(filters))
+            postEvent(CourseAction.TappedSortMenu(filters))
         }
     }
 
     fun onPauseClick() {
         val course = currentCourse
         if (course == null) {
-            postEvent(UiEvent.ToastMessage(getStringRes(R.string.no_course_info_message)))
+            postEvent(CourseAction.ToastMessage(getStringRes(R.string.no_course_info_message)))
             return
         }
         // Only ENABLED and PENDING react. Any other pause state ignores the click.
-        val state = course.pauseState
+        val state = course.stopFlag
         if (state == PauseState.ENABLED.code) {
-            postEvent(UiEvent.ShowPauseDialog(course.endDay, course.pauseCount))
+            postEvent(CourseAction.ShowGarleLix(course.endStudyDate, course.stopPeriodValue))
         } else if (state == PauseState.PENDING.code) {
             postEvent(
-                UiEvent.ShowPopupMessage(
+                CourseAction.ShowPopupMessage(
                     message = getStringRes(R.string.lecture_going_to_stop_pause),
-                    showCancel = true,
-                    positiveText = getStringRes(R.string.lecture_stop_pause_button),
-                    popupAction = StopPauseAction
+                    hasNegativeBtn = true,
+                    positiveBtn = getStringRes(R.string.lecture_stop_pause_button),
+                    type = UpdateStopDate
                 )
             )
         }
@@ -645,20 +662,20 @@ class ClassRoomViewModel @Inject constructor(
             val course = currentCourse
             if (course != null) {
                 // A null teacherCode is sent as an empty string.
-                postTeacherUrl(course.teacherCode ?: "", course.subjectCode)
+                postTeacherUrl(course.teacherCode ?: "", course.domCode)
             } else {
                 // currentCourse is null in this branch, so the ids come from the saved-state
                 // arguments. If the loaded course is null, nothing is shown.
                 val params = hashMapOf(
                     "app_no" to (currentCourse?.appNo ?: appNo).toString(),
                     "app_seq" to (currentCourse?.appSeq ?: appSeq).toString(),
-                    "chr_cd" to (currentCourse?.chrCd ?: chrCd)
+                    "chr_cd" to (currentCourse?.chrCode ?: chrCd)
                 )
                 launchWithLoading {
-                    val loaded = MegaApi.service().getCourseInfo(params).data?.course
+                    val loaded = MegaApi.service().getCourseInfo(params).await().data?.course
                     if (loaded != null) {
                         currentCourse = loaded
-                        postTeacherUrl(loaded.teacherCode ?: "", loaded.subjectCode)
+                        postTeacherUrl(loaded.teacherCode ?: "", loaded.domCode)
                     }
                 }
             }
@@ -678,27 +695,27 @@ class ClassRoomViewModel @Inject constructor(
         val disposable = MegaApi.service().checkDevice(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { viewState.value = ClassroomUiState.Loading }
-            .doFinally { viewState.value = ClassroomUiState.Idle }
+            .doOnSubscribe { viewState.value = ClassroomUiState.Loading.INSTANCE }
+            .doFinally { viewState.value = ClassroomUiState.Success.INSTANCE }
             .subscribe({ response ->
-                if (response.errors.isNotEmpty()) {
+                if (response.blackListOrEmpty.isNotEmpty()) {
                     viewModelScope.launch {
                         // The retry lambda repeats the request with checkBlacklist false. Whether
                         // and when it runs is decided by handleErrorCodes. The same retry pattern
                         // is used by the other requests below.
-                        handleErrorCodes(response.errors) { checkDevice(false) }
+                        showBlackEvent(response.blackListOrEmpty) { checkDevice(false) }
                     }
-                } else if (!response.status.isError && response.data != null) {
+                } else if (!response.resultValue.hasError() && response.data != null) {
                     val device = response.data as Device
-                    when (device.state) {
+                    when (device.flag) {
                         0 -> postEvent(newDevicePopup())
                         1 -> startDownload()
                         2 -> postEvent(differentDevicePopup())
-                        3, 6 -> if (device.registeredId.isEmpty() && device.registeredName.isEmpty() &&
-                            device.registeredUserId.isEmpty()
+                        3, 6 -> if (device.idOrEmpty.isEmpty() && device.decodedName.isEmpty() &&
+                            device.receiveIdOrEmpty.isEmpty()
                         ) {
-                            if (device.state == 3) postEvent(newDevicePopup()) else postEvent(differentUserPopup())
-                        } else if (device.state == 3) {
+                            if (device.flag == 3) postEvent(newDevicePopup()) else postEvent(differentUserPopup())
+                        } else if (device.flag == 3) {
                             postEvent(differentDevicePopup())
                         } else {
                             postEvent(differentUserPopup())
@@ -706,9 +723,9 @@ class ClassRoomViewModel @Inject constructor(
                         else -> {
                             val message = String.format(
                                 getStringRes(R.string.device_register_check_exception),
-                                device.state
+                                device.flag
                             )
-                            postEvent(UiEvent.ShowError(MessageException(message)))
+                            postEvent(CourseAction.ShowFailurePopupMessage(MessageException(message)))
                         }
                     }
                 } else {
@@ -724,31 +741,34 @@ class ClassRoomViewModel @Inject constructor(
         val course = currentCourse
         if (course == null) {
             val message = getStringRes(R.string.no_course_info_message)
-            postEvent(UiEvent.ToastMessage(message))
+            postEvent(CourseAction.ToastMessage(message))
             return
         }
         // Nothing happens when locals is empty. The course save runs on IO and is not awaited, so
         // StartDownload is posted at once. StartDownload gets a copy of locals, not the live list.
         if (locals.isNotEmpty()) {
             viewModelScope.launch(Dispatchers.IO) {
-                MegaApplication.database().saveCourse(course)
+                DownloadEventPublisher(course).publish()
             }
             if (isEditMode) {
                 setEditMode(false)
             }
             val message = String.format(getStringRes(R.string.download_comment_format), locals.size)
-            postEvent(UiEvent.ToastMessage(message))
-            postEvent(UiEvent.StartDownload(locals.toList()))
+            postEvent(CourseAction.ToastMessage(message))
+            postEvent(CourseAction.StartDownloadEntities(locals.toList()))
         }
     }
 
     fun playDownloadedLecture(lecCode: String, isContinuous: Boolean = false) {
-        val chrCd = currentCourse?.chrCd ?: this.chrCd
+        val chrCd = currentCourse?.chrCode ?: this.chrCd
         // If no stored lecture matches, nothing is shown.
         viewModelScope.launch(Dispatchers.Main) {
-            val lecture = MegaApplication.database().findLecture(chrCd, lecCode)
+            val lecture = MegaApplication.database().findLecture(chrCd, lecCode, null, null)
             if (lecture != null) {
-                postEvent(UiEvent.StartActivity(IntentProvider.createDownloadPlayerIntent(lecture, isContinuous)))
+                postEvent(CourseAction.PlayDownloadedLecture(IntentProvider.createLectureIntent(
+                    lecture, emptyList(), currentCourse?.playerDescDisplay, currentCourse?.isQuickEntered() ?: false,
+                    currentCourse?.quickMenuOptions?.hasShowQna ?: false, if (isContinuous) selectedItems.size else 0
+                )))
             }
         }
     }
@@ -758,23 +778,23 @@ class ClassRoomViewModel @Inject constructor(
         // including that one, is recorded to Crashlytics.
         if (e is NetworkErrorException) {
             postEvent(
-                UiEvent.ShowPopupMessage(
+                CourseAction.ShowPopupMessage(
                     title = getStringRes(R.string.offline_title),
                     message = getStringRes(R.string.error_network_state),
-                    showCancel = true,
-                    positiveText = getStringRes(R.string.button_network),
-                    popupAction = NetworkSettingAction
+                    hasNegativeBtn = true,
+                    positiveBtn = getStringRes(R.string.button_network),
+                    type = OpenWirelessSettings
                 )
             )
         } else {
-            postEvent(UiEvent.ShowError(e))
+            postEvent(CourseAction.ShowFailurePopupMessage(e))
         }
         FirebaseCrashlytics.getInstance().recordException(e)
     }
 
     fun handleFailResponse(response: MegaResponse<*>) {
-        val code = response.status.code
-        val message = response.status.message ?: getStringRes(R.string.common_fail_msg_full)
+        val code = response.resultValue.code
+        val message = response.resultValue.message ?: getStringRes(R.string.common_fail_msg_full)
         // Example: message "fail" with code 500 is formatted through common_response_format. A
         // null message uses common_fail_msg_full.
         val exception = if (code != null) {
@@ -782,14 +802,14 @@ class ClassRoomViewModel @Inject constructor(
         } else {
             MessageException(message)
         }
-        postEvent(UiEvent.ShowError(exception))
+        postEvent(CourseAction.ShowFailurePopupMessage(exception))
     }
 
     fun deleteCheckedDownloads() {
-        deleteDownloads(getCheckedLectures().map { it.data }.filterIsInstance<LectureData.Downloaded>())
+        deleteDownloads(getCheckedLectures().map { it.dataItem }.filterIsInstance<DataItem.LectureDeleteItem>())
     }
 
-    fun requestDownloads(downItems: List<LectureData.Online>) {
+    fun requestDownloads(downItems: List<DataItem.LectureDownloadItem>) {
         downloadLectures(downItems)
     }
 
@@ -801,7 +821,7 @@ class ClassRoomViewModel @Inject constructor(
     ) {
         val course = currentCourse
         if (course == null) {
-            postEvent(UiEvent.ToastMessage(getStringRes(R.string.no_course_info_message)))
+            postEvent(CourseAction.ToastMessage(getStringRes(R.string.no_course_info_message)))
             return
         }
         // set_yn is the opposite of isPaused. Dates are sent only when non-empty.
@@ -820,15 +840,15 @@ class ClassRoomViewModel @Inject constructor(
         val disposable = MegaApi.service().setPause(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { viewState.value = ClassroomUiState.Loading }
-            .doFinally { viewState.value = ClassroomUiState.Idle }
+            .doOnSubscribe { viewState.value = ClassroomUiState.Loading.INSTANCE }
+            .doFinally { viewState.value = ClassroomUiState.Success.INSTANCE }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
-                if (response.errors.isNotEmpty()) {
+                if (response.blackListOrEmpty.isNotEmpty()) {
                     viewModelScope.launch {
-                        handleErrorCodes(response.errors) { requestPause(isPaused, startDate, endDate, false) }
+                        showBlackEvent(response.blackListOrEmpty) { requestPause(isPaused, startDate, endDate, false) }
                     }
-                } else if (!response.status.isError && response.data != null) {
+                } else if (!response.resultValue.hasError() && response.data != null) {
                     // Reloads so the new pause state is shown.
                     loadParams()
                 } else {
@@ -842,49 +862,49 @@ class ClassRoomViewModel @Inject constructor(
 
     fun toggleCheck(code: String) {
         val items = checkedCountLive.value ?: return
-        val list = builder.toggleCheck(items, code)
+        val list = builder.toggleLecture(items, code)
         checkedCountLive.value = list
-        singleFilterLive.value = list.filterIsInstance<CourseItem.Lecture>().filter { it.isChecked }.size
+        singleFilterLive.value = list.filterIsInstance<ListItem.LectureViewItem>().filter { it.isSelect }.size
     }
 
     // Runs the block only when the study start day allows it, otherwise asks to set it
-    fun checkStudyDay(popupAction: PopupAction, block: () -> Unit) {
+    fun checkStudyDay(popupAction: ParcelableEvent, block: () -> Unit) {
         val course = currentCourse
         if (course == null) {
             val message = getStringRes(R.string.no_course_info_message)
-            postEvent(UiEvent.ToastMessage(message))
+            postEvent(CourseAction.ToastMessage(message))
             return
         }
-        if (!course.isStudyDayRequired) {
+        if (!course.isAbleSettingStartDate()) {
             block()
-        } else if (course.isStudyDaySet) {
+        } else if (course.isSettingStartDate()) {
             // A fixed locale keeps today's date text independent of the device's language setting.
             // The time zone is still the device default.
             val format = SimpleDateFormat(getStringRes(R.string.default_date_format), Locale.KOREA)
             val today = format.format(Date(System.currentTimeMillis()))
-            if (DateTextUtils.diffDays(course.studyStartDay, today) <= 0L) {
+            if (parseDayDiff(course.startStudyDate, today) <= 0L) {
                 block()
             } else {
                 val message = String.format(
                     getStringRes(R.string.start_study_day_not_include_today),
-                    course.studyStartDay
+                    course.startStudyDate
                 )
                 postEvent(
-                    UiEvent.ShowPopupMessage(
+                    CourseAction.ShowPopupMessage(
                         message = message,
-                        showCancel = true,
-                        popupAction = StartStudyDayAction(false, popupAction)
+                        hasNegativeBtn = true,
+                        type = SetStudyDate(false, popupAction)
                     )
                 )
             }
-        } else if (course.isAutoStudyStart) {
+        } else if (course.isStartDatePassSetYn()) {
             startStudy(true, dialogEvent = popupAction)
         } else {
             postEvent(
-                UiEvent.ShowPopupMessage(
+                CourseAction.ShowPopupMessage(
                     message = getStringRes(R.string.start_study_day_setting_not_yet_message),
-                    showCancel = true,
-                    popupAction = StartStudyDayAction(true, popupAction)
+                    hasNegativeBtn = true,
+                    type = SetStudyDate(true, popupAction)
                 )
             )
         }
@@ -892,12 +912,12 @@ class ClassRoomViewModel @Inject constructor(
 
     fun setExpanded(lecCode: String, expanded: Boolean) {
         val items = checkedCountLive.value ?: return
-        checkedCountLive.value = builder.updateExpand(items, lecCode, expanded)
+        checkedCountLive.value = builder.updateLectureStates(items, lecCode, expanded)
     }
 
     fun showAiCaptionNotice() {
         postEvent(
-            UiEvent.ShowPopupMessage(
+            CourseAction.ShowPopupMessage(
                 title = getStringRes(R.string.class_room_tv_notice_ai_caption),
                 message = getStringRes(R.string.class_room_dialog_content_notice_ai_caption)
             )
@@ -907,62 +927,62 @@ class ClassRoomViewModel @Inject constructor(
     fun openBookmarks() {
         val course = currentCourse
         if (course == null) {
-            postEvent(UiEvent.ToastMessage(getStringRes(R.string.no_course_info_message)))
+            postEvent(CourseAction.ToastMessage(getStringRes(R.string.no_course_info_message)))
             return
         }
         // Uses the continuous queue if one exists, otherwise every lecture in the list, checked or
         // not. Downloaded lectures are dropped, since only Online entries become play items.
-        val items: List<LectureListItem.Lecture> = selectedItems.ifEmpty {
-            checkedCountLive.value?.filterIsInstance<CourseItem.Lecture>()?.map { it.lecture } ?: emptyList()
+        val items: List<ContentItem.MainItem> = selectedItems.ifEmpty {
+            checkedCountLive.value?.filterIsInstance<ListItem.LectureViewItem>()?.map { it.item } ?: emptyList()
         }
-        val playItems = items.map { it.data }.filterIsInstance<LectureData.Online>().map { lecture ->
+        val playItems = items.map { it.dataItem }.filterIsInstance<DataItem.LectureDownloadItem>().map { lecture ->
             LecturePlayItem(
-                lecNo = lecture.lecNo,
+                lecNum = lecture.lectureNumber,
                 lecCode = lecture.lecCode,
-                title = lecture.title,
-                playerKbn = lecture.playerKbn,
-                isOnline = true,
-                chapterNo = lecture.chapterNo,
-                runningTime = lecture.runningTime,
-                isFinished = lecture.isFinished,
-                progressRate = lecture.progressRate.toString(),
-                subTitle = lecture.subTitle,
-                lastPlayTime = lecture.lastPlayTime
+                lecTitle = lecture.title,
+                playerKind = lecture.courseFlag,
+                isLectureType = true,
+                bookPage = lecture.page,
+                playTimeSeconds = lecture.playTime,
+                hasNote = lecture.streamingNoteEnabled,
+                bookmarkCount = lecture.bookmarkCount.toString(),
+                studyDate = lecture.lastPlayedTime ?: "",
+                lecProgress = lecture.progressRate
             )
         }
-        postEvent(UiEvent.OpenBookmark(course, playItems))
+        postEvent(CourseAction.TappedBookmarkMenu(course, playItems))
     }
 
-    fun differentDevicePopup(): UiEvent.ShowPopupMessage {
+    fun differentDevicePopup(): CourseAction.ShowPopupMessage {
         val title = getStringRes(R.string.device_state_title_add)
         val message = getStringRes(R.string.device_state_different_device_message)
         val button = getStringRes(R.string.device_state_different_device_button)
-        return UiEvent.ShowPopupMessage(
+        return CourseAction.ShowPopupMessage(
             title = title,
             message = message,
-            showCancel = true,
-            positiveText = button,
-            popupAction = DifferentDeviceAction
+            hasNegativeBtn = true,
+            positiveBtn = button,
+            type = ChangeDevice
         )
     }
 
     fun registerDevice(checkBlacklist: Boolean = true) {
         val params = hashMapOf(
             "check_blacklist_yn" to checkBlacklist.toYesNo(),
-            "mem_id" to UserPreferences.getInstance().userId,
+            "mem_id" to AppProviders.session.getMemId(),
             "mode" to "R"
         )
         val disposable = MegaApi.service().registerDevice(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { viewState.value = ClassroomUiState.Loading }
-            .doFinally { viewState.value = ClassroomUiState.Idle }
+            .doOnSubscribe { viewState.value = ClassroomUiState.Loading.INSTANCE }
+            .doFinally { viewState.value = ClassroomUiState.Success.INSTANCE }
             .subscribe({ response ->
-                if (response.errors.isNotEmpty()) {
+                if (response.blackListOrEmpty.isNotEmpty()) {
                     viewModelScope.launch {
-                        handleErrorCodes(response.errors) { registerDevice(false) }
+                        showBlackEvent(response.blackListOrEmpty) { registerDevice(false) }
                     }
-                } else if (!response.status.isError && response.data != null) {
+                } else if (!response.resultValue.hasError() && response.data != null) {
                     // Continues with the locals prepared by downloadLectures.
                     startDownload()
                 } else {
@@ -974,33 +994,33 @@ class ClassRoomViewModel @Inject constructor(
         addDisposable(disposable)
     }
 
-    fun newDevicePopup(): UiEvent.ShowPopupMessage {
+    fun newDevicePopup(): CourseAction.ShowPopupMessage {
         val title = getStringRes(R.string.device_state_title_new)
         val message = String.format(getStringRes(R.string.device_state_add_message), Build.MODEL)
         val button = getStringRes(R.string.device_state_add_button)
-        return UiEvent.ShowPopupMessage(
+        return CourseAction.ShowPopupMessage(
             title = title,
             message = message,
-            showCancel = true,
-            positiveText = button,
-            popupAction = AddDeviceAction
+            hasNegativeBtn = true,
+            positiveBtn = button,
+            type = DismissNotice
         )
     }
 
-    fun differentUserPopup(): UiEvent.ShowPopupMessage {
+    fun differentUserPopup(): CourseAction.ShowPopupMessage {
         val title = getStringRes(R.string.device_state_title_different_user)
         val message = String.format(getStringRes(R.string.device_state_different_user_message), Build.MODEL)
         val button = getStringRes(R.string.device_state_different_user_button)
-        return UiEvent.ShowPopupMessage(
+        return CourseAction.ShowPopupMessage(
             title = title,
             message = message,
-            showCancel = true,
-            positiveText = button,
-            popupAction = DifferentUserAction
+            hasNegativeBtn = true,
+            positiveBtn = button,
+            type = CallCustomerCenter
         )
     }
 
-    fun deleteDownload(item: LectureData.Downloaded) {
+    fun deleteDownload(item: DataItem.LectureDeleteItem) {
         deleteDownloads(listOf(item))
     }
 
@@ -1008,24 +1028,24 @@ class ClassRoomViewModel @Inject constructor(
         runWhenConnected {
             val course = currentCourse
             if (course == null) {
-                postEvent(UiEvent.ToastMessage(getStringRes(R.string.no_course_info_message)))
+                postEvent(CourseAction.ToastMessage(getStringRes(R.string.no_course_info_message)))
                 return@runWhenConnected
             }
-            if (course.isBookmarkAvailable) {
+            if (course.isBookmarked()) {
                 if (selectedItems.isNotEmpty()) {
                     postEvent(
-                        UiEvent.ShowPopupMessage(
+                        CourseAction.ShowPopupMessage(
                             message = getStringRes(R.string.continuous_mode_bookmark_msg),
-                            showCancel = true,
-                            positiveText = getStringRes(R.string.open_bookmark),
-                            popupAction = OpenBookmarkAction
+                            hasNegativeBtn = true,
+                            positiveBtn = getStringRes(R.string.open_bookmark),
+                            type = ReloadCourse
                         )
                     )
                     return@runWhenConnected
                 }
                 openBookmarks()
             } else {
-                postEvent(UiEvent.ShowPopupMessage(message = getStringRes(R.string.course_empty_bookmark)))
+                postEvent(CourseAction.ShowPopupMessage(message = getStringRes(R.string.course_empty_bookmark)))
             }
         }
     }
@@ -1033,31 +1053,31 @@ class ClassRoomViewModel @Inject constructor(
     fun requestExtend(extentPeriod: ExtendPeriod, checkBlacklist: Boolean = true) {
         val course = currentCourse
         if (course == null) {
-            postEvent(UiEvent.ToastMessage(getStringRes(R.string.no_course_info_message)))
+            postEvent(CourseAction.ToastMessage(getStringRes(R.string.no_course_info_message)))
             return
         }
         val params = hashMapOf(
             "app_no" to course.appNo.toString(),
             "app_seq" to course.appSeq.toString(),
-            "chr_cd" to course.chrCd,
-            "chr_type" to course.chrType.toString(),
-            "ext_edt" to extentPeriod.endDate,
+            "chr_cd" to course.chrCode,
+            "chr_type" to course.type.toString(),
+            "ext_edt" to extentPeriod.period,
             "check_blacklist_yn" to checkBlacklist.toYesNo()
         )
         val disposable = MegaApi.service().extendCourse(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { viewState.value = ClassroomUiState.Loading }
-            .doFinally { viewState.value = ClassroomUiState.Idle }
+            .doOnSubscribe { viewState.value = ClassroomUiState.Loading.INSTANCE }
+            .doFinally { viewState.value = ClassroomUiState.Success.INSTANCE }
             .subscribe({ response ->
-                if (response.errors.isNotEmpty()) {
+                if (response.blackListOrEmpty.isNotEmpty()) {
                     viewModelScope.launch {
-                        handleErrorCodes(response.errors) { requestExtend(extentPeriod, false) }
+                        showBlackEvent(response.blackListOrEmpty) { requestExtend(extentPeriod, false) }
                     }
-                } else if (!response.status.isError && response.data != null) {
-                    postEvent(UiEvent.ToastMessage(getStringRes(R.string.extend_message)))
+                } else if (!response.resultValue.hasError() && response.data != null) {
+                    postEvent(CourseAction.ToastMessage(getStringRes(R.string.extend_message)))
                     viewModelScope.launch(Dispatchers.Main) {
-                        (response.data as? CourseInfoResponse)?.let { currentCourse = it.course }
+                        (response.data as? CourseDetail)?.let { currentCourse = it.course }
                     }
                     loadParams()
                 } else {
@@ -1072,18 +1092,18 @@ class ClassRoomViewModel @Inject constructor(
     fun confirmContinuousPlay() {
         // The 5-lecture limit is checked only later, in playContinuous.
         if (getCheckedLectures().isEmpty()) {
-            postEvent(UiEvent.ShowPopupMessage(message = getStringRes(R.string.error_empty_select_continuous_list)))
+            postEvent(CourseAction.ShowPopupMessage(message = getStringRes(R.string.error_empty_select_continuous_list)))
         } else {
             val title = String.format(getStringRes(R.string.lecture_continuous_title), getCheckedLectures().size)
             val message = getStringRes(R.string.lecture_continuous_message)
             val button = getStringRes(R.string.lecture_continuous_button)
             postEvent(
-                UiEvent.ShowPopupMessage(
+                CourseAction.ShowPopupMessage(
                     title = title,
                     message = message,
-                    showCancel = true,
-                    positiveText = button,
-                    popupAction = StartContinuousAction
+                    hasNegativeBtn = true,
+                    positiveBtn = button,
+                    type = StartSelectMode
                 )
             )
         }
@@ -1093,23 +1113,23 @@ class ClassRoomViewModel @Inject constructor(
         val description = noticeInfoLive.value ?: return
         val url = description.url
         if (!url.isNullOrEmpty()) {
-            openWebView(url, description.isExternal)
+            openWebView(url, description.isExtYn())
         }
     }
 
     fun showFiles() {
-        openFiles(currentCourse?.files ?: emptyList())
+        openFiles(currentCourse?.filesOrEmpty ?: emptyList())
     }
 
-    fun confirmDelete(item: LectureData.Downloaded?) {
+    fun confirmDelete(item: DataItem.LectureDeleteItem?) {
         val message = getStringRes(R.string.down_delete_message)
         val button = getStringRes(R.string.yes_delete_button)
         postEvent(
-            UiEvent.ShowPopupMessage(
+            CourseAction.ShowPopupMessage(
                 message = message,
-                showCancel = true,
-                positiveText = button,
-                popupAction = DeleteDownloadAction(item)
+                hasNegativeBtn = true,
+                positiveBtn = button,
+                type = DeleteDownloadLecture(item)
             )
         )
     }
@@ -1120,25 +1140,25 @@ class ClassRoomViewModel @Inject constructor(
         // The queue and index are reset even when no list is held. Only the list redraw is
         // skipped.
         val items = checkedCountLive.value ?: return
-        checkedCountLive.value = builder.updateMode(
+        checkedCountLive.value = builder.buildList(
             items,
             false,
             selectedItems.size,
-            if (!isDownloadType) currentCourse?.recentCode else null,
-            if (currentCourse?.hasLastPlayed == true) currentCourse?.lastPlayedCode else null,
+            if (!isDownloadType) currentCourse?.bottomNoticeDisplay else null,
+            if (currentCourse?.isDegradeMode() == true) currentCourse?.degradeModeMsg else null,
             !isDownloadType
         )
     }
 
-    fun onDownloadClick(streamingData: LectureData.Online) {
+    fun onDownloadClick(streamingData: DataItem.LectureDownloadItem) {
         // A finished download offers local playback instead of downloading again.
         if (streamingData.downloadState == DownloadState.COMPLETED) {
             postEvent(
-                UiEvent.ShowPopupMessage(
+                CourseAction.ShowPopupMessage(
                     message = getStringRes(R.string.down_play_message),
-                    showCancel = true,
-                    positiveText = getStringRes(R.string.bottom_play),
-                    popupAction = PlayDownloadAction(streamingData.lecCode)
+                    hasNegativeBtn = true,
+                    positiveBtn = getStringRes(R.string.bottom_play),
+                    type = DownloadPlay(streamingData.lecCode)
                 )
             )
         } else {
@@ -1146,15 +1166,18 @@ class ClassRoomViewModel @Inject constructor(
         }
     }
 
-    fun deleteDownloads(items: List<LectureData.Downloaded>) {
+    fun deleteDownloads(items: List<DataItem.LectureDeleteItem>) {
         viewModelScope.launch {
             // The toast waits for the IO job, so it appears after every delete call has returned.
             // It is also shown for an empty list.
             val job = launch(Dispatchers.IO) {
-                items.forEach { coroutineScope.deleteLecture(it.lecCode) }
+                items.forEach { item ->
+                    MegaApplication.database().findLecture(currentCourse?.chrCode ?: chrCd, item.lecCode, item.app_no, item.app_seq)
+                        ?.let { MegaApplication.database().deleteLecture(it) }
+                }
             }
             job.join()
-            postEvent(UiEvent.ToastMessage(getStringRes(R.string.cast_folder_toast_delete)))
+            postEvent(CourseAction.ToastMessage(getStringRes(R.string.cast_folder_toast_delete)))
         }
     }
 
@@ -1162,15 +1185,15 @@ class ClassRoomViewModel @Inject constructor(
         val course = currentCourse
         if (course == null) {
             val message = getStringRes(R.string.no_course_info_message)
-            postEvent(UiEvent.ToastMessage(message))
+            postEvent(CourseAction.ToastMessage(message))
             return
         }
         val title = getStringRes(R.string.title_course_period)
         val message = String.format(
             getStringRes(R.string.lecture_finish_date_message_format),
-            course.studyStartDay, course.endDay, course.periodDays
+            course.startStudyDate, course.endStudyDate, course.restStudyDay
         )
-        postEvent(UiEvent.ShowPopupMessage(title = title, message = message, isHtml = false))
+        postEvent(CourseAction.ShowPopupMessage(title = title, message = message))
     }
 
     /**
@@ -1178,25 +1201,25 @@ class ClassRoomViewModel @Inject constructor(
      * rest runs only after the user confirms. Only lectures in STOP state are queued. The device
      * check then leads to startDownload.
      */
-    fun downloadLectures(list: List<LectureData.Online>) {
+    fun downloadLectures(list: List<DataItem.LectureDownloadItem>) {
         runWhenConnected {
             runWhenNetworkAllowed {
-                checkStudyDay(DownloadLecturesAction(list)) {
+                checkStudyDay(DownloadStart(list)) {
                     val course = currentCourse
                     if (course == null) {
-                        postEvent(UiEvent.ToastMessage(getStringRes(R.string.no_course_info_message)))
+                        postEvent(CourseAction.ToastMessage(getStringRes(R.string.no_course_info_message)))
                         return@checkStudyDay
                     }
-                    val stopped = ArrayList<LectureData.Online>()
+                    val stopped = ArrayList<DataItem.LectureDownloadItem>()
                     stopped.addAll(list.filter { it.downloadState == DownloadState.STOP })
                     if (stopped.isEmpty()) {
-                        postEvent(UiEvent.ToastMessage(getStringRes(R.string.download_comment_empty)))
+                        postEvent(CourseAction.ToastMessage(getStringRes(R.string.download_comment_empty)))
                     } else {
                         locals.clear()
                         locals.addAll(stopped.map {
                             // Each entity gets the time at which it was mapped, not one time
                             // shared by the whole batch.
-                            DownloadLectureMapper.toEntity(course, it, System.currentTimeMillis())
+                            DownloadLectureMapper.buildDownloadItem(course, it, System.currentTimeMillis())
                         })
                         checkDevice()
                     }
@@ -1209,33 +1232,33 @@ class ClassRoomViewModel @Inject constructor(
         runWhenConnected {
             val course = currentCourse
             if (course == null) {
-                postEvent(UiEvent.ToastMessage(getStringRes(R.string.no_course_info_message)))
+                postEvent(CourseAction.ToastMessage(getStringRes(R.string.no_course_info_message)))
                 return@runWhenConnected
             }
             // An empty period list does nothing. A single period goes straight to confirmation,
             // while several let the user choose.
-            if (course.isExtendAvailable) {
-                if (course.canExtend) {
-                    val periods = course.extendPeriods
+            if (course.isPassType()) {
+                if (course.isExtendable()) {
+                    val periods = course.extendPeriodListOrEmpty
                     if (periods.isEmpty()) {
                         return@runWhenConnected
                     }
                     if (periods.size > 1) {
-                        postEvent(UiEvent.ShowExtendPeriods(course.extendPeriods))
+                        postEvent(CourseAction.ShowExtentPeriodMenu(course.extendPeriodListOrEmpty))
                     } else {
                         confirmExtend(periods.first())
                     }
-                } else if (course.extendMessage.isNotEmpty()) {
-                    postEvent(UiEvent.ShowPopupMessage(message = course.extendMessage))
+                } else if (course.unExtendedMessageDisplay.isNotEmpty()) {
+                    postEvent(CourseAction.ShowPopupMessage(message = course.unExtendedMessageDisplay))
                 }
-            } else if (course.isSingle && course.canExtend) {
+            } else if (course.isSingleType() && course.isExtendable()) {
                 postEvent(
-                    UiEvent.ShowPopupMessage(
+                    CourseAction.ShowPopupMessage(
                         title = getStringRes(R.string.title_course_extend),
                         message = getStringRes(R.string.course_extend_single),
-                        showCancel = true,
-                        positiveText = getStringRes(R.string.button_move_moweb),
-                        popupAction = MoveExtendWebAction
+                        hasNegativeBtn = true,
+                        positiveBtn = getStringRes(R.string.button_move_moweb),
+                        type = OpenLectureListPage
                     )
                 )
             }
@@ -1243,74 +1266,74 @@ class ClassRoomViewModel @Inject constructor(
     }
 
     fun confirmExtend(extentPeriod: ExtendPeriod) {
-        val message = String.format(getStringRes(R.string.course_extend_pass_able), extentPeriod.endDate)
+        val message = String.format(getStringRes(R.string.course_extend_pass_able), extentPeriod.period)
         val button = getStringRes(R.string.button_request)
         postEvent(
-            UiEvent.ShowPopupMessage(
+            CourseAction.ShowPopupMessage(
                 message = message,
-                showCancel = true,
-                positiveText = button,
-                popupAction = ExtendPeriodAction(extentPeriod)
+                hasNegativeBtn = true,
+                positiveBtn = button,
+                type = CourseExtend(extentPeriod)
             )
         )
     }
 
-    fun requestStreaming(lecture: LectureData.Online, checkBlacklist: Boolean = true) {
+    fun requestStreaming(lecture: DataItem.LectureDownloadItem, checkBlacklist: Boolean = true) {
         val course = currentCourse
         if (course == null) {
-            postEvent(UiEvent.ToastMessage(getStringRes(R.string.no_course_info_message)))
+            postEvent(CourseAction.ToastMessage(getStringRes(R.string.no_course_info_message)))
             return
         }
         val params = hashMapOf(
             "mode" to PlayMode.STREAMING.code,
-            "acc_key" to UserPreferences.getInstance().accessKey,
+            "acc_key" to AppProviders.session.getAccKey(),
             "app_no" to course.appNo.toString(),
             "app_seq" to course.appSeq.toString(),
-            "chr_cd" to course.chrCd,
+            "chr_cd" to course.chrCode,
             "lec_cd" to lecture.lecCode,
-            "player_kbn" to lecture.playerKbn,
+            "player_kbn" to lecture.courseFlag,
             "check_blacklist_yn" to checkBlacklist.toYesNo()
         )
         val disposable = MegaApi.service().getPlayInfo(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { viewState.value = ClassroomUiState.Loading }
-            .doFinally { viewState.value = ClassroomUiState.Idle }
+            .doOnSubscribe { viewState.value = ClassroomUiState.Loading.INSTANCE }
+            .doFinally { viewState.value = ClassroomUiState.Success.INSTANCE }
             .subscribe({ response ->
-                if (response.errors.isNotEmpty()) {
+                if (response.blackListOrEmpty.isNotEmpty()) {
                     viewModelScope.launch {
-                        handleErrorCodes(response.errors) { requestStreaming(lecture, false) }
+                        showBlackEvent(response.blackListOrEmpty) { requestStreaming(lecture, false) }
                     }
-                } else if (!response.status.isError && response.data != null) {
+                } else if (!response.resultValue.hasError() && response.data != null) {
                     // Same playlist rule as openBookmarks. selectedItems.size tells the player
                     // whether a continuous queue is active.
-                    val items: List<LectureListItem.Lecture> = selectedItems.ifEmpty {
-                        checkedCountLive.value?.filterIsInstance<CourseItem.Lecture>()?.map { it.lecture }
+                    val items: List<ContentItem.MainItem> = selectedItems.ifEmpty {
+                        checkedCountLive.value?.filterIsInstance<ListItem.LectureViewItem>()?.map { it.item }
                             ?: emptyList()
                     }
-                    val playItems = items.map { it.data }.filterIsInstance<LectureData.Online>().map { item ->
+                    val playItems = items.map { it.dataItem }.filterIsInstance<DataItem.LectureDownloadItem>().map { item ->
                         LecturePlayItem(
-                            lecNo = item.lecNo,
+                            lecNum = item.lectureNumber,
                             lecCode = item.lecCode,
-                            title = item.title,
-                            playerKbn = item.playerKbn,
-                            isOnline = true,
-                            chapterNo = item.chapterNo,
-                            runningTime = item.runningTime,
-                            isFinished = item.isFinished,
-                            progressRate = item.progressRate.toString(),
-                            subTitle = item.subTitle,
-                            lastPlayTime = item.lastPlayTime
+                            lecTitle = item.title,
+                            playerKind = item.courseFlag,
+                            isLectureType = true,
+                            bookPage = item.page,
+                            playTimeSeconds = item.playTime,
+                            hasNote = item.streamingNoteEnabled,
+                            bookmarkCount = item.bookmarkCount.toString(),
+                            studyDate = item.lastPlayedTime ?: "",
+                            lecProgress = item.progressRate
                         )
                     }
-                    val intent = IntentProvider.createPlayerIntent(
+                    val intent = IntentProvider.createBratetixIntent(
                         (response.data as BratetixPath).path,
                         course,
                         lecture,
                         playItems,
                         selectedItems.size
                     )
-                    postEvent(UiEvent.StartActivity(intent))
+                    postEvent(CourseAction.PlayLecture(intent))
                 } else {
                     handleFailResponse(response)
                 }
@@ -1324,33 +1347,33 @@ class ClassRoomViewModel @Inject constructor(
         runWhenConnected {
             val course = currentCourse
             if (course == null) {
-                postEvent(UiEvent.ToastMessage(getStringRes(R.string.no_course_info_message)))
+                postEvent(CourseAction.ToastMessage(getStringRes(R.string.no_course_info_message)))
                 return@runWhenConnected
             }
             // Reads the shown state first and falls back to the course value only if none is held.
             // The new state is kept only after the server accepts it.
-            val applied = balloonApplied.value ?: course.isBalloonApplied
+            val applied = balloonApplied.value ?: course.isFavorite()
             val apply = !applied
             val params = hashMapOf(
                 "app_no" to course.appNo.toString(),
                 "app_seq" to course.appSeq.toString(),
-                "chr_cd" to course.chrCd,
+                "chr_cd" to course.chrCode,
                 "set_yn" to apply.toYesNo()
             )
-            val disposable = MegaApi.service().setBalloon(params)
+            val disposable = MegaApi.service().setFavoriteCourse(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe { viewState.value = ClassroomUiState.Loading }
-                .doFinally { viewState.value = ClassroomUiState.Idle }
+                .doOnSubscribe { viewState.value = ClassroomUiState.Loading.INSTANCE }
+                .doFinally { viewState.value = ClassroomUiState.Success.INSTANCE }
                 .subscribe({ response ->
-                    if (response.errors.isNotEmpty()) {
+                    if (response.blackListOrEmpty.isNotEmpty()) {
                         viewModelScope.launch {
                             // The empty retry means an error code never repeats this request.
-                            handleErrorCodes(response.errors) { }
+                            showBlackEvent(response.blackListOrEmpty) { }
                         }
-                    } else if (!response.status.isError) {
+                    } else if (!response.resultValue.hasError()) {
                         postEvent(
-                            UiEvent.ShowBalloon(
+                            CourseAction.ShowBalloonMessage(
                                 if (apply) getStringRes(R.string.balloon_apply_finished)
                                 else getStringRes(R.string.balloon_release_finished)
                             )
@@ -1369,12 +1392,12 @@ class ClassRoomViewModel @Inject constructor(
     fun finishCheckedLectures() {
         val course = currentCourse
         if (course == null) {
-            postEvent(UiEvent.ToastMessage(getStringRes(R.string.no_course_info_message)))
+            postEvent(CourseAction.ToastMessage(getStringRes(R.string.no_course_info_message)))
             return
         }
         // Sends the checked codes as a JSON string, e.g. [{"lec_cd":"A1"},{"lec_cd":"B2"}].
         val array = JSONArray()
-        getCheckedLectures().map { it.data.lecCode }.forEach { code ->
+        getCheckedLectures().map { it.dataItem.lecCode }.forEach { code ->
             val item = JSONObject()
             item.put("lec_cd", code)
             array.put(item)
@@ -1382,17 +1405,17 @@ class ClassRoomViewModel @Inject constructor(
         val params = hashMapOf(
             "app_no" to course.appNo.toString(),
             "app_seq" to course.appSeq.toString(),
-            "chr_cd" to course.chrCd,
+            "chr_cd" to course.chrCode,
             "lectures" to array.toString()
         )
         val disposable = MegaApi.service().finishLectures(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { viewState.value = ClassroomUiState.Loading }
-            .doFinally { viewState.value = ClassroomUiState.Idle }
+            .doOnSubscribe { viewState.value = ClassroomUiState.Loading.INSTANCE }
+            .doFinally { viewState.value = ClassroomUiState.Success.INSTANCE }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
-                if (!response.status.isError) {
+                if (!response.resultValue.hasError()) {
                     // toggleEditMode flips the mode, so this success path expects the list to be
                     // in edit mode.
                     toggleEditMode()
@@ -1415,8 +1438,8 @@ class ClassRoomViewModel @Inject constructor(
 
     fun openFiles(files: List<AttachedFile>) {
         runWhenConnected {
-            checkStudyDay(OpenFilesAction(files)) {
-                postEvent(UiEvent.ShowFiles(files))
+            checkStudyDay(OpenAttachedFiles(files)) {
+                postEvent(CourseAction.TappedFileMenu(files))
             }
         }
     }
@@ -1429,10 +1452,10 @@ class ClassRoomViewModel @Inject constructor(
         isEditMode = editMode
     }
 
-    fun startStudy(isAuto: Boolean, checkBlacklist: Boolean = true, dialogEvent: PopupAction) {
+    fun startStudy(isAuto: Boolean, checkBlacklist: Boolean = true, dialogEvent: ParcelableEvent) {
         val course = currentCourse
         if (course == null) {
-            postEvent(UiEvent.ToastMessage(getStringRes(R.string.no_course_info_message)))
+            postEvent(CourseAction.ToastMessage(getStringRes(R.string.no_course_info_message)))
             return
         }
         val params = hashMapOf(
@@ -1443,43 +1466,43 @@ class ClassRoomViewModel @Inject constructor(
         val disposable = MegaApi.service().startStudy(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { viewState.value = ClassroomUiState.Loading }
-            .doFinally { viewState.value = ClassroomUiState.Idle }
+            .doOnSubscribe { viewState.value = ClassroomUiState.Loading.INSTANCE }
+            .doFinally { viewState.value = ClassroomUiState.Success.INSTANCE }
             .subscribe({ response ->
-                if (response.errors.isNotEmpty()) {
+                if (response.blackListOrEmpty.isNotEmpty()) {
                     viewModelScope.launch {
-                        handleErrorCodes(response.errors) { startStudy(isAuto, false, dialogEvent) }
+                        showBlackEvent(response.blackListOrEmpty) { startStudy(isAuto, false, dialogEvent) }
                     }
-                } else if (!response.status.isError && response.data != null) {
-                    currentCourse = (response.data as CourseInfoResponse).course
-                    val item = course.commonCourse
+                } else if (!response.resultValue.hasError() && response.data != null) {
+                    currentCourse = (response.data as CourseDetail).course
+                    val item = course.toCourseDisplay()
                     val lmsInfo = item.lmsInfo
                     val lmsUrl = if (lmsInfo != null) {
-                        lmsInfo.url + "?app_no=" + course.appNo + "&app_seq=" + course.appSeq +
-                            "&chr_cd=" + course.chrCd
+                        lmsInfo.lmsUrl + "?app_no=" + course.appNo + "&app_seq=" + course.appSeq +
+                            "&chr_cd=" + course.chrCode
                     } else {
                         ""
                     }
                     detailLive.value = ClassRoomHeader(
-                        item.title,
-                        item.badges?.isNotEmpty() ?: false,
-                        item.isRecommended,
-                        HeaderProgress(!item.isProgressHidden, item.progress),
-                        HeaderButtons(course.isBookmarkAvailable, !isDownloadType),
-                        HeaderLms(!lmsInfo?.url.isNullOrEmpty(), lmsUrl, lmsInfo?.buttonText ?: "")
+                        item.endDay,
+                        item.isExtendable,
+                        item.notices?.isNotEmpty() ?: false,
+                        CoursePauseState(!item.isPassType, item.stopFlag),
+                        BookmarkState(course.isBookmarked(), !isDownloadType),
+                        LMSInfo(!lmsInfo?.lmsUrl.isNullOrEmpty(), lmsUrl, lmsInfo?.lmsMsg ?: "")
                     )
                     val message = if (isAuto) {
                         String.format(
                             getStringRes(R.string.lecture_start_default_message),
-                            course.studyStartDay, course.endDay
+                            course.startStudyDate, course.endStudyDate
                         )
                     } else {
                         String.format(
                             getStringRes(R.string.lecture_start_message),
-                            course.studyDays ?: 0, course.studyStartDay
+                            course.startDateSettingDay ?: 0, course.startStudyDate
                         )
                     }
-                    postEvent(UiEvent.ShowPopupMessage(message = message, popupAction = dialogEvent))
+                    postEvent(CourseAction.ShowPopupMessage(message = message, type = dialogEvent))
                 } else {
                     handleFailResponse(response)
                 }
@@ -1491,16 +1514,16 @@ class ClassRoomViewModel @Inject constructor(
 
     fun confirmDeleteChecked() {
         if (getCheckedLectures().isEmpty()) {
-            postEvent(UiEvent.ShowPopupMessage(message = getStringRes(R.string.empty_select_list)))
+            postEvent(CourseAction.ShowPopupMessage(message = getStringRes(R.string.empty_select_list)))
         } else {
             // Checked lectures that are also in the continuous queue block deletion. They are
             // matched by lecCode.
             val inContinuous = getCheckedLectures().any { checked ->
-                selectedItems.any { it.data.lecCode == checked.data.lecCode }
+                selectedItems.any { it.dataItem.lecCode == checked.dataItem.lecCode }
             }
             if (inContinuous) {
                 postEvent(
-                    UiEvent.ShowPopupMessage(
+                    CourseAction.ShowPopupMessage(
                         message = getStringRes(R.string.download_notice_delete_select_list_but_continuous)
                     )
                 )
@@ -1514,20 +1537,20 @@ class ClassRoomViewModel @Inject constructor(
 
     fun confirmDownloadChecked() {
         // Only online lectures count, so a selection of downloaded ones is treated as empty.
-        val items = getCheckedLectures().map { it.data }.filterIsInstance<LectureData.Online>()
+        val items = getCheckedLectures().map { it.dataItem }.filterIsInstance<DataItem.LectureDownloadItem>()
         if (items.isEmpty()) {
-            postEvent(UiEvent.ShowPopupMessage(message = getStringRes(R.string.error_empty_select_list)))
+            postEvent(CourseAction.ShowPopupMessage(message = getStringRes(R.string.error_empty_select_list)))
         } else {
             val title = String.format(getStringRes(R.string.lecture_download_title), items.size)
             val message = getStringRes(R.string.lecture_download_message)
             val button = getStringRes(R.string.lecture_download_button)
             postEvent(
-                UiEvent.ShowPopupMessage(
+                CourseAction.ShowPopupMessage(
                     title = title,
                     message = message,
-                    showCancel = true,
-                    positiveText = button,
-                    popupAction = DownloadLecturesAction(items)
+                    hasNegativeBtn = true,
+                    positiveBtn = button,
+                    type = DownloadStart(items)
                 )
             )
         }
@@ -1535,18 +1558,18 @@ class ClassRoomViewModel @Inject constructor(
 
     fun confirmFinishLectures() {
         if (getCheckedLectures().isEmpty()) {
-            postEvent(UiEvent.ShowPopupMessage(message = getStringRes(R.string.empty_select_list)))
+            postEvent(CourseAction.ShowPopupMessage(message = getStringRes(R.string.empty_select_list)))
         } else {
             val title = String.format(getStringRes(R.string.lecture_finished_title), getCheckedLectures().size)
             val message = getStringRes(R.string.lecture_finished_message)
             val button = getStringRes(R.string.finished_lecture_button)
             postEvent(
-                UiEvent.ShowPopupMessage(
+                CourseAction.ShowPopupMessage(
                     title = title,
                     message = message,
-                    showCancel = true,
-                    positiveText = button,
-                    popupAction = FinishLecturesAction
+                    hasNegativeBtn = true,
+                    positiveBtn = button,
+                    type = ReloadLectureList
                 )
             )
         }

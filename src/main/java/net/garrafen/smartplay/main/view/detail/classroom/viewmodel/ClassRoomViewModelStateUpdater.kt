@@ -6,9 +6,9 @@ open class ClassRoomViewModelStateUpdater(private val model: ClassRoomViewModel)
     private fun update(value: LoadState) {
         // Every state other than Loading, including failures, shows the Success UI.
         if (value is LoadState.Loading) {
-            model.viewState.value = ClassroomUiState.Loading
+            model.viewState.value = ClassroomUiState.Loading.INSTANCE
         } else {
-            model.viewState.value = ClassroomUiState.Success
+            model.viewState.value = ClassroomUiState.Success.INSTANCE
         }
     }
 }

@@ -2,8 +2,8 @@ package net.garrafen.smartplay.main.view.detail.classroom.viewmodel;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations.NotNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Classroom screen states. Each implementation is a field-less singleton, so equals and identity
@@ -21,7 +21,7 @@ public interface ClassroomUiState {
         public static final Loading INSTANCE = new Loading();
 
         @Override
-        public boolean equals(@Nullable2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o) {
                 return true;
             }
@@ -55,7 +55,7 @@ public interface ClassroomUiState {
         public static final Success INSTANCE = new Success();
 
         @Override
-        public boolean equals(@Nullable2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o) {
                 return true;
             }

@@ -11,16 +11,16 @@ class DownloadEventPublisher(private val course: Course) {
         // Numeric app values are stored as strings, so 12 becomes "12".
         MegaApplication.getMegaDb().insertCourse(
             LocalCourseEntity(
-                course.chrCodeText,
-                course.appNoValue.toString(),
-                course.appSeqValue.toString(),
+                course.chrCode,
+                course.appNo.toString(),
+                course.appSeq.toString(),
                 course.chrNameDisplay,
-                course.domCodeOrEmpty,
+                course.domCode,
                 course.domNameDisplay,
                 course.teacherNameDisplay,
                 course.teacherImagePathDisplay,
-                course.endStudyDateText,
-                course.startStudyDateText,
+                course.endStudyDate,
+                course.startStudyDate,
                 AppProviders.getSession().getUserId()
             )
         )

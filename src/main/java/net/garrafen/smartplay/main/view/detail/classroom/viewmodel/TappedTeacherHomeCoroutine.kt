@@ -12,9 +12,9 @@ internal suspend fun ClassRoomViewModel.tappedTeacherHome(param: HashMap<String,
     .onEach { result ->
       if (result is LoadState.Loading) {
         // Any state other than Loading, including failures, sets the view to Success.
-        viewState.value = ClassroomUiState.Loading
+        viewState.value = ClassroomUiState.Loading.INSTANCE
       } else {
-        viewState.value = ClassroomUiState.Success
+        viewState.value = ClassroomUiState.Success.INSTANCE
       }
     }
     .catch {
@@ -33,7 +33,7 @@ internal suspend fun ClassRoomViewModel.tappedTeacherHome(param: HashMap<String,
             teacherHome.setCourse(item.course)
 
             // A missing teacher code is passed as an empty string.
-            teacherHome.openTeacherHome(orderNo = item.course.teacherCode ?: "", domCode = item.course.domCodeOrEmpty)
+            teacherHome.openTeacherHome(orderNo = item.course.teacherCode ?: "", domCode = item.course.domCode)
           }
         }
       }

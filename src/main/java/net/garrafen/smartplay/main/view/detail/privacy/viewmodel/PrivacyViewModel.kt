@@ -100,7 +100,7 @@ class PrivacyViewModel @Inject constructor(
                         if (blackList.isNotEmpty()) {
                             // retry without the blacklist check once the listed entries are handled
                             viewModelScope.launch {
-                                requestAgreementWithList(blackList) {
+                                showBlackEvent(blackList) {
                                     // The retry runs only after requestAgreementWithList calls
                                     // back, and it sends check_blacklist_yn=N.
                                     postAgreement(false)
@@ -108,16 +108,16 @@ class PrivacyViewModel @Inject constructor(
                             }
                         } else if (s1.resultValue.hasError()) {
                             viewModelScope.launch {
-                                requestAgreementWithSelection(s1.resultValue)
+                                updateFailureResponseErrorDialogEvent(s1.resultValue)
                             }
                         } else {
                             // Shown when there is no blacklist and no error. A null message falls
                             // back to orDefault().
-                            _errorMessage.value = s1.resultValue.messageValue ?: "".orDefault()
+                            _errorMessage.value = s1.resultValue.message ?: "".orDefault()
                         }
                     },
                     { err ->
-                        handleError(err)
+                        onErrorPopup(err)
                     }
                 )
         )

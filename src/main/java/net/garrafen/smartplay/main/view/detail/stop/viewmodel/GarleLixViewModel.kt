@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.constants.ServerUrls
-import app.common.extension.DateTextUtils
+import app.common.extension.parseDayDiff
 import ui.effect.UiEffect
 import kotlinx.coroutines.launch
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.base.DisposableViewModel
 import app.util.Feed
-import util.asReadOnly
-import util.create
+import app.util.asReadOnly
+import app.util.create
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -148,7 +148,7 @@ class GarleLixViewModel(private val std: String?, private val stopAvailableDays:
 
     //region properties---------------------------------
     val studentInput: LiveData<String?> get() = std1
-    val events: Feed<UiEffect> = _events.asReadOnly()
+    val events: app.util.Settings2<UiEffect> = _events.asReadOnly()
     val startDate: LiveData<String> get() = stopStartDate1
     val endDate: LiveData<String> get() = stopEndDate1
     val stopDays: LiveData<Int> get() = stopAvailableDays1
@@ -157,7 +157,7 @@ class GarleLixViewModel(private val std: String?, private val stopAvailableDays:
     //region private functions---------------------------
     private fun calculateDayGap(start: String, end: String): Long? {
         return try {
-            DateTextUtils.parseDayDiff(startDate = start, endDate = end)
+            parseDayDiff(start, end)
         } catch (parse: ParseException) {
             postEvent(event = UiEffect.Released2(msg = "${getStringRes(R.string.stop_lecture_message_exception_01)} [${parse.message}]"))
             null

@@ -11,6 +11,7 @@ import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.view.base.DisposableViewModel
 import app.util.SingleLiveEvent
+import app.common.extension.getStringRes
 
 class DownProgressViewModel :  DisposableViewModel(){
     var storage: MegaDb =MegaApplication.megaDB

@@ -54,9 +54,8 @@ class AddAllowableFragment : BaseFragment<AllowableAppFragmentBinding>() {
      */
     private val adapterLazy: Lazy<InstallAppAdapter> = lazy { createAdapter() }
 
-    override fun getLayoutId(): Int {
-        return layoutResId
-    }
+    override val layoutId: Int
+        get() = layoutResId
 
     fun getAdapter(): InstallAppAdapter {
         return adapterLazy.value
@@ -67,9 +66,9 @@ class AddAllowableFragment : BaseFragment<AllowableAppFragmentBinding>() {
     }
 
     private fun observeViewModel() {
-        getViewModel().allowableApps.observe(viewLifecycleOwner, Observer(::onAppsLoaded))
-        getViewModel().errors.observe(viewLifecycleOwner, Observer(::onLoadError))
-        getViewModel().messages.observe(viewLifecycleOwner, Observer(::showToast))
+        getViewModel().getAllowableApps().observe(viewLifecycleOwner, Observer(::onAppsLoaded))
+        getViewModel().getErrors().observe(viewLifecycleOwner, Observer(::onLoadError))
+        getViewModel().getMessages().observe(viewLifecycleOwner, Observer(::showToast))
     }
 
     override fun onCreateView(
@@ -101,12 +100,12 @@ class AddAllowableFragment : BaseFragment<AllowableAppFragmentBinding>() {
     private fun onSaveClick(view: View) {
         // This saves the adapter's current list as it stands, including any changes made on
         // screen.
-        getViewModel().saveAllowableApps(AllowAppSaveCallable(requireContext(), getAdapter().getAllowAppModels()))
+        getViewModel().saveAllowableApps(AllowAppSaveCallable(requireContext(), getAdapter().allowAppModels))
     }
 
     private fun onAppsLoaded(apps: List<AppListItem>) {
         // Each emission replaces the adapter's whole list.
-        getAdapter().setAllowAppModels(apps)
+        getAdapter().allowAppModels = apps
     }
 
     /**

@@ -25,7 +25,7 @@ class AllowableAppSettingFragment : BaseFragment<ElneVanFilterBinding>() {
             val viewModel = ViewModelProvider(fragment.requireActivity()).get(
                 ElneVanViewModel::class.java
             );
-            viewModel.initialize(fragment.requireContext());
+            viewModel.loadAllowableApps(fragment.requireContext());
             return viewModel;
         }
     }
@@ -34,9 +34,8 @@ class AllowableAppSettingFragment : BaseFragment<ElneVanFilterBinding>() {
 
     private val viewModelLazy: Lazy<ElneVanViewModel> = lazy { createViewModel(this) }
 
-    override fun getLayoutId(): Int {
-        return layoutResId
-    }
+    override val layoutId: Int
+        get() = layoutResId
 
     private fun getViewModel(): ElneVanViewModel {
         return viewModelLazy.value
@@ -47,7 +46,7 @@ class AllowableAppSettingFragment : BaseFragment<ElneVanFilterBinding>() {
 
         // The observer is tied to viewLifecycleOwner, so it is added again whenever the view is
         // recreated and this callback runs.
-        getViewModel().allowableAppList.observe(
+        getViewModel().allowAppList.observe(
             viewLifecycleOwner,
             Observer(::onAllowableAppsChanged)
         )
@@ -60,7 +59,7 @@ class AllowableAppSettingFragment : BaseFragment<ElneVanFilterBinding>() {
      * Each emitted list is handed straight back to the same ViewModel. This includes the value
      * replayed when observing starts.
      */
-    private fun onAllowableAppsChanged(allowableApps: MutableList<AppListItem>) {
-        getViewModel().updateAllowableAppList(allowableApps);
+    private fun onAllowableAppsChanged(allowableApps: List<AppListItem>) {
+        getViewModel().setAllowAppList(allowableApps);
     }
 }

@@ -25,7 +25,7 @@ class AlarmSettingFragment : BaseFragment<ElneVanAlarmFilterBinding>() {
         val currentHour = timePickerView.currentHour
         val currentMinute = timePickerView.currentMinute
         // The minute is not zero-padded: 9:05 gives "9 : 5까지".
-        model.setAlarmTimeText("$currentHour : ${currentMinute}까지")
+        model.selectedTimeText = "$currentHour : ${currentMinute}까지"
 
         model
     }

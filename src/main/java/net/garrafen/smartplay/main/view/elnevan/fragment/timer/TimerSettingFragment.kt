@@ -42,8 +42,8 @@ class TimerSettingFragment : BaseFragment<FragmentElnevanTimerFilterBinding>() {
             minuteNumberPicker.maxValue = 99
             // The view model is written only when the value changes. The pickers' starting values
             // are not copied into timerHour or timerMinute here.
-            timeNumberPicker.setOnValueChangedListener { _, _, newValue -> viewModel.timerHour.value = newValue }
-            minuteNumberPicker.setOnValueChangedListener { _, _, newValue -> viewModel.timerMinute.value = newValue }
+            timeNumberPicker.setOnValueChangedListener { _, _, newValue -> viewModel.startHour.value = newValue }
+            minuteNumberPicker.setOnValueChangedListener { _, _, newValue -> viewModel.startMinute.value = newValue }
             elneVanViewModel = viewModel
         }
 

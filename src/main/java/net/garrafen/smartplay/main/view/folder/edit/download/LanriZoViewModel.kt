@@ -7,7 +7,7 @@ import app.constants.CourseListMode
 import app.di2.CourseCountUseCase
 import app.di2.CourseObserveUseCase
 import app.download.criteria.LocalCourseFilterCriteria
-import app.observer.AssistedFactoryMarker
+import dagger.hilt.android.lifecycle.HiltViewModel as AssistedFactoryMarker
 import config.data.SettingsRepository
 import course.mapper.FolderDataSource
 import explain.ExplainDao
@@ -43,7 +43,7 @@ class LanriZoViewModel @Inject constructor(
         fetchItems()
     }
 
-    override fun applyItems(
+    override fun applyChanges(
         itemList: List<EditableCourseData>,
         event: () -> Unit
     ){
@@ -55,12 +55,12 @@ class LanriZoViewModel @Inject constructor(
                     // The list position becomes the stored order, counting from zero. For example,
                     // the third item is saved with index 2.
                     val orderList = itemList.mapIndexed { index, lecture ->
-                        app.course.local.CourseOrder(lecture.chrCodeValue, lecture.appNoValue.toString(), lecture.appSeqValue.toString(), index)
+                        app.course.local.CourseOrder(lecture.chrCode, lecture.appNo.toString(), lecture.appSeq.toString(), index)
                     }
                     updateLecturesMyOrderUseCase.countCourses(orderList)
                 } else {
                     val orderList = itemList.mapIndexed { index, lecture ->
-                        app.lecture2.ExplainLectureOrder(lecture.chrCodeValue, index)
+                        app.lecture2.ExplainLectureOrder(lecture.chrCode, index)
                     }
                     updateExplainLecturesMyOrderUseCase.countExplains(orderList)
                 }
@@ -93,15 +93,15 @@ class LanriZoViewModel @Inject constructor(
                                 // appNo and appSeq are parsed with toInt. A non-numeric value
                                 // throws, which lands in the catch below.
                                 EditableCourseData(
-                                    appNoValue = it.course.appNo.toInt(),
-                                    appSeqValue = it.course.appSeq.toInt(),
-                                    chrCodeValue = it.course.chrCode,
-                                    chrNameValue = it.course.chrName,
-                                    domNameValue = it.course.domName,
-                                    teacherNameValue = it.course.teacherName,
-                                    teacherImageUrl = it.course.teacherImage ?: "",
-                                    isChecked = false,
-                                    isHeader = false
+                                    appNo = it.course.appNo.toInt(),
+                                    appSeq = it.course.appSeq.toInt(),
+                                    chrCode = it.course.chrCd,
+                                    chrName = it.course.chrNm,
+                                    domName = it.course.domNm,
+                                    teacherName = it.course.tecNm,
+                                    teacherImage = it.course.chrImg ?: "",
+                                    isIncludingTheFolder = false,
+                                    isFix = false
                                 )
                         }
 
@@ -119,15 +119,15 @@ class LanriZoViewModel @Inject constructor(
                         .collect { dataList ->
                             val user = dataList.map {
                                 EditableCourseData(
-                                    appNoValue = it.course.appNo.toInt(),
-                                    appSeqValue = it.course.appSeq.toInt(),
-                                    chrCodeValue = it.course.chrCode,
-                                    chrNameValue = it.course.chrName,
-                                    domNameValue = it.course.domName,
-                                    teacherNameValue = it.course.teacherName,
-                                    teacherImageUrl = it.course.teacherImage ?: "",
-                                    isChecked = false,
-                                    isHeader = false
+                                    appNo = it.course.appNo.toInt(),
+                                    appSeq = it.course.appSeq.toInt(),
+                                    chrCode = it.course.chrCd,
+                                    chrName = it.course.chrNm,
+                                    domName = it.course.domNm,
+                                    teacherName = it.course.tecNm,
+                                    teacherImage = it.course.chrImg ?: "",
+                                    isIncludingTheFolder = false,
+                                    isFix = false
                                 )
                             }
                             itemsState.value = user
@@ -147,16 +147,16 @@ class LanriZoViewModel @Inject constructor(
                                 // space, then the range, so a missing range leaves a trailing
                                 // space.
                                 EditableCourseData(
-                                    appNoValue = null,
-                                    appSeqValue = null,
-                                    chrCodeValue = it.lecCodeAlias,
-                                    chrNameValue = it.lecTitle+" "+(it.rangeAlias ?: ""),
-                                    domNameValue = it.domNameAlias ?: "",
-                                    teacherNameValue = it.teacherName ?: "",
-                                    teacherImageUrl = it.teacherImage ?: "",
-                                    isChecked = false,
-                                    isHeader = false
-                                ).apply { isSelected = true }
+                                    appNo = null,
+                                    appSeq = null,
+                                    chrCode = it.lecCodeAlias,
+                                    chrName = it.lecTitle+" "+(it.rangeAlias ?: ""),
+                                    domName = it.domName ?: "",
+                                    teacherName = it.teacherName ?: "",
+                                    teacherImage = it.teacherImage ?: "",
+                                    isIncludingTheFolder = false,
+                                    isFix = false
+                                ).apply { selected = true }
                             }
                             itemsState.value = user
                             enabledState.value = false
@@ -168,16 +168,16 @@ class LanriZoViewModel @Inject constructor(
 
                         itemsState.value = records.map {
                             EditableCourseData(
-                                appNoValue = null,
-                                appSeqValue = null,
-                                chrCodeValue = it.lecCodeAlias,
-                                chrNameValue = it.lecTitle+" "+(it.rangeAlias ?: ""),
-                                domNameValue = it.domNameAlias ?: "",
-                                teacherNameValue = it.teacherName ?: "",
-                                teacherImageUrl = it.teacherImage ?: "",
-                                isChecked = false,
-                                isHeader = false
-                            ).apply { isSelected = true }
+                                appNo = null,
+                                appSeq = null,
+                                chrCode = it.lecCodeAlias,
+                                chrName = it.lecTitle+" "+(it.rangeAlias ?: ""),
+                                domName = it.domName ?: "",
+                                teacherName = it.teacherName ?: "",
+                                teacherImage = it.teacherImage ?: "",
+                                isIncludingTheFolder = false,
+                                isFix = false
+                            ).apply { selected = true }
                         }
                         enabledState.value = false
                     } catch (_: Exception) {

@@ -5,19 +5,19 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.category.EditableCourseData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import config.ConfigRepository
+import config.data.SettingsRepository as ConfigRepository
 import app.constants.CourseListMode
-import course.CourseRepository
+import app.course.domain.CourseRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import extension.hasValidCode
-import extension.partitionTo
-import extension.toErrorMessage
-import extension.toPagingRequest
+import app.common.extension.hasValidCode
+import app.common.extension.partition as partitionTo
+import app.common.extension.toErrorMessage
+import app.common.extension.toPagingRequest
 import java.io.EOFException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import model.toBlackList
+import app.model.toBlackList
 import app.navigation.FullScreenError
 import net.garrafen.domain.common.model.CourseBoxMode
 import net.garrafen.domain.common.model.CourseSort
@@ -34,7 +34,7 @@ import app.course.usecase.UpdateCourseOrderUseCase
 @HiltViewModel
 class ListEditViewModel @Inject constructor(
     dsConfigRepo: ConfigRepository,
-    private val dsCourseRepo: CourseRepository,
+    private val dsCourseRepo: app.settings.SettingsRepository,
     savedStateHandle: SavedStateHandle,
     private val fetchEditableCourseListUseCase: FetchEditableCourseListUseCase,
     private val updateCourseOrderUseCase: UpdateCourseOrderUseCase
@@ -63,13 +63,13 @@ class ListEditViewModel @Inject constructor(
                 boxMode,
                 itemList.map { it.toPagingRequest() }
             ).catch {
-                handleError(it)
+                onErrorPopup(it)
                 enabledState.value = false
             }.collect { response ->
                 if (response.error.hasValidCode())
                     // A valid error code marks a failed save, so the stored sort is left unchanged
                     // and the caller's event is not run.
-                    eventFlow.emit(DisposableViewModel.ConnectionError.ResponseError(response.error.message))
+                    getMutableEventFlow().emit(DisposableViewModel.ConnectionError.Response(response.error.message))
                 else {
                     // After a successful save, the streaming sort becomes USER so the saved order
                     // is the one shown.
@@ -91,7 +91,7 @@ class ListEditViewModel @Inject constructor(
                 else
                     CourseBoxMode.COURSE,
                 sort = if (useDefaultSort)
-                    EditableCourseSort.of(null)
+                    EditableCourseSort.fromCode(null)
                 else
                     EditableCourseSort.USER
             ).catch {
@@ -114,13 +114,13 @@ class ListEditViewModel @Inject constructor(
                 enabledState.value = false
             }.collect {
                 val blackList = it.blackList
-                val result = it.editableCourseList
+                val result = it.data
 
                 when {
                     // Blacklisted courses are handled first, then the list is fetched again
                     !blackList.isNullOrEmpty() -> {
                         viewModelScope.launch {
-                            loadCourses(blackList.map { item -> item.toBlackList() }) {
+                            showBlackEvent(blackList.map { item -> item.toBlackList() }) {
                                 // Refetches in USER order. This repeats until a response arrives
                                 // with no blacklist.
                                 fetchItems(false)
@@ -134,7 +134,7 @@ class ListEditViewModel @Inject constructor(
                         itemsState.value = if (mode == CourseListMode.STREAMING_FAVORITE)
                             // In favourite mode the list is regrouped by isFixValue through
                             // partitionTo.
-                            result.courseList.partitionTo { item -> item.isFixValue }
+                            result.courseList.partitionTo { item -> item.isFix }
                         else
                             result.courseList
                     }
@@ -145,7 +145,7 @@ class ListEditViewModel @Inject constructor(
                         loadingData.value = true
                         dialogData.value = FullScreenError(
                             isServerError = true,
-                            error = it.error.toErrorMessage()
+                            message = it.error.toErrorMessage()
                         )
                     }
                 }

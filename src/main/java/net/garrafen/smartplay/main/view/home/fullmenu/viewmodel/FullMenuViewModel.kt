@@ -85,7 +85,6 @@ class FullMenuViewModel @Inject constructor(
     private val _fetchEvents = MutableSharedFlow<FetchEvent>()
     val fetchFlow: SharedFlow<FetchEvent> = _fetchEvents.asSharedFlow()
 
-    val loading = MutableLiveData<Boolean>()
     private val _userName = MutableLiveData<String>()
     val userName: LiveData<String> get() = _userName
     private val _menuLoaded = MutableLiveData<Boolean>()
@@ -106,7 +105,7 @@ class FullMenuViewModel @Inject constructor(
         private set
 
     init {
-        loading.postValue(false)
+        loadingData.postValue(false)
         // An empty session name falls back to the default user label instead of formatting an
         // empty name.
         val loggedUser = AppProviders.session.userName
@@ -148,8 +147,8 @@ class FullMenuViewModel @Inject constructor(
             val disposable = MegaApi
                 .getAppClient()
                 .logout(payload)
-                .doOnSubscribe { if (loading.value == false) loading.postValue(true) }
-                .doFinally { loading.postValue(false) }
+                .doOnSubscribe { if (loadingData.value == false) loadingData.postValue(true) }
+                .doFinally { loadingData.postValue(false) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(::handleMenuResult, ::handleMenuError)
@@ -157,7 +156,7 @@ class FullMenuViewModel @Inject constructor(
         } else {
             // When offline, no request is made. This call stands in for the network action, as in
             // every other menu handler.
-            DisposableViewModel.getClearEventsOf(this).clear()
+            clearEvents.clear()
         }
     }
 
@@ -166,13 +165,13 @@ class FullMenuViewModel @Inject constructor(
      * download cleanup and Logout.
      */
     private fun handleMenuResult(response: MegaResponse<Unit>) {
-        val blacklistedTeachers = response.getBlackListOrEmpty()
+        val blacklistedTeachers = response.blackListOrEmpty
         // A non-empty blacklist stops the logout here. The retry calls logout(false), so the
         // second request carries check_blacklist_yn=N.
         if (blacklistedTeachers.isNotEmpty()) {
             // Retried without the blacklist check once the blacklist is handled
             viewModelScope.launch {
-                refreshMenuItems(blacklistedTeachers) { logout(false) }
+                showBlackEvent(blacklistedTeachers) { logout(false) }
             }
             return
         }
@@ -180,7 +179,7 @@ class FullMenuViewModel @Inject constructor(
         // A result error goes to fetchPlayerSettings, and no Logout is emitted.
         if (response.resultValue.hasError()) {
             viewModelScope.launch {
-                fetchPlayerSettings(response.resultValue)
+                updateFailureResponseErrorDialogEvent(response.resultValue)
             }
         } else {
             // Downloads are cleared before the Logout event. The event is emitted only from the
@@ -197,7 +196,7 @@ class FullMenuViewModel @Inject constructor(
     }
 
     private fun handleMenuError(e: Throwable) {
-        viewModelScope.launch { handleError(e) }
+        viewModelScope.launch { updateFailureErrorDialogEvent(e) }
     }
 
     fun clickSettingMenu() {
@@ -207,14 +206,14 @@ class FullMenuViewModel @Inject constructor(
     fun clickLogoutMenu() {
         if (NetworkDialogHelper.isNetworkConnected()) {
             viewModelScope.launch {
-                if (!ElneVanUtil.isEnabled()) {
+                if (!ElneVanUtil.isWithinTimeWindow()) {
                     _logoutEvents.emit(LogoutAlert.AlertLogout)
                 } else {
                     _logoutEvents.emit(LogoutAlert.DisableLogout)
                 }
             }
         } else {
-            DisposableViewModel.getClearEventsOf(this).clear()
+            clearEvents.clear()
         }
     }
 
@@ -225,12 +224,12 @@ class FullMenuViewModel @Inject constructor(
     fun clickMegaCastMenu() {
         // The lock is checked before connectivity, so a locked section reports ContentIsLocked
         // even when offline.
-        if (isOn(AppProviders.session.castLock)) {
+        if (AppProviders.session.castLock.isOn()) {
             viewModelScope.launch { _contentEvents.emit(ContentEvent.ContentIsLocked) }
         } else if (NetworkDialogHelper.isNetworkConnected()) {
             viewModelScope.launch { _screenEvents.emit(ScreenEvent.CastScreen) }
         } else {
-            DisposableViewModel.getClearEventsOf(this).clear()
+            clearEvents.clear()
         }
     }
 
@@ -241,7 +240,7 @@ class FullMenuViewModel @Inject constructor(
             if (NetworkDialogHelper.isNetworkConnected()) {
                 _megaCastExpanded.value = !isExpanded
             } else {
-                DisposableViewModel.getClearEventsOf(this).clear()
+                clearEvents.clear()
             }
         }
     }
@@ -268,9 +267,9 @@ class FullMenuViewModel @Inject constructor(
                                 // Only flips to true when false is already stored. A null value,
                                 // before the init post lands, leaves it unset. doFinally always
                                 // resets it to false.
-                                if (loading.value == false) loading.postValue(true)
+                                if (loadingData.value == false) loadingData.postValue(true)
                             }
-                            .doFinally { loading.postValue(false) }
+                            .doFinally { loadingData.postValue(false) }
                             .subscribe(::handleFetchResponse, ::handleFetchError)
                         addDisposable(disposable)
                     } else {
@@ -281,7 +280,7 @@ class FullMenuViewModel @Inject constructor(
                 }
             }
         } else {
-            DisposableViewModel.getClearEventsOf(this).clear()
+            clearEvents.clear()
         }
     }
 
@@ -292,16 +291,16 @@ class FullMenuViewModel @Inject constructor(
     private fun handleFetchResponse(response: MegaResponse<MegaTeacher>) {
         if (response.resultValue.hasError()) {
             viewModelScope.launch {
-                fetchPlayerSettings(response.resultValue)
+                updateFailureResponseErrorDialogEvent(response.resultValue)
             }
         } else {
             response.payload?.let { payload ->
-                if (payload.getDomainList().isNotEmpty()) {
+                if (payload.domainDoms.isNotEmpty()) {
                     _menuLoaded.value = true
                     // menuItems is replaced before Fetch is emitted, so collectors reacting to
                     // Fetch read the new list. A payload with an empty domain list changes nothing
                     // and emits nothing.
-                    menuItems = payload.getDomainList()
+                    menuItems = payload.domainDoms
                     viewModelScope.launch {
                         _fetchEvents.emit(FetchEvent.Fetch)
                     }
@@ -314,7 +313,7 @@ class FullMenuViewModel @Inject constructor(
         // A failed fetch leaves the list closed, so the next click retries.
         _menuLoaded.value = false
         viewModelScope.launch {
-            handleError(e)
+            updateFailureErrorDialogEvent(e)
         }
     }
 
@@ -323,7 +322,7 @@ class FullMenuViewModel @Inject constructor(
             if (NetworkDialogHelper.isNetworkConnected()) {
                 _settingsExpanded.value = !isExpanded
             } else {
-                DisposableViewModel.getClearEventsOf(this).clear()
+                clearEvents.clear()
             }
         }
     }
@@ -332,14 +331,14 @@ class FullMenuViewModel @Inject constructor(
         if (NetworkDialogHelper.isNetworkConnected()) {
             viewModelScope.launch { _screenEvents.emit(ScreenEvent.JallaTecScreen(domain)) }
         } else {
-            DisposableViewModel.getClearEventsOf(this).clear()
+            clearEvents.clear()
         }
     }
 
     fun clickMegaMentorMenu() {
         // Same order as the cast menu: the lock is checked first, and openWebView checks the
         // network only when unlocked.
-        if (isOn(AppProviders.session.mentorLock)) {
+        if (AppProviders.session.mentorLock.isOn()) {
             viewModelScope.launch { _contentEvents.emit(ContentEvent.ContentIsLocked) }
         } else {
             openWebView(ServerUrls.studyNoteUrl)
@@ -351,7 +350,7 @@ class FullMenuViewModel @Inject constructor(
             if (NetworkDialogHelper.isNetworkConnected()) {
                 _megaTeacherExpanded.value = !isExpanded
             } else {
-                DisposableViewModel.getClearEventsOf(this).clear()
+                clearEvents.clear()
             }
         }
     }
@@ -386,7 +385,7 @@ class FullMenuViewModel @Inject constructor(
                 _screenEvents.emit(ScreenEvent.FullServiceScreen(type))
             }
         } else {
-            DisposableViewModel.getClearEventsOf(this).clear()
+            clearEvents.clear()
         }
     }
 
@@ -410,7 +409,7 @@ class FullMenuViewModel @Inject constructor(
         if (NetworkDialogHelper.isNetworkConnected()) {
             viewModelScope.launch { _screenEvents.emit(ScreenEvent.PlayStore(viewId)) }
         } else {
-            DisposableViewModel.getClearEventsOf(this).clear()
+            clearEvents.clear()
         }
     }
 
@@ -418,7 +417,7 @@ class FullMenuViewModel @Inject constructor(
         if (NetworkDialogHelper.isNetworkConnected()) {
             viewModelScope.launch { _screenEvents.emit(ScreenEvent.WebViewScreen(url)) }
         } else {
-            DisposableViewModel.getClearEventsOf(this).clear()
+            clearEvents.clear()
         }
     }
 
@@ -432,7 +431,7 @@ class FullMenuViewModel @Inject constructor(
                 viewModelScope.launch { _screenEvents.emit(ScreenEvent.TryWebViewScreen(url)) }
             }
         } else {
-            DisposableViewModel.getClearEventsOf(this).clear()
+            clearEvents.clear()
         }
     }
 

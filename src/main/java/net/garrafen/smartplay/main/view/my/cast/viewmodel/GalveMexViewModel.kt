@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import app.model.Cast2
 import app.model.CastListDetail
 import app.model.MegaResponse
-import model.MyCast
+import app.model.GalveMex
 import galvemex.ListState
 import app.navigation.FullScreenError
 import app.navigation.Range
@@ -118,14 +118,14 @@ class GalveMexViewModel @Inject constructor(
                 if (blackList.isNotEmpty()) {
                     //블랙리스트인 경우
                     viewModelScope.launch {
-                        runCastAction(blackList) { clickScrapCastMenu(cast, false) }
+                        showBlackEvent(blackList) { clickScrapCastMenu(cast, false) }
                     }
                 } else if (response.resultValue.hasError()) {
-                    viewModelScope.launch { runCastResponse(response.resultValue) }
+                    viewModelScope.launch { updateFailureResponseErrorDialogEvent(response.resultValue) }
                 } else {
                     // If no MyCast payload comes back, the scrap count reported is 0.
-                    val galveMex = response.payload as MyCast?
-                    val scrapCount = galveMex?.scrapCountValue ?: 0
+                    val galveMex = response.payload as GalveMex?
+                    val scrapCount = galveMex?.galveMexScrapCount ?: 0
                     EventBus.post(StudyEvents.TotalCountChange(CAST, scrapCount))
                     // The refetch loads the first page in the current keep mode, then shows the
                     // release or apply message.
@@ -135,7 +135,7 @@ class GalveMexViewModel @Inject constructor(
                         )
                     )
                 }
-            }, { e: Throwable -> handleError(e) })
+            }, { e: Throwable -> onErrorPopup(e) })
         addDisposable(token)
     }
 
@@ -169,7 +169,7 @@ class GalveMexViewModel @Inject constructor(
     ) {
         param["cate_cd"] = "M"
         // The first page sends no range, so the server chooses where to start.
-        if (!paging.isAtStart) param["range"] = paging.toJson()
+        if (!paging.isAtStart()) param["range"] = paging.toJson()
         if (sortType.isNotEmpty()) param["sort"] = sortType
         if (!doRetry) param["check_blacklist_yn"] = "N"
         // Keep mode is sent as a JSON filter string, for example {"keep_list_yn":"Y"}.
@@ -195,7 +195,7 @@ class GalveMexViewModel @Inject constructor(
                     viewModelScope.launch {
                         // The blacklist retry reuses the same arguments with doRetry false, which
                         // adds check_blacklist_yn=N.
-                        runCastAction(blackList) { fetchCast(param, keep, rearrange, paging, messageAfter, false) }
+                        showBlackEvent(blackList) { fetchCast(param, keep, rearrange, paging, messageAfter, false) }
                     }
                 } else if (response.resultValue.hasError() || response.payload == null) {
                     loadingData.setValue(true)
@@ -205,7 +205,7 @@ class GalveMexViewModel @Inject constructor(
                     loadingData.setValue(false)
 
                     val detail = response.payload as CastListDetail?
-                    if (paging.isAtStart) {
+                    if (paging.isAtStart()) {
                         // The total is reset before the first page is rebuilt, so a stale count
                         // from an earlier mode is never used.
                         totalCount = 0
@@ -215,22 +215,22 @@ class GalveMexViewModel @Inject constructor(
                         // hold that list and see later appends.
                         val tempList = castItems
                         tempList.clear()
-                        tempList.addAll(detail!!.castList ?: emptyList())
+                        tempList.addAll(detail!!.casts ?: emptyList())
                         castList.setValue(tempList)
-                        this.paging.setItemPerPage(detail.pageSize)
-                        AppProviders.setTimeoutSeconds(detail.pageSize)
+                        this.paging.itemPerPage = detail.itemPerPage
+                        AppProviders.timeoutSeconds = detail.itemPerPage
                         // The server's sort option replaces sortType, so later requests send the
                         // sort it reported.
-                        this.sortType = detail.sortOption.codeValue
+                        this.sortType = detail.sort.code
                         this.listState = ListState(
                             isKeepModeEnabled = keep,
-                            sortOption = detail.sortOption,
-                            sortList = detail.sortList ?: emptyList()
+                            sortOption = detail.sort,
+                            sortList = detail.sorts ?: emptyList()
                         )
                         listStateSource.setValue(this.listState)
                         // 전체 개수
-                        totalCount = if (keep) (detail.castList ?: emptyList()).count { it.keepYn == "Y" }
-                        else detail.totalItems
+                        totalCount = if (keep) (detail.casts ?: emptyList()).count { it.keepYn == "Y" }
+                        else detail.totalCount
                         val empty = totalCount <= 0
                         // The empty message and flags are written only when the list is empty, so
                         // they keep their last values otherwise. emptyVisible is updated every
@@ -250,7 +250,7 @@ class GalveMexViewModel @Inject constructor(
                         val castList = castListSource
                         val tempList = castItems
                         // Later pages append to the existing items instead of replacing them.
-                        tempList.addAll(detail!!.castList ?: emptyList())
+                        tempList.addAll(detail!!.casts ?: emptyList())
                         castList.setValue(tempList)
                     }
                     //메시지 처리
@@ -264,7 +264,7 @@ class GalveMexViewModel @Inject constructor(
                 // Only a first-page failure is recorded to Crashlytics and turned into a
                 // full-screen state. Failures on later pages go to handleError and keep the list
                 // already shown.
-                if (paging.isAtStart) {
+                if (paging.isAtStart()) {
                     FirebaseCrashlytics.getInstance().recordException(e)
                     // A NetworkErrorException sets the disconnected state instead of showing the
                     // error dialog.
@@ -278,7 +278,7 @@ class GalveMexViewModel @Inject constructor(
                         dialogData.setValue(FullScreenError(false))
                     }
                 } else {
-                    handleError(e)
+                    onErrorPopup(e)
                 }
             })
         addDisposable(token)
@@ -294,7 +294,7 @@ class GalveMexViewModel @Inject constructor(
         if (loading == false || castItems.size >= totalCount) return
         // The next page starts right after the items already held. With 20 items loaded, the
         // request starts at 20.
-        paging.setStartAt(castItems.size)
+        paging.startAt = castItems.size
         fetchCast(keep = listState.isKeepModeEnabled, paging = paging)
     }
 
@@ -339,11 +339,11 @@ class GalveMexViewModel @Inject constructor(
                 if (blackList.isNotEmpty()) {
                     //블랙리스트인 경우
                     viewModelScope.launch {
-                        runCastAction(blackList) { clickKeepCastMenu(cast, false) }
+                        showBlackEvent(blackList) { clickKeepCastMenu(cast, false) }
                     }
                 } else if (response.resultValue.hasError()) {
                     viewModelScope.launch {
-                        runCastResponse(response.resultValue)
+                        updateFailureResponseErrorDialogEvent(response.resultValue)
                     }
                 } else {
                     // Unlike scrapping, keeping posts no total-count event before the refetch.
@@ -353,7 +353,7 @@ class GalveMexViewModel @Inject constructor(
                         )
                     )
                 }
-            }, { e: Throwable -> handleError(e) })
+            }, { e: Throwable -> onErrorPopup(e) })
         addDisposable(token)
     }
 

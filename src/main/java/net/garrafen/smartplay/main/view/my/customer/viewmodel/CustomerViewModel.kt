@@ -143,7 +143,7 @@ class CustomerViewModel @Inject constructor(
         }
 
         addDisposable(
-            com.gun0912.tedpermission.rx2.TedRx2Permission.with(context)
+            com.gun0912.tedpermission.rx2.TedPermission.create()
                 .setPermissions("android.permission.CALL_PHONE")
                 .request()
                 .subscribe(
@@ -151,7 +151,7 @@ class CustomerViewModel @Inject constructor(
                         when {
                             e.isGranted() -> _callPermissionGranted.clear()
                             else -> {
-                                handleError(
+                                onErrorPopup(
                                     TextException(
                                         getStringRes(
                                             AppResourceIds.StringIds.error_permission_phone_message
@@ -161,8 +161,8 @@ class CustomerViewModel @Inject constructor(
                             }
                         }
                     },
-                    { handleError(it) }
-                )
+                    { onErrorPopup(it) }
+                ).let { io.reactivex.rxjava3.disposables.Disposable.fromAction(it::dispose) }
         )
     }
 
@@ -223,7 +223,7 @@ class CustomerViewModel @Inject constructor(
                 .doFinally { onLoadingFinished() }
                 .subscribe(
                     { s1 -> onCustomerLoaded(isRefresh, s1) },
-                    { e1 -> handleError(e1) }
+                    { e1 -> onErrorPopup(e1) }
                 )
         )
     }
@@ -253,7 +253,7 @@ class CustomerViewModel @Inject constructor(
             // check_blacklist_yn=N and keeps the original isRefresh.
             blackList.isNotEmpty() -> {
                 viewModelScope.launch {
-                    fetchCustomerItems(items = blackList) {
+                    showBlackEvent(blackList) {
                         fetchCustomer(isRefresh, false)
                     }
                 }
@@ -261,9 +261,9 @@ class CustomerViewModel @Inject constructor(
 
             // This branch is reached only with an empty blacklist. Nothing is published here, so
             // the screen keeps whatever it showed before.
-            s1.resultValue.hasError -> {
+            s1.resultValue.hasError() -> {
                 viewModelScope.launch {
-                    fetchCustomerProfile(s1.resultValue)
+                    updateFailureResponseErrorDialogEvent(s1.resultValue)
                 }
             }
 

@@ -144,7 +144,7 @@ class AISummaryTabViewModel @Inject constructor(
     fun logClassName(className: String) {
         if(classNameLogged) return
 
-        MegaApplication.logValue(getStringRes(R.string.tab_ai_summary_log_title), className)
+        MegaApplication.logScreenView(getStringRes(R.string.tab_ai_summary_log_title), className)
         classNameLogged = true
     }
 

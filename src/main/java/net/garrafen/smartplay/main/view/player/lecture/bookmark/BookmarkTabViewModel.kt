@@ -47,11 +47,11 @@ class BookmarkTabViewModel @Inject constructor(
 
     // Helper Functions
     private fun isSameBratetixBookmark(j1: Bookmark, j2: Bookmark): Boolean {
-        return j1.kindCode == j2.kindCode && j2.second == j1.second
+        return j1.getKindCode() == j2.getKindCode() && j2.getSecond() == j1.getSecond()
     }
 
     private fun isSameMegaBookmark(j1: Bookmark, j2: Bookmark): Boolean {
-        return j1.kindCode == j2.kindCode && j2.index == j1.index
+        return j1.getKindCode() == j2.getKindCode() && j2.getIndex() == j1.getIndex()
     }
 
     private fun isSameBookmark(j1: Bookmark, j2: Bookmark): Boolean {
@@ -88,7 +88,7 @@ class BookmarkTabViewModel @Inject constructor(
 
     fun removeBookmark(bookmark: Bookmark): Boolean {
         if (bratetixMode) {
-            removeBratetixBookmark(bookmark.index)
+            removeBratetixBookmark(bookmark.getIndex())
         } else {
             deleteMegaBookmark(bookmark)
         }
@@ -102,7 +102,7 @@ class BookmarkTabViewModel @Inject constructor(
         val removeIdx = bookmarks.indexOfFirst {
             // Kind-one bookmarks are never removed in this mode. fetchBratetixBookmarkList keeps
             // them out of the list.
-            it.index == index && !it.isKindOne()
+            it.getIndex() == index && !it.isKindOne()
         }
         if (removeIdx != -1) {
             // The copy is taken before removal so that the event still carries the removed item.
@@ -118,7 +118,7 @@ class BookmarkTabViewModel @Inject constructor(
 
     private fun deleteMegaBookmark(bookmark: Bookmark) {
         if (bratetixMode) return
-        bookmarkUseCase.setBookmarkIdx(bookmark.index.toString())
+        bookmarkUseCase.setBookmarkIdx(bookmark.getIndex().toString())
         launchMainScope {
             bookmarkUseCase.fetchByMode("D")
                 .flowOn(Dispatchers.IO)
@@ -145,7 +145,7 @@ class BookmarkTabViewModel @Inject constructor(
         if (!bratetixMode) return
         val foundIdx = bookmarks.indexOfFirst {
             // Matches on second alone and replaces the whole stored item with the incoming one.
-            it.second == bookmark.second
+            it.getSecond() == bookmark.getSecond()
         }
         if (foundIdx != -1) {
             bookmarks[foundIdx] = bookmark
@@ -165,10 +165,10 @@ class BookmarkTabViewModel @Inject constructor(
         if (foundIdx == -1) return
         bookmarkUseCase.saveBookmarkInfoWithIdx(
             mediaId,
-            bookmark.second,
-            bookmark.titleText,
-            bookmark.kindCode,
-            bookmark.index.toString()
+            bookmark.getSecond(),
+            bookmark.getTitleText(),
+            bookmark.getKindCode(),
+            bookmark.getIndex().toString()
         )
         launchMainScope {
             bookmarkUseCase.fetchByMode("E")
@@ -197,9 +197,9 @@ class BookmarkTabViewModel @Inject constructor(
         if (!bratetixMode) return
         // Negative positions are rejected, and a bookmark at an already used second is silently
         // ignored.
-        if (bookmark.second < 0) return
+        if (bookmark.getSecond() < 0) return
         val found = bookmarks.any {
-            it.second == bookmark.second
+            it.getSecond() == bookmark.getSecond()
         }
         if (found) return
         bookmarks.add(bookmark)
@@ -219,10 +219,10 @@ class BookmarkTabViewModel @Inject constructor(
         bookmarks.find { isSameBookmark(it, bookmark) } ?: run {
             bookmarkUseCase.saveBookmarkInfo(
                 mediaId,
-                bookmark.second,
-                bookmark.titleText,
-                bookmark.kindCode,
-                bookmark.aiSubtitle
+                bookmark.getSecond(),
+                bookmark.getTitleText(),
+                bookmark.getKindCode(),
+                bookmark.getAiSubtitle()
             )
             launchMainScope {
                 bookmarkUseCase.fetchByMode("A")
@@ -273,14 +273,14 @@ class BookmarkTabViewModel @Inject constructor(
     }
 
     private suspend fun handleAddResult(response: MegaResponse<BookmarkResponse>, new: Bookmark) {
-        if (response.resultValue.resultCode != "0000") {
+        if (response.resultValue.code != "0000") {
             uiStateFlow.emit(BookmarkEvent.ResponseErrorEvent())
             return
         }
         // If the payload has no new index, nothing is added and no event follows the LoadEvent
         // sent by onStart.
-        val addBookmarkIdx = response.payload?.bookmarkAddIdxValue ?: return
-        val newItem = new.copy(index = addBookmarkIdx)
+        val addBookmarkIdx = response.payload?.getBookmarkAddIdxValue() ?: return
+        val newItem = new.copy(bookmarkIdx = addBookmarkIdx)
         bookmarks.add(newItem)
         // Sorts by second, then by kindCode. For example, two bookmarks at second 30 are ordered
         // by their kindCode.
@@ -290,7 +290,7 @@ class BookmarkTabViewModel @Inject constructor(
     }
 
     private suspend fun handleDeleteResult(response: MegaResponse<BookmarkResponse>, new: Bookmark) {
-        if (response.resultValue.resultCode != "0000") {
+        if (response.resultValue.code != "0000") {
             uiStateFlow.emit(BookmarkEvent.ResponseErrorEvent())
             return
         }
@@ -305,26 +305,26 @@ class BookmarkTabViewModel @Inject constructor(
     }
 
     private suspend fun handleEditResult(response: MegaResponse<BookmarkResponse>, new: Bookmark, foundIdx: Int) {
-        if (response.resultValue.resultCode != "0000") {
+        if (response.resultValue.code != "0000") {
             uiStateFlow.emit(BookmarkEvent.ResponseErrorEvent())
             return
         }
         // If the server returns no index, the bookmark keeps the index it already had.
-        val responseIdx = response.payload?.bookmarkAddIdxValue ?: new.index
-        val updated = new.copy(index = responseIdx)
+        val responseIdx = response.payload?.getBookmarkAddIdxValue() ?: new.getIndex()
+        val updated = new.copy(bookmarkIdx = responseIdx)
         bookmarks[foundIdx] = updated
         uiStateFlow.emit(BookmarkEvent.EditBookmarkDescEvent(bookmarks, updated))
     }
 
     private suspend fun handleFetchResult(response: MegaResponse<BookmarkResponse>) {
-        if (response.resultValue.resultCode != "0000") {
+        if (response.resultValue.code != "0000") {
             // A failed fetch empties the local list, so the screen shows no stale items.
             bookmarks.clear()
             uiStateFlow.emit(BookmarkEvent.ResponseErrorEvent())
             return
         }
         // Only the bookmarks of the first lecture item are read.
-        val fetched = response.payload?.lecturesItems?.get(0)?.bookmarkItems
+        val fetched = response.payload?.getLecturesItems()?.get(0)?.bookmarkItems
         if (fetched.isNullOrEmpty()) {
             bookmarks.clear()
         } else {
@@ -337,7 +337,7 @@ class BookmarkTabViewModel @Inject constructor(
         val updated = if (bratetixMode) {
             // In this mode the index is overwritten with bookmarkIdx. Otherwise the bookmark is
             // passed on unchanged.
-            bookmark.copy(index = bookmarkIdx)
+            bookmark.copy(bookmarkIdx = bookmarkIdx)
         } else {
             bookmark
         }
@@ -357,7 +357,7 @@ class BookmarkTabViewModel @Inject constructor(
 
     fun getSeekEvent(): LiveData<Bookmark> = seekEvent
 
-    fun getEventFlow(): SharedFlow<LectureStateHolder> = eventFlow
+    fun getLectureEventFlow(): SharedFlow<LectureStateHolder> = eventFlow
 
     fun getUiState(): StateFlow<BookmarkEvent> = uiState
 
@@ -377,19 +377,19 @@ class BookmarkTabViewModel @Inject constructor(
 
     fun isBratetixMode(): Boolean = bratetixMode
 
-    private fun getPositionKey(item: Bookmark): Comparable<*> = item.second
+    private fun getPositionKey(item: Bookmark): Comparable<*> = item.getSecond()
 
-    private fun getTimeKey(item: Bookmark): Comparable<*> = item.kindCode
+    private fun getTimeKey(item: Bookmark): Comparable<*> = item.getKindCode()
 
     private class PositionComparator : Comparator<Bookmark> {
         override fun compare(left: Bookmark, right: Bookmark): Int {
-            return compareValues(left.second, right.second)
+            return compareValues(left.getSecond(), right.getSecond())
         }
     }
 
     private class PositionOrderComparator : Comparator<Bookmark> {
         override fun compare(o1: Bookmark, o2: Bookmark): Int {
-            return compareValues(o1.second, o2.second)
+            return compareValues(o1.getSecond(), o2.getSecond())
         }
     }
 

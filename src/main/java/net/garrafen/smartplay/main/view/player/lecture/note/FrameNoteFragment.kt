@@ -21,7 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.databinding.NoteFrameBinding
 import dagger.hilt.android.AndroidEntryPoint
-import extension.setItemTextColor
+import app.common.extension.setItemTextColor
 import kotlinx.coroutines.launch
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.AppProviders
@@ -33,10 +33,10 @@ import net.garrafen.smartplay.main.view.player.lecture.note.text.TextNoteFragmen
 import app.player.NoteTypes.NoteType
 import app.util.NetworkDialogHelper
 import app.util.ResponseUtils
-import util.isDarkModeDefault
-import util.isNightModeFlag
-import util.isThemeMismatch
-import util.showToast
+import app.util.ThemeUtil.isDarkTheme
+import app.util.ThemeUtil.isNightModeFlag
+import app.util.ThemeUtil.isThemeMismatch
+import app.util.showToast
 
 @AndroidEntryPoint
 class FrameNoteFragment : Hilt_FrameNoteFragment(){
@@ -62,7 +62,7 @@ class FrameNoteFragment : Hilt_FrameNoteFragment(){
         viewBinding = NoteFrameBinding.inflate(inflater)
         viewBinding.noteViewModel = frameNoteViewModel
         viewBinding.lifecycleOwner =this
-        viewBinding.noteVisible = isDarkModeDefault()
+        viewBinding.noteVisible = isDarkTheme()
 
         // Order matters: setupViews creates optionMenu, which the currentNoteType observer reads;
         // observing first would hit an uninitialized lateinit.
@@ -78,11 +78,11 @@ class FrameNoteFragment : Hilt_FrameNoteFragment(){
         super.onConfigurationChanged(newConfig)
 
         val currentNoteVisible = viewBinding.noteVisible == true
-        val isSystemDark = newConfig.uiMode.isNightModeFlag()
+        val isSystemDark = isNightModeFlag(newConfig.uiMode)
 
         // Flips the flag only when isThemeMismatch reports the current flag and the new night-mode
         // bit disagree.
-        if(!currentNoteVisible.isThemeMismatch(isSystemDark)){
+        if(!isThemeMismatch(currentNoteVisible, isSystemDark)){
             return
         }
         toggleNoteVisibility()
@@ -99,7 +99,7 @@ class FrameNoteFragment : Hilt_FrameNoteFragment(){
         viewBinding.noteVisible = !noteVisible
         // Icons are reapplied on the view's message queue, and only once a note type has been
         // chosen.
-        frameNoteViewModel.noteType.value?.let {
+        frameNoteViewModel.getNoteType().value?.let {
             viewBinding.menuGroupLayout.post {
                 updateModeIcons(it)
             }
@@ -116,7 +116,7 @@ class FrameNoteFragment : Hilt_FrameNoteFragment(){
     }
 
     private fun loadInitialData(){
-        frameNoteViewModel.loadNote(lectureId, lessonId)
+        frameNoteViewModel.loadLectureNote(requireActivity().intent.getStringExtra("chr_cd") ?: "", requireActivity().intent.getStringExtra("lec_cd") ?: "")
         showLeftHandGuideIfNeeded()
     }
 
@@ -137,23 +137,23 @@ class FrameNoteFragment : Hilt_FrameNoteFragment(){
 
 
     private fun observeErrorEvents(){
-        frameNoteViewModel.errorEventsLive.observe(lifecycleOwner) {msg->
+        frameNoteViewModel.errorEventsLive.observe(viewLifecycleOwner) {msg->
             val message = getString(R.string.common_fail_msg)
             showToast(message)
         }
-        frameNoteViewModel.clearEventsLive.observe(lifecycleOwner) {
+        frameNoteViewModel.clearEventsLive.observe(viewLifecycleOwner) {
             ResponseUtils.showOfflineDialog(requireActivity())
         }
     }
 
     private fun observeNoteStates(){
-        frameNoteViewModel.hasDrawingNote.observe(lifecycleOwner) {hasNote->
+        frameNoteViewModel.getHasDrawingNote().observe(viewLifecycleOwner) {hasNote->
             viewBinding.myNoteTitleView.visibility = if(hasNote){ View.GONE } else{ View.VISIBLE}
             viewBinding.noteModeLayout.visibility = if(hasNote){ View.VISIBLE } else{ View.GONE}
             viewBinding.drawingModeLayout.visibility = if(hasNote){ View.VISIBLE } else{ View.GONE}
         }
 
-        frameNoteViewModel.noteType.observe(lifecycleOwner) {type ->
+        frameNoteViewModel.getNoteType().observe(viewLifecycleOwner) {type ->
             if (!NetworkDialogHelper.isNetworkConnected()) {
                 ResponseUtils.showOfflineDialog(requireActivity())
                 return@observe
@@ -165,13 +165,13 @@ class FrameNoteFragment : Hilt_FrameNoteFragment(){
     }
 
     private fun observeSelectedLecture() {
-        frameNoteViewModel.selectedLecture.observe(lifecycleOwner){selectedLecture->
-            lectureMovieViewModel.lectureNoteState = selectedLecture
+        frameNoteViewModel.getSelectedLecture().observe(viewLifecycleOwner){selectedLecture->
+            lectureMovieViewModel.updateLectureNoteState(selectedLecture)
         }
     }
 
     private fun observeCurrentNoteType(){
-        frameNoteViewModel.currentNoteType.observe(lifecycleOwner) {currentType->
+        frameNoteViewModel.getCurrentNoteType().observe(viewLifecycleOwner) {currentType->
             val menu = optionMenu.menu
             // Image and pencil items show only for non-text notes; share shows only for text
             // notes.
@@ -184,11 +184,11 @@ class FrameNoteFragment : Hilt_FrameNoteFragment(){
             menu.findItem(R.id.action_pencil).setItemEnabledAndVisible(!isText)
 
             // The title offers the opposite of the stored pencil preference.
-            menu.findItem(R.id.action_pencil)?.title = getString(if(AppProviders.getPreferences().isPencilModeOn()) R.string.note_pencil_mode_off else R.string.note_pencil_mode_on)
+            menu.findItem(R.id.action_pencil)?.title = getString(if(AppProviders.getSession().isPencilMode()) R.string.note_pencil_mode_off else R.string.note_pencil_mode_on)
 
             // Replaced on every emission, so only the newest callback drives the save item's color
             // and enabled state.
-            frameNoteViewModel.saveAvailableCallback = { hasChanges ->
+            frameNoteViewModel.setSaveAvailableCallback { hasChanges ->
                 optionMenu.setItemTextColor(
                     R.id.action_note_save,
                     ContextCompat.getColor(
@@ -205,7 +205,7 @@ class FrameNoteFragment : Hilt_FrameNoteFragment(){
     }
 
     private fun observeMessages() {
-        frameNoteViewModel.messages.observe(lifecycleOwner) { msg ->
+        frameNoteViewModel.messages.observe(viewLifecycleOwner) { msg ->
             showToast(msg)
         }
     }
@@ -219,8 +219,8 @@ class FrameNoteFragment : Hilt_FrameNoteFragment(){
             lectureMovieViewModel.runOrQueue {
                 when(view.id){
                     // Clicks from other view ids do nothing.
-                    R.id.drawing_mode_layout -> frameNoteViewModel.changeNoteType(NoteType.DRAWING)
-                    R.id.note_mode_layout -> frameNoteViewModel.changeNoteType(NoteType.TEXT)
+                    R.id.drawing_mode_layout -> frameNoteViewModel.setNoteType(NoteType.DRAWING)
+                    R.id.note_mode_layout -> frameNoteViewModel.setNoteType(NoteType.TEXT)
                 }
             }
         }
@@ -266,12 +266,12 @@ class FrameNoteFragment : Hilt_FrameNoteFragment(){
 
     private fun showLeftHandGuideIfNeeded(){
         // The guide is added only when left-hand mode is on and the guide has not been shown.
-        if (!AppProviders.getPreferences().isLeftHandModeEnabled()) return
-        if (AppProviders.getPreferences().isLeftHandGuideShown()){
+        if (!AppProviders.getSession().isLeftHandModeState()) return
+        if (!AppProviders.getSession().isShowGuideLeftHandMode()){
             return
         }
 
-        val guideLeftHandModeFragment = GuideLeftHandModeFragment.newInstance()
+        val guideLeftHandModeFragment = GuideLeftHandModeFragment()
         childFragmentManager.beginTransaction().apply {
             add(R.id.frame_root_view,guideLeftHandModeFragment,"")
             // Allows committing after state is saved; this transaction may then be lost on
@@ -285,8 +285,8 @@ class FrameNoteFragment : Hilt_FrameNoteFragment(){
         when(type){
             NoteType.TEXT -> {
                 // Reuses an instance already registered under the tag, otherwise creates one.
-                fragment = childFragmentManager.findFragmentByTag(TextNoteFragment.tag) ?: TextNoteFragment.newInstance()
-                replaceNoteFragment(fragment,TextNoteFragment.tag)
+                fragment = childFragmentManager.findFragmentByTag(TextNoteFragment.TAG) ?: TextNoteFragment.newInstance()
+                replaceNoteFragment(fragment,TextNoteFragment.TAG)
             }
             NoteType.DRAWING -> {
                 fragment = childFragmentManager.findFragmentByTag(DrawingNoteFragment.tag) ?: DrawingNoteFragment.newInstance()
@@ -345,7 +345,7 @@ class FrameNoteFragment : Hilt_FrameNoteFragment(){
             commitAllowingStateLoss()
         }
         // Cleared once the removal transaction is committed.
-        lectureMovieViewModel.authPending = false
+        lectureMovieViewModel.setAuthPending(false)
     }
 
     private fun replaceNoteFragment(fragment: Fragment, tag:String){

@@ -1,6 +1,7 @@
 package net.garrafen.smartplay.main.view.player.lecture.note
 
 import android.os.Build
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -22,6 +23,7 @@ import app.note.NoteRepository
 import app.player.NoteTypes
 import app.player.NoteTypes.NoteType
 import app.util.NetworkDialogHelper
+import app.util.ResponseUtils
 import app.util.SingleLiveEvent
 
 @HiltViewModel
@@ -43,7 +45,7 @@ class FrameNoteViewModel @Inject constructor(
     private val noteType = SingleLiveEvent<NoteType>() // noteType — 사용자 UI에서 노트 타입을 변경할 때 사용하는 이벤트
     private val textEvent = SingleLiveEvent<Any>() // textEvent — 텍스트 노트 네트워크 재시도용 이벤트
     private val pageInfo = MutableLiveData<Pair<Int, String>>() // pageInfo — 노트의 페이지 번호와 함께 전달되는 값 저장
-    private val autoSaveEnabled = MutableLiveData(AppProviders.getPreferences().isAutoSaveEnabled())// autoSaveEnabled:자동 저장 여부
+    private val autoSaveEnabled = MutableLiveData(AppProviders.getSession().isAutoSaveEnabled())// autoSaveEnabled:자동 저장 여부
     val autoSaveLive: LiveData<Boolean> = autoSaveEnabled//자동 저장 observe 용
     private val saveEvent = SingleLiveEvent<Any>() // saveEvent — 저장 동작 이벤트
     private val saveAvailableCallback = SingleLiveEvent<(Boolean) -> Unit>()
@@ -97,6 +99,24 @@ class FrameNoteViewModel @Inject constructor(
         return currentNoteType
     }
 
+    /**
+     * Shows each network UI event as a dialog over the fragment's activity, as NetworkFragment
+     * does; each dialog's callback clears the local data.
+     */
+    suspend fun collectFlows(fragment: Fragment) {
+        uiEventFlow.collect { event ->
+            val activity = fragment.requireActivity()
+            when (event) {
+                is UiEvent.Black -> ResponseUtils.showBlackUsers(activity, event.blackList, event.action, { viewModelScope.launch { clearLocalData() } })
+                is UiEvent.BlackCancelActionCallback -> ResponseUtils.showBlackUsers(activity, event.blackList, event.action, { viewModelScope.launch { clearLocalData() } }, event.noAction)
+                is UiEvent.Failure -> ResponseUtils.showThrowableDialog(activity, event.throwable) { viewModelScope.launch { clearLocalData() } }
+                is UiEvent.FailureResponse -> ResponseUtils.showResponseDialogWithoutListener(activity, event.responseResult) { viewModelScope.launch { clearLocalData() } }
+                is UiEvent.FailureCallback -> ResponseUtils.showErrorDialog(activity, event.throwable, event.viewListener) { viewModelScope.launch { clearLocalData() } }
+                is UiEvent.Response -> ResponseUtils.showResponseDialogWithoutListener(activity, event.responseResult) { viewModelScope.launch { clearLocalData() } }
+            }
+        }
+    }
+
     fun setNoteType(type: NoteType) {
         noteType.value = type
     }
@@ -114,10 +134,10 @@ class FrameNoteViewModel @Inject constructor(
     }
 
     fun toggleAutoSave() {
-        AppProviders.getPreferences().setAutoSaveEnabled(!AppProviders.getPreferences().isAutoSaveEnabled())
+        AppProviders.getSession().setAutoSaveEnabled(!AppProviders.getSession().isAutoSaveEnabled())
         // The value is read back from preferences so the LiveData mirrors what was actually
         // stored.
-        autoSaveEnabled.value = AppProviders.getPreferences().isAutoSaveEnabled()
+        autoSaveEnabled.value = AppProviders.getSession().isAutoSaveEnabled()
     }
 
     fun retryDrawingEvent() {

@@ -71,7 +71,7 @@ class AISubtitleTabFragment : Fragment() {
     private var searchLimitDialog: BasicDialogFragment? = null
 
     private fun refreshList() {
-        adapter.setItems(subtitleViewModel.items)
+        adapter.items = subtitleViewModel.items
         adapter.notifyDataSetChanged()
 
         updateEmptyViews()
@@ -178,17 +178,17 @@ class AISubtitleTabFragment : Fragment() {
                         subtitleFragment.infoDialog?.dismiss()
                         if (event.dialogType == 1) {
                             subtitleFragment.infoDialog = BasicDialogFragment()
-                            subtitleFragment.infoDialog!!.setMessage(subtitleFragment.getString(R.string.dailog_ai_subtitle_check_loading_confirm))
+                            subtitleFragment.infoDialog!!.message = subtitleFragment.getString(R.string.dailog_ai_subtitle_check_loading_confirm)
                             // Confirming also closes the loading dialog before makeTest runs.
-                            subtitleFragment.infoDialog!!.setConfirmListener(View.OnClickListener {
+                            subtitleFragment.infoDialog!!.confirmListener = View.OnClickListener {
                                 loadingDialog?.dismiss()
                                 loadingDialog = null
                                 subtitleViewModel.makeTest()
-                            })
+                            }
                         } else if (event.dialogType == 0) {
                             subtitleFragment.infoDialog = BasicDialogFragment()
-                            subtitleFragment.infoDialog!!.setMessage(subtitleFragment.getString(R.string.dialog_ai_subtitle_api_overload))
-                            subtitleFragment.infoDialog!!.setShowCancelButton(false)
+                            subtitleFragment.infoDialog!!.message = subtitleFragment.getString(R.string.dialog_ai_subtitle_api_overload)
+                            subtitleFragment.infoDialog!!.showCancelButton = false
                         }
                         subtitleFragment.infoDialog!!.showDialog(subtitleFragment.requireActivity().getSupportFragmentManager())
                     }
@@ -201,7 +201,7 @@ class AISubtitleTabFragment : Fragment() {
         subtitleViewModel.playbackEvents.collect { event ->
             when (event) {
                 is PlaybackEvent.UpdatePositionEvent -> {
-                    adapter.setSelectedIndex(event.position)
+                    adapter.selectedIndex = event.position
                     adapter.notifyDataSetChanged()
                 }
                 is PlaybackEvent.ReloadEvent -> {
@@ -223,16 +223,16 @@ class AISubtitleTabFragment : Fragment() {
                         subtitleFragment.infoDialog?.dismiss()
                         if (event.dialogType == 1) {
                             subtitleFragment.infoDialog = BasicDialogFragment()
-                            subtitleFragment.infoDialog!!.setMessage(subtitleFragment.getString(R.string.dailog_ai_subtitle_check_loading_confirm))
-                            subtitleFragment.infoDialog!!.setConfirmListener(View.OnClickListener {
+                            subtitleFragment.infoDialog!!.message = subtitleFragment.getString(R.string.dailog_ai_subtitle_check_loading_confirm)
+                            subtitleFragment.infoDialog!!.confirmListener = View.OnClickListener {
                                 loadingDialog?.dismiss()
                                 loadingDialog = null
                                 subtitleViewModel.makeTest()
-                            })
+                            }
                         } else if (event.dialogType == 0) {
                             subtitleFragment.infoDialog = BasicDialogFragment()
-                            subtitleFragment.infoDialog!!.setMessage(subtitleFragment.getString(R.string.dialog_ai_subtitle_api_overload))
-                            subtitleFragment.infoDialog!!.setShowCancelButton(false)
+                            subtitleFragment.infoDialog!!.message = subtitleFragment.getString(R.string.dialog_ai_subtitle_api_overload)
+                            subtitleFragment.infoDialog!!.showCancelButton = false
                         }
                         subtitleFragment.infoDialog!!.showDialog(subtitleFragment.requireActivity().getSupportFragmentManager())
                     }
@@ -242,7 +242,7 @@ class AISubtitleTabFragment : Fragment() {
     }
 
     fun updateFilterLabel() {
-        if (subtitleViewModel.getBookmarkFilter().filterType == SubtitleFilter.ALL) {
+        if (subtitleViewModel.getBookmarkFilter().type == SubtitleFilter.ALL) {
             binding.aiSubtitleSearchFilterText.setText(getString(R.string.tab_ai_subtitle_filter_all))
         } else {
             binding.aiSubtitleSearchFilterText.setText(getString(R.string.tab_ai_subtitle_filter_bookmark))
@@ -263,7 +263,7 @@ class AISubtitleTabFragment : Fragment() {
         if (ThemeUtil.isThemeMismatch(binding.isDark ?: false, ThemeUtil.isNightModeFlag(newConfig.uiMode))) {
             toggleTheme()
         } else {
-            subtitleViewModel.setThemeChanged(true)
+            subtitleViewModel.isThemeChanged = true
         }
     }
 
@@ -283,10 +283,10 @@ class AISubtitleTabFragment : Fragment() {
                 collectPlaybackEvents(this@AISubtitleTabFragment)
             }
         }
-        playerViewModel.pageNumberData.observe(lifecycleOwner) {
+        playerViewModel.getPageNumberData().observe(lifecycleOwner) {
             // The adapter is initialised in onCreateView, and pageNumberData values must be
             // non-null here.
-            adapter.setSelectedIndex(it!!)
+            adapter.selectedIndex = it!!
             adapter.notifyDataSetChanged()
         }
     }
@@ -297,7 +297,7 @@ class AISubtitleTabFragment : Fragment() {
         binding.isDark = ThemeUtil.isDarkTheme()
         adapter = SubtitleAdapter(requireActivity()) { actionItem, bookmarkItem ->
             if (actionItem == R.id.actionAppendBookmark) {
-                val bookmark = Bookmark(second = bookmarkItem.second, kindCode = bookmarkItem.kindCode, aiSubtitle = bookmarkItem.aiSubtitle)
+                val bookmark = Bookmark(sec = bookmarkItem.sec, kind = bookmarkItem.kind, aiSubtitleIdx = bookmarkItem.aiSubtitleIdx)
                 bookmarkViewModel.updatePlaybackBookmark(bookmark, -1)
             } else if (actionItem == R.id.actionAddBookmarkDesc) {
                 bookmarkViewModel.notifyBookmarkEdited(bookmarkItem)
@@ -307,11 +307,11 @@ class AISubtitleTabFragment : Fragment() {
                 playerViewModel.incrementSkipForwardCount()
                 // Any action id other than the three bookmark ids counts as a tap on the row.
                 // second is scaled by 1000 before seeking, so 75 is posted as 75000.
-                playerViewModel.postSeekPosition(bookmarkItem.second * 1000)
+                playerViewModel.postSeekPosition(bookmarkItem.sec * 1000)
             }
         }
         binding.tabContentRecyclerView.setAdapter(adapter)
-        adapter.setItems(subtitleViewModel.items)
+        adapter.items = subtitleViewModel.items
         binding.aiSubtitleSearchOpenView.setOnClickListener { onSearchClick(it) }
         binding.aiSubtitleSearchFilter.setOnClickListener { showFilterMenu(it) }
         binding.aiSubtitleSearchText.addTextChangedListener(object : TextWatcher {
@@ -340,12 +340,12 @@ class AISubtitleTabFragment : Fragment() {
                     return
                 }
                 searchLimitDialog = BasicDialogFragment()
-                searchLimitDialog!!.setMessage(getString(R.string.dialog_ai_subtitle_search_limit))
-                searchLimitDialog!!.setShowCancelButton(false)
-                searchLimitDialog!!.setConfirmListener(View.OnClickListener {
+                searchLimitDialog!!.message = getString(R.string.dialog_ai_subtitle_search_limit)
+                searchLimitDialog!!.showCancelButton = false
+                searchLimitDialog!!.confirmListener = View.OnClickListener {
                     searchLimitDialog!!.dismiss()
                     searchLimitDialog = null
-                })
+                }
                 searchLimitDialog!!.showDialog(requireActivity().supportFragmentManager)
             }
 
@@ -379,7 +379,7 @@ class AISubtitleTabFragment : Fragment() {
         }
         binding.aiSubtitleNoResultResetView.setOnClickListener {
             // Reset also restores the ALL filter before clearing the search.
-            subtitleViewModel.getBookmarkFilter().setFilterType(SubtitleFilter.ALL)
+            subtitleViewModel.getBookmarkFilter().type = SubtitleFilter.ALL
             updateFilterLabel()
             clearSearch()
             subtitleViewModel.submitSearch("")
@@ -433,12 +433,12 @@ class AISubtitleTabFragment : Fragment() {
             return
         }
         loadingDialog = BasicDialogFragment()
-        loadingDialog!!.setMessage(getString(R.string.dialog_ai_subtitle_loading))
-        loadingDialog!!.setShowCancelButton(false)
-        loadingDialog!!.setConfirmListener(View.OnClickListener {
+        loadingDialog!!.message = getString(R.string.dialog_ai_subtitle_loading)
+        loadingDialog!!.showCancelButton = false
+        loadingDialog!!.confirmListener = View.OnClickListener {
             loadingDialog!!.dismiss()
             loadingDialog = null
-        })
+        }
         loadingDialog!!.showDialog(parentFragmentManager)
     }
 
@@ -450,12 +450,12 @@ class AISubtitleTabFragment : Fragment() {
                 R.id.actionFilterAll -> {
                     // The view model is updated only when the filter actually changes. The label
                     // takes the menu title either way.
-                    if (subtitleViewModel.getBookmarkFilter().filterType != SubtitleFilter.ALL) {
+                    if (subtitleViewModel.getBookmarkFilter().type != SubtitleFilter.ALL) {
                         subtitleViewModel.setFilterType(SubtitleFilter.ALL)
                     }
                 }
                 R.id.actionFilterBookmark -> {
-                    if (subtitleViewModel.getBookmarkFilter().filterType != SubtitleFilter.AI) {
+                    if (subtitleViewModel.getBookmarkFilter().type != SubtitleFilter.AI) {
                         subtitleViewModel.setFilterType(SubtitleFilter.AI)
                     }
                 }
@@ -487,11 +487,11 @@ class AISubtitleTabFragment : Fragment() {
         if (subtitleViewModel.needsContent) {
             showContent()
             // After loading starts, the state is reset to None so every status layout is hidden.
-            subtitleViewModel.setScreenState(AISubtitleTabViewModel.ViewState.None)
+            subtitleViewModel.screenState = AISubtitleTabViewModel.ViewState.None
             updateEmptyViews()
         } else {
             if (subtitleViewModel.isSearchInProgress) {
-                subtitleViewModel.setThemeChanged(false)
+                subtitleViewModel.isThemeChanged = false
                 refreshList()
             }
         }

@@ -11,7 +11,7 @@ import app.model.MegaResponse
 import app.bratetix.BratetixPath
 import app.event.StudyEvents
 import app.event.EventBus
-import app.mode.PlayMode
+import player.PlayMode
 import app.util.SingleLiveEvent
 import app.text.YesNoFormat
 import config.data.SettingsRepository
@@ -63,7 +63,7 @@ class PlayerLectureListViewModel  @Inject constructor(
 
     init {
         val streamSubscription: Disposable =
-            EventBus.getSubject()
+            EventBus.subject
                 .filter {it is StudyEvents.LectureSelection}
                 .map {it as StudyEvents.LectureSelection}
                 .observeOn(AndroidSchedulers.mainThread())
@@ -75,18 +75,18 @@ class PlayerLectureListViewModel  @Inject constructor(
     private fun onPlayerEvent(event: StudyEvents.LectureSelection){
         // isSelected is passed as hasNextPlay, so the event only changes that flag on the lecture
         // whose code matches.
-        updateLecture(event.lecCode, event.isSelected) }
+        updateLecture(event.lecCode, event.selected) }
 
     private fun showLoading(){ _loadingState.postValue(false) }
     private fun hideLoading(){ _loadingState.postValue(true)  }
 
-    private fun onStreamError(error: Throwable) { handleError(error) }
+    private fun onStreamError(error: Throwable) { onErrorPopup(error) }
 
     private fun onStreamResponse( lecCd : String, item : LecturePlayItem, response: MegaResponse<BratetixPath> ) {
         when{
             // non-empty black list: hand it over, then request again without the black list check
             !response.blackListOrEmpty.isNullOrEmpty() ->
-                viewModelScope.launch { playPlaylist(
+                viewModelScope.launch { showBlackEvent(
                     response.blackListOrEmpty
                     ) { requestStreaming( item, false ) }
                 }
@@ -100,7 +100,7 @@ class PlayerLectureListViewModel  @Inject constructor(
                 // Only lecture rows are passed to the player, never the header.
                 lectureItems.value.orEmpty().filterIsInstance<PlayItem.LectureItem>()
                     .map { it.item }.toCollection(ArrayList()).let { lectures -> Intent().apply {
-                        data = Uri.parse( payload.path2 )
+                        data = Uri.parse( payload.path )
                         putExtra( "lecture_list" , lectures )
                         putExtra( "lec_cd", lecCd )
                         putExtra( "title", item.lecTitle )
@@ -111,7 +111,7 @@ class PlayerLectureListViewModel  @Inject constructor(
                     } }.let { intent -> playIntentEvent.value = intent }
             }
 
-            else -> viewModelScope.launch { loadStreamResponse( response.resultValue ) }
+            else -> viewModelScope.launch { updateFailureResponseErrorDialogEvent( response.resultValue ) }
         }
     }
 
@@ -160,7 +160,7 @@ class PlayerLectureListViewModel  @Inject constructor(
                 data.forEachIndexed { index, item -> val playing = item.item.lecCode == lecCd
                     // The index counts lecture items only; the header row is not included, even
                     // when lectureCount is above zero.
-                    if ( playing ) ClassRoomViewModel.scrollTo(index);
+                    if ( playing ) ClassRoomViewModel.continueIndex = index;
 
                     val played = selectedCodes.contains( item.item.lecCode )
                     originData.add(item.copy(isPlayed = played, isPlay = playing))
@@ -193,7 +193,7 @@ class PlayerLectureListViewModel  @Inject constructor(
         if (!canPlay) return
         // Items with a download key play from local storage; the rest go through a stream request.
         // Nothing plays until setCanPlay(true).
-        if (item.dlMkeyValue != null) playItemNow(item) else requestStreaming(item)
+        if (item.dlMkey != null) playItemNow(item) else requestStreaming(item)
     }
 
     fun getReloadEvent(): LiveData<Any> = reloadEvent
@@ -251,11 +251,11 @@ class PlayerLectureListViewModel  @Inject constructor(
             lectureItems.value.orEmpty().filterIsInstance<PlayItem.LectureItem>()
                 .map{ it.item }.toCollection(ArrayList()).let { lectures ->
                     Intent().apply {
-                        putExtra( "media_content_key", item.dlMkeyValue )
+                        putExtra( "media_content_key", item.dlMkey )
                         putExtra( "storage", item.storageType )
                         putExtra( "lec_cd", item.lecCode )
                         putExtra( "title", item.lecTitle )
-                        putExtra( "agenda", item.agendaText )
+                        putExtra( "agenda", item.agenda )
                         putExtra( "chr_cd", chrCd )
                         putExtra( "app_no", appNo )
                         putExtra( "app_seq", appSeq )
@@ -271,7 +271,7 @@ class PlayerLectureListViewModel  @Inject constructor(
         // storageFailEvent.
         if (item.storageType == StorageType.EXTERNAL) {
             AppProviders.getAnalytics()
-                .withBratetixStorage(
+                .whenStorageReady(
                     item.storageType.code,
                     { storageFailEvent.clear() },
                     { onStorageReady() })
@@ -286,7 +286,7 @@ class PlayerLectureListViewModel  @Inject constructor(
         val lecCd = item.lecCode ?: return
 
         val params = hashMapOf(
-            "mode" to PlayMode.STREAMING.value,
+            "mode" to PlayMode.STREAMING.code,
             "app_no" to appNo,
             "app_seq" to appSeq,
             "chr_cd" to chrCd,

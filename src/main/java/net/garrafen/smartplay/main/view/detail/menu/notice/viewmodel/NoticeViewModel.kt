@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import app.model.Course
 import app.model.CourseNotice
 import alarm.LectureAlarmAdapter
-import filefilter.FileNameFilter
+import filefilter.ZipFileFilter
 import net.garrafen.smartplay.main.AppResourceIds
 import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.view.base.DisposableViewModel
@@ -22,7 +22,7 @@ class NoticeViewModel constructor(val detailModel: Course?) : DisposableViewMode
 
     init {
         detailModel?.let {
-            attachmentsState.setItems(it.noticesOrEmpty)
+            attachmentsState.items = it.noticesOrEmpty
         }
     }
 
@@ -39,16 +39,16 @@ class NoticeViewModel constructor(val detailModel: Course?) : DisposableViewMode
             action()
         } else {
             // up to API 28 the storage permission has to be granted at runtime first
-            val apiSingle = com.gun0912.tedpermission.rx2.TedRx2Permission.with(MegaApplication.getInstance())
+            val apiSingle = com.gun0912.tedpermission.rx2.TedPermission.create()
                 .setPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .request()
 
             // Kept with the view model's disposables, so the callback can't fire after they are
             // disposed.
-            addDisposable(apiSingle.subscribe(
+            addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(apiSingle.subscribe(
                 { permission -> onPermissionChecked(action, this@NoticeViewModel, permission) },
                 { error -> postPermissionError(this@NoticeViewModel, error) }
-            ))
+            )::dispose))
         }
     }
 
@@ -73,16 +73,16 @@ class NoticeViewModel constructor(val detailModel: Course?) : DisposableViewMode
     }
 
     private fun routeNotice(notice: CourseNotice, model: NoticeViewModel) {
-        val filter = FileNameFilter()
+        val filter = ZipFileFilter()
 
         // Throws if the notice has no attachment. A path the filter accepts opens as a file, and
         // anything else goes to the web viewer.
-        if (filter.accept(null, notice.attachmentValue!!.decodedPath)) {
+        if (filter.accept(null, notice.attFile!!.path)) {
             // openNotice calls this only when detailModel is non-null, and both events carry
-            // chrCodeText with the notice.
-            model._openFileEvent.value = model.detailModel!!.chrCodeText to notice
+            // chrCode with the notice.
+            model._openFileEvent.value = model.detailModel!!.chrCode to notice
         } else {
-            model._openWebEvent.value = model.detailModel!!.chrCodeText to notice
+            model._openWebEvent.value = model.detailModel!!.chrCode to notice
         }
     }
 

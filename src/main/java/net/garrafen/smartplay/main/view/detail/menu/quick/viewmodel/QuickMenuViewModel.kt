@@ -77,13 +77,13 @@ class QuickMenuViewModel(
                     getFormattedString(
                         AppResourceIds.StringIds.web_write_teacher_qna_post,
                     ),
-                    bord.subFeatureNm,
-                    bord.extendYn,
-                    bord.unExtendedMessage,
-                    bord.domCode,
-                    bord.makeState,
-                    item.domCodeOrEmpty,
-                    item.chrCodeText
+                    bord.encodedCode,
+                    bord.encodedTeacherType,
+                    bord.encodedTeacherCode,
+                    bord.encodedDomCode,
+                    bord.encodedTableName,
+                    item.domCode,
+                    item.chrCode
                 )
             }
             qnaPostUrl.value = finalUrl
@@ -102,8 +102,8 @@ class QuickMenuViewModel(
                 ),
                 ServerUrls.qnaCleanListUrl,
                 item.teacherCode,
-                item.domCodeOrEmpty,
-                item.chrCodeText
+                item.domCode,
+                item.chrCode
             )
             qnaUrl.value = finalUrl
         }
@@ -112,7 +112,7 @@ class QuickMenuViewModel(
     fun updateShareText() {
         shareText.value = buildTeacherWebUrl(
             quickModel.quickCourse?.teacherCode.toString(),
-            quickModel.quickCourse?.domCodeOrEmpty.toString()
+            quickModel.quickCourse?.domCode.toString()
         )
     }
 
@@ -127,11 +127,11 @@ class QuickMenuViewModel(
                     getFormattedString(
                         AppResourceIds.StringIds.web_write_clean_review_post,
                     ),
-                    urlEncode(item.appNoValue.toString()),
-                    urlEncode(item.appSeqValue.toString()),
-                    urlEncode(item.chrCodeText),
-                    urlEncode(bord.subFeatureNm),
-                    urlEncode(item.domCodeOrEmpty)
+                    urlEncode(item.appNo.toString()),
+                    urlEncode(item.appSeq.toString()),
+                    urlEncode(item.chrCode),
+                    bord.encodedCode,
+                    urlEncode(item.domCode)
                 )
             }
             reviewPostUrl.value = finalUrl

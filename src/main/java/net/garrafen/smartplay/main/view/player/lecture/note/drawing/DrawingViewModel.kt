@@ -170,9 +170,9 @@ class DrawingViewModel : DisposableViewModel() {
         val newValue = pickerVisible.value == false
         // Must compare before penColor is overwritten below. Tapping the selected colour toggles
         // the picker; picking another colour closes an open picker.
-        if (this.penColor.value == pencil.colorType) pickerVisible.value = newValue
+        if (this.penColor.value == pencil.getColorType()) pickerVisible.value = newValue
         else if (!newValue) pickerVisible.value = false
-        this.penColor.value = pencil.colorType
+        this.penColor.value = pencil.getColorType()
         penStroke.value = pencil.stroke.toFloat()
 
     }
@@ -185,7 +185,7 @@ class DrawingViewModel : DisposableViewModel() {
     fun adjustStroke(isDecrease: Boolean) {
         // Stroke stays within 1..max: 40 for the eraser, 10 for pens. At stroke 10 a pen ignores
         // an increase.
-        val maxStroke = if (palette.pickUpPencil.colorType == PenColor.ERASER) 40 else 10
+        val maxStroke = if (palette.pickUpPencil.getColorType() == PenColor.ERASER) 40 else 10
         val currentStroke = palette.pickUpPencil.stroke
         val newStroke = if (isDecrease) {
             if (currentStroke <= 1) return

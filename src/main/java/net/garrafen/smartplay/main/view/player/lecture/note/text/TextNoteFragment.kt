@@ -25,10 +25,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.databinding.NoteTextFragmentBinding
-import extensions.applyBoldSpan
-import extensions.applyForegroundColor
-import extensions.hideBarsWithImeInsets
-import extensions.parseTimeToMillis
+import app.common.extension.applyBoldSpan
+import app.common.extension.applyForegroundColor
+import app.common.extension.hideBarsWithImeInsets
+import app.common.extension.parseTimeToMillis
 import java.util.regex.Pattern
 import app.player.NoteTypes
 import net.garrafen.smartplay.main.R
@@ -37,12 +37,12 @@ import net.garrafen.smartplay.main.view.player.PlayerViewModel
 import net.garrafen.smartplay.main.view.player.lecture.LectureMovieViewModel
 import net.garrafen.smartplay.main.view.player.lecture.note.FrameNoteViewModel
 import net.garrafen.smartplay.main.view.player.lecture.note.NoteFragment
-import util.filterEmoji
-import util.isDarkThemeMode
-import util.isNetworkAvailable
-import util.isNightModeFlag
-import util.isThemeMismatch
-import util.showToast
+import app.util.filterEmoji
+import app.util.ThemeUtil.isDarkTheme
+import app.util.ThemeUtil.isNightModeFlag
+import app.util.ThemeUtil.isThemeMismatch
+import app.util.NetworkDialogHelper
+import app.util.showToast
 import widget.setupEditText
 
 class TextNoteFragment : NoteFragment() {
@@ -94,7 +94,7 @@ class TextNoteFragment : NoteFragment() {
         binding.setLifecycleOwner(viewLifecycleOwner)
         // isEmptyNote holds the dark-theme state at creation. onConfigurationChanged compares
         // against it, and toggleDarkMode flips it.
-        binding.isEmptyNote = isDarkThemeMode()
+        binding.isEmptyNote = isDarkTheme()
 
         setupViews()
 
@@ -181,7 +181,7 @@ class TextNoteFragment : NoteFragment() {
      */
     fun observePlayerEvents() {
         // 플레이어 이벤트 발생 시 키보드 숨김
-        playerViewModel.resetEvent.observe(noteLifecycleOwner) {
+        playerViewModel.getResetEvent().observe(lifecycleOwner) {
             hideKeyboard(view)
         }
     }
@@ -190,15 +190,15 @@ class TextNoteFragment : NoteFragment() {
      * ViewModel 이벤트 감지
      */
     fun observeFrameNoteEvents() {
-        frameNoteViewModel.pageInfo.observe(noteLifecycleOwner) { textNoteViewModel.setLoadedText(it) }
-        lectureMovieViewModel.pendingActions.observe(noteLifecycleOwner) { (action, showDialog) ->
+        frameNoteViewModel.getPageInfo().observe(lifecycleOwner) { textNoteViewModel.setLoadedText(it) }
+        lectureMovieViewModel.pendingActionsState.observe(lifecycleOwner) { (action, showDialog) ->
             onUnsavedCheck(action, showDialog)
         }
-        frameNoteViewModel.drawingEvent.observe(noteLifecycleOwner) { saveAllNotes() }
-        frameNoteViewModel.saveEvent.observe(noteLifecycleOwner) { textNoteViewModel.checkSaveable() }
-        frameNoteViewModel.textEvent.observe(noteLifecycleOwner) { confirmDelete() }
+        frameNoteViewModel.getDrawingEvent().observe(lifecycleOwner) { saveAllNotes() }
+        frameNoteViewModel.getSaveEvent().observe(lifecycleOwner) { textNoteViewModel.checkSaveable() }
+        frameNoteViewModel.getTextEvent().observe(lifecycleOwner) { confirmDelete() }
 
-        textNoteViewModel.currentPage.observe(noteLifecycleOwner, object : Observer<Int?> {
+        textNoteViewModel.currentPage.observe(lifecycleOwner, object : Observer<Int?> {
             override fun onChanged(value: Int?) {
                 // A null page is ignored and leaves the counter as it is.
                 if (value != null) updatePageCounter()
@@ -211,18 +211,18 @@ class TextNoteFragment : NoteFragment() {
      */
     fun observeTextNoteEvents() {
         // 텍스트 편집 옵저빙
-        textNoteViewModel.pendingFlag.observe(noteLifecycleOwner) { setEditable(it) }
-        textNoteViewModel.savableText.observe(noteLifecycleOwner) { shareNote(it) }
-        textNoteViewModel.addVisible.observe(noteLifecycleOwner) { saveNote() }
-        textNoteViewModel.removeVisible.observe(noteLifecycleOwner) { linkifyTimestamps() }
-        textNoteViewModel.textLive.observe(noteLifecycleOwner) { updateNoteText(it) }
-        textNoteViewModel.pageTypeLive.observe(noteLifecycleOwner) { pageType ->
+        textNoteViewModel.pendingFlag.observe(lifecycleOwner) { setEditable(it) }
+        textNoteViewModel.savableText.observe(lifecycleOwner) { shareNote(it) }
+        textNoteViewModel.addVisible.observe(lifecycleOwner) { saveNote() }
+        textNoteViewModel.removeVisible.observe(lifecycleOwner) { linkifyTimestamps() }
+        textNoteViewModel.textLive.observe(lifecycleOwner) { updateNoteText(it) }
+        textNoteViewModel.pageType.observe(lifecycleOwner) { pageType ->
             binding.previousNoteIcon.setImageResource(pageType.previousIconRes)
 
             binding.nextNoteIcon.setImageResource(pageType.nextIconRes)
         }
-        textNoteViewModel.navigationEnabled.observe(noteLifecycleOwner) {
-            binding.noteEditTextView.clearFocus()
+        textNoteViewModel.navigationEnabled.observe(lifecycleOwner) {
+            binding.noteEditText.clearFocus()
         }
     }
 
@@ -231,8 +231,8 @@ class TextNoteFragment : NoteFragment() {
      */
     private fun observeSaveAvailable() {
         // Answers the request with whether any page has unsaved changes.
-        frameNoteViewModel.saveAvailableLive.observe(noteLifecycleOwner) { callback ->
-            callback.invoke(textNoteViewModel.hasUnsavedChanges)
+        frameNoteViewModel.getSaveAvailableLive().observe(lifecycleOwner) { callback ->
+            callback.invoke(textNoteViewModel.hasUnsavedChanges())
         }
     }
 
@@ -245,8 +245,8 @@ class TextNoteFragment : NoteFragment() {
         // digit.
         val pageString = (textNoteViewModel.pageIndex + 1).toString() + "/3"
         val textSpannable = SpannableString(pageString)
-        applyForegroundColor(textSpannable, requireContext(), R.color.primary_sky_blue_01, 0, 1)
-        applyBoldSpan(textSpannable, 0, 1)
+        textSpannable.applyForegroundColor(requireContext(), R.color.primary_sky_blue_01, 0, 1)
+        textSpannable.applyBoldSpan(0, 1)
         binding.notePageText.text = textSpannable
     }
 
@@ -254,7 +254,7 @@ class TextNoteFragment : NoteFragment() {
      * 뷰모델 메시지를 토스트로 표시.
      */
     private fun observeSaveRequests() {
-        textNoteViewModel.emptyMessage.observe(noteLifecycleOwner) { showToast(it) }
+        textNoteViewModel.emptyMessage.observe(lifecycleOwner) { showToast(it) }
     }
 
     /**
@@ -286,7 +286,7 @@ class TextNoteFragment : NoteFragment() {
      * 텍스트 변경을 감지하고 이모티콘 필터 적용함
      */
     private fun setupTextWatcher() {
-        binding.noteEditTextView.addTextChangedListener(object : TextWatcher {
+        binding.noteEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -295,7 +295,7 @@ class TextNoteFragment : NoteFragment() {
                 // 이모티콘 필터 적용
                 s ?: return
                 // Runs on every edit, including edits made by the filter itself.
-                filterEmoji(s, binding.noteEditTextView)
+                filterEmoji(s, binding.noteEditText)
             }
 
         })
@@ -309,7 +309,7 @@ class TextNoteFragment : NoteFragment() {
             GestureDetector(requireContext(), object : GestureDetector.SimpleOnGestureListener() {
                 override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
                     // 단일 탭 시 키보드 처리
-                    val editText = binding.noteEditTextView
+                    val editText = binding.noteEditText
 
                     // 타임스탬프 클릭으로 태그가 설정된 경우 편집 모드로 전환하지 않음
                     if (editText.tag as? Boolean != true) {
@@ -328,14 +328,14 @@ class TextNoteFragment : NoteFragment() {
                 }
             })
 
-        binding.noteEditTextView.setOnTouchListener { v, event ->
+        binding.noteEditText.setOnTouchListener { v, event ->
             v.performClick()
             // The detector's result is returned, so the edit text keeps handling touches the
             // detector does not consume.
             gestureDetector.onTouchEvent(event)
         }
 
-        setupEditText(binding.noteEditTextView)
+        setupEditText(binding.noteEditText)
     }
 
     /**
@@ -343,7 +343,7 @@ class TextNoteFragment : NoteFragment() {
      */
     private fun setupWindowInsets() {
         requireActivity().apply {
-            hideBarsWithImeInsets(window)
+            window.hideBarsWithImeInsets()
         }
     }
 
@@ -414,12 +414,12 @@ class TextNoteFragment : NoteFragment() {
         // With unsaved changes on the active note, the order is: ask the user if a dialog is
         // wanted; otherwise run the action without saving when offline; otherwise save
         // asynchronously and run the action on completion.
-        if (isActiveNote && textNoteViewModel.hasUnsavedChanges) {
+        if (frameNoteViewModel.getNoteType().value == NoteTypes.NoteType.TEXT && textNoteViewModel.hasUnsavedChanges()) {
             if (showDialog) {
                 showUnsavedDialog(action)
                 return
             }
-            if (!isNetworkAvailable()) {
+            if (!NetworkDialogHelper.isNetworkConnected()) {
                 action()
                 return
             }
@@ -440,7 +440,7 @@ class TextNoteFragment : NoteFragment() {
                 else
                     textNoteViewModel.pageTexts[index]) ?: ""
 
-                frameNoteViewModel.saveNote(NoteTypes.NoteType.TEXT, chrCode, lectureCode, content, index = index)
+                frameNoteViewModel.saveNote(NoteTypes.NoteType.TEXT, chrCode, lectureCode, content, interval = index)
 
                 // 수정된 텍스트를 원본 텍스트로 업데이트
                 textNoteViewModel.setOriginalText(content, index)
@@ -450,7 +450,7 @@ class TextNoteFragment : NoteFragment() {
         showToast(getString(R.string.note_save_msg))
 
         // Relinks from the editor's current text, which was just saved.
-        linkifyTimestamps(binding.noteEditTextView.text.toString())
+        linkifyTimestamps(binding.noteEditText.text.toString())
         textNoteViewModel.updatePendingFlag(false)
     }
 
@@ -575,9 +575,9 @@ class TextNoteFragment : NoteFragment() {
     private fun confirmDelete() {
         // State is reset only in the delete callback. The loaded text for this page is re-emitted
         // as empty so its observers update too.
-        frameNoteViewModel.deleteNote(NoteTypes.NoteType.TEXT, chrCode, lectureCode, textNoteViewModel.pageIndex) {
+        frameNoteViewModel.clearNote(NoteTypes.NoteType.TEXT, chrCode, lectureCode, textNoteViewModel.pageIndex) {
             showToast(getString(R.string.note_delete_msg))
-            textNoteViewModel.initOriginalText(null)
+            textNoteViewModel.setOriginalText(null)
             textNoteViewModel.noteText.set("")
             textNoteViewModel.savePageText("")
             textNoteViewModel.updatePendingFlag(false)
@@ -604,7 +604,7 @@ class TextNoteFragment : NoteFragment() {
             // Match positions come from rawContent but are applied to the editor's text, so both
             // must hold the same string for the spans to land on the right characters.
             val content = rawContent ?: return@postDelayed
-            val spannableText = binding.noteEditTextView.text ?: return@postDelayed
+            val spannableText = binding.noteEditText.text ?: return@postDelayed
             val matcher = pattern.matcher(content)
 
             while (matcher.find()) {
@@ -639,10 +639,10 @@ class TextNoteFragment : NoteFragment() {
             // does not restore them when editing is disabled; linkifyTimestamps re-adds the spans
             // after a save.
             clearTimestampSpans()
-            binding.noteEditTextView.movementMethod = ArrowKeyMovementMethod.getInstance()
+            binding.noteEditText.movementMethod = ArrowKeyMovementMethod.getInstance()
         }
 
-        with(binding.noteEditTextView) {
+        with(binding.noteEditText) {
             isCursorVisible = enabled
             isFocusableInTouchMode = enabled
             isFocusable = enabled
@@ -669,7 +669,7 @@ class TextNoteFragment : NoteFragment() {
             val currentNoteText = note.pageContent
 
             textNoteViewModel.apply {
-                initOriginalText(currentNoteText)
+                setOriginalText(currentNoteText)
                 noteText.set(currentNoteText)
                 savePageText(currentNoteText)
                 markPageChecked()
@@ -693,7 +693,7 @@ class TextNoteFragment : NoteFragment() {
         val noteText = textNoteViewModel.noteText.get().toString()
 
         // 이전 타임스탬프 클릭 스팬 제거
-        val text = binding.noteEditTextView.text ?: return
+        val text = binding.noteEditText.text ?: return
         text.getSpans(0, noteText.length, ClickableSpan::class.java)?.forEach { span ->
             text.removeSpan(span)
         }

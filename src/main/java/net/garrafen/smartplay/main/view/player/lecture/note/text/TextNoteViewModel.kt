@@ -9,8 +9,6 @@ import app.util.NetworkDialogHelper
 import app.util.NonNullLiveData
 import app.util.SingleLiveEvent
 
-import common.BooleanPair
-
 import page.PagePosition
 
 import net.garrafen.smartplay.main.R
@@ -122,7 +120,7 @@ class TextNoteViewModel : DisposableViewModel() {
 
     fun updatePendingFlag(pending: Boolean) {
         // When offline the pending flag is left unchanged and the clear-events call fires instead.
-        if (NetworkDialogHelper.isNetworkConnected) pendingFlagState.value = pending else DisposableViewModel.getClearEventsOf(this).call()
+        if (NetworkDialogHelper.isNetworkConnected()) pendingFlagState.value = pending else clearEvents.clear()
     }
 
     /**
@@ -187,9 +185,9 @@ class TextNoteViewModel : DisposableViewModel() {
     /**
      * Caches the text per page so later page switches can re-emit it.
      */
-    fun setLoadedText(data: BooleanPair<Int, String>) {
-        val page = data.e()
-        val text = data.f()
+    fun setLoadedText(data: Pair<Int, String>) {
+        val page = data.first
+        val text = data.second
         loadedTexts[page] = text
         textState.value = text
     }

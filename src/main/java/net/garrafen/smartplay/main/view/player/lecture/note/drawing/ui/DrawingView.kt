@@ -15,7 +15,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.createBitmap
 
-import extension.getStringRes
+import app.common.extension.getStringRes
 
 import app.drawing.util.CommandManager
 import app.drawing.util.DeviceProvider
@@ -24,7 +24,7 @@ import app.drawing.util.DrawCommand
 import drawing.DrawTarget
 
 import app.util.OrientationChecker
-import util.isDarkTheme
+import app.util.ThemeUtil
 
 import kotlin.math.abs
 
@@ -46,7 +46,7 @@ class DrawingView(context: Context, attr: AttributeSet) : View(context, attr), D
     init {
         val display = DeviceProvider.getDisplaySize(context)
         val canvasSize = DeviceProvider.computeLayout(context, display.width, display.height)
-        drawController = CommandManager(this, canvasSize.scale)
+        drawController = CommandManager(this, canvasSize.converter)
 
         initPaint()
     }
@@ -145,7 +145,7 @@ class DrawingView(context: Context, attr: AttributeSet) : View(context, attr), D
         drawController.push(DrawCommand(draw, paint), false)
     }
 
-    fun getPathStackSize(): Int = drawController.count()
+    fun getPathStackSize(): Int = drawController.getCount()
 
     fun toBitmap(drawCanvasSize: DrawCanvasSize): Bitmap? {
         // Landscape renders every command at scale 1 into a new bitmap of the given canvas size.
@@ -171,7 +171,7 @@ class DrawingView(context: Context, attr: AttributeSet) : View(context, attr), D
         drawController.markSaved()
     }
 
-    fun undo() = drawController.setScaleState(1)
+    fun undo() { drawController.scaleState = 1 }
     fun initPaint() {
         setEraser(false)
         pencilPaint = Paint()
@@ -247,7 +247,7 @@ class DrawingView(context: Context, attr: AttributeSet) : View(context, attr), D
 
         val x = event.x
         val y = event.y
-        val isStylus = AppProviders.session.isStylusOnly()
+        val isStylus = AppProviders.session.isPencilMode()
         // Only the first pointer's tool type is checked.
         if (isStylus && event.getToolType(0) != MotionEvent.TOOL_TYPE_STYLUS) {
             // 스타일러스가 아닌 경우 처리하지 않음
@@ -328,7 +328,7 @@ class DrawingView(context: Context, attr: AttributeSet) : View(context, attr), D
         // Only the exact black pen color is swapped. The new color is written into the given
         // paint, not a copy.
         if (paint.color == Color.parseColor(PenColor.BLACK.code)) {
-            if (context.isDarkTheme()) {
+            if (ThemeUtil.isDarkTheme(context)) {
                 paint.color = Color.parseColor(PenColor.UI_DARK_MODE_BLACK.code)
             }
         }
@@ -336,8 +336,9 @@ class DrawingView(context: Context, attr: AttributeSet) : View(context, attr), D
     }
 
 
-    fun setOnUndoRedoStateChangeEvent(onUndoRedoStateChangeEvent: (undoActivation: Boolean, redoActivation: Boolean) -> Unit) =
-        drawController.setStateListener(onUndoRedoStateChangeEvent)
+    fun setOnUndoRedoStateChangeEvent(onUndoRedoStateChangeEvent: (undoActivation: Boolean, redoActivation: Boolean) -> Unit) {
+        drawController.stateListener = onUndoRedoStateChangeEvent
+    }
 
     fun setUpPencilColor(penColor: PenColor) {
         setEraser(penColor == PenColor.ERASER)

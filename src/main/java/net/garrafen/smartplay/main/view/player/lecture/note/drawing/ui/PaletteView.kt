@@ -17,8 +17,8 @@ import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
 import androidx.core.graphics.toColorInt
 import app.databinding.PaletteBinding
-import extension.numberToDpPx
-import extension.numberToPx
+import app.common.extension.numberToDpPx
+import app.common.extension.numberToPx
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.player.lecture.note.drawing.vo.PenColor
 import net.garrafen.smartplay.main.view.player.lecture.note.drawing.vo.UserPencils
@@ -243,7 +243,7 @@ class PaletteView @JvmOverloads constructor(
         // Progress is truncated to an Int and clamped to the max set by the last selectPen, so
         // call this after selecting the pen.
         setThickProgress(stroke)
-        thickSize = stroke.numberToPx()
+        thickSize = stroke.numberToPx
     }
 
     fun hideOptions() {
@@ -306,9 +306,9 @@ class PaletteView @JvmOverloads constructor(
                 clone(binding.pencilsLayout)
 
                 val width = if (penColor != PenColor.ERASER) {
-                    resources.getDimensionPixelSize(R.dimen.pen_area_width).numberToPx()
+                    resources.getDimensionPixelSize(R.dimen.pen_area_width).numberToPx
                 } else {
-                    resources.getDimensionPixelSize(R.dimen.eraser_area_width).numberToPx()
+                    resources.getDimensionPixelSize(R.dimen.eraser_area_width).numberToPx
                 }
 
                 // Sets the selected root's width within pencilsLayout; the eraser uses its own
@@ -322,16 +322,16 @@ class PaletteView @JvmOverloads constructor(
 
                 val bodyHeight =
                     if (penColor != PenColor.ERASER) {
-                        resources.getDimensionPixelSize(R.dimen.pen_body_stretch_height).numberToPx()
+                        resources.getDimensionPixelSize(R.dimen.pen_body_stretch_height).numberToPx
                     } else {
-                        resources.getDimensionPixelSize(R.dimen.eraser_body_stretch_height).numberToPx()
+                        resources.getDimensionPixelSize(R.dimen.eraser_body_stretch_height).numberToPx
                     }
 
                 val bodyWidth =
                     if (penColor != PenColor.ERASER) {
-                        resources.getDimensionPixelSize(R.dimen.pen_body_stretch_width).numberToPx()
+                        resources.getDimensionPixelSize(R.dimen.pen_body_stretch_width).numberToPx
                     } else {
-                        resources.getDimensionPixelSize(R.dimen.eraser_body_stretch_width).numberToPx()
+                        resources.getDimensionPixelSize(R.dimen.eraser_body_stretch_width).numberToPx
                     }
 
                 constrainWidth(penItemView.id, bodyWidth.toInt())

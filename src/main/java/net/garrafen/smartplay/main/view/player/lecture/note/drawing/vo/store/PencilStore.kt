@@ -15,13 +15,13 @@ class PencilStore : Storeable<UserPencils> {
      * default UserPencils.
      */
     override fun load(): UserPencils = try {
-        gson.fromJson(AppProviders.preferences.userPencils, UserPencils::class.java)!!
+        gson.fromJson(AppProviders.session.getUserPencils(), UserPencils::class.java)!!
     } catch (exception: Exception) {
         UserPencils()
     }
 
     override fun save(data: UserPencils) {
         // Overwrites the whole stored value; there is no merge with earlier saves.
-        AppProviders.preferences.userPencils = gson.toJson(data)
+        AppProviders.session.setUserPencils(gson.toJson(data))
     }
 }
