@@ -1,7 +1,7 @@
 package folderlist
 
 import app.constants.CourseListMode
-import extension.getStringRes
+import app.common.extension.getStringRes
 import net.garrafen.smartplay.main.AppResourceIds
 
 /**

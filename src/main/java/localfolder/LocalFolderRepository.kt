@@ -1,6 +1,7 @@
 package localfolder
 
 import app.category.CategoryData
+import app.entity.FolderEntity
 import app.study.StudyRepository
 import app.user.UserNameProvider
 import folder.InFolderKey
@@ -47,6 +48,13 @@ class LocalFolderRepository(
     override suspend fun deleteFolderCourseCrossRef(chrCode: String, folderCode: String) {
         // A non-numeric folder code matches no folder.
         folderCode.toIntOrNull()?.let { deleteLocal(it, chrCode) }
+    }
+
+    override suspend fun createFolder(folder: LocalFolder) {
+        withContext(Dispatchers.IO) {
+            localFolderDao.insertFolder(FolderEntity(folder.code, folder.userId, folder.type.code, folder.name,
+                folder.count, folder.createDate, folder.userOrder, folder.codes))
+        }
     }
 
     override suspend fun getAllFolders(): List<LocalFolder> = withContext(Dispatchers.IO) {

@@ -46,6 +46,7 @@ import app.drawing.util.DeviceProvider;
 import app.common.extension.ScreenSizeInfo;
 import app.common.extension.DisplayKtKt;
 import app.common.extension.ExtensionKt;
+import app.common.extension.ScreenLayoutSizeKt;
 import app.bratetix.DeviceMode;
 import app.bratetix.ScreenState;
 import app.model.Bookmark;
@@ -533,7 +534,7 @@ public abstract class CommonControllerOverlay
                 if (controllerListener != null) {
                     controllerListener.onScreenModeChanged(screenModeIndex, false);
                 }
-                playerViewModel.requestScreenModeChange(
+                playerViewModel.applyPlayerState(
                         playerActivity.getDeviceType(),
                         isFullScreen,
                         playerActivity.isInMultiWindowMode()
@@ -552,7 +553,9 @@ public abstract class CommonControllerOverlay
     }
 
     public final void onCurrentRateClick(View view) {
-        playerViewModel.onRateButtonClick();
+        if (controllerListener != null) {
+            controllerListener.onOptionsClick(view);
+        }
     }
 
     /**
@@ -802,7 +805,7 @@ public abstract class CommonControllerOverlay
 
                     screenModeIcon.setImageResource(AppResourceIds.Drawables.ic_not_full_screen);
 
-                    final int displayTop = ExtensionKt.getScreenLayoutSize(context).getPlayerHeight();
+                    final int displayTop = ScreenLayoutSizeKt.getScreenLayoutSize(context).getPlayerHeight();
 
                     // Height is the player height plus playerViewModel.getPendingSeekPosition();
                     // for example, 600 + 40 gives 640 px.
@@ -1070,7 +1073,7 @@ public abstract class CommonControllerOverlay
     public void showNextPlay() {
         // The margin follows the view model's current player state, while showSpeedDouble takes
         // the state from its caller.
-        setNextPlayMargin(ScreenState.Companion.getNextPlayMargin(playerViewModel.getPlayerState()));
+        setNextPlayMargin(ScreenState.Companion.calcSecondaryOffset(playerViewModel.getPlayerState()));
 
         nextPlayButton.setVisibility(View.VISIBLE);
     }
@@ -1386,11 +1389,11 @@ public abstract class CommonControllerOverlay
     public void setBookmarkViewModel(BookmarkTabViewModel viewModel) {
         bookmarkViewModel = viewModel;
         bookmarkAddButton.setOnClickListener(bookmarkAddListener);
-        bookmarkViewModel.getAddBookmarkEvent().observe(
+        bookmarkViewModel.getAddedEvent().observe(
                 playerActivity.getLifecycleOwner(),
                 o -> addCurrentBookmark(o)
         );
-        bookmarkViewModel.getSeekBookmarkEvent().observe(
+        bookmarkViewModel.getSeekEvent().observe(
                 playerActivity.getLifecycleOwner(),
                 bookmark -> seekToBookmark(bookmark)
         );

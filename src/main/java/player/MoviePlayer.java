@@ -47,7 +47,7 @@ import app.constants.ServerUrls;
 import app.injector.lecture.BookmarkEvent;
 import app.bratetix.ScreenState;
 import app.model.Bookmark;
-import app.model.BookmarkMapperKt;
+import app.model.BookmarkMapperKtKt;
 import app.navigation.SnackbarWithActionModel;
 import app.player2.PlayerActivity;
 import app.event.EventBus;
@@ -348,7 +348,7 @@ public class MoviePlayer
 		public void onBookmark(List<BratetixBookmark> bookmarkList, boolean isLecture) {
 			List<Bookmark> bookmarks = new ArrayList<>();
 			for (BratetixBookmark bookmarkItem : bookmarkList) {
-				bookmarks.add(BookmarkMapperKt.toBookmarkItem(bookmarkItem));
+				bookmarks.add(BookmarkMapperKtKt.toBookmarkItem(bookmarkItem));
 			}
 			bookmarkViewModel.fetchBratetixBookmarkList(bookmarks);
 		}
@@ -688,7 +688,7 @@ public class MoviePlayer
 	}
 
 	public Boolean isSubtitleEnabled() {
-		return playerViewModel.getPlayerState().isSubtitleEnabled();
+		return playerViewModel.getPlayerState().isLeftHandedMode();
 	}
 
 	/**
@@ -1660,7 +1660,7 @@ public class MoviePlayer
 	}
 
 	public final PlayerOptionControlDialog createOptionDialog() {
-		return PlayerOptionControlDialog.Companion.newInstance(
+		return PlayerOptionControlDialog.Companion.create(
 				isCastPlayer() ? playerSettings.getPlayerSubtitleMode() : playerSettings.getLecPlayerSubtitleMode(),
 				createOptionCallback(), createSettingsAction(),
 				createToastProvider(), createCaptionSizeHandler(), createVolumeHandler(),
@@ -2269,17 +2269,17 @@ public class MoviePlayer
 
 		if (playerSettings.getAutoPlayNextLecture()) {
 			String message = MegaApplication.getAppContext().getString(R.string.snackbar_auto_play_on);
-			ToastKt.showSpannableToast(ExtensionKt.boldSubstring(
+			ToastKt.showSpannableToast(StringExtensionKt.boldSubstring(
 					MegaApplication.getAppContext().getString(R.string.snackbar_auto_play_on_bold_message), message),
 					Toast.LENGTH_LONG);
 
 		} else {
 			String message = MegaApplication.getAppContext().getString(R.string.snackbar_auto_play_off);
-			SpannableString snackbarMsg = ExtensionKt.boldSubstring(
+			SpannableString snackbarMsg = StringExtensionKt.boldSubstring(
 					MegaApplication.getAppContext().getString(R.string.snackbar_auto_play_off_bold_message), message);
 
 			String actionText = MegaApplication.getAppContext().getString(R.string.snackbar_auto_play_off_action_message);
-			SpannableString snackbarAction = ExtensionKt.underlineSubstring(
+			SpannableString snackbarAction = StringExtensionKt.underlineSubstring(
 					MegaApplication.getAppContext().getString(R.string.snackbar_auto_play_off_action_message), actionText);
 
 			final SnackbarWithActionModel snackbarModel = new SnackbarWithActionModel(null,

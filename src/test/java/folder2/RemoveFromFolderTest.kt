@@ -25,6 +25,7 @@ class RemoveFromFolderTest {
         override suspend fun deleteFolderCourseCrossRef(chrCode: String, folderCode: String) {}
         override suspend fun getAllFolders(): List<folder.LocalFolder> = emptyList()
         override suspend fun deleteLocal(code: Int, chrCode: String) {}
+        override suspend fun createFolder(folder: folder.LocalFolder) {}
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.data
 
+import app.compose.state.ApiFacade
 import app.course.data.CourseService
 import app.lecture3.LectureService
 import app.service.ServiceApi
@@ -10,6 +11,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Named
 import javax.inject.Singleton
+import network2.MegaApi
 import retrofit2.Retrofit
 
 @Module
@@ -39,6 +41,11 @@ class ApiServiceModule {
     fun provideServiceApi(
         @Named("service") retrofit: Retrofit
     ): ServiceApi = retrofit.create(ServiceApi::class.java)
+
+    /** The Rx facade of the app API, the one client that MegaApi keeps. */
+    @Provides
+    @Singleton
+    fun provideApiFacade(): ApiFacade = MegaApi.getAppClient()
 
     inline fun <reified T> Retrofit.createService(): T = create(T::class.java)
 }

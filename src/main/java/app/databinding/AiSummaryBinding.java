@@ -80,7 +80,7 @@ public class AiSummaryBinding extends AiSummaryTabBinding {
         );
         // The tags were needed only to locate views during mapBindings. Clearing them leaves the
         // view tags free.
-        this.aiSummaryApiOverloadLayout.setTag(null);
+        this.aiSummaryAPIOverloadLayout.setTag(null);
         this.aiSummaryNoNetworkLayout.setTag(null);
         this.aiSummaryNoServiceLayout.setTag(null);
         // Registering the child routes its rebind requests through this binding.
@@ -131,13 +131,13 @@ public class AiSummaryBinding extends AiSummaryTabBinding {
         // Unknown ids return false, so the caller can tell the variable does not belong to this
         // layout.
         if (26 == variableId) {
-            setIsDark((Boolean) variable);
+            setVisible((Boolean) variable);
         }
         else if (123 == variableId) {
-            setOnNetworkSet((View.OnClickListener) variable);
+            setSecondaryClickListener((View.OnClickListener) variable);
         }
         else if (129 == variableId) {
-            setOnRetry((View.OnClickListener) variable);
+            setPrimaryClickListener((View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -146,8 +146,8 @@ public class AiSummaryBinding extends AiSummaryTabBinding {
     }
 
     @Override
-    public void setIsDark(@Nullable Boolean IsDark) {
-        this.isDark = IsDark;
+    public void setVisible(@Nullable Boolean IsDark) {
+        this.visible = IsDark;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -156,8 +156,8 @@ public class AiSummaryBinding extends AiSummaryTabBinding {
     }
 
     @Override
-    public void setOnNetworkSet(@Nullable View.OnClickListener OnNetworkSet) {
-        this.onNetworkSet = OnNetworkSet;
+    public void setSecondaryClickListener(@Nullable View.OnClickListener OnNetworkSet) {
+        this.secondaryClickListener = OnNetworkSet;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -166,8 +166,8 @@ public class AiSummaryBinding extends AiSummaryTabBinding {
     }
 
     @Override
-    public void setOnRetry(@Nullable View.OnClickListener OnRetry) {
-        this.onRetry = OnRetry;
+    public void setPrimaryClickListener(@Nullable View.OnClickListener OnRetry) {
+        this.primaryClickListener = OnRetry;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -212,9 +212,9 @@ public class AiSummaryBinding extends AiSummaryTabBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean isDark = this.isDark;
-        View.OnClickListener onNetworkSet = this.onNetworkSet;
-        View.OnClickListener onRetry = this.onRetry;
+        Boolean isDark = this.visible;
+        View.OnClickListener onNetworkSet = this.secondaryClickListener;
+        View.OnClickListener onRetry = this.primaryClickListener;
         // 0x12 covers the isDark variable and the full rebind after invalidateAll()
         long isDarkFlags = dirtyFlags & 0x12L;
         int noNetworkLayoutColor;
@@ -244,8 +244,8 @@ public class AiSummaryBinding extends AiSummaryTabBinding {
             emptyTextBackgroundColor = isDarkValue ? ViewDataBinding.getColorFromResource(this.emptyTextView, net.garrafen.smartplay.main.AppResourceIds.Color2.white_01)
                     : ViewDataBinding.getColorFromResource(this.emptyTextView, net.garrafen.smartplay.main.AppResourceIds.Color2.white_01);
             titleTextBackgroundColor = ViewDataBinding.getColorFromResource(this.titleTextView, net.garrafen.smartplay.main.AppResourceIds.Color2.white_01);
-            apiOverloadLayoutColor = isDarkValue ? ViewDataBinding.getColorFromResource(this.aiSummaryApiOverloadLayout, net.garrafen.smartplay.main.AppResourceIds.Color2.white_01)
-                    : ViewDataBinding.getColorFromResource(this.aiSummaryApiOverloadLayout, net.garrafen.smartplay.main.AppResourceIds.Color2.white_01);
+            apiOverloadLayoutColor = isDarkValue ? ViewDataBinding.getColorFromResource(this.aiSummaryAPIOverloadLayout, net.garrafen.smartplay.main.AppResourceIds.Color2.white_01)
+                    : ViewDataBinding.getColorFromResource(this.aiSummaryAPIOverloadLayout, net.garrafen.smartplay.main.AppResourceIds.Color2.white_01);
             emptyTextColor = ViewDataBinding.getColorFromResource(this.emptyTextView, net.garrafen.smartplay.main.AppResourceIds.Color2.black_01);
             titleIconDrawable = AppCompatResources.getDrawable(this.titleIcon.getContext(), net.garrafen.smartplay.main.AppResourceIds.Drawables.ic_danger);
         } else {
@@ -265,7 +265,7 @@ public class AiSummaryBinding extends AiSummaryTabBinding {
         if ((dirtyFlags & 0x12L) != 0) {
             // Colors are wrapped as ColorDrawable backgrounds, which replace any background set in
             // the layout.
-            ViewBindingAdapter.setBackground(this.aiSummaryApiOverloadLayout, Converters.convertColorToDrawable(apiOverloadLayoutColor));
+            ViewBindingAdapter.setBackground(this.aiSummaryAPIOverloadLayout, Converters.convertColorToDrawable(apiOverloadLayoutColor));
             ViewBindingAdapter.setBackground(this.aiSummaryNoNetworkLayout, Converters.convertColorToDrawable(noNetworkLayoutColor));
             ViewBindingAdapter.setBackground(this.aiSummaryNoServiceLayout, Converters.convertColorToDrawable(noServiceLayoutColor));
             ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(rootLayoutColor));

@@ -63,7 +63,7 @@ public class AllowableAppBinding2 extends AllowableAppFragmentBinding {
         this.cancelTextView.setTag(null);
         this.selectTextView = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
         this.selectTextView.setTag(null);
-        this.loadingLayout.setTag(null);
+        this.textNoteProgressBar.setTag(null);
         setRootTag(root);
         // Called last so that every view field is assigned before the first rebind is scheduled.
         invalidateAll();
@@ -100,16 +100,16 @@ public class AllowableAppBinding2 extends AllowableAppFragmentBinding {
         boolean variableSet = true;
         // data binding variable ids: 133 onSelect, 69 onCancel, 1 view model, 22 install app adapter
         if (133 == variableId) {
-            setOnSelect((android.view.View.OnClickListener) variable);
+            setBackButtonClickListener((android.view.View.OnClickListener) variable);
         }
         else if (69 == variableId) {
-            setOnCancel((android.view.View.OnClickListener) variable);
+            setAddAllowAppClickListener((android.view.View.OnClickListener) variable);
         }
         else if (1 == variableId) {
             setViewModel((net.garrafen.smartplay.main.view.elnevan.viewmodel.AllowableAppViewModel) variable);
         }
         else if (22 == variableId) {
-            setInstallAppAdapter((allowapp.ui.InstallAppAdapter) variable);
+            setAllowableAppItem((allowapp.ui.InstallAppAdapter) variable);
         }
         else {
             // Returns false for variable ids this layout does not declare.
@@ -129,8 +129,8 @@ public class AllowableAppBinding2 extends AllowableAppFragmentBinding {
         super.requestRebind();
     }
     @Override
-    public void setInstallAppAdapter(@Nullable allowapp.ui.InstallAppAdapter InstallAppAdapter) {
-        this.mInstallAppAdapter = InstallAppAdapter;
+    public void setAllowableAppItem(@Nullable allowapp.ui.InstallAppAdapter InstallAppAdapter) {
+        this.mAllowableAppItem = InstallAppAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -138,8 +138,8 @@ public class AllowableAppBinding2 extends AllowableAppFragmentBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnCancel(@Nullable android.view.View.OnClickListener OnCancel) {
-        this.mOnCancel = OnCancel;
+    public void setAddAllowAppClickListener(@Nullable android.view.View.OnClickListener OnCancel) {
+        this.mAddAllowAppClickListener = OnCancel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -147,8 +147,8 @@ public class AllowableAppBinding2 extends AllowableAppFragmentBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnSelect(@Nullable android.view.View.OnClickListener OnSelect) {
-        this.mOnSelect = OnSelect;
+    public void setBackButtonClickListener(@Nullable android.view.View.OnClickListener OnSelect) {
+        this.mBackButtonClickListener = OnSelect;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -206,11 +206,11 @@ public class AllowableAppBinding2 extends AllowableAppFragmentBinding {
         }
         boolean viewModelAllowableAppLoadingBoolean = false;
         int loadingVisibility = 0;
-        android.view.View.OnClickListener onSelect = mOnSelect;
-        android.view.View.OnClickListener onCancel = mOnCancel;
+        android.view.View.OnClickListener onSelect = mBackButtonClickListener;
+        android.view.View.OnClickListener onCancel = mAddAllowAppClickListener;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelAllowableAppLoading = null;
         net.garrafen.smartplay.main.view.elnevan.viewmodel.AllowableAppViewModel viewModel = mViewModel;
-        allowapp.ui.InstallAppAdapter installAppAdapter = mInstallAppAdapter;
+        allowapp.ui.InstallAppAdapter installAppAdapter = mAllowableAppItem;
 
         // 0x51 means the view model, its loading LiveData or a full invalidation.
         if ((dirtyFlags & 0x51L) != 0) {
@@ -218,7 +218,7 @@ public class AllowableAppBinding2 extends AllowableAppFragmentBinding {
 
 
                     // read viewModel.appListLoading
-                    viewModelAllowableAppLoading = viewModel != null ? viewModel.y() : null;
+                    viewModelAllowableAppLoading = viewModel != null ? viewModel.getEnabled() : null;
                     // Registering again replaces the observed LiveData when the view model
                     // changes. A null view model leaves nothing observed in slot 0.
                     updateLiveDataRegistration(0, viewModelAllowableAppLoading);
@@ -242,7 +242,7 @@ public class AllowableAppBinding2 extends AllowableAppFragmentBinding {
         // 0x60 means the adapter changed or a full invalidation.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            app.databinding.adapter.CommonBindingAdapter.bindGridAdapter(this.allowableAppRecyclerView, installAppAdapter);
+            app.databinding.adapter.CommonBindingAdapterKt.bindGridAdapter(this.allowableAppRecyclerView, installAppAdapter);
         }
         // The back button and the cancel text share the onCancel listener, and both are rebound
         // when 0x8 or 0x40 is set.
@@ -254,7 +254,7 @@ public class AllowableAppBinding2 extends AllowableAppFragmentBinding {
         if ((dirtyFlags & 0x51L) != 0) {
 
             this.dotProgressBar.setVisibility(loadingVisibility);
-            this.loadingLayout.setVisibility(loadingVisibility);
+            this.textNoteProgressBar.setVisibility(loadingVisibility);
         }
         // 0x44 means onSelect changed or a full invalidation.
         if ((dirtyFlags & 0x44L) != 0) {

@@ -69,7 +69,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
         // A local field count of 6 covers ids 0 to 5 in onFieldChange. Id 3 is the included
         // divider, and the other five are LiveData.
         super(bindingComponent, root, 6
-            , (DividerTopShadowDark4dpHalfLineGrey01Binding) bindings[11]
+            , (DividerTopShadowBinding) bindings[11]
             , (android.view.View) bindings[16]
             , (android.view.View) bindings[17]
             , (android.view.View) bindings[18]
@@ -184,7 +184,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
             case 2 :
                 return onChangeClickDeleteModeEvent((app.util.NonNullLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeDividerTop((DividerTopShadowDark4dpHalfLineGrey01Binding) object, fieldId);
+                return onChangeDividerTop((DividerTopShadowBinding) object, fieldId);
             case 4 :
                 return onChangeVmLectureName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
@@ -221,7 +221,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
         }
         return false;
     }
-    private boolean onChangeDividerTop(DividerTopShadowDark4dpHalfLineGrey01Binding DividerTop, int fieldId) {
+    private boolean onChangeDividerTop(DividerTopShadowBinding DividerTop, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -274,7 +274,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
                     androidx.lifecycle.LiveData<java.lang.Boolean> vmIsLoading = null;
                     if (viewModel != null) {
                         // read vm.isLoading
-                        vmIsLoading = viewModel.isLoading();
+                        vmIsLoading = viewModel.getLoading();
                     }
                     // Registers id 0 so later changes come back through onChangeVmIsLoading.
                     updateLiveDataRegistration(0, vmIsLoading);
@@ -297,7 +297,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
                     androidx.lifecycle.LiveData<java.lang.String> vmViewTvBookmarkTotal = null;
                     if (viewModel != null) {
                         // read vm.viewTvBookmarkTotal
-                        vmViewTvBookmarkTotal = viewModel.getViewTvBookmarkTotal();
+                        vmViewTvBookmarkTotal = viewModel.getBookmarkCount();
                     }
                     updateLiveDataRegistration(1, vmViewTvBookmarkTotal);
 
@@ -309,7 +309,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
                     app.util.NonNullLiveData<java.lang.Boolean> vmClickDeleteModeEvent = null;
                     if (viewModel != null) {
                         // read vm.clickDeleteModeEvent
-                        vmClickDeleteModeEvent = viewModel.getClickDeleteModeEvent();
+                        vmClickDeleteModeEvent = viewModel.isEditMode();
                     }
                     updateLiveDataRegistration(2, vmClickDeleteModeEvent);
 
@@ -334,7 +334,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
                     androidx.lifecycle.LiveData<java.lang.String> vmViewTvLectureName = null;
                     if (viewModel != null) {
                         // read vm.viewTvLectureName
-                        vmViewTvLectureName = viewModel.getViewTvLectureName();
+                        vmViewTvLectureName = viewModel.getTitle();
                     }
                     updateLiveDataRegistration(4, vmViewTvLectureName);
 
@@ -346,7 +346,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
                     androidx.lifecycle.LiveData<java.lang.String> vmViewTvSelectedDeleteCount = null;
                     if (viewModel != null) {
                         // read vm.viewTvSelectedDeleteCount
-                        vmViewTvSelectedDeleteCount = viewModel.getViewTvSelectedDeleteCount();
+                        vmViewTvSelectedDeleteCount = viewModel.getSubtitle();
                     }
                     updateLiveDataRegistration(5, vmViewTvSelectedDeleteCount);
 
@@ -412,7 +412,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
                 boolean viewModelJavaLangObjectNull;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onClickDelete();
+                    viewModel.deleteLecture();
                 }
                 break;
             }
@@ -421,7 +421,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
                 boolean viewModelJavaLangObjectNull;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onClickDeleteMode();
+                    viewModel.toggleEditMode();
                 }
                 break;
             }
@@ -430,7 +430,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
                 boolean viewModelJavaLangObjectNull;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onClickDeleteMode();
+                    viewModel.toggleEditMode();
                 }
                 break;
             }

@@ -71,7 +71,7 @@ public class BookmarkItemBinding2 extends BookmarkItemBinding  {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		java.lang.Boolean isDark = this.isDark;
+		java.lang.Boolean isDark = this.bookmarked;
 		android.graphics.drawable.Drawable bookMarkRootViewAndroidDrawableBackground = null;
 		int dividerViewAndroidColor = 0;
 		int bookmarkDescTextViewAndroidColor = 0;
@@ -136,7 +136,7 @@ public class BookmarkItemBinding2 extends BookmarkItemBinding  {
 		// 26 is the same id sent by notifyPropertyChanged in setIsDark; any other id returns false
 		// so the caller knows it was not handled.
 		if (26 == variableId) {
-			setIsDark((java.lang.Boolean) variable);
+			setBookmarked((java.lang.Boolean) variable);
 		}
 		else {
 			variableSet = false;
@@ -145,8 +145,8 @@ public class BookmarkItemBinding2 extends BookmarkItemBinding  {
 	}
 
 	@Override
-	public void setIsDark(@Nullable java.lang.Boolean IsDark) {
-		this.isDark = IsDark;
+	public void setBookmarked(@Nullable java.lang.Boolean IsDark) {
+		this.bookmarked = IsDark;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.SmartPlayBindingAdapterKt;
+import app.databinding.adapter.CommonBindingAdapterKt;
 import net.garrafen.smartplay.main.R;
 
 /**
@@ -109,7 +109,7 @@ public class BookmarkListBinding extends FragmentPlayerBookmarkTabBinding {
 
     @Override
     public void setShowLoading(@Nullable java.lang.Boolean IsDark) {
-        this.mShowLoading = IsDark;
+        this.showLoading = IsDark;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -118,7 +118,7 @@ public class BookmarkListBinding extends FragmentPlayerBookmarkTabBinding {
     }
     @Override
     public void setEmptyClickListener(@Nullable android.view.View.OnClickListener OnNetworkSet) {
-        this.mEmptyClickListener = OnNetworkSet;
+        this.emptyClickListener = OnNetworkSet;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -127,7 +127,7 @@ public class BookmarkListBinding extends FragmentPlayerBookmarkTabBinding {
     }
     @Override
     public void setNetworkRetryClickListener(@Nullable android.view.View.OnClickListener OnRetry) {
-        this.mNetworkRetryClickListener = OnRetry;
+        this.networkRetryClickListener = OnRetry;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -160,9 +160,9 @@ public class BookmarkListBinding extends FragmentPlayerBookmarkTabBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean showLoading = mShowLoading;
-        android.view.View.OnClickListener emptyClickListener = mEmptyClickListener;
-        android.view.View.OnClickListener networkRetryClickListener = mNetworkRetryClickListener;
+        java.lang.Boolean showLoading = this.showLoading;
+        android.view.View.OnClickListener emptyClickListener = this.emptyClickListener;
+        android.view.View.OnClickListener networkRetryClickListener = this.networkRetryClickListener;
         int noNetworkLayoutColor = 0;
         android.graphics.drawable.Drawable emptyImageDrawable = null;
         int emptyLayoutColor = 0;
@@ -201,17 +201,17 @@ public class BookmarkListBinding extends FragmentPlayerBookmarkTabBinding {
         // Touch enabling is applied only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            SmartPlayBindingAdapterKt.bindTouchEnable(this.emptyLayout, true);
-            SmartPlayBindingAdapterKt.bindTouchEnable(this.noNetworkLayout, true);
+            CommonBindingAdapterKt.bindTouchEnable(this.emptyLayout, true);
+            CommonBindingAdapterKt.bindTouchEnable(this.noNetworkLayout, true);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
             // Forwarded to the included layout only when 0x4 or a full rebind is pending.
-            this.errorLayout.setOnNetworkSet(emptyClickListener);
+            this.errorLayout.setSecondaryClickListener(emptyClickListener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.errorLayout.setOnRetry(networkRetryClickListener);
+            this.errorLayout.setPrimaryClickListener(networkRetryClickListener);
         }
         // Runs on every pass regardless of the dirty bits, so the included layout's pending
         // bindings are applied together with this one.

@@ -81,10 +81,10 @@ public class CastNewestItemBinding extends FragmentNewestCastBinding {
         // Any id other than 26 or 115 returns false, so the caller can tell the variable is not
         // part of this layout.
         if (26 == variableId) {
-            setIsDark((Boolean) variable);
+            setShowEmpty((Boolean) variable);
         }
         else if (115 == variableId) {
-            setOnMoreButtonClick((android.view.View.OnClickListener) variable);
+            setMoreClickListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -93,8 +93,8 @@ public class CastNewestItemBinding extends FragmentNewestCastBinding {
     }
 
     @Override
-    public void setIsDark(@Nullable Boolean IsDark) {
-        this.mIsDark = IsDark;
+    public void setShowEmpty(@Nullable Boolean IsDark) {
+        this.mShowEmpty = IsDark;
         synchronized(this) {
             // executeBindings tests this bit through mask 0x5, which is isDark or a full bind.
             mDirtyFlags |= 0x1L;
@@ -103,8 +103,8 @@ public class CastNewestItemBinding extends FragmentNewestCastBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnMoreButtonClick(@Nullable android.view.View.OnClickListener OnMoreButtonClick) {
-        this.mOnMoreButtonClick = OnMoreButtonClick;
+    public void setMoreClickListener(@Nullable android.view.View.OnClickListener OnMoreButtonClick) {
+        this.mMoreClickListener = OnMoreButtonClick;
         synchronized(this) {
             // executeBindings tests this bit through mask 0x6, which is the listener or a full
             // bind.
@@ -129,7 +129,7 @@ public class CastNewestItemBinding extends FragmentNewestCastBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isDark = mIsDark;
+        java.lang.Boolean isDark = mShowEmpty;
         int emptyCastLayoutTextColor = 0;
         android.graphics.drawable.Drawable moreDrawable = null;
         int constraintRootBackgroundColor = 0;
@@ -137,7 +137,7 @@ public class CastNewestItemBinding extends FragmentNewestCastBinding {
         int teacherCastTextColor = 0;
         int emptyCastLayoutBackgroundColor = 0;
         int titleDividerBackgroundColor = 0;
-        android.view.View.OnClickListener onMoreButtonClick = mOnMoreButtonClick;
+        android.view.View.OnClickListener onMoreButtonClick = mMoreClickListener;
 
         // 0x5 is 0x1 (isDark) or 0x4 (full bind). A null isDark unboxes to false.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -96,10 +96,10 @@ public class CastTabsBinding extends ItemHomeCardMegaCastBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        List<String> tabTitles = this.tabTitles;
-        kotlin.jvm.functions.Function1<String, kotlin.Unit> onTabClick = this.onTabClick;
-        View.OnClickListener onAllViewClick = this.onAllViewClick;
-        String selectTabTitle = this.selectTabTitle;
+        List<String> tabTitles = this.tags;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> onTabClick = this.stringListener;
+        View.OnClickListener onAllViewClick = this.clickListener;
+        String selectTabTitle = this.title;
 
         // Each mask combines the variable's own dirty bit with 0x20, which invalidateAll sets
         boolean tabTitlesChanged = (dirtyFlags & 0x22L) != 0L;
@@ -145,7 +145,7 @@ public class CastTabsBinding extends ItemHomeCardMegaCastBinding {
 
     @Override
     public void setStringListener(@Nullable kotlin.jvm.functions.Function1<String, kotlin.Unit> onTabListener) {
-        this.onTabClick = onTabListener;
+        this.stringListener = onTabListener;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -178,7 +178,7 @@ public class CastTabsBinding extends ItemHomeCardMegaCastBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.onAllViewClick = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -189,7 +189,7 @@ public class CastTabsBinding extends ItemHomeCardMegaCastBinding {
 
     @Override
     public void setTags(@Nullable List<String> tags) {
-        this.tabTitles = tags;
+        this.tags = tags;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -200,7 +200,7 @@ public class CastTabsBinding extends ItemHomeCardMegaCastBinding {
 
     @Override
     public void setTitle(@Nullable String title) {
-        this.selectTabTitle = title;
+        this.title = title;
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }

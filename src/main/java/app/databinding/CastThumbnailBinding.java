@@ -89,7 +89,7 @@ public class CastThumbnailBinding extends FavTecCastBinding  {
 
     @Override
     public void setItem(@Nullable Cast Cast) {
-        this.cast = Cast;
+        this.mItem = Cast;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class CastThumbnailBinding extends FavTecCastBinding  {
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener OnClick) {
-        this.clickListener = OnClick;
+        this.mClickListener = OnClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -125,8 +125,8 @@ public class CastThumbnailBinding extends FavTecCastBinding  {
         java.lang.String BoxItemViewCountLabelItemViewCountLabel = null;
         java.lang.String ItemDngTime = null;
         java.lang.String ItemDngTitle = null;
-        Cast Item = cast;
-        android.view.View.OnClickListener ClickListener = clickListener;
+        Cast Item = mItem;
+        android.view.View.OnClickListener ClickListener = mClickListener;
 
         // Mask 0x5 matches an item change or a full rebind. A listener change alone skips the text
         // work.

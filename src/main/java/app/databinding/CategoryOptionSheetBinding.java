@@ -311,7 +311,7 @@ public class CategoryOptionSheetBinding extends CourseBaseFragmentBinding {
 
 
             if ((dirtyFlags & 0x222L) != 0) {
-                    vmHasError = (vm != null) ? vm.getHasError() : null;
+                    vmHasError = (vm != null) ? vm.getLoading() : null;
                     // Moves the slot-1 observer onto the current LiveData. A null vm leaves the
                     // slot with nothing to observe.
                     updateLiveDataRegistration(1, vmHasError);
@@ -332,7 +332,7 @@ public class CategoryOptionSheetBinding extends CourseBaseFragmentBinding {
             }
             if ((dirtyFlags & 0x224L) != 0) {
                 if (vm != null) {
-                    vmFullScreenResponseError = vm.getFullScreenResponseError();
+                    vmFullScreenResponseError = vm.getDialog();
                 }
                 updateLiveDataRegistration(2, vmFullScreenResponseError);
 
@@ -344,7 +344,7 @@ public class CategoryOptionSheetBinding extends CourseBaseFragmentBinding {
             if ((dirtyFlags & 0x228L) != 0) {
 
 
-                    vmFullScreenOfflineMode = (vm != null) ? vm.getFullScreenOfflineMode() : null;
+                    vmFullScreenOfflineMode = (vm != null) ? vm.getNetworkConnected() : null;
                     updateLiveDataRegistration(3, vmFullScreenOfflineMode);
 
 

@@ -35,7 +35,7 @@ import app.databinding.adapter.CommonBindingAdapterKt;
 import app.databinding.callback.ClickCallback;
 import app.generated.callback.RefreshListenerImpl;
 import classroom.ClassRoomHeader;
-import classroom.LmsInfo;
+import classroom.LMSInfo;
 import app.lecture.local.LocalLectureEntity;
 import app.model.Description;
 import net.garrafen.smartplay.main.R;
@@ -159,7 +159,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
         this.homeIconView.setTag(null);
         // Links the header binding to this one, so its changes can reach onChangeLectureHeader.
         setContainedBinding(this.lecHeaderLayout);
-        this.lectureCollapsingToolbar.setTag(null);
+        this.lectureCollapsingToolbarLayout.setTag(null);
         this.lectureSwipeRefreshLayout.setTag(null);
         this.listModeLayout.setTag(null);
         // containerFrame is not passed to the superclass, so it is assigned and cleared here. It
@@ -218,64 +218,64 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
         // A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
         if (97 == variableId) {
-            setOnContinuousPlay((View.OnClickListener) variable);
+            setContinuousPlayClickListener((View.OnClickListener) variable);
         }
         else if (84 == variableId) {
-            setOnClickExtendLecture((View.OnClickListener) variable);
+            setLectureListClickListener((View.OnClickListener) variable);
         }
         else if (118 == variableId) {
-            setOnMultiSelectDownload((View.OnClickListener) variable);
+            setDownloadClickListener((View.OnClickListener) variable);
         }
         else if (116 == variableId) {
-            setOnMoveHomeEvent((View.OnClickListener) variable);
+            setSortArrowClickListener((View.OnClickListener) variable);
         }
         else if (79 == variableId) {
-            setOnClickBookmark((View.OnClickListener) variable);
+            setSubSortClickListener((View.OnClickListener) variable);
         }
         else if (5 == variableId) {
             setViewModel((ClassRoomViewModel) variable);
         }
         else if (66 == variableId) {
-            setOnBackButton((View.OnClickListener) variable);
+            setSortMenuClickListener((View.OnClickListener) variable);
         }
         else if (117 == variableId) {
-            setOnMultiSelectDelete((View.OnClickListener) variable);
+            setSelectDelClickListener((View.OnClickListener) variable);
         }
         else if (60 == variableId) {
-            setOnAllFileDownload((View.OnClickListener) variable);
+            setFavIconClickListener((View.OnClickListener) variable);
         }
         else if (134 == variableId) {
-            setOnSelectLectureMode((View.OnClickListener) variable);
+            setSelectLectureClickListener((View.OnClickListener) variable);
         }
         else if (103 == variableId) {
-            setOnFavButton((View.OnClickListener) variable);
+            setFavoriteIconClickListener((View.OnClickListener) variable);
         }
         else if (82 == variableId) {
-            setOnClickDesc((View.OnClickListener) variable);
+            setDownloadViewClickListener((View.OnClickListener) variable);
         }
         else if (92 == variableId) {
-            setOnClickPauseLecture((View.OnClickListener) variable);
+            setDividerClickListener((View.OnClickListener) variable);
         }
         else if (77 == variableId) {
-            setOnClickAlarmMenu((View.OnClickListener) variable);
+            setSelectCountClickListener((View.OnClickListener) variable);
         }
         else if (126 == variableId) {
-            setOnQuickMenu((View.OnClickListener) variable);
+            setQuickMenuClickListener((View.OnClickListener) variable);
         }
         else if (99 == variableId) {
-            setOnDownloadList((View.OnClickListener) variable);
+            setCheckBoxClickListener((View.OnClickListener) variable);
         }
         else if (119 == variableId) {
-            setOnMultiSelectFinished((View.OnClickListener) variable);
+            setSelectFinishClickListener((View.OnClickListener) variable);
         }
         else if (93 == variableId) {
-            setOnClickSortMenu((View.OnClickListener) variable);
+            setSelectModeClickListener((View.OnClickListener) variable);
         }
         else if (94 == variableId) {
-            setOnClickTeacherHome((View.OnClickListener) variable);
+            setHomeClickListener((View.OnClickListener) variable);
         }
         else if (83 == variableId) {
-            setOnClickEndDay((View.OnClickListener) variable);
+            setClassRoomTitleClickListener((View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -304,10 +304,10 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnAllFileDownload(@Nullable View.OnClickListener OnAllFileDownload) {
+    public void setFavIconClickListener(@Nullable View.OnClickListener OnAllFileDownload) {
         // The field is written outside the lock and only the flag is set inside it.
         // notifyPropertyChanged uses the same id that setVariable maps to this setter.
-        this.mOnAllFileDownload = OnAllFileDownload;
+        this.mFavIconClickListener = OnAllFileDownload;
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
@@ -316,8 +316,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnBackButton(@Nullable View.OnClickListener OnBackButton) {
-        this.mOnBackButton = OnBackButton;
+    public void setSortMenuClickListener(@Nullable View.OnClickListener OnBackButton) {
+        this.mSortMenuClickListener = OnBackButton;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -326,8 +326,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnClickAlarmMenu(@Nullable View.OnClickListener OnClickAlarmMenu) {
-        this.mOnClickAlarmMenu = OnClickAlarmMenu;
+    public void setSelectCountClickListener(@Nullable View.OnClickListener OnClickAlarmMenu) {
+        this.mSelectCountClickListener = OnClickAlarmMenu;
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
@@ -336,8 +336,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnClickBookmark(@Nullable View.OnClickListener OnClickBookmark) {
-        this.mOnClickBookmark = OnClickBookmark;
+    public void setSubSortClickListener(@Nullable View.OnClickListener OnClickBookmark) {
+        this.mSubSortClickListener = OnClickBookmark;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -346,8 +346,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnClickDesc(@Nullable View.OnClickListener OnClickDesc) {
-        this.mOnClickDesc = OnClickDesc;
+    public void setDownloadViewClickListener(@Nullable View.OnClickListener OnClickDesc) {
+        this.mDownloadViewClickListener = OnClickDesc;
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
@@ -356,8 +356,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnClickEndDay(@Nullable View.OnClickListener OnClickEndDay) {
-        this.mOnClickEndDay = OnClickEndDay;
+    public void setClassRoomTitleClickListener(@Nullable View.OnClickListener OnClickEndDay) {
+        this.mClassRoomTitleClickListener = OnClickEndDay;
         synchronized(this) {
             // Bit 32, the highest variable bit. It sits directly below the full-rebind bit 33.
             mDirtyFlags |= 0x100000000L;
@@ -367,8 +367,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnClickExtendLecture(@Nullable View.OnClickListener OnClickExtendLecture) {
-        this.mOnClickExtendLecture = OnClickExtendLecture;
+    public void setLectureListClickListener(@Nullable View.OnClickListener OnClickExtendLecture) {
+        this.mLectureListClickListener = OnClickExtendLecture;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -377,8 +377,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnClickPauseLecture(@Nullable View.OnClickListener OnClickPauseLecture) {
-        this.mOnClickPauseLecture = OnClickPauseLecture;
+    public void setDividerClickListener(@Nullable View.OnClickListener OnClickPauseLecture) {
+        this.mDividerClickListener = OnClickPauseLecture;
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
@@ -387,8 +387,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnClickSortMenu(@Nullable View.OnClickListener OnClickSortMenu) {
-        this.mOnClickSortMenu = OnClickSortMenu;
+    public void setSelectModeClickListener(@Nullable View.OnClickListener OnClickSortMenu) {
+        this.mSelectModeClickListener = OnClickSortMenu;
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
@@ -397,8 +397,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnClickTeacherHome(@Nullable View.OnClickListener OnClickTeacherHome) {
-        this.mOnClickTeacherHome = OnClickTeacherHome;
+    public void setHomeClickListener(@Nullable View.OnClickListener OnClickTeacherHome) {
+        this.mHomeClickListener = OnClickTeacherHome;
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
@@ -407,8 +407,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnContinuousPlay(@Nullable View.OnClickListener OnContinuousPlay) {
-        this.mOnContinuousPlay = OnContinuousPlay;
+    public void setContinuousPlayClickListener(@Nullable View.OnClickListener OnContinuousPlay) {
+        this.mContinuousPlayClickListener = OnContinuousPlay;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -417,8 +417,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnDownloadList(@Nullable View.OnClickListener OnDownloadList) {
-        this.mOnDownloadList = OnDownloadList;
+    public void setCheckBoxClickListener(@Nullable View.OnClickListener OnDownloadList) {
+        this.mCheckBoxClickListener = OnDownloadList;
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
@@ -427,8 +427,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnFavButton(@Nullable View.OnClickListener OnFavButton) {
-        this.mOnFavButton = OnFavButton;
+    public void setFavoriteIconClickListener(@Nullable View.OnClickListener OnFavButton) {
+        this.mFavoriteIconClickListener = OnFavButton;
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
@@ -437,8 +437,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnMoveHomeEvent(@Nullable View.OnClickListener OnMoveHomeEvent) {
-        this.mOnMoveHomeEvent = OnMoveHomeEvent;
+    public void setSortArrowClickListener(@Nullable View.OnClickListener OnMoveHomeEvent) {
+        this.mSortArrowClickListener = OnMoveHomeEvent;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -447,8 +447,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnMultiSelectDelete(@Nullable View.OnClickListener OnMultiSelectDelete) {
-        this.mOnMultiSelectDelete = OnMultiSelectDelete;
+    public void setSelectDelClickListener(@Nullable View.OnClickListener OnMultiSelectDelete) {
+        this.mSelectDelClickListener = OnMultiSelectDelete;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -457,8 +457,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnMultiSelectDownload(@Nullable View.OnClickListener OnMultiSelectDownload) {
-        this.mOnMultiSelectDownload = OnMultiSelectDownload;
+    public void setDownloadClickListener(@Nullable View.OnClickListener OnMultiSelectDownload) {
+        this.mDownloadClickListener = OnMultiSelectDownload;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -467,8 +467,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnMultiSelectFinished(@Nullable View.OnClickListener OnMultiSelectFinished) {
-        this.mOnMultiSelectFinished = OnMultiSelectFinished;
+    public void setSelectFinishClickListener(@Nullable View.OnClickListener OnMultiSelectFinished) {
+        this.mSelectFinishClickListener = OnMultiSelectFinished;
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
@@ -477,8 +477,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnQuickMenu(@Nullable View.OnClickListener OnQuickMenu) {
-        this.mOnQuickMenu = OnQuickMenu;
+    public void setQuickMenuClickListener(@Nullable View.OnClickListener OnQuickMenu) {
+        this.mQuickMenuClickListener = OnQuickMenu;
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
@@ -487,8 +487,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
     }
 
     @Override
-    public void setOnSelectLectureMode(@Nullable View.OnClickListener OnSelectLectureMode) {
-        this.mOnSelectLectureMode = OnSelectLectureMode;
+    public void setSelectLectureClickListener(@Nullable View.OnClickListener OnSelectLectureMode) {
+        this.mSelectLectureClickListener = OnSelectLectureMode;
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
@@ -667,26 +667,26 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener onContinuousPlay = mOnContinuousPlay;
-        View.OnClickListener onClickExtendLecture = mOnClickExtendLecture;
-        View.OnClickListener onMultiSelectDownload = mOnMultiSelectDownload;
-        View.OnClickListener onMoveHomeEvent = mOnMoveHomeEvent;
-        View.OnClickListener onClickBookmark = mOnClickBookmark;
+        View.OnClickListener onContinuousPlay = mContinuousPlayClickListener;
+        View.OnClickListener onClickExtendLecture = mLectureListClickListener;
+        View.OnClickListener onMultiSelectDownload = mDownloadClickListener;
+        View.OnClickListener onMoveHomeEvent = mSortArrowClickListener;
+        View.OnClickListener onClickBookmark = mSubSortClickListener;
         ClassRoomViewModel viewModel = mViewModel;
-        View.OnClickListener onBackButton = mOnBackButton;
-        View.OnClickListener onMultiSelectDelete = mOnMultiSelectDelete;
-        View.OnClickListener onAllFileDownload = mOnAllFileDownload;
-        View.OnClickListener onSelectLectureMode = mOnSelectLectureMode;
-        View.OnClickListener onFavButton = mOnFavButton;
-        View.OnClickListener onClickDesc = mOnClickDesc;
-        View.OnClickListener onClickPauseLecture = mOnClickPauseLecture;
-        View.OnClickListener onClickAlarmMenu = mOnClickAlarmMenu;
-        View.OnClickListener onQuickMenu = mOnQuickMenu;
-        View.OnClickListener onDownloadList = mOnDownloadList;
-        View.OnClickListener onMultiSelectFinished = mOnMultiSelectFinished;
-        View.OnClickListener onClickSortMenu = mOnClickSortMenu;
-        View.OnClickListener onClickTeacherHome = mOnClickTeacherHome;
-        View.OnClickListener onClickEndDay = mOnClickEndDay;
+        View.OnClickListener onBackButton = mSortMenuClickListener;
+        View.OnClickListener onMultiSelectDelete = mSelectDelClickListener;
+        View.OnClickListener onAllFileDownload = mFavIconClickListener;
+        View.OnClickListener onSelectLectureMode = mSelectLectureClickListener;
+        View.OnClickListener onFavButton = mFavoriteIconClickListener;
+        View.OnClickListener onClickDesc = mDownloadViewClickListener;
+        View.OnClickListener onClickPauseLecture = mDividerClickListener;
+        View.OnClickListener onClickAlarmMenu = mSelectCountClickListener;
+        View.OnClickListener onQuickMenu = mQuickMenuClickListener;
+        View.OnClickListener onDownloadList = mCheckBoxClickListener;
+        View.OnClickListener onMultiSelectFinished = mSelectFinishClickListener;
+        View.OnClickListener onClickSortMenu = mSelectModeClickListener;
+        View.OnClickListener onClickTeacherHome = mHomeClickListener;
+        View.OnClickListener onClickEndDay = mClassRoomTitleClickListener;
         Drawable favCourseDrawable;
         String lectureTitle;
         String selectCountText;
@@ -694,7 +694,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
         Boolean hasAllFiles;
         ClassRoomHeader header;
         int downloadRoomVisibility;
-        LmsInfo lmsInfo;
+        LMSInfo lmsInfo;
         int downloadingListVisibility;
         String roomTitle;
         int sortArrowVisibility;
@@ -714,7 +714,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
                 // when there is no view model.
                 NonNullLiveData<Boolean> hasAISubtitleData;
                 if (viewModel != null) {
-                    hasAISubtitleData = viewModel.getHasAISubtitle();
+                    hasAISubtitleData = viewModel.getIsPlaying();
                 } else {
                     hasAISubtitleData = null;
                 }
@@ -732,7 +732,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
             if ((dirtyFlags & 0x200040002L) != 0) {
                 LiveData<Description> descriptionData;
                 if (viewModel != null) {
-                    descriptionData = viewModel.getDescription();
+                    descriptionData = viewModel.getNoticeInfo();
                 } else {
                     descriptionData = null;
                 }
@@ -755,7 +755,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
             if ((dirtyFlags & 0x200040004L) != 0) {
                 LiveData<String> lectureTitleData;
                 if (viewModel != null) {
-                    lectureTitleData = viewModel.getLectureTitle();
+                    lectureTitleData = viewModel.getTitle();
                 } else {
                     lectureTitleData = null;
                 }
@@ -771,7 +771,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
             if ((dirtyFlags & 0x200040008L) != 0) {
                 LiveData<Integer> selectCountData;
                 if (viewModel != null) {
-                    selectCountData = viewModel.getSelectCount();
+                    selectCountData = viewModel.getCheckedCount();
                 } else {
                     selectCountData = null;
                 }
@@ -785,7 +785,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
             if ((dirtyFlags & 0x200040010L) != 0) {
                 LiveData<String> teacherNameData;
                 if (viewModel != null) {
-                    teacherNameData = viewModel.getTeacherName();
+                    teacherNameData = viewModel.getCaption();
                 } else {
                     teacherNameData = null;
                 }
@@ -801,7 +801,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
             if ((dirtyFlags & 0x200040020L) != 0) {
                 LiveData<Boolean> hasAllFilesData;
                 if (viewModel != null) {
-                    hasAllFilesData = viewModel.getHasAllFiles();
+                    hasAllFilesData = viewModel.getBookmarkEnabled();
                 } else {
                     hasAllFilesData = null;
                 }
@@ -817,7 +817,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
             if ((dirtyFlags & 0x200040040L) != 0) {
                 LiveData<ClassRoomHeader> headerData;
                 if (viewModel != null) {
-                    headerData = viewModel.getHeader();
+                    headerData = viewModel.getDetail();
                 } else {
                     headerData = null;
                 }
@@ -830,7 +830,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
                 // The LMS info is taken from the same header value, so both header setters below
                 // change together.
                 if (header != null) {
-                    lmsInfo = header.getLmsInfoValue();
+                    lmsInfo = header.getLmsInfo();
                 } else {
                     lmsInfo = null;
                 }
@@ -842,7 +842,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
             if (downloadRoomDirty != 0) {
                 LiveData<Boolean> isDownloadRoomData;
                 if (viewModel != null) {
-                    isDownloadRoomData = viewModel.isDownloadRoom();
+                    isDownloadRoomData = viewModel.getIsDownloadState();
                 } else {
                     isDownloadRoomData = null;
                 }
@@ -873,7 +873,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
             if (selectModeDirty != 0) {
                 LiveData<Boolean> selectModeOnData;
                 if (viewModel != null) {
-                    selectModeOnData = viewModel.getSelectModeOn();
+                    selectModeOnData = viewModel.getEditMode();
                 } else {
                     selectModeOnData = null;
                 }
@@ -899,7 +899,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
             if (singleSortDirty != 0) {
                 LiveData<Boolean> singleSortItemData;
                 if (viewModel != null) {
-                    singleSortItemData = viewModel.getSingleSortItem();
+                    singleSortItemData = viewModel.getSelectedFilter();
                 } else {
                     singleSortItemData = null;
                 }
@@ -921,7 +921,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
             if (favCourseDirty != 0) {
                 LiveData<Boolean> isFavCourseData;
                 if (viewModel != null) {
-                    isFavCourseData = viewModel.isFavCourse();
+                    isFavCourseData = viewModel.getBalloonApplied();
                 } else {
                     isFavCourseData = null;
                 }
@@ -949,7 +949,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
             if (downloadingListDirty != 0) {
                 LiveData<List<LocalLectureEntity>> downloadingListData;
                 if (viewModel != null) {
-                    downloadingListData = viewModel.getDownloadingList();
+                    downloadingListData = viewModel.getMediaList();
                 } else {
                     downloadingListData = null;
                 }
@@ -1051,13 +1051,13 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
             this.lecHeaderLayout.setDescription(descriptionText);
         }
         if ((dirtyFlags & 0x200040001L) != 0) {
-            this.lecHeaderLayout.setHasAISubtitle(hasAISubtitle);
+            this.lecHeaderLayout.setHasAICaption(hasAISubtitle);
         }
         if ((dirtyFlags & 0x200040020L) != 0) {
             this.lecHeaderLayout.setHasAllFiles(hasAllFiles);
         }
         if ((dirtyFlags & 0x200040040L) != 0) {
-            this.lecHeaderLayout.setHeader(header);
+            this.lecHeaderLayout.setHeaderValue(header);
             this.lecHeaderLayout.setLmsInfo(lmsInfo);
         }
         if (allFileDownloadDirty != 0) {
@@ -1081,7 +1081,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
         // Runs only on a full rebind (bit 33). These handlers and settings are fixed and are
         // applied once after invalidateAll, not on each variable change.
         if ((0x200000000L & dirtyFlags) != 0) {
-            this.lecHeaderLayout.setOnClickItem(mClickCallback);
+            this.lecHeaderLayout.setOnClickNoticeAICaption(mClickCallback);
             // A null argument is passed for the refresh arrow color.
             CommonBindingAdapterKt.bindArrowColor(this.lectureSwipeRefreshLayout, null);
             this.lectureSwipeRefreshLayout.setOnRefreshListener(mRefreshCallback);
@@ -1098,7 +1098,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
             this.lecHeaderLayout.setTeacherName(teacherName);
         }
         if ((dirtyFlags & 0x200040004L) != 0) {
-            this.lecHeaderLayout.setLectureTitle(lectureTitle);
+            this.lecHeaderLayout.setTitle(lectureTitle);
         }
         if (selectLectureModeDirty != 0) {
             this.listModeLayout.setOnClickListener(onSelectLectureMode);
@@ -1151,7 +1151,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
             // With no view model, clicks in the header are dropped.
             ClassRoomViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.onItemClick();
+                viewModel.showAiCaptionNotice();
             }
     }
 }

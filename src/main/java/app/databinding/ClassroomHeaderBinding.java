@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import classroom.ClassRoomHeader;
-import classroom.LmsInfo;
+import classroom.LMSInfo;
 
 /**
  * Holds the views of the classroom header layout and the values bound into it. Every setter is
@@ -63,52 +63,52 @@ public abstract class ClassroomHeaderBinding extends ViewDataBinding {
   public final AppCompatTextView tvNoticeAICaption;
 
   @Bindable
-  public String noticeText;
+  public String description;
 
   @Bindable
-  public Boolean isNoticeVisible;
+  public Boolean hasAllFiles;
 
   @Bindable
-  public Boolean isAiVisible;
+  public Boolean hasAICaption;
 
   @Bindable
-  public ClassRoomHeader headerInfo;
+  public ClassRoomHeader headerValue;
 
   @Bindable
-  public LmsInfo viewState;
+  public LMSInfo lmsInfo;
 
   @Bindable
-  public View.OnClickListener onNoticeClickListener;
+  public View.OnClickListener onClickNoticeAICaption;
 
   @Bindable
-  public View.OnClickListener onHomeClickListener;
+  public View.OnClickListener onClickTeacherHome;
 
   @Bindable
-  public View.OnClickListener onShareClickListener;
+  public View.OnClickListener onClickExtendLecture;
 
   @Bindable
-  public View.OnClickListener onMenuClickListener;
+  public View.OnClickListener onClickAlarmMenu;
 
   @Bindable
-  public View.OnClickListener onBackClickListener;
+  public View.OnClickListener onClickBookmark;
 
   @Bindable
-  public View.OnClickListener onCloseClickListener;
+  public View.OnClickListener onClickEndDay;
 
   @Bindable
-  public View.OnClickListener onSubMenuClickListener;
+  public View.OnClickListener onClickPauseLecture;
 
   @Bindable
-  public View.OnClickListener onDownloadClickListener;
+  public View.OnClickListener onAllFileDownload;
 
   @Bindable
-  public View.OnClickListener onTitleClickListener;
+  public View.OnClickListener onClickDesc;
 
   @Bindable
   public String title;
 
   @Bindable
-  public String subtitle;
+  public String teacherName;
 
   /**
    * View references are final and assigned once here, so they stay fixed for the life of the
@@ -140,111 +140,111 @@ public abstract class ClassroomHeaderBinding extends ViewDataBinding {
    * Every setter accepts null. Writing one of the public fields directly skips the setter, so
    * whatever the subclass does on a change does not happen.
    */
-  public abstract void setNoticeText(@Nullable String noticeText);
+  public abstract void setDescription(@Nullable String description);
 
-  public abstract void setIsNoticeVisible(@Nullable Boolean isNoticeVisible);
+  public abstract void setHasAllFiles(@Nullable Boolean hasAllFiles);
 
-  public abstract void setIsAiVisible(@Nullable Boolean isAiVisible);
+  public abstract void setHasAICaption(@Nullable Boolean hasAICaption);
 
-  public abstract void setHeaderInfo(@Nullable ClassRoomHeader headerInfo);
+  public abstract void setHeaderValue(@Nullable ClassRoomHeader headerValue);
 
-  public abstract void setViewState(@Nullable LmsInfo viewState);
+  public abstract void setLmsInfo(@Nullable LMSInfo lmsInfo);
 
-  public abstract void setOnNoticeClickListener(@Nullable View.OnClickListener onNoticeClickListener);
+  public abstract void setOnClickNoticeAICaption(@Nullable View.OnClickListener onClickNoticeAICaption);
 
-  public abstract void setOnHomeClickListener(@Nullable View.OnClickListener onHomeClickListener);
+  public abstract void setOnClickTeacherHome(@Nullable View.OnClickListener onClickTeacherHome);
 
-  public abstract void setOnShareClickListener(@Nullable View.OnClickListener onShareClickListener);
+  public abstract void setOnClickExtendLecture(@Nullable View.OnClickListener onClickExtendLecture);
 
-  public abstract void setOnMenuClickListener(@Nullable View.OnClickListener onMenuClickListener);
+  public abstract void setOnClickAlarmMenu(@Nullable View.OnClickListener onClickAlarmMenu);
 
-  public abstract void setOnBackClickListener(@Nullable View.OnClickListener onBackClickListener);
+  public abstract void setOnClickBookmark(@Nullable View.OnClickListener onClickBookmark);
 
-  public abstract void setOnCloseClickListener(@Nullable View.OnClickListener onCloseClickListener);
+  public abstract void setOnClickEndDay(@Nullable View.OnClickListener onClickEndDay);
 
-  public abstract void setOnSubMenuClickListener(
-      @Nullable View.OnClickListener onSubMenuClickListener);
+  public abstract void setOnClickPauseLecture(
+      @Nullable View.OnClickListener onClickPauseLecture);
 
-  public abstract void setOnDownloadClickListener(
-      @Nullable View.OnClickListener onDownloadClickListener);
+  public abstract void setOnAllFileDownload(
+      @Nullable View.OnClickListener onAllFileDownload);
 
-  public abstract void setOnTitleClickListener(@Nullable View.OnClickListener onTitleClickListener);
+  public abstract void setOnClickDesc(@Nullable View.OnClickListener onClickDesc);
 
   public abstract void setTitle(@Nullable String title);
 
-  public abstract void setSubtitle(@Nullable String subtitle);
+  public abstract void setTeacherName(@Nullable String teacherName);
 
   /**
    * Getters read the field without a lock and return null until a value has been stored.
    */
   @Nullable
-  public String getNoticeText() {
-    return noticeText;
+  public String getDescription() {
+    return description;
   }
 
   @Nullable
-  public Boolean getIsAiVisible() {
-    return isAiVisible;
+  public Boolean getHasAICaption() {
+    return hasAICaption;
   }
 
   @Nullable
-  public Boolean getIsNoticeVisible() {
-    return isNoticeVisible;
+  public Boolean getHasAllFiles() {
+    return hasAllFiles;
   }
 
   @Nullable
-  public ClassRoomHeader getHeaderInfo() {
-    return headerInfo;
+  public ClassRoomHeader getHeaderValue() {
+    return headerValue;
   }
 
   @Nullable
-  public LmsInfo getViewState() {
-    return viewState;
+  public LMSInfo getLmsInfo() {
+    return lmsInfo;
   }
 
   @Nullable
-  public View.OnClickListener getOnNoticeClickListener() {
-    return onNoticeClickListener;
+  public View.OnClickListener getOnClickNoticeAICaption() {
+    return onClickNoticeAICaption;
   }
 
   @Nullable
-  public View.OnClickListener getOnHomeClickListener() {
-    return onHomeClickListener;
+  public View.OnClickListener getOnClickTeacherHome() {
+    return onClickTeacherHome;
   }
 
   @Nullable
-  public View.OnClickListener getOnShareClickListener() {
-    return onShareClickListener;
+  public View.OnClickListener getOnClickExtendLecture() {
+    return onClickExtendLecture;
   }
 
   @Nullable
-  public View.OnClickListener getOnMenuClickListener() {
-    return onMenuClickListener;
+  public View.OnClickListener getOnClickAlarmMenu() {
+    return onClickAlarmMenu;
   }
 
   @Nullable
-  public View.OnClickListener getOnBackClickListener() {
-    return onBackClickListener;
+  public View.OnClickListener getOnClickBookmark() {
+    return onClickBookmark;
   }
 
   @Nullable
-  public View.OnClickListener getOnCloseClickListener() {
-    return onCloseClickListener;
+  public View.OnClickListener getOnClickEndDay() {
+    return onClickEndDay;
   }
 
   @Nullable
-  public View.OnClickListener getOnSubMenuClickListener() {
-    return onSubMenuClickListener;
+  public View.OnClickListener getOnClickPauseLecture() {
+    return onClickPauseLecture;
   }
 
   @Nullable
-  public View.OnClickListener getOnDownloadClickListener() {
-    return onDownloadClickListener;
+  public View.OnClickListener getOnAllFileDownload() {
+    return onAllFileDownload;
   }
 
   @Nullable
-  public View.OnClickListener getOnTitleClickListener() {
-    return onTitleClickListener;
+  public View.OnClickListener getOnClickDesc() {
+    return onClickDesc;
   }
 
   @Nullable
@@ -253,8 +253,8 @@ public abstract class ClassroomHeaderBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public String getSubtitle() {
-    return subtitle;
+  public String getTeacherName() {
+    return teacherName;
   }
 
   /**

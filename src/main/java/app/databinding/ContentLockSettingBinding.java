@@ -66,7 +66,7 @@ public class ContentLockSettingBinding extends ActivityContentLockBinding implem
     public ContentLockSettingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 observed slots, one for each localFieldId 0 to 4 handled in onFieldChange.
         super(bindingComponent, root, 5
-            , (DividerTopBinding) bindings[9]
+            , (DividerTopShadowBinding2) bindings[9]
             , (net.garrafen.smartplay.main.view.component.DotProgressBar) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -254,7 +254,7 @@ public class ContentLockSettingBinding extends ActivityContentLockBinding implem
             case 1 :
                 return onMegaCastSwitchChanged((NonNullLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onDividerTopChanged((DividerTopBinding) object, fieldId);
+                return onDividerTopChanged((DividerTopShadowBinding2) object, fieldId);
             case 3 :
                 return onLayoutTopBarChanged((SettingHeaderBinding) object, fieldId);
             case 4 :
@@ -282,7 +282,7 @@ public class ContentLockSettingBinding extends ActivityContentLockBinding implem
         }
         return false;
     }
-    public final boolean onDividerTopChanged(DividerTopBinding DividerTop, int fieldId) {
+    public final boolean onDividerTopChanged(DividerTopShadowBinding2 DividerTop, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -73,13 +73,13 @@ public class CourseAllFragmentBinding extends CourseFavBinding  {
             setVm((CourseAllViewModel) variable);
         }
         else if (129 == variableId) {
-            setOnRetry((View.OnClickListener) variable);
+            setOnApplyClick((View.OnClickListener) variable);
         }
         else if (123 == variableId) {
-            setOnNetworkSet((View.OnClickListener) variable);
+            setOnCloseClick((View.OnClickListener) variable);
         }
         else if (100 == variableId) {
-            setOnDownloadTab((View.OnClickListener) variable);
+            setOnTabClick((View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -88,8 +88,8 @@ public class CourseAllFragmentBinding extends CourseFavBinding  {
     }
 
     @Override
-    public void setOnDownloadTab(@Nullable View.OnClickListener OnDownloadTab) {
-        this.onDownloadTab = OnDownloadTab;
+    public void setOnTabClick(@Nullable View.OnClickListener OnDownloadTab) {
+        this.mOnTabClick = OnDownloadTab;
     }
 
     @Override
@@ -98,18 +98,18 @@ public class CourseAllFragmentBinding extends CourseFavBinding  {
     }
 
     @Override
-    public void setOnNetworkSet(@Nullable View.OnClickListener OnNetworkSet) {
-        this.onNetworkSet = OnNetworkSet;
+    public void setOnCloseClick(@Nullable View.OnClickListener OnNetworkSet) {
+        this.mOnCloseClick = OnNetworkSet;
     }
 
     @Override
     public void setOnRefresh(@Nullable SwipeRefreshLayout.OnRefreshListener OnRefresh) {
-        this.onRefresh = OnRefresh;
+        this.mOnRefresh = OnRefresh;
     }
 
     @Override
-    public void setOnRetry(@Nullable View.OnClickListener OnRetry) {
-        this.onRetry = OnRetry;
+    public void setOnApplyClick(@Nullable View.OnClickListener OnRetry) {
+        this.mOnApplyClick = OnRetry;
     }
 
     @Override
@@ -122,7 +122,7 @@ public class CourseAllFragmentBinding extends CourseFavBinding  {
     }
     @Override
     public void setVm(@Nullable CourseAllViewModel Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -120,10 +120,10 @@ public class CourseBoxViewBinding extends CourseBoxFragmentBinding implements Cl
             setViewModel((net.garrafen.smartplay.main.view.course.CourseBoxViewModel) variable);
         }
         else if (106 == variableId) {
-            setFullMenuClickListener((android.view.View.OnClickListener) variable);
+            setFavClickListener((android.view.View.OnClickListener) variable);
         }
         else if (121 == variableId) {
-            setMyPageClickListener((android.view.View.OnClickListener) variable);
+            setDownloadClickListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -133,7 +133,7 @@ public class CourseBoxViewBinding extends CourseBoxFragmentBinding implements Cl
 
     @Override
     public void setAllClickListener(@Nullable android.view.View.OnClickListener OnAllSearchClick) {
-        this.allClickListener = OnAllSearchClick;
+        this.mAllClickListener = OnAllSearchClick;
         synchronized(this) {
             // OR rather than assign, so every change made before the pending pass runs is kept.
             mDirtyFlags |= 0x1L;
@@ -143,7 +143,7 @@ public class CourseBoxViewBinding extends CourseBoxFragmentBinding implements Cl
     }
     @Override
     public void setViewModel(@Nullable net.garrafen.smartplay.main.view.course.CourseBoxViewModel Vm) {
-        this.viewModel = Vm;
+        this.mViewModel = Vm;
         synchronized(this) {
             // No mask in executeBindings tests 0x2. The view model is read only when a tab is
             // clicked, so this rebind updates no view.
@@ -153,8 +153,8 @@ public class CourseBoxViewBinding extends CourseBoxFragmentBinding implements Cl
         super.requestRebind();
     }
     @Override
-    public void setFullMenuClickListener(@Nullable android.view.View.OnClickListener OnFullMenuClick) {
-        this.fullMenuClickListener = OnFullMenuClick;
+    public void setFavClickListener(@Nullable android.view.View.OnClickListener OnFullMenuClick) {
+        this.mFavClickListener = OnFullMenuClick;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -162,8 +162,8 @@ public class CourseBoxViewBinding extends CourseBoxFragmentBinding implements Cl
         super.requestRebind();
     }
     @Override
-    public void setMyPageClickListener(@Nullable android.view.View.OnClickListener OnMyPageClick) {
-        this.myPageClickListener = OnMyPageClick;
+    public void setDownloadClickListener(@Nullable android.view.View.OnClickListener OnMyPageClick) {
+        this.mDownloadClickListener = OnMyPageClick;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -185,7 +185,7 @@ public class CourseBoxViewBinding extends CourseBoxFragmentBinding implements Cl
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                CourseBoxViewModel viewModel = this.viewModel;
+                CourseBoxViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 // The field is copied once, so a concurrent setViewModel(null) cannot null it
@@ -202,7 +202,7 @@ public class CourseBoxViewBinding extends CourseBoxFragmentBinding implements Cl
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                CourseBoxViewModel viewModel = this.viewModel;
+                CourseBoxViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -225,11 +225,11 @@ public class CourseBoxViewBinding extends CourseBoxFragmentBinding implements Cl
         }
         // localize variables for thread safety
         // allClickListener
-        android.view.View.OnClickListener allClickListener = this.allClickListener;
+        android.view.View.OnClickListener allClickListener = this.mAllClickListener;
         // fullMenuClickListener
-        android.view.View.OnClickListener fullMenuClickListener = this.fullMenuClickListener;
+        android.view.View.OnClickListener fullMenuClickListener = this.mFavClickListener;
         // myPageClickListener
-        android.view.View.OnClickListener myPageClickListener = this.myPageClickListener;
+        android.view.View.OnClickListener myPageClickListener = this.mDownloadClickListener;
 
         // 0x11 means allClickListener changed (0x1) or a full invalidation (0x10).
         if ((dirtyFlags & 0x11L) != 0) {

@@ -69,7 +69,7 @@ public class CourseModeBinding extends app.databinding.ItemEditNormalBinding {
         // Ids 45 and 51 must match the ones the setters pass to notifyPropertyChanged. Any other
         // id returns false. A value of the wrong type fails the cast with ClassCastException.
         if (45 == variableId) {
-            setItem((app.course.EditableCourse) variable);
+            setItem((app.category.EditableCourseData) variable);
         }
         else if (51 == variableId) {
             setViewModel((app.constants.CourseListMode) variable);
@@ -81,7 +81,7 @@ public class CourseModeBinding extends app.databinding.ItemEditNormalBinding {
     }
 
     @Override
-    public void setItem(@Nullable app.course.EditableCourse Item) {
+    public void setItem(@Nullable app.category.EditableCourseData Item) {
         this.mItem = Item;
         // The bit is set under the lock that executeBindings uses to read and clear, so a change
         // made during a bind pass is kept for the next one.
@@ -116,7 +116,7 @@ public class CourseModeBinding extends app.databinding.ItemEditNormalBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.course.EditableCourse item = mItem;
+        app.category.EditableCourseData item = mItem;
         app.constants.CourseListMode viewModel = mViewModel;
         java.lang.String itemTeacherImage = null;
         java.lang.String itemCourseTitleTeacherNameAppend = null;

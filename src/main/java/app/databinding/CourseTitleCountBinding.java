@@ -46,9 +46,9 @@ public class CourseTitleCountBinding extends CategoryEditItemBinding {
     // Array indices here must match the slot numbers above. Slot 1 is the category image and slot
     // 2 the alias text.
     super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[2], (FrameLayout) bindings[5], (ConstraintLayout) bindings[0], (TextView) bindings[3]);
-    this.mboundView1.setTag(null);
-    this.mboundView2.setTag(null);
-    this.mboundView6.setTag(null);
+    this.categoryImage.setTag(null);
+    this.domText.setTag(null);
+    this.parentLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -125,8 +125,8 @@ public class CourseTitleCountBinding extends CategoryEditItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        app.adapter.CustomBindingAdapterKt.bindCategoryImage(this.mboundView1, item);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataItemDomNameAlias);
+        app.databinding.adapter.CommonBindingAdapterKt.bindCategoryImage(this.categoryImage, item);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.domText, dataItemDomNameAlias);
     }
   }
 }

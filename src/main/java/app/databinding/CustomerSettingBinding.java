@@ -38,7 +38,7 @@ public class CustomerSettingBinding extends ActivityCustomerBinding implements a
         // Two local fields: the header include is watched as field 0 and the divider as field 1,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 2
-            , (app.databinding.DividerTopBinding) bindings[2]
+            , (app.databinding.DividerTopShadowBinding) bindings[2]
             , (app.databinding.SettingHeaderBinding) bindings[1]
             );
         setContainedBinding(this.dividerTop);
@@ -86,10 +86,10 @@ public class CustomerSettingBinding extends ActivityCustomerBinding implements a
         // These ids must equal the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false.
         if (8 == variableId) {
-            setCustomerViewModel((CustomerViewModel) variable);
+            setViewModel((CustomerViewModel) variable);
         }
         else if (116 == variableId) {
-            setOnMoveHomeEvent((android.view.View.OnClickListener) variable);
+            setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -98,8 +98,8 @@ public class CustomerSettingBinding extends ActivityCustomerBinding implements a
     }
 
     @Override
-    public void setCustomerViewModel(@Nullable CustomerViewModel CustomerViewModel) {
-        this.customerViewModel = CustomerViewModel;
+    public void setViewModel(@Nullable CustomerViewModel CustomerViewModel) {
+        this.viewModel = CustomerViewModel;
         synchronized(this) {
             // No mask in executeBindings tests 0x4. The model is read only when the back click
             // fires.
@@ -109,8 +109,8 @@ public class CustomerSettingBinding extends ActivityCustomerBinding implements a
         super.requestRebind();
     }
     @Override
-    public void setOnMoveHomeEvent(@Nullable android.view.View.OnClickListener OnMoveHomeEvent) {
-        this.onMoveHomeEvent = OnMoveHomeEvent;
+    public void setClickListener(@Nullable android.view.View.OnClickListener OnMoveHomeEvent) {
+        this.clickListener = OnMoveHomeEvent;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -134,7 +134,7 @@ public class CustomerSettingBinding extends ActivityCustomerBinding implements a
             case 0 :
                 return onChangeTopLayout((app.databinding.SettingHeaderBinding) object, fieldId);
             case 1 :
-                return onChangeDividerTop((app.databinding.DividerTopBinding) object, fieldId);
+                return onChangeDividerTop((app.databinding.DividerTopShadowBinding) object, fieldId);
         }
         return false;
     }
@@ -147,7 +147,7 @@ public class CustomerSettingBinding extends ActivityCustomerBinding implements a
         }
         return false;
     }
-    private boolean onChangeDividerTop(app.databinding.DividerTopBinding DividerTop, int fieldId) {
+    private boolean onChangeDividerTop(app.databinding.DividerTopShadowBinding DividerTop, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -164,7 +164,7 @@ public class CustomerSettingBinding extends ActivityCustomerBinding implements a
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onMoveHomeEvent = this.onMoveHomeEvent;
+        android.view.View.OnClickListener onMoveHomeEvent = this.clickListener;
         java.lang.String titleCustomerTopLayoutMTitle = null;
         // The title is a fixed string resource, so it is read only on a full invalidation.
         if ((dirtyFlags & 0x10L) != 0) {
@@ -189,7 +189,7 @@ public class CustomerSettingBinding extends ActivityCustomerBinding implements a
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The model is read at click time. With a null model the back click does nothing.
-        CustomerViewModel customerViewModel = this.customerViewModel;
+        CustomerViewModel customerViewModel = this.viewModel;
         boolean customerViewModelJavaLangObjectNull = false;
 
         customerViewModelJavaLangObjectNull = (customerViewModel) != (null);

@@ -71,7 +71,7 @@ public class DarkThemeItemBinding extends ItemListPlayIndexBinding  {
         boolean variableSet = true;
         // 26 is the id for isDark, the same one setIsDark notifies. Any other id returns false.
         if (26 == variableId) {
-            setIsDark((java.lang.Boolean) variable);
+            setSelected((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -80,8 +80,8 @@ public class DarkThemeItemBinding extends ItemListPlayIndexBinding  {
     }
 
     @Override
-    public void setIsDark(@Nullable java.lang.Boolean IsDark) {
-        this.isDark = IsDark;
+    public void setSelected(@Nullable java.lang.Boolean IsDark) {
+        this.mSelected = IsDark;
         synchronized(this) {
             // The bit is set before the notify and rebind calls, so the pending pass sees it.
             mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class DarkThemeItemBinding extends ItemListPlayIndexBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isDark = this.isDark;
+        java.lang.Boolean isDark = this.mSelected;
         int indexTimeTextColor = 0;
         android.graphics.drawable.Drawable parentLayoutBackground = null;
         int indexDescTextColor = 0;

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.databinding.adapter.CommonBindingAdapter;
+import app.databinding.adapter.CommonBindingAdapterKt;
 import app.databinding.callback.ClickCallback;
 import net.garrafen.smartplay.main.AppResourceIds;
 import net.garrafen.smartplay.main.view.component.DotProgressBar;
@@ -122,7 +122,7 @@ public class DeviceInfoBinding extends FragmentChangeDeviceBinding implements Cl
         this.mboundView3.setTag(null);
         this.mboundView7 = (FrameLayout) bindings[7];
         this.mboundView7.setTag(null);
-        this.progressbar.setTag(null);
+        this.dotProgressBar.setTag(null);
         this.registerDeviceTextView.setTag(null);
         this.userDeviceInfoTextView.setTag(null);
         this.userDeviceTextView.setTag(null);
@@ -337,14 +337,14 @@ public class DeviceInfoBinding extends FragmentChangeDeviceBinding implements Cl
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.deviceModelEmptyInfoTextView.setVisibility(deviceViewModelLoadedViewVISIBLEViewGONE);
-            this.progressbar.setVisibility(deviceViewModelLoadedViewGONEViewVISIBLE);
+            this.dotProgressBar.setVisibility(deviceViewModelLoadedViewGONEViewVISIBLE);
             this.mboundView7.setVisibility(deviceViewModelLoadedViewGONEViewVISIBLE);
         }
         // Bit 0x20 comes only from invalidateAll and the initial -1L. The click listener and touch
         // enabling are therefore applied once per full invalidation, never on data changes.
         if ((dirtyFlags & 0x20L) != 0) {
             this.deviceRegisterButtonLayout.setOnClickListener(mCallback1);
-            CommonBindingAdapter.bindTouchEnable(this.mboundView7, true);
+            CommonBindingAdapterKt.bindTouchEnable(this.mboundView7, true);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             this.mboundView3.setVisibility(deviceViewModelAlreadyRegisteredViewGONEViewVISIBLE);

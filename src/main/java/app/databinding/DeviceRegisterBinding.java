@@ -123,7 +123,7 @@ public class DeviceRegisterBinding extends FragmentDeviceRegisterBinding impleme
     public void setViewModel(@Nullable DeviceViewModel viewModel) {
         // The field is written before the bit is set, so a pass that sees 0x4 reads the new view
         // model.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -181,7 +181,7 @@ public class DeviceRegisterBinding extends FragmentDeviceRegisterBinding impleme
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelLoading1 = null;
         boolean viewModelLoadingGetValue = false;
         int viewModelLoadingViewGONEViewVISIBLE = 0;
-        net.garrafen.smartplay.main.view.my.device.viewmodel.DeviceViewModel viewModel = this.viewModel;
+        net.garrafen.smartplay.main.view.my.device.viewmodel.DeviceViewModel viewModel = this.mViewModel;
         java.lang.String viewModelPasswordGet = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -264,7 +264,7 @@ public class DeviceRegisterBinding extends FragmentDeviceRegisterBinding impleme
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        net.garrafen.smartplay.main.view.my.device.viewmodel.DeviceViewModel viewModel = this.viewModel;
+        net.garrafen.smartplay.main.view.my.device.viewmodel.DeviceViewModel viewModel = this.mViewModel;
 
         // sourceId 2 comes from registerButtonView and 1 from actionTextView. The view model is
         // read once into a local, so the null check and the call use the same reference.
@@ -315,7 +315,7 @@ public class DeviceRegisterBinding extends FragmentDeviceRegisterBinding impleme
             // viewModel.changePassword
             androidx.databinding.ObservableField<java.lang.String> viewModelPassword = null;
             // viewModel
-            net.garrafen.smartplay.main.view.my.device.viewmodel.DeviceViewModel viewModel = DeviceRegisterBinding.this.viewModel;
+            net.garrafen.smartplay.main.view.my.device.viewmodel.DeviceViewModel viewModel = DeviceRegisterBinding.this.mViewModel;
 
 
 

@@ -98,9 +98,9 @@ public class DownloadBoxBinding extends FragmentDownloadBoxBinding implements ap
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-	  View.OnClickListener searchClickListener = this.searchClickListener;
-		View.OnClickListener fullMenuClickListener = this.fullMenuClickListener;
-		View.OnClickListener myPageClickListener = this.myPageClickListener;
+	  View.OnClickListener searchClickListener = this.mSearchClickListener;
+		View.OnClickListener fullMenuClickListener = this.mFullMenuClickListener;
+		View.OnClickListener myPageClickListener = this.mDownloadClickListener;
 
   	// Example: after setFullMenuClickListener alone the flags are 0x4. 0x14 & 0x4 is nonzero, so
   	// only fullMenuIcon is updated. 0x18, 0x11 and 0x10 each give zero.
@@ -123,7 +123,7 @@ public class DownloadBoxBinding extends FragmentDownloadBoxBinding implements ap
     public void setSearchClickListener(@Nullable View.OnClickListener OnAllSearchClick) {
     	// The field is written before the bit is set, so the pass that clears the bit reads the
     	// new value.
-    	this.searchClickListener = OnAllSearchClick;
+    	this.mSearchClickListener = OnAllSearchClick;
     	synchronized(this) {
 	      mDirtyFlags |= 0x1L;
 		}
@@ -133,7 +133,7 @@ public class DownloadBoxBinding extends FragmentDownloadBoxBinding implements ap
     // (dirtyFlags & 0x4) != 0
     @Override
     public void setFullMenuClickListener(@Nullable View.OnClickListener OnFullMenuClick) {
-    	this.fullMenuClickListener = OnFullMenuClick;
+    	this.mFullMenuClickListener = OnFullMenuClick;
     	synchronized(this) {
 	      mDirtyFlags |= 0x4L;
 		}
@@ -142,8 +142,8 @@ public class DownloadBoxBinding extends FragmentDownloadBoxBinding implements ap
     }
     // (dirtyFlags & 0x8) != 0
     @Override
-    public void setMyPageClickListener(@Nullable View.OnClickListener OnMyPageClick) {
-    	this.myPageClickListener = OnMyPageClick;
+    public void setDownloadClickListener(@Nullable View.OnClickListener OnMyPageClick) {
+    	this.mDownloadClickListener = OnMyPageClick;
     	synchronized(this) {
 	      mDirtyFlags |= 0x8L;
 		}
@@ -155,7 +155,7 @@ public class DownloadBoxBinding extends FragmentDownloadBoxBinding implements ap
     public void setDownloadBoxViewModel(@Nullable DownloadBoxViewModel Vm) {
     	// Stores the value only. No dirty bit is set, no rebind is requested, and executeBindings
     	// does not read it.
-    	this.downloadBoxViewModel = Vm;
+    	this.mDownloadBoxViewModel = Vm;
     }
 
 	@Override
@@ -182,7 +182,7 @@ public class DownloadBoxBinding extends FragmentDownloadBoxBinding implements ap
           }
         
           else if (121 == variableId) {
-            setMyPageClickListener((View.OnClickListener) variable);
+            setDownloadClickListener((View.OnClickListener) variable);
           }
         
         else {

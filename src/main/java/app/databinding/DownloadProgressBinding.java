@@ -64,7 +64,7 @@ public class DownloadProgressBinding extends ActivityDownProgressBinding impleme
                 , (RelativeLayout) bindings[3]
               );
 
-        this.refreshLayout.setTag(null);
+        this.closeButtonLayout.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (DividerTopShadowBinding) bindings[2];
@@ -80,7 +80,7 @@ public class DownloadProgressBinding extends ActivityDownProgressBinding impleme
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Read at click time, so a view model set after binding is still used. With none set, a
         // click does nothing.
-        DownProgressViewModel viewModel1 = viewModel;
+        DownProgressViewModel viewModel1 = mViewModel;
         // viewModel != null
         if (viewModel1 != null) {
             // viewModel.refresh
@@ -99,7 +99,7 @@ public class DownloadProgressBinding extends ActivityDownProgressBinding impleme
         // Bit 0x2 is set only by invalidateAll, so the listener is attached once per full
         // invalidation. A view model change (0x1) does not reattach it.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.refreshLayout.setOnClickListener(mCallback2);
+            this.closeButtonLayout.setOnClickListener(mCallback2);
         }
         // The included binding is flushed in the same pass as this one.
         executeBindingsOn(mboundView2);
@@ -144,7 +144,7 @@ public class DownloadProgressBinding extends ActivityDownProgressBinding impleme
 
     @Override
     public void setViewModel(@Nullable DownProgressViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -227,23 +227,23 @@ public class DrawingToolbarBinding extends PaletteBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (143 == variableId) {
-            setOnUndoDrawing((OnClickListener) variable);
+            setBluePenListener((OnClickListener) variable);
         } else if (138 == variableId) {
-            setOnStrokeSizeDown((OnClickListener) variable);
+            setRedoListener((OnClickListener) variable);
         } else if (139 == variableId) {
-            setOnStrokeSizeUp((OnClickListener) variable);
+            setBlackPenListener((OnClickListener) variable);
         } else if (91 == variableId) {
-            setOnClickPaletteOpen((OnClickListener) variable);
+            setPinkPenListener((OnClickListener) variable);
         } else if (124 == variableId) {
-            setOnOptionSizeChanged((OnSeekBarChangeListener) variable);
+            setSizeChangeListener((OnSeekBarChangeListener) variable);
         } else if (90 == variableId) {
-            setOnClickPaletteClose((OnClickListener) variable);
+            setGreenPenListener((OnClickListener) variable);
         } else if (26 == variableId) {
-            setIsDark((Boolean) variable);
+            setPaletteVisible((Boolean) variable);
         } else if (127 == variableId) {
-            setOnRedoDrawing((OnClickListener) variable);
+            setRedPenListener((OnClickListener) variable);
         } else if (135 == variableId) {
-            setOnSelectPencil((OnClickListener) variable);
+            setEraserListener((OnClickListener) variable);
         } else {
             variableSet = false;
         }
@@ -256,8 +256,8 @@ public class DrawingToolbarBinding extends PaletteBinding {
      * close 0x20, isDark 0x40, redo 0x80, pencil select 0x100.
      */
     @Override
-    public void setOnUndoDrawing(@Nullable OnClickListener OnUndoDrawing) {
-        this.mOnUndoDrawing = OnUndoDrawing;
+    public void setBluePenListener(@Nullable OnClickListener OnUndoDrawing) {
+        this.mBluePenListener = OnUndoDrawing;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -266,8 +266,8 @@ public class DrawingToolbarBinding extends PaletteBinding {
     }
 
     @Override
-    public void setOnStrokeSizeDown(@Nullable OnClickListener OnStrokeSizeDown) {
-        this.mOnStrokeSizeDown = OnStrokeSizeDown;
+    public void setRedoListener(@Nullable OnClickListener OnStrokeSizeDown) {
+        this.mRedoListener = OnStrokeSizeDown;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -276,8 +276,8 @@ public class DrawingToolbarBinding extends PaletteBinding {
     }
 
     @Override
-    public void setOnStrokeSizeUp(@Nullable OnClickListener OnStrokeSizeUp) {
-        this.mOnStrokeSizeUp = OnStrokeSizeUp;
+    public void setBlackPenListener(@Nullable OnClickListener OnStrokeSizeUp) {
+        this.mBlackPenListener = OnStrokeSizeUp;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -286,8 +286,8 @@ public class DrawingToolbarBinding extends PaletteBinding {
     }
 
     @Override
-    public void setOnClickPaletteOpen(@Nullable OnClickListener OnClickPaletteOpen) {
-        this.mOnClickPaletteOpen = OnClickPaletteOpen;
+    public void setPinkPenListener(@Nullable OnClickListener OnClickPaletteOpen) {
+        this.mPinkPenListener = OnClickPaletteOpen;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -299,13 +299,13 @@ public class DrawingToolbarBinding extends PaletteBinding {
      * Stores the listener only. No bit is set and no rebind is requested.
      */
     @Override
-    public void setOnOptionSizeChanged(@Nullable OnSeekBarChangeListener OnOptionSizeChanged) {
-        this.mOnOptionSizeChanged = OnOptionSizeChanged;
+    public void setSizeChangeListener(@Nullable OnSeekBarChangeListener OnOptionSizeChanged) {
+        this.mSizeChangeListener = OnOptionSizeChanged;
     }
 
     @Override
-    public void setOnClickPaletteClose(@Nullable OnClickListener OnClickPaletteClose) {
-        this.mOnClickPaletteClose = OnClickPaletteClose;
+    public void setGreenPenListener(@Nullable OnClickListener OnClickPaletteClose) {
+        this.mGreenPenListener = OnClickPaletteClose;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -317,8 +317,8 @@ public class DrawingToolbarBinding extends PaletteBinding {
      * Null is accepted and is bound the same as false.
      */
     @Override
-    public void setIsDark(@Nullable Boolean IsDark) {
-        this.mIsDark = IsDark;
+    public void setPaletteVisible(@Nullable Boolean IsDark) {
+        this.mPaletteVisible = IsDark;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -327,8 +327,8 @@ public class DrawingToolbarBinding extends PaletteBinding {
     }
 
     @Override
-    public void setOnRedoDrawing(@Nullable OnClickListener OnRedoDrawing) {
-        this.mOnRedoDrawing = OnRedoDrawing;
+    public void setRedPenListener(@Nullable OnClickListener OnRedoDrawing) {
+        this.mRedPenListener = OnRedoDrawing;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -337,8 +337,8 @@ public class DrawingToolbarBinding extends PaletteBinding {
     }
 
     @Override
-    public void setOnSelectPencil(@Nullable OnClickListener OnSelectPencil) {
-        this.mOnSelectPencil = OnSelectPencil;
+    public void setEraserListener(@Nullable OnClickListener OnSelectPencil) {
+        this.mEraserListener = OnSelectPencil;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -367,14 +367,14 @@ public class DrawingToolbarBinding extends PaletteBinding {
             mDirtyFlags = 0;
             mDirtyFlags_1 = 0;
         }
-        android.view.View.OnClickListener onUndoDrawing = mOnUndoDrawing;
-        android.view.View.OnClickListener onStrokeSizeDown = mOnStrokeSizeDown;
-        android.view.View.OnClickListener onStrokeSizeUp = mOnStrokeSizeUp;
-        android.view.View.OnClickListener onClickPaletteOpen = mOnClickPaletteOpen;
-        android.view.View.OnClickListener onClickPaletteClose = mOnClickPaletteClose;
-        Boolean isDark = mIsDark;
-        android.view.View.OnClickListener onRedoDrawing = mOnRedoDrawing;
-        android.view.View.OnClickListener onSelectPencil = mOnSelectPencil;
+        android.view.View.OnClickListener onUndoDrawing = mBluePenListener;
+        android.view.View.OnClickListener onStrokeSizeDown = mRedoListener;
+        android.view.View.OnClickListener onStrokeSizeUp = mBlackPenListener;
+        android.view.View.OnClickListener onClickPaletteOpen = mPinkPenListener;
+        android.view.View.OnClickListener onClickPaletteClose = mGreenPenListener;
+        Boolean isDark = mPaletteVisible;
+        android.view.View.OnClickListener onRedoDrawing = mRedPenListener;
+        android.view.View.OnClickListener onSelectPencil = mEraserListener;
         boolean isDarkUnboxed = false;
         Drawable blackPenSelectViewBackground = null;
         int blackPenSizeTextColor = 0;

@@ -81,13 +81,13 @@ public class EditHomeCardListBinding2 extends EditHomeCardListBinding {
         // Returns false for any id this layout does not handle, so the caller can tell the value
         // was not taken.
         if (64 == variableId) {
-            setOnApply((android.view.View.OnClickListener) variable);
+            setApplyListener((android.view.View.OnClickListener) variable);
         } else if (167 == variableId) {
             setViewModel((EditHomeCardListViewModel) variable);
         } else if (95 == variableId) {
-            setOnClose((android.view.View.OnClickListener) variable);
+            setCloseListener((android.view.View.OnClickListener) variable);
         } else if (31 == variableId) {
-            setIsLoading((Boolean) variable);
+            setEnabled((Boolean) variable);
         } else {
             variableSet = false;
         }
@@ -95,8 +95,8 @@ public class EditHomeCardListBinding2 extends EditHomeCardListBinding {
     }
 
     @Override
-    public void setOnApply(@Nullable android.view.View.OnClickListener OnApply) {
-        this.onApply = OnApply;
+    public void setApplyListener(@Nullable android.view.View.OnClickListener OnApply) {
+        this.mApplyListener = OnApply;
         synchronized (this) {
             // The bit is set under the lock before requestRebind, so the next executeBindings sees
             // it.
@@ -107,8 +107,8 @@ public class EditHomeCardListBinding2 extends EditHomeCardListBinding {
     }
 
     @Override
-    public void setOnClose(@Nullable android.view.View.OnClickListener OnClose) {
-        this.onClose = OnClose;
+    public void setCloseListener(@Nullable android.view.View.OnClickListener OnClose) {
+        this.mCloseListener = OnClose;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -118,12 +118,12 @@ public class EditHomeCardListBinding2 extends EditHomeCardListBinding {
 
     @Override
     public void setViewModel(@Nullable EditHomeCardListViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
-    public void setIsLoading(@Nullable Boolean IsLoading) {
-        this.isLoading = IsLoading;
+    public void setEnabled(@Nullable Boolean IsLoading) {
+        this.mEnabled = IsLoading;
     }
 
     @Override
@@ -144,8 +144,8 @@ public class EditHomeCardListBinding2 extends EditHomeCardListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onApply = this.onApply;
-        android.view.View.OnClickListener onClose = this.onClose;
+        android.view.View.OnClickListener onApply = this.mApplyListener;
+        android.view.View.OnClickListener onClose = this.mCloseListener;
         // 0x11 is onApply's bit 0x1 plus the full-refresh bit 0x10, so the listener is set when
         // either is dirty. 0x14 does the same for onClose.
         long dirtyFlagsAndOnApply = (dirtyFlags & 0x11L);

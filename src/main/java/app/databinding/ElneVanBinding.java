@@ -185,7 +185,7 @@ public class ElneVanBinding extends FragmentElneVanTimeBinding implements ClickC
                 if (elneVanViewModelJavaLangObjectNull) {
 
 
-                    elneVanViewModel.onClick(callbackArg_0);
+                    elneVanViewModel.onOptionClicked(callbackArg_0);
                 }
                 break;
             }
@@ -202,7 +202,7 @@ public class ElneVanBinding extends FragmentElneVanTimeBinding implements ClickC
                 if (elneVanViewModelJavaLangObjectNull) {
 
 
-                    elneVanViewModel.onClick(callbackArg_0);
+                    elneVanViewModel.onOptionClicked(callbackArg_0);
                 }
                 break;
             }
@@ -219,7 +219,7 @@ public class ElneVanBinding extends FragmentElneVanTimeBinding implements ClickC
                 if (elneVanViewModelJavaLangObjectNull) {
 
 
-                    elneVanViewModel.onClick(callbackArg_0);
+                    elneVanViewModel.onOptionClicked(callbackArg_0);
                 }
                 break;
             }
@@ -236,7 +236,7 @@ public class ElneVanBinding extends FragmentElneVanTimeBinding implements ClickC
                 if (elneVanViewModelJavaLangObjectNull) {
 
 
-                    elneVanViewModel.onClick(callbackArg_0);
+                    elneVanViewModel.onOptionClicked(callbackArg_0);
                 }
                 break;
             }
@@ -276,7 +276,7 @@ public class ElneVanBinding extends FragmentElneVanTimeBinding implements ClickC
 
                 if (elneVanViewModel != null) {
                     // read elneVanViewModel.isSelectTimeSetting()
-                    isSelectTimeSetting = elneVanViewModel.isSelectTimeSetting();
+                    isSelectTimeSetting = elneVanViewModel.getTimeTabSelected();
                 }
                 // Registering null drops the observer on any earlier LiveData, for example after
                 // the model is replaced or set to null.

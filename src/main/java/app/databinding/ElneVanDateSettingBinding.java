@@ -189,7 +189,7 @@ public class ElneVanDateSettingBinding extends ElneVanAlarmFilterBinding impleme
             if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.dateDescription
-                        viewModelDateDescription = viewModel.I0();
+                        viewModelDateDescription = viewModel.getDateText();
                     }
                     // With a null view model this registers null, so slot 0 stops observing the
                     // old LiveData.
@@ -204,7 +204,7 @@ public class ElneVanDateSettingBinding extends ElneVanAlarmFilterBinding impleme
             if ((dirtyFlags & 0x32L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.dateInformation
-                        viewModelDateInformation = viewModel.J0();
+                        viewModelDateInformation = viewModel.getDayLabel();
                     }
                     updateLiveDataRegistration(1, viewModelDateInformation);
 
@@ -217,7 +217,7 @@ public class ElneVanDateSettingBinding extends ElneVanAlarmFilterBinding impleme
             if ((dirtyFlags & 0x34L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isAbleToDecreaseDate
-                        viewModelDecreasable = viewModel.d1();
+                        viewModelDecreasable = viewModel.getCanDecrease();
                     }
                     updateLiveDataRegistration(2, viewModelDecreasable);
 
@@ -238,13 +238,13 @@ public class ElneVanDateSettingBinding extends ElneVanAlarmFilterBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel::getOnTimeChangedListener
-                        viewModelGetOnTimeChangedListener = viewModel.B0();
+                        viewModelGetOnTimeChangedListener = viewModel.getTimeChangedListener();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isAbleToIncreaseDate
-                        viewModelIncreasable = viewModel.e1();
+                        viewModelIncreasable = viewModel.getCanIncrease();
                     }
                     updateLiveDataRegistration(3, viewModelIncreasable);
 
@@ -268,7 +268,7 @@ public class ElneVanDateSettingBinding extends ElneVanAlarmFilterBinding impleme
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            app.databinding.adapter.CommonBindingAdapter.bindIsEnabled(this.dateDecreaseView, viewModelDecreasableGetValueBoolean);
+            app.databinding.adapter.CommonBindingAdapterKt.bindIsEnabled(this.dateDecreaseView, viewModelDecreasableGetValueBoolean);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -276,7 +276,7 @@ public class ElneVanDateSettingBinding extends ElneVanAlarmFilterBinding impleme
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            app.databinding.adapter.CommonBindingAdapter.bindIsEnabled(this.dateIncreaseView, viewModelIncreasableGetValueBoolean);
+            app.databinding.adapter.CommonBindingAdapterKt.bindIsEnabled(this.dateIncreaseView, viewModelIncreasableGetValueBoolean);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -284,7 +284,7 @@ public class ElneVanDateSettingBinding extends ElneVanAlarmFilterBinding impleme
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            app.databinding.adapter.CommonBindingAdapter.bindOnTimeChangedListener(this.timePickerView, (android.widget.TimePicker.OnTimeChangedListener)viewModelGetOnTimeChangedListener);
+            app.databinding.adapter.CommonBindingAdapterKt.bindOnTimeChangedListener(this.timePickerView, (android.widget.TimePicker.OnTimeChangedListener)viewModelGetOnTimeChangedListener);
         }
     }
     @Override
@@ -298,7 +298,7 @@ public class ElneVanDateSettingBinding extends ElneVanAlarmFilterBinding impleme
 
                 viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
-                    viewModel.c0(callbackArg_0);
+                    viewModel.onOptionClicked(callbackArg_0);
                 }
                 break;
             }
@@ -310,7 +310,7 @@ public class ElneVanDateSettingBinding extends ElneVanAlarmFilterBinding impleme
 
                 viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
-                    viewModel.c0(callbackArg_0);
+                    viewModel.onOptionClicked(callbackArg_0);
                 }
                 break;
             }

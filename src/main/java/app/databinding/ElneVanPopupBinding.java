@@ -148,7 +148,7 @@ public class ElneVanPopupBinding extends ElneVanFilterBinding implements ClickCa
 
                 if (viewModel != null) {
                     // read viewModel.isAllowAppListLoading
-                    viewModelIsAllowAppListLoading = viewModel.isAllowAppListLoading();
+                    viewModelIsAllowAppListLoading = viewModel.getWaiting();
                 }
                 // With a null view model this registers null, which removes any observer on slot
                 // 0, so a replaced model stops triggering rebinds.
@@ -209,7 +209,7 @@ public class ElneVanPopupBinding extends ElneVanFilterBinding implements ClickCa
     if (viewModelJavaLangObjectNull) {
 
 
-      viewModel.onCloseClick(callbackArg_0);
+      viewModel.onOptionClicked(callbackArg_0);
     }
   }
   public long mDirtyFlags = 0xffffffffffffffffL;

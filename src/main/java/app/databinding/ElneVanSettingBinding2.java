@@ -87,7 +87,7 @@ public class ElneVanSettingBinding2 extends ElneVanSettingBinding implements app
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[14]);
         this.addAllowAppCantSwitch.setTag(null);
-        this.rootLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         // Makes each included binding hand its rebind requests to this binding, so one pass
         // updates all three.
         setContainedBinding(this.dividerTop);
@@ -142,9 +142,9 @@ public class ElneVanSettingBinding2 extends ElneVanSettingBinding implements app
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (78 == variableId) {
-            setOnClickBackButton((android.view.View.OnClickListener) variable);
+            setOnClickAddAllowApp((android.view.View.OnClickListener) variable);
         } else if (116 == variableId) {
-            setOnMoveHomeEvent((android.view.View.OnClickListener) variable);
+            setOnClickModeCancel((android.view.View.OnClickListener) variable);
         } else if (153 == variableId) {
             setViewModel((ElneVanSettingViewModel) variable);
         } else {
@@ -154,8 +154,8 @@ public class ElneVanSettingBinding2 extends ElneVanSettingBinding implements app
     }
 
     @Override
-    public void setOnClickBackButton(@Nullable android.view.View.OnClickListener OnClickBackButton) {
-        this.onClickBackButton = OnClickBackButton;
+    public void setOnClickAddAllowApp(@Nullable android.view.View.OnClickListener OnClickBackButton) {
+        this.mOnClickAddAllowApp = OnClickBackButton;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -164,8 +164,8 @@ public class ElneVanSettingBinding2 extends ElneVanSettingBinding implements app
     }
 
     @Override
-    public void setOnMoveHomeEvent(@Nullable android.view.View.OnClickListener OnMoveHomeEvent) {
-        this.onMoveHomeEvent = OnMoveHomeEvent;
+    public void setOnClickModeCancel(@Nullable android.view.View.OnClickListener OnMoveHomeEvent) {
+        this.mOnClickModeCancel = OnMoveHomeEvent;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -175,7 +175,7 @@ public class ElneVanSettingBinding2 extends ElneVanSettingBinding implements app
 
     @Override
     public void setViewModel(@Nullable ElneVanSettingViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
@@ -305,9 +305,9 @@ public class ElneVanSettingBinding2 extends ElneVanSettingBinding implements app
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickBackButton = this.onClickBackButton;
-        android.view.View.OnClickListener onMoveHomeEvent = this.onMoveHomeEvent;
-        ElneVanSettingViewModel viewModel = this.viewModel;
+        android.view.View.OnClickListener onClickBackButton = this.mOnClickAddAllowApp;
+        android.view.View.OnClickListener onMoveHomeEvent = this.mOnClickModeCancel;
+        ElneVanSettingViewModel viewModel = this.mViewModel;
         // 0x480 is the back listener bit 0x80 plus the full refresh bit 0x400. 0x500 pairs the
         // home listener bit 0x100 with the full refresh bit in the same way.
         long dirtyFlagsAndOnClickBackButton = dirtyFlags & 0x480L;
@@ -325,7 +325,7 @@ public class ElneVanSettingBinding2 extends ElneVanSettingBinding implements app
             // model, or when this LiveData changes.
             if ((dirtyFlags & 0x602L) != 0) {
                 androidx.lifecycle.LiveData<Boolean> alarmNotificationLiveData =
-                        viewModel != null ? viewModel.getAlarmNotification() : null;
+                        viewModel != null ? viewModel.getNotificationState() : null;
                 // Moves slot 1's observer to the current LiveData, dropping the old one when the
                 // view model was replaced. A null LiveData leaves the slot unobserved.
                 updateLiveDataRegistration(1, alarmNotificationLiveData);
@@ -336,28 +336,28 @@ public class ElneVanSettingBinding2 extends ElneVanSettingBinding implements app
             }
             if ((dirtyFlags & 0x604L) != 0) {
                 androidx.lifecycle.LiveData<Boolean> settingsLockLiveData =
-                        viewModel != null ? viewModel.getSettingsLock() : null;
+                        viewModel != null ? viewModel.getAddAllowAppCantState() : null;
                 updateLiveDataRegistration(2, settingsLockLiveData);
                 settingsLock = androidx.databinding.ViewDataBinding.safeUnbox(
                         settingsLockLiveData != null ? settingsLockLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x610L) != 0) {
                 androidx.lifecycle.LiveData<Boolean> autoScreenOffModeLiveData =
-                        viewModel != null ? viewModel.getAutoScreenOffMode() : null;
+                        viewModel != null ? viewModel.getScreenLockState() : null;
                 updateLiveDataRegistration(4, autoScreenOffModeLiveData);
                 autoScreenOffMode = androidx.databinding.ViewDataBinding.safeUnbox(
                         autoScreenOffModeLiveData != null ? autoScreenOffModeLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x620L) != 0) {
                 androidx.lifecycle.LiveData<Boolean> restrictCancelLiveData =
-                        viewModel != null ? viewModel.getRestrictCancel() : null;
+                        viewModel != null ? viewModel.getModeCancelState() : null;
                 updateLiveDataRegistration(5, restrictCancelLiveData);
                 restrictCancel = androidx.databinding.ViewDataBinding.safeUnbox(
                         restrictCancelLiveData != null ? restrictCancelLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x640L) != 0) {
                 androidx.lifecycle.LiveData<Boolean> alarmVibrationLiveData =
-                        viewModel != null ? viewModel.getAlarmVibration() : null;
+                        viewModel != null ? viewModel.getVibrationState() : null;
                 updateLiveDataRegistration(6, alarmVibrationLiveData);
                 alarmVibration = androidx.databinding.ViewDataBinding.safeUnbox(
                         alarmVibrationLiveData != null ? alarmVibrationLiveData.getValue() : null);
@@ -412,7 +412,7 @@ public class ElneVanSettingBinding2 extends ElneVanSettingBinding implements app
         }
         // Read once into a local so the null check and the call see the same view model. A click
         // while no view model is set is dropped.
-        ElneVanSettingViewModel viewModel = this.viewModel;
+        ElneVanSettingViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.onSwitchClick(callbackArg_0);
         }

@@ -95,6 +95,6 @@ public class ElneVanTimePickerBinding extends FragmentElnevanTimerFilterBinding 
     public void setElneVanViewModel(@Nullable ElneVanViewModel ElneVanViewModel) {
         // Only stores the model. executeBindings never reads it, so no dirty bit is set and no
         // rebind is requested.
-        this.elneVanViewModel = ElneVanViewModel;
+        this.mElneVanViewModel = ElneVanViewModel;
     }
 }

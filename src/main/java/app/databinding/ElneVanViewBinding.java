@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.databinding.adapter.CommonBindingAdapter;
+import app.databinding.adapter.CommonBindingAdapterKt;
 import net.garrafen.smartplay.main.AppResourceIds;
 import net.garrafen.smartplay.main.view.elnevan.viewmodel.ElneVanViewModel;
 import app.databinding.callback.ClickCallback;
@@ -148,10 +148,10 @@ public class ElneVanViewBinding extends ElneVanFragmentBinding implements ClickC
             setViewModel((net.garrafen.smartplay.main.view.elnevan.viewmodel.ElneVanViewModel) variable);
         }
         else if (85 == variableId) {
-            setHardModeButtonClickListener((android.view.View.OnClickListener) variable);
+            setAllowAppClickListener((android.view.View.OnClickListener) variable);
         }
         else if (116 == variableId) {
-            setMoveHomeClickListener((android.view.View.OnClickListener) variable);
+            setElneVanClickListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -161,7 +161,7 @@ public class ElneVanViewBinding extends ElneVanFragmentBinding implements ClickC
 
     @Override
     public void setViewModel(@Nullable net.garrafen.smartplay.main.view.elnevan.viewmodel.ElneVanViewModel ElneVanViewModel) {
-        this.viewModel = ElneVanViewModel;
+        this.mViewModel = ElneVanViewModel;
         synchronized(this) {
             // 0x10 is part of masks 0x92, 0x94 and 0x98, so a new view model re-reads and
             // re-registers all three LiveData.
@@ -171,8 +171,8 @@ public class ElneVanViewBinding extends ElneVanFragmentBinding implements ClickC
         super.requestRebind();
     }
     @Override
-    public void setHardModeButtonClickListener(@Nullable android.view.View.OnClickListener OnClickHardModeButton) {
-        this.hardModeButtonClickListener = OnClickHardModeButton;
+    public void setAllowAppClickListener(@Nullable android.view.View.OnClickListener OnClickHardModeButton) {
+        this.mAllowAppClickListener = OnClickHardModeButton;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -180,8 +180,8 @@ public class ElneVanViewBinding extends ElneVanFragmentBinding implements ClickC
         super.requestRebind();
     }
     @Override
-    public void setMoveHomeClickListener(@Nullable android.view.View.OnClickListener OnMoveHomeEvent) {
-        this.moveHomeClickListener = OnMoveHomeEvent;
+    public void setElneVanClickListener(@Nullable android.view.View.OnClickListener OnMoveHomeEvent) {
+        this.mElneVanClickListener = OnMoveHomeEvent;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -262,7 +262,7 @@ public class ElneVanViewBinding extends ElneVanFragmentBinding implements ClickC
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                ElneVanViewModel viewModel = this.viewModel;
+                ElneVanViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
@@ -272,7 +272,7 @@ public class ElneVanViewBinding extends ElneVanFragmentBinding implements ClickC
 
                     // sourceIds 4, 2, 5 and 3 all forward here with the clicked view, so the view
                     // model can only tell them apart by that view.
-                    viewModel.onClickHardModeSetting(callbackArg_0);
+                    viewModel.onOptionClicked(callbackArg_0);
                 }
                 break;
             }
@@ -281,20 +281,20 @@ public class ElneVanViewBinding extends ElneVanFragmentBinding implements ClickC
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                ElneVanViewModel viewModel = this.viewModel;
+                ElneVanViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onClickHardModeSetting(callbackArg_0);
+                    viewModel.onOptionClicked(callbackArg_0);
                 }
                 break;
             }
             case 5: {
                 // localize variables for thread safety
                 // viewModel
-                ElneVanViewModel viewModel = this.viewModel;
+                ElneVanViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
@@ -302,7 +302,7 @@ public class ElneVanViewBinding extends ElneVanFragmentBinding implements ClickC
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onClickHardModeSetting(callbackArg_0);
+                    viewModel.onOptionClicked(callbackArg_0);
                 }
                 break;
             }
@@ -311,13 +311,13 @@ public class ElneVanViewBinding extends ElneVanFragmentBinding implements ClickC
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                ElneVanViewModel viewModel = this.viewModel;
+                ElneVanViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onClickHardModeSetting(callbackArg_0);
+                    viewModel.onOptionClicked(callbackArg_0);
                 }
                 break;
             }
@@ -326,14 +326,14 @@ public class ElneVanViewBinding extends ElneVanFragmentBinding implements ClickC
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                ElneVanViewModel viewModel = this.viewModel;
+                ElneVanViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
 
                     // sourceId 1 is the back button.
-                    viewModel.showDialog();
+                    viewModel.onFinish();
                 }
                 break;
             }
@@ -348,11 +348,11 @@ public class ElneVanViewBinding extends ElneVanFragmentBinding implements ClickC
         }
         // localize variables for thread safety
         // viewModel
-        ElneVanViewModel viewModel = this.viewModel;
+        ElneVanViewModel viewModel = this.mViewModel;
         // hardModeButtonClickListener
-        android.view.View.OnClickListener hardModeButtonClickListener = this.hardModeButtonClickListener;
+        android.view.View.OnClickListener hardModeButtonClickListener = this.mAllowAppClickListener;
         // moveHomeClickListener
-        android.view.View.OnClickListener moveHomeClickListener = this.moveHomeClickListener;
+        android.view.View.OnClickListener moveHomeClickListener = this.mElneVanClickListener;
         // viewModel.userName.value
         java.lang.String viewModelUserNameGetValue1 = null;
         // viewModel.finishDateDescription.value
@@ -371,7 +371,7 @@ public class ElneVanViewBinding extends ElneVanFragmentBinding implements ClickC
                 // viewModel.userName
                 LiveData viewModelUserName = null;
                 if (viewModel != null) {
-                    viewModelUserName = viewModel.getUserName();
+                    viewModelUserName = viewModel.getCommentText();
                 }
                 // Points slot 1 at the current LiveData, dropping any earlier observation. With no
                 // view model the observation is dropped and the text becomes null.
@@ -387,7 +387,7 @@ public class ElneVanViewBinding extends ElneVanFragmentBinding implements ClickC
                 // viewModel.finishDateDescription
                 LiveData viewModelFinishDescription = null;
                 if (viewModel != null) {
-                    viewModelFinishDescription = viewModel.getFinishDateDescription();
+                    viewModelFinishDescription = viewModel.getCurrentTimeText();
                 }
                 // Same as above for slot 2.
                 updateLiveDataRegistration(2, viewModelFinishDescription);
@@ -403,7 +403,7 @@ public class ElneVanViewBinding extends ElneVanFragmentBinding implements ClickC
                 // viewModel.isHardModeRunning
                 LiveData viewModelIsHardModeRunning = null;
                 if (viewModel != null) {
-                    viewModelIsHardModeRunning = viewModel.getIsHardModeRunning();
+                    viewModelIsHardModeRunning = viewModel.getHardModeEnabled();
                 }
                 // Same as above for slot 3; a null LiveData or value ends up as false through
                 // safeUnbox.
@@ -448,7 +448,7 @@ public class ElneVanViewBinding extends ElneVanFragmentBinding implements ClickC
         // Colour and highlight come from the same boolean, so they always agree.
         if ((dirtyFlags & 0x98L) != 0) {
             this.settingElneVanButton.setTextColor(hardModeButtonTextColor);
-            CommonBindingAdapter.setHighlighted(this.settingElneVanButton, viewModelIsHardModeRunningVALUEBooleanUnboxViewModelIsHardModeRunning0);
+            CommonBindingAdapterKt.bindIsHardModeRunning(this.settingElneVanButton, viewModelIsHardModeRunningVALUEBooleanUnboxViewModelIsHardModeRunning0);
         }
         if ((dirtyFlags & 0x92L) != 0) {
             TextViewBindingAdapter.setText(this.userDescription, viewModelUserNameGetValue1);

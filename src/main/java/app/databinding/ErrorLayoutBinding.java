@@ -168,9 +168,9 @@ public class ErrorLayoutBinding extends LayoutServerErrorBinding  {
             // read errorState != null
             boolean ErrorStateErrorStateIsServerError = (errorState != null) ? true : false;
             // read errorState.errorMessage
-            errorStateErrorMessage = (ErrorStateErrorStateIsServerError) ? errorState.getErrorMessage() : null;
+            errorStateErrorMessage = (ErrorStateErrorStateIsServerError) ? errorState.getMessage() : null;
             // read errorState.isServerError
-            errorStateIsServerError = (ErrorStateErrorStateIsServerError) ? errorState.isServerErrorValue() : false;
+            errorStateIsServerError = (ErrorStateErrorStateIsServerError) ? errorState.isServerError() : false;
             if((dirtyFlags & 0xcL) != 0) {
                 if(errorStateIsServerError) {
                         dirtyFlags |= 0x20L;

@@ -48,8 +48,8 @@ public class ExamItemBinding extends app.databinding.ItemHomeEntranceExamBinding
                 , (android.widget.ImageView) bindings[3]
                 , (android.widget.ImageView) bindings[5]
                 );
-        this.entranceDesc.setTag(null);
-        this.entranceTitle.setTag(null);
+        this.entranceDescTv.setTag(null);
+        this.entranceTitleTv.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -90,7 +90,7 @@ public class ExamItemBinding extends app.databinding.ItemHomeEntranceExamBinding
 
     @Override
     public void setItem(@Nullable app.model.EntranceExam Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class ExamItemBinding extends app.databinding.ItemHomeEntranceExamBinding
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener OnClick) {
-        this.mOnClick = OnClick;
+        this.clickListener = OnClick;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -125,9 +125,9 @@ public class ExamItemBinding extends app.databinding.ItemHomeEntranceExamBinding
             this.dirtyFlags = 0;
         }
         // localize variables for thread safety
-        app.model.EntranceExam item = this.mItem;
+        app.model.EntranceExam item = this.item;
         java.lang.String itemTitleDisplay = null;
-        android.view.View.OnClickListener clickListener = this.mOnClick;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         java.lang.String itemSummaryText = null;
 
         // 0x5 means item or full refresh. A listener-only change (0x2) skips both text reads.
@@ -144,8 +144,8 @@ public class ExamItemBinding extends app.databinding.ItemHomeEntranceExamBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.entranceDesc, itemSummaryText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.entranceTitle, itemTitleDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.entranceDescTv, itemSummaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.entranceTitleTv, itemTitleDisplay);
         }
         // 0x6 means listener or full refresh.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -93,7 +93,7 @@ public class FilterPopupBinding extends FragmentCommonFilterBinding {
     public void setViewModel(@Nullable net.garrafen.smartplay.main.view.course.filter.FilterViewModel Vm) {
         // Sets no dirty bit and requests no rebind, because executeBindings reads nothing from the
         // view model.
-        this.viewModel = Vm;
+        this.mViewModel = Vm;
     }
 
     @Override

@@ -127,22 +127,22 @@ public class FolderAddListBinding extends AddListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (64 == variableId) {
-            setOnApply((android.view.View.OnClickListener) variable);
+            setOnSearchClick((android.view.View.OnClickListener) variable);
         }
         else if (95 == variableId) {
-            setOnClose((android.view.View.OnClickListener) variable);
+            setOnSaveClick((android.view.View.OnClickListener) variable);
         }
         else if (167 == variableId) {
-            setVm((net.garrafen.smartplay.main.view.folder.add.AddListViewModel) variable);
+            setViewModel((net.garrafen.smartplay.main.view.folder.add.AddListViewModel) variable);
         }
         else if (123 == variableId) {
-            setOnNetworkSet((android.view.View.OnClickListener) variable);
+            setOnCloseClick((android.view.View.OnClickListener) variable);
         }
         else if (129 == variableId) {
-            setOnRetry((android.view.View.OnClickListener) variable);
+            setOnCancelClick((android.view.View.OnClickListener) variable);
         }
         else if (100 == variableId) {
-            setOnDownloadTab((android.view.View.OnClickListener) variable);
+            setOnConfirmClick((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -151,10 +151,10 @@ public class FolderAddListBinding extends AddListBinding  {
     }
 
     @Override
-    public void setOnApply(@Nullable android.view.View.OnClickListener OnApply) {
+    public void setOnSearchClick(@Nullable android.view.View.OnClickListener OnApply) {
         // All setters follow the same order: store the value, set its dirty bit under the lock,
         // notify observers, then schedule a rebind. The field is written outside the lock.
-        this.mOnApply = OnApply;
+        this.mOnSearchClick = OnApply;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -162,8 +162,8 @@ public class FolderAddListBinding extends AddListBinding  {
         super.requestRebind();
     }
     @Override
-    public void setOnClose(@Nullable android.view.View.OnClickListener OnClose) {
-        this.mOnClose = OnClose;
+    public void setOnSaveClick(@Nullable android.view.View.OnClickListener OnClose) {
+        this.mOnSaveClick = OnClose;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -171,8 +171,8 @@ public class FolderAddListBinding extends AddListBinding  {
         super.requestRebind();
     }
     @Override
-    public void setOnDownloadTab(@Nullable android.view.View.OnClickListener OnDownloadTab) {
-        this.mOnDownloadTab = OnDownloadTab;
+    public void setOnConfirmClick(@Nullable android.view.View.OnClickListener OnDownloadTab) {
+        this.mOnConfirmClick = OnDownloadTab;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -180,8 +180,8 @@ public class FolderAddListBinding extends AddListBinding  {
         super.requestRebind();
     }
     @Override
-    public void setOnNetworkSet(@Nullable android.view.View.OnClickListener OnNetworkSet) {
-        this.mOnNetworkSet = OnNetworkSet;
+    public void setOnCloseClick(@Nullable android.view.View.OnClickListener OnNetworkSet) {
+        this.mOnCloseClick = OnNetworkSet;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -197,8 +197,8 @@ public class FolderAddListBinding extends AddListBinding  {
     }
 
     @Override
-    public void setOnRetry(@Nullable android.view.View.OnClickListener OnRetry) {
-        this.mOnRetry = OnRetry;
+    public void setOnCancelClick(@Nullable android.view.View.OnClickListener OnRetry) {
+        this.mOnCancelClick = OnRetry;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -206,8 +206,8 @@ public class FolderAddListBinding extends AddListBinding  {
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable net.garrafen.smartplay.main.view.folder.add.AddListViewModel Vm) {
-        this.mVm = Vm;
+    public void setViewModel(@Nullable net.garrafen.smartplay.main.view.folder.add.AddListViewModel Vm) {
+        this.mViewModel = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -301,12 +301,12 @@ public class FolderAddListBinding extends AddListBinding  {
             mDirtyFlags = 0;
         }
         boolean vmIsLoadingGetValue = false;
-        android.view.View.OnClickListener onApply = mOnApply;
-        android.view.View.OnClickListener onClose = mOnClose;
+        android.view.View.OnClickListener onApply = mOnSearchClick;
+        android.view.View.OnClickListener onClose = mOnSaveClick;
         androidx.lifecycle.LiveData<java.lang.Boolean> vmIsLoading = null;
-        android.view.View.OnClickListener onNetworkSet = mOnNetworkSet;
-        android.view.View.OnClickListener onRetry = mOnRetry;
-        android.view.View.OnClickListener onDownloadTab = mOnDownloadTab;
+        android.view.View.OnClickListener onNetworkSet = mOnCloseClick;
+        android.view.View.OnClickListener onRetry = mOnCancelClick;
+        android.view.View.OnClickListener onDownloadTab = mOnConfirmClick;
         androidx.lifecycle.LiveData<java.lang.Integer> selectCount = null;
         java.lang.Boolean vmIsLoadingValue = null;
         int progressBarVISIBLEViewGONE = 0;
@@ -317,7 +317,7 @@ public class FolderAddListBinding extends AddListBinding  {
         androidx.lifecycle.LiveData<java.lang.Boolean> fullScreenOfflineMode = null;
         java.lang.String selectCountGetValueInt$java$lang$String = null;
         boolean fullScreenOfflineModeGetValue = false;
-        net.garrafen.smartplay.main.view.folder.add.AddListViewModel viewModel = mVm;
+        net.garrafen.smartplay.main.view.folder.add.AddListViewModel viewModel = mViewModel;
         java.lang.Integer selectCountGetValue = null;
         java.lang.Boolean hasErrorGetValue = null;
         int fullScreenOfflineModeViewVISIBLEViewGONE = 0;
@@ -332,7 +332,7 @@ public class FolderAddListBinding extends AddListBinding  {
                     // earlier observer, and safeUnbox(null) gives false, so the view is GONE.
                     if (viewModel != null) {
                         // read vm.isLoading
-                        vmIsLoading = viewModel.isLoading();
+                        vmIsLoading = viewModel.getLoading();
                     }
                     // Observes isLoading in slot 0. Its changes come back through onFieldChange
                     // case 0.
@@ -364,7 +364,7 @@ public class FolderAddListBinding extends AddListBinding  {
 
                     if (viewModel != null) {
                         // read hasError
-                        hasError = viewModel.isHasError();
+                        hasError = viewModel.getLoading();
                     }
                     // Slot 2 must match case 2 in onFieldChange.
                     updateLiveDataRegistration(2, hasError);
@@ -392,7 +392,7 @@ public class FolderAddListBinding extends AddListBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.fullScreenError
-                        fullScreenError = viewModel.getFullScreenError();
+                        fullScreenError = viewModel.getDialog();
                     }
                     // Slot 3. A null LiveData or a null value passes null to setErrorState.
                     updateLiveDataRegistration(3, fullScreenError);
@@ -428,7 +428,7 @@ public class FolderAddListBinding extends AddListBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.fullScreenOfflineMode
-                        fullScreenOfflineMode = viewModel.isFullScreenOfflineMode();
+                        fullScreenOfflineMode = viewModel.getNetworkConnected();
                     }
                     // Slot 5. If there is no LiveData, the offline layout is GONE.
                     updateLiveDataRegistration(5, fullScreenOfflineMode);
@@ -469,7 +469,7 @@ public class FolderAddListBinding extends AddListBinding  {
         // layouts.
         if ((dirtyFlags & 0x1200L) != 0) {
 
-            this.errorLayout.setNetworkSettingListener(onNetworkSet);
+            this.errorLayout.setCloseListener(onNetworkSet);
             this.mboundView5.setNetworkSettingListener(onNetworkSet);
         }
         if ((dirtyFlags & 0x1400L) != 0) {

@@ -286,7 +286,7 @@ public class FolderEditBinding extends EditListActivityBinding  {
             if (hasErrorDirty != 0L) {
                 LiveData<Boolean> hasError;
                 if (viewModel != null) {
-                    hasError = viewModel.getHasError();
+                    hasError = viewModel.getLoading();
                 } else {
                     hasError = null;
                 }
@@ -312,7 +312,7 @@ public class FolderEditBinding extends EditListActivityBinding  {
             if ((dirtyFlags & 0x844L) != 0L) {
                 LiveData<FullScreenError> fullScreenResponseError;
                 if (viewModel != null) {
-                    fullScreenResponseError = viewModel.getFullScreenResponseError();
+                    fullScreenResponseError = viewModel.getDialog();
                 } else {
                     fullScreenResponseError = null;
                 }
@@ -330,7 +330,7 @@ public class FolderEditBinding extends EditListActivityBinding  {
             if (offlineModeDirty != 0L) {
                 LiveData<Boolean> offlineMode;
                 if (viewModel != null) {
-                    offlineMode = viewModel.getFullScreenOfflineMode();
+                    offlineMode = viewModel.getNetworkConnected();
                 } else {
                     offlineMode = null;
                 }
@@ -397,9 +397,9 @@ public class FolderEditBinding extends EditListActivityBinding  {
         }
         // The value is a constant true, so it is applied only on a full invalidation.
         if ((0x800L & dirtyFlags) != 0L) {
-            CommonBindingAdapterKt.setTouchEnable(this.errorRootLayout, true);
-            CommonBindingAdapterKt.setTouchEnable(this.offlineLayout, true);
-            CommonBindingAdapterKt.setTouchEnable(this.progressBarLayout, true);
+            CommonBindingAdapterKt.bindTouchEnable(this.errorRootLayout, true);
+            CommonBindingAdapterKt.bindTouchEnable(this.offlineLayout, true);
+            CommonBindingAdapterKt.bindTouchEnable(this.progressBarLayout, true);
         }
         if (deleteDirty != 0L) {
             this.offlineModeLayout.setMoveDownloadListener(deleteClickListener);

@@ -129,10 +129,10 @@ public class FragmentElneVanBinding extends ElneVanFragmentBinding implements ap
             setViewModel((net.garrafen.smartplay.main.view.elnevan.viewmodel.ElneVanViewModel) variable);
         }
         else if (85 == variableId) {
-            setOnClickHardModeButton((android.view.View.OnClickListener) variable);
+            setAllowAppClickListener((android.view.View.OnClickListener) variable);
         }
         else if (116 == variableId) {
-            setOnMoveHomeEvent((android.view.View.OnClickListener) variable);
+            setElneVanClickListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -152,8 +152,8 @@ public class FragmentElneVanBinding extends ElneVanFragmentBinding implements ap
         super.requestRebind();
     }
     @Override
-    public void setOnClickHardModeButton(@Nullable android.view.View.OnClickListener onClickHardModeButton) {
-        this.mOnClickHardModeButton = onClickHardModeButton;
+    public void setAllowAppClickListener(@Nullable android.view.View.OnClickListener onClickHardModeButton) {
+        this.mAllowAppClickListener = onClickHardModeButton;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -161,8 +161,8 @@ public class FragmentElneVanBinding extends ElneVanFragmentBinding implements ap
         super.requestRebind();
     }
     @Override
-    public void setOnMoveHomeEvent(@Nullable android.view.View.OnClickListener onMoveHomeEvent) {
-        this.mOnMoveHomeEvent = onMoveHomeEvent;
+    public void setElneVanClickListener(@Nullable android.view.View.OnClickListener onMoveHomeEvent) {
+        this.mElneVanClickListener = onMoveHomeEvent;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -241,8 +241,8 @@ public class FragmentElneVanBinding extends ElneVanFragmentBinding implements ap
         boolean isHardModeRunningGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> userName = null;
         java.lang.String userNameGetValue = null;
-        android.view.View.OnClickListener onClickHardModeButton = mOnClickHardModeButton;
-        android.view.View.OnClickListener onMoveHomeEvent = mOnMoveHomeEvent;
+        android.view.View.OnClickListener onClickHardModeButton = mAllowAppClickListener;
+        android.view.View.OnClickListener onMoveHomeEvent = mElneVanClickListener;
         net.garrafen.smartplay.main.view.elnevan.viewmodel.ElneVanViewModel viewModel = mViewModel;
         app.util.SingleLiveEvent<java.lang.String> finishDateDescription = null;
         java.lang.String finishDateDescriptionGetValue = null;
@@ -258,7 +258,7 @@ public class FragmentElneVanBinding extends ElneVanFragmentBinding implements ap
 
                 if (viewModel != null) {
                     // read viewModel.isHardModeRunning
-                    isHardModeRunning = viewModel.getHardModeRunning();
+                    isHardModeRunning = viewModel.getHardModeEnabled();
                 }
                 // Registering null when the view model is null drops any earlier observer, so a
                 // stale LiveData stops triggering rebinds.
@@ -292,7 +292,7 @@ public class FragmentElneVanBinding extends ElneVanFragmentBinding implements ap
 
                 if (viewModel != null) {
                     // read viewModel.userName
-                    userName = viewModel.getUserName();
+                    userName = viewModel.getCommentText();
                 }
                 updateLiveDataRegistration(1, userName);
 
@@ -310,7 +310,7 @@ public class FragmentElneVanBinding extends ElneVanFragmentBinding implements ap
 
                 if (viewModel != null) {
                     // read viewModel.finishDateDescription
-                    finishDateDescription = viewModel.getFinishDateDescription();
+                    finishDateDescription = viewModel.getCurrentTimeText();
                 }
                 updateLiveDataRegistration(2, finishDateDescription);
 
@@ -361,7 +361,7 @@ public class FragmentElneVanBinding extends ElneVanFragmentBinding implements ap
         switch (sourceId) {
             case 1 :
                 if (viewModel != null) {
-                    viewModel.onBackClick();
+                    viewModel.onFinish();
                 }
                 break;
             case 2 :
@@ -369,7 +369,7 @@ public class FragmentElneVanBinding extends ElneVanFragmentBinding implements ap
             case 4 :
             case 5 :
                 if (viewModel != null) {
-                    viewModel.onClick(callbackArg_0);
+                    viewModel.onOptionClicked(callbackArg_0);
                 }
                 break;
         }

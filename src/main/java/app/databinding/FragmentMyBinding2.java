@@ -428,7 +428,7 @@ public class FragmentMyBinding2 extends FragmentMyBinding implements ClickCallba
 
     @Override
     public void setMainSharedViewModel(@Nullable net.garrafen.smartplay.main.view.main.viewmodel.MainSharedViewModel SharedViewModel) {
-        this.mMainSharedViewModel = SharedViewModel;
+        this.mainSharedViewModel = SharedViewModel;
         synchronized(this) {
             // Bit 20 is in none of the masks in executeBindings, so this rebind updates no view.
             // The new model takes effect through clicks, which read mMainSharedViewModel when they
@@ -444,7 +444,7 @@ public class FragmentMyBinding2 extends FragmentMyBinding implements ClickCallba
     }
     @Override
     public void setMyViewModel(@Nullable net.garrafen.smartplay.main.view.my.viewmodel.MyViewModel MyViewModel) {
-        this.mMyViewModel = MyViewModel;
+        this.myViewModel = MyViewModel;
         synchronized(this) {
             // Bit 22 is in every value mask, so a new MyViewModel makes every LiveData be read and
             // registered again. Passing null unregisters all of them and binds null or default
@@ -722,7 +722,7 @@ public class FragmentMyBinding2 extends FragmentMyBinding implements ClickCallba
         androidx.lifecycle.LiveData<java.lang.String> inquireCount = null;
         java.lang.String inquireCountValue = null;
         java.lang.String discountCouponValueJavaLangStringEmpty = null;
-        net.garrafen.smartplay.main.view.my.viewmodel.MyViewModel myViewModel = mMyViewModel;
+        net.garrafen.smartplay.main.view.my.viewmodel.MyViewModel myViewModel = this.myViewModel;
         androidx.lifecycle.LiveData<java.lang.String> userName = null;
         androidx.lifecycle.LiveData<java.lang.String> discountCoupon = null;
         androidx.lifecycle.LiveData<java.lang.String> myEbookCount = null;
@@ -1230,11 +1230,11 @@ public class FragmentMyBinding2 extends FragmentMyBinding implements ClickCallba
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // myViewModel
-        net.garrafen.smartplay.main.view.my.viewmodel.MyViewModel myViewModel = mMyViewModel;
+        net.garrafen.smartplay.main.view.my.viewmodel.MyViewModel myViewModel = this.myViewModel;
         // myViewModel != null
         boolean myViewModelJavaLangObjectNull = false;
         // mainSharedViewModel
-        net.garrafen.smartplay.main.view.main.viewmodel.MainSharedViewModel mainSharedViewModel = mMainSharedViewModel;
+        net.garrafen.smartplay.main.view.main.viewmodel.MainSharedViewModel mainSharedViewModel = this.mainSharedViewModel;
         // mainSharedViewModel != null
         boolean mainSharedViewModelJavaLangObjectNull = false;
 
@@ -1253,7 +1253,7 @@ public class FragmentMyBinding2 extends FragmentMyBinding implements ClickCallba
             // arrives before the model is set is dropped.
             case 1: {
                 // mainSharedViewModel
-                mainSharedViewModel = mMainSharedViewModel;
+                mainSharedViewModel = this.mainSharedViewModel;
                 // mainSharedViewModel != null
                 mainSharedViewModelJavaLangObjectNull = (mainSharedViewModel) != (null);
                 if (mainSharedViewModelJavaLangObjectNull) {
@@ -1449,7 +1449,7 @@ public class FragmentMyBinding2 extends FragmentMyBinding implements ClickCallba
         // myViewModel != null
         boolean myViewModelJavaLangObjectNull = false;
         // myViewModel
-        net.garrafen.smartplay.main.view.my.viewmodel.MyViewModel myViewModel = mMyViewModel;
+        net.garrafen.smartplay.main.view.my.viewmodel.MyViewModel myViewModel = this.myViewModel;
 
 
 

@@ -74,11 +74,11 @@ public class FrameNoteBinding extends NoteFrameBinding implements ClickCallback.
             , (android.widget.FrameLayout) bindings[3]
             , (android.widget.FrameLayout) bindings[16]
             );
-        this.dotDrawingHas.setTag(null);
-        this.dotTextHas.setTag(null);
+        this.centerCropDrawingView.setTag(null);
+        this.centerCropWritingView.setTag(null);
         this.drawingModeLayout.setTag(null);
         this.drawingModeView.setTag(null);
-        this.drawingTitleBottomDividerView.setTag(null);
+        this.drawingTitleLayout.setTag(null);
         this.drawingTopDividerView.setTag(null);
         this.frameRootView.setTag(null);
         this.mboundView13 = (androidx.appcompat.widget.AppCompatImageView) bindings[13];
@@ -89,11 +89,11 @@ public class FrameNoteBinding extends NoteFrameBinding implements ClickCallback.
         this.myNoteTitleView.setTag(null);
         this.noteCloseButton.setTag(null);
         this.noteCloseImage.setTag(null);
-        this.noteDotProgress.setTag(null);
+        this.noteFragmentIndicator.setTag(null);
         this.noteModeLayout.setTag(null);
         this.noteModeView.setTag(null);
         this.noteOptionButton.setTag(null);
-        this.textNoteProgressBar.setTag(null);
+        this.optionMenuContainer.setTag(null);
         setRootTag(root);
         // Built after the super call and the view fields, so onNoteClick can reach the view model
         // through this binding.
@@ -129,16 +129,16 @@ public class FrameNoteBinding extends NoteFrameBinding implements ClickCallback.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (95 == variableId) {
-            setOnClose((android.view.View.OnClickListener) variable);
+            setOptionClickListener((android.view.View.OnClickListener) variable);
         }
         else if (71 == variableId) {
-            setOnChangeMode((android.view.View.OnClickListener) variable);
+            setCloseClickListener((android.view.View.OnClickListener) variable);
         }
         else if (167 == variableId) {
-            setVm((net.garrafen.smartplay.main.view.player.lecture.note.FrameNoteViewModel) variable);
+            setNoteViewModel((net.garrafen.smartplay.main.view.player.lecture.note.FrameNoteViewModel) variable);
         }
         else if (26 == variableId) {
-            setIsDark((java.lang.Boolean) variable);
+            setNoteVisible((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -147,8 +147,8 @@ public class FrameNoteBinding extends NoteFrameBinding implements ClickCallback.
     }
 
     @Override
-    public void setOnClose(@Nullable android.view.View.OnClickListener OnClose) {
-        this.onClose = OnClose;
+    public void setOptionClickListener(@Nullable android.view.View.OnClickListener OnClose) {
+        this.optionClickListener = OnClose;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -156,8 +156,8 @@ public class FrameNoteBinding extends NoteFrameBinding implements ClickCallback.
         super.requestRebind();
     }
     @Override
-    public void setOnChangeMode(@Nullable android.view.View.OnClickListener OnChangeMode) {
-        this.onChangeMode = OnChangeMode;
+    public void setCloseClickListener(@Nullable android.view.View.OnClickListener OnChangeMode) {
+        this.closeClickListener = OnChangeMode;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -165,8 +165,8 @@ public class FrameNoteBinding extends NoteFrameBinding implements ClickCallback.
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable net.garrafen.smartplay.main.view.player.lecture.note.FrameNoteViewModel Vm) {
-        this.vm = Vm;
+    public void setNoteViewModel(@Nullable net.garrafen.smartplay.main.view.player.lecture.note.FrameNoteViewModel Vm) {
+        this.noteViewModel = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -174,8 +174,8 @@ public class FrameNoteBinding extends NoteFrameBinding implements ClickCallback.
         super.requestRebind();
     }
     @Override
-    public void setIsDark(@Nullable java.lang.Boolean IsDark) {
-        this.isDark = IsDark;
+    public void setNoteVisible(@Nullable java.lang.Boolean IsDark) {
+        this.noteVisible = IsDark;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -249,10 +249,10 @@ public class FrameNoteBinding extends NoteFrameBinding implements ClickCallback.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        View.OnClickListener onClose = this.onClose;
-        View.OnClickListener onChangeMode = this.onChangeMode;
-        FrameNoteViewModel vm = this.vm;
-        Boolean isDark = this.isDark;
+        View.OnClickListener onClose = this.optionClickListener;
+        View.OnClickListener onChangeMode = this.closeClickListener;
+        FrameNoteViewModel vm = this.noteViewModel;
+        Boolean isDark = this.noteVisible;
         int pencilModeOnVisibility;
         int hasTextNoteVisibility;
         int hasDrawingNoteVisibility;
@@ -286,7 +286,7 @@ public class FrameNoteBinding extends NoteFrameBinding implements ClickCallback.
             if (pencilModeOnDirty != 0) {
                 LiveData<Boolean> vmPencilModeOn;
                 if (vm != null) {
-                    vmPencilModeOn = vm.getPencilModeOn();
+                    vmPencilModeOn = vm.getAutoSaveLive();
                 }
                 else {
                     vmPencilModeOn = null;
@@ -305,7 +305,7 @@ public class FrameNoteBinding extends NoteFrameBinding implements ClickCallback.
             if (loadedDirty != 0) {
                 LiveData<Boolean> vmLoaded;
                 if (vm != null) {
-                    vmLoaded = vm.getLoaded();
+                    vmLoaded = vm.getLoading6();
                 }
                 else {
                     vmLoaded = null;
@@ -326,7 +326,7 @@ public class FrameNoteBinding extends NoteFrameBinding implements ClickCallback.
             if (hasTextNoteDirty != 0) {
                 LiveData<Boolean> vmHasTextNote;
                 if (vm != null) {
-                    vmHasTextNote = vm.getHasTextNote();
+                    vmHasTextNote = vm.getTextNoteExists();
                 }
                 else {
                     vmHasTextNote = null;
@@ -371,8 +371,8 @@ public class FrameNoteBinding extends NoteFrameBinding implements ClickCallback.
             if (isDarkDirty != 0) {
                 dirtyFlags |= dark ? 5863771558912L : 2931885779456L;
             }
-            drawingTitleBottomDividerColor = ViewDataBinding.getColorFromResource(drawingTitleBottomDividerView, AppResourceIds.Color2.line_grey_01);
-            dotTextHasDrawable = AppCompatResources.getDrawable(dotTextHas.getContext(), AppResourceIds.Drawables.ic_red_dot);
+            drawingTitleBottomDividerColor = ViewDataBinding.getColorFromResource(drawingTitleLayout, AppResourceIds.Color2.line_grey_01);
+            dotTextHasDrawable = AppCompatResources.getDrawable(centerCropWritingView.getContext(), AppResourceIds.Drawables.ic_red_dot);
             myNoteTitleTextColor = ViewDataBinding.getColorFromResource(myNoteTitleView, AppResourceIds.Color2.black_01);
             moreDrawable = AppCompatResources.getDrawable(mboundView4.getContext(), AppResourceIds.Drawables.ic_more_vertical);
             drawingTopDividerColor = dark ? ViewDataBinding.getColorFromResource(drawingTopDividerView, AppResourceIds.Color2.line_grey_01)
@@ -386,10 +386,10 @@ public class FrameNoteBinding extends NoteFrameBinding implements ClickCallback.
             }
             frameRootDrawable = AppCompatResources.getDrawable(frameRootView.getContext(), AppResourceIds.Drawables.note_bg);
             if (dark) {
-                dotDrawingHasDrawable = AppCompatResources.getDrawable(dotDrawingHas.getContext(), AppResourceIds.Drawables.ic_red_dot);
+                dotDrawingHasDrawable = AppCompatResources.getDrawable(centerCropDrawingView.getContext(), AppResourceIds.Drawables.ic_red_dot);
             }
             else {
-                dotDrawingHasDrawable = AppCompatResources.getDrawable(dotDrawingHas.getContext(), AppResourceIds.Drawables.ic_red_dot);
+                dotDrawingHasDrawable = AppCompatResources.getDrawable(centerCropDrawingView.getContext(), AppResourceIds.Drawables.ic_red_dot);
             }
             if (dark) {
                 bluetoothDrawable = AppCompatResources.getDrawable(mboundView13.getContext(), AppResourceIds.Drawables.ic_bluetooth);
@@ -429,10 +429,10 @@ public class FrameNoteBinding extends NoteFrameBinding implements ClickCallback.
         // Uses the same mask as the branch above, so the null drawables and zero colors from the
         // else branch never reach the views.
         if ((dirtyFlags & 0x180L) != 0) {
-            ViewBindingAdapter.setBackground(dotDrawingHas, dotDrawingHasDrawable);
-            ViewBindingAdapter.setBackground(dotTextHas, dotTextHasDrawable);
+            ViewBindingAdapter.setBackground(centerCropDrawingView, dotDrawingHasDrawable);
+            ViewBindingAdapter.setBackground(centerCropWritingView, dotTextHasDrawable);
             ViewBindingAdapter.setBackground(drawingModeView, drawingModeDrawable);
-            ViewBindingAdapter.setBackground(drawingTitleBottomDividerView, Converters.convertColorToDrawable(drawingTitleBottomDividerColor));
+            ViewBindingAdapter.setBackground(drawingTitleLayout, Converters.convertColorToDrawable(drawingTitleBottomDividerColor));
             ViewBindingAdapter.setBackground(drawingTopDividerView, Converters.convertColorToDrawable(drawingTopDividerColor));
             ViewBindingAdapter.setBackground(frameRootView, frameRootDrawable);
             ViewBindingAdapter.setBackground(mboundView13, bluetoothDrawable);
@@ -444,10 +444,10 @@ public class FrameNoteBinding extends NoteFrameBinding implements ClickCallback.
             ViewBindingAdapter.setBackground(noteModeView, noteModeDrawable);
         }
         if ((dirtyFlags & 0x141L) != 0) {
-            this.dotDrawingHas.setVisibility(hasDrawingNoteVisibility);
+            this.centerCropDrawingView.setVisibility(hasDrawingNoteVisibility);
         }
         if ((dirtyFlags & 0x148L) != 0) {
-            this.dotTextHas.setVisibility(hasTextNoteVisibility);
+            this.centerCropWritingView.setVisibility(hasTextNoteVisibility);
         }
         if ((dirtyFlags & 0x120L) != 0) {
             this.drawingModeLayout.setOnClickListener(onChangeMode);
@@ -461,22 +461,22 @@ public class FrameNoteBinding extends NoteFrameBinding implements ClickCallback.
         if ((dirtyFlags & 0x100L) != 0) {
             CommonBindingAdapterKt.bindTouchEnable(this.myNoteTitleView, true);
             this.noteOptionButton.setOnClickListener(mCallback1);
-            CommonBindingAdapterKt.bindTouchEnable(this.textNoteProgressBar, true);
+            CommonBindingAdapterKt.bindTouchEnable(this.optionMenuContainer, true);
         }
         if ((dirtyFlags & 0x110L) != 0) {
             this.noteCloseButton.setOnClickListener(onClose);
         }
         if ((dirtyFlags & 0x144L) != 0) {
-            this.noteDotProgress.setVisibility(loadedVisibility);
-            this.textNoteProgressBar.setVisibility(loadedVisibility);
+            this.noteFragmentIndicator.setVisibility(loadedVisibility);
+            this.optionMenuContainer.setVisibility(loadedVisibility);
         }
     }
 
     @Override
     public final void _internalCallbackOnClick(int id, android.view.View callbackArg) {
-        final net.garrafen.smartplay.main.view.player.lecture.note.FrameNoteViewModel vmNoteViewModel = vm;
+        final net.garrafen.smartplay.main.view.player.lecture.note.FrameNoteViewModel vmNoteViewModel = noteViewModel;
         if (vmNoteViewModel != null) {
-            vmNoteViewModel.onOptionClick();
+            vmNoteViewModel.refreshNoteType();
         }
     }
 }

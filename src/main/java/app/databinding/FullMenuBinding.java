@@ -237,10 +237,10 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
      * or after it is set to null, does nothing.
      */
     @Override
-    public final void onCallback(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         switch (n) {
             case 1: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
                     menuVM.clickLogoutMenu();
                     return;
@@ -248,7 +248,7 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
                 break;
             }
             case 2: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
                     menuVM.clickSettingMenu();
                     return;
@@ -256,7 +256,7 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
                 break;
             }
             case 3: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
                     menuVM.clickMegaTeacherMenu();
                     return;
@@ -264,7 +264,7 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
                 break;
             }
             case 4: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
                     menuVM.clickMegaCastMenu();
                     return;
@@ -272,7 +272,7 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
                 break;
             }
             case 5: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
                     menuVM.clickCustomerCenter();
                     return;
@@ -280,7 +280,7 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
                 break;
             }
             case 6: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
                     menuVM.toggleMegaCastExpanded();
                     return;
@@ -288,7 +288,7 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
                 break;
             }
             case 7: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
                     menuVM.clickEventMenu();
                     return;
@@ -296,23 +296,23 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
                 break;
             }
             case 8: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
-                    menuVM.clickExamNewsMenu();
+                    menuVM.clickEventBoardMenu();
                     return;
                 }
                 break;
             }
             case 9: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
-                    menuVM.clickExamAdmissionPlanMenu();
+                    menuVM.clickInfoSessionMenu();
                     return;
                 }
                 break;
             }
             case 10: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
                     menuVM.clickMegaMentorMenu();
                     return;
@@ -320,9 +320,9 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
                 break;
             }
             case 11: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
-                    menuVM.toggleMegaTeacherExpandedAlt();
+                    menuVM.toggleMegaTeacherExpanded();
                     return;
                 }
                 break;
@@ -330,7 +330,7 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
             // Cases 12, 13 and 14 pass a fixed item index of 3, 2 and 1. Which view carries which
             // id is decided by the listener assignments in executeBindings.
             case 12: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
                     menuVM.clickFullServiceItemMenu(3);
                     return;
@@ -338,7 +338,7 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
                 break;
             }
             case 13: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
                     menuVM.clickFullServiceItemMenu(2);
                     return;
@@ -346,7 +346,7 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
                 break;
             }
             case 14: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
                     menuVM.clickFullServiceItemMenu(1);
                     return;
@@ -354,65 +354,65 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
                 break;
             }
             case 15: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
-                    menuVM.clickMegaQuickSearchMenu();
+                    menuVM.clickExplainSearchMenu();
                     return;
                 }
                 break;
             }
             case 16: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
-                    menuVM.toggleMegaTeacherExpanded();
+                    menuVM.toggleSettingsExpanded();
                     return;
                 }
                 break;
             }
             case 17: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
-                    menuVM.clickQuizBank1Menu();
+                    menuVM.clickVoucherBuyMenu();
                     return;
                 }
                 break;
             }
             case 18: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
-                    menuVM.clickQuizBank2Menu();
+                    menuVM.clickSmartMathVoucherMenu();
                     return;
                 }
                 break;
             }
             case 19: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
-                    menuVM.clickMathMegaRunMenu();
+                    menuVM.clickMegaRunMenu();
                     return;
                 }
                 break;
             }
             case 20: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
-                    menuVM.clickMathMegaClubMenu();
+                    menuVM.clickClubMenu();
                     return;
                 }
                 break;
             }
             case 21: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
-                    menuVM.clickOnlineBookstoreMenu();
+                    menuVM.clickMain5Menu();
                     return;
                 }
                 break;
             }
             case 22: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
-                    menuVM.clickQccMenu();
+                    menuVM.clickQccListMenu();
                     return;
                 }
                 break;
@@ -421,7 +421,7 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
             // clicked view's id is what tells them apart, so a null view is ignored rather than
             // dereferenced.
             case 23: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null && view != null) {
                     menuVM.openPlayStore(view.getId());
                     return;
@@ -429,7 +429,7 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
                 break;
             }
             case 24: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null && view != null) {
                     menuVM.openPlayStore(view.getId());
                     return;
@@ -437,7 +437,7 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
                 break;
             }
             case 25: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null && view != null) {
                     menuVM.openPlayStore(view.getId());
                     return;
@@ -445,7 +445,7 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
                 break;
             }
             case 26: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null && view != null) {
                     menuVM.openPlayStore(view.getId());
                     return;
@@ -453,7 +453,7 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
                 break;
             }
             case 27: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null && view != null) {
                     menuVM.openPlayStore(view.getId());
                     return;
@@ -461,7 +461,7 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
                 break;
             }
             case 28: {
-                final FullMenuViewModel menuVM = this.mMenuVM;
+                final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null && view != null) {
                     menuVM.openPlayStore(view.getId());
                     return;
@@ -481,11 +481,11 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final View.OnClickListener mOnClose = this.mOnClose;
-        final FullMenuViewModel mMenuVM = this.mMenuVM;
-        final Boolean mIsMBestMode = this.mIsMBestMode;
-        final Boolean mIsAppOnLauncherApp = this.mIsAppOnLauncherApp;
-        final View.OnClickListener mOnClickMenu = this.mOnClickMenu;
+        final View.OnClickListener mOnClose = this.onLogoutClick;
+        final FullMenuViewModel mMenuVM = this.mViewModel;
+        final Boolean mIsMBestMode = this.adminMode;
+        final Boolean mIsAppOnLauncherApp = this.loggedIn;
+        final View.OnClickListener mOnClickMenu = this.onExamClick;
         // The default is visible. It changes only when the mode block below finds hideApps true.
         int contentVisibility = 0;
         String value;
@@ -516,7 +516,7 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
             if (loadingFlags != 0x0L) {
                 LiveData<Boolean> isLoading = null;
                 if (mMenuVM != null) {
-                    isLoading = mMenuVM.getIsLoading();
+                    isLoading = mMenuVM.getLoadingData();
                 }
                 this.updateLiveDataRegistration(1, isLoading);
                 // safeUnbox turns a null or unset LiveData value into false. So the progress views
@@ -648,15 +648,15 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
     public boolean setVariable(final int n, @Nullable final Object o) {
         boolean b = true;
         if (95 == n) {
-            this.setOnClose((View.OnClickListener) o);
+            this.setOnLogoutClick((View.OnClickListener) o);
         } else if (50 == n) {
-            this.setMenuVM((FullMenuViewModel) o);
+            this.setViewModel((FullMenuViewModel) o);
         } else if (32 == n) {
-            this.setIsMBestMode((Boolean) o);
+            this.setAdminMode((Boolean) o);
         } else if (23 == n) {
-            this.setIsAppOnLauncherApp((Boolean) o);
+            this.setLoggedIn((Boolean) o);
         } else if (87 == n) {
-            this.setOnClickMenu((View.OnClickListener) o);
+            this.setOnExamClick((View.OnClickListener) o);
         } else {
             b = false;
         }
@@ -691,8 +691,8 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
      * the bit is set so the next executeBindings reads it.
      */
     @Override
-    public void setOnClose(@Nullable final View.OnClickListener mOnClose) {
-        this.mOnClose = mOnClose;
+    public void setOnLogoutClick(@Nullable final View.OnClickListener mOnClose) {
+        this.onLogoutClick = mOnClose;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
@@ -701,8 +701,8 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
     }
 
     @Override
-    public void setIsMBestMode(@Nullable final Boolean mIsMBestMode) {
-        this.mIsMBestMode = mIsMBestMode;
+    public void setAdminMode(@Nullable final Boolean mIsMBestMode) {
+        this.adminMode = mIsMBestMode;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
@@ -715,8 +715,8 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
      * view model. Setting null detaches them and blanks the name.
      */
     @Override
-    public void setMenuVM(@Nullable final FullMenuViewModel mMenuVM) {
-        this.mMenuVM = mMenuVM;
+    public void setViewModel(@Nullable final FullMenuViewModel mMenuVM) {
+        this.mViewModel = mMenuVM;
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
@@ -729,8 +729,8 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
      * the combined visibility.
      */
     @Override
-    public void setIsAppOnLauncherApp(@Nullable final Boolean mIsAppOnLauncherApp) {
-        this.mIsAppOnLauncherApp = mIsAppOnLauncherApp;
+    public void setLoggedIn(@Nullable final Boolean mIsAppOnLauncherApp) {
+        this.loggedIn = mIsAppOnLauncherApp;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
@@ -739,8 +739,8 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
     }
 
     @Override
-    public void setOnClickMenu(@Nullable final View.OnClickListener mOnClickMenu) {
-        this.mOnClickMenu = mOnClickMenu;
+    public void setOnExamClick(@Nullable final View.OnClickListener mOnClickMenu) {
+        this.onExamClick = mOnClickMenu;
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }

@@ -146,7 +146,7 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
         // value of the wrong type throws ClassCastException on the cast.
         boolean variableSet = true;
         if (129 == variableId) {
-            setOnRetry((android.view.View.OnClickListener) variable);
+            setErrorRetryClickListener((android.view.View.OnClickListener) variable);
         }
         else if (100 == variableId) {
             setOnDownloadTab((android.view.View.OnClickListener) variable);
@@ -155,7 +155,7 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
             setOnNetworkSet((android.view.View.OnClickListener) variable);
         }
         else if (49 == variableId) {
-            setMcVm((GalveMexViewModel) variable);
+            setGalveMexViewModel((GalveMexViewModel) variable);
         }
         else {
             variableSet = false;
@@ -164,8 +164,8 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
     }
 
     @Override
-    public void setOnRetry(@Nullable android.view.View.OnClickListener OnRetry) {
-        this.mOnRetry = OnRetry;
+    public void setErrorRetryClickListener(@Nullable android.view.View.OnClickListener OnRetry) {
+        this.mErrorRetryClickListener = OnRetry;
         synchronized(this) {
             // Bit 0x400 is read only together with 0x4000. Changing this listener updates
             // errorLayout and nothing else.
@@ -174,7 +174,6 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
         notifyPropertyChanged(129);
         super.requestRebind();
     }
-    @Override
     public void setOnDownloadTab(@Nullable android.view.View.OnClickListener OnDownloadTab) {
         this.mOnDownloadTab = OnDownloadTab;
         synchronized(this) {
@@ -185,7 +184,6 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
         notifyPropertyChanged(100);
         super.requestRebind();
     }
-    @Override
     public void setOnNetworkSet(@Nullable android.view.View.OnClickListener OnNetworkSet) {
         this.mOnNetworkSet = OnNetworkSet;
         synchronized(this) {
@@ -196,8 +194,8 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setMcVm(@Nullable GalveMexViewModel McVm) {
-        this.mMcVm = McVm;
+    public void setGalveMexViewModel(@Nullable GalveMexViewModel McVm) {
+        this.mGalveMexViewModel = McVm;
         synchronized(this) {
             // Bit 0x2000 is part of every LiveData mask. A new or null view model makes the next
             // pass fetch and re-register all ten LiveData.
@@ -206,6 +204,27 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
         notifyPropertyChanged(49);
         super.requestRebind();
     }
+
+    /**
+     * Stored for the fragment; the offline screen retries through its pull-to-refresh.
+     */
+    @Override
+    public void setOfflineRetryClickListener(@Nullable android.view.View.OnClickListener listener) {
+        this.mOfflineRetryClickListener = listener;
+    }
+
+    /**
+     * The all-casts button reaches this listener through mOnRetryClick.
+     */
+    @Override
+    public void setAllCastClickListener(@Nullable android.view.View.OnClickListener listener) {
+        this.mAllCastClickListener = listener;
+    }
+
+    @Nullable
+    public android.view.View.OnClickListener mOnDownloadTab;
+    @Nullable
+    public android.view.View.OnClickListener mOnNetworkSet;
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -347,10 +366,10 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onRetry = mOnRetry;
+        android.view.View.OnClickListener onRetry = mErrorRetryClickListener;
         android.view.View.OnClickListener onDownloadTab = mOnDownloadTab;
         android.view.View.OnClickListener onNetworkSet = mOnNetworkSet;
-        GalveMexViewModel galveMexViewModel = mMcVm;
+        GalveMexViewModel galveMexViewModel = mGalveMexViewModel;
         int isLoadedVisibility;
         int isEmptyCastListVisibility;
         int isKeepCastListEmptyVisibility;
@@ -369,7 +388,7 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
             if (tvEmptySubMessageDirty != 0L) {
                 LiveData<Boolean> tvEmptySubMessage;
                 if (galveMexViewModel != null) {
-                    tvEmptySubMessage = galveMexViewModel.getTvEmptySubMessage();
+                    tvEmptySubMessage = galveMexViewModel.getKeepEmptyFlag();
                 } else {
                     tvEmptySubMessage = null;
                 }
@@ -392,7 +411,7 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
             if (isLoadedDirty != 0L) {
                 LiveData<Boolean> isLoaded;
                 if (galveMexViewModel != null) {
-                    isLoaded = galveMexViewModel.isLoaded();
+                    isLoaded = galveMexViewModel.getLoadingFlag();
                 } else {
                     isLoaded = null;
                 }
@@ -411,7 +430,7 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
             if (isEmptyCastListDirty != 0L) {
                 LiveData<Boolean> isEmptyCastList;
                 if (galveMexViewModel != null) {
-                    isEmptyCastList = galveMexViewModel.isEmptyCastList();
+                    isEmptyCastList = galveMexViewModel.getEmptyVisible();
                 } else {
                     isEmptyCastList = null;
                 }
@@ -428,7 +447,7 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
             if (isKeepCastListEmptyDirty != 0L) {
                 LiveData<Boolean> isKeepCastListEmpty;
                 if (galveMexViewModel != null) {
-                    isKeepCastListEmpty = galveMexViewModel.isKeepCastListEmpty();
+                    isKeepCastListEmpty = galveMexViewModel.getKeepFlag();
                 } else {
                     isKeepCastListEmpty = null;
                 }
@@ -446,7 +465,7 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
             if (fullScreenOfflineModeDirty != 0L) {
                 LiveData<Boolean> fullScreenOfflineMode;
                 if (galveMexViewModel != null) {
-                    fullScreenOfflineMode = galveMexViewModel.getFullScreenOfflineMode();
+                    fullScreenOfflineMode = galveMexViewModel.getNetworkConnected();
                 } else {
                     fullScreenOfflineMode = null;
                 }
@@ -463,7 +482,7 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
             if (hasErrorDirty != 0L) {
                 LiveData<Boolean> hasError;
                 if (galveMexViewModel != null) {
-                    hasError = galveMexViewModel.getHasError();
+                    hasError = galveMexViewModel.getLoading();
                 } else {
                     hasError = null;
                 }
@@ -479,7 +498,7 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
             if ((dirtyFlags & 0x6080L) != 0L) {
                 LiveData<String> emptyCastListMessageData;
                 if (galveMexViewModel != null) {
-                    emptyCastListMessageData = galveMexViewModel.getEmptyCastListMessage();
+                    emptyCastListMessageData = galveMexViewModel.getEmptyMessage();
                 } else {
                     emptyCastListMessageData = null;
                 }
@@ -496,7 +515,7 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
             if ((dirtyFlags & 0x6100L) != 0L) {
                 LiveData<FullScreenError> fullScreenResponseErrorData;
                 if (galveMexViewModel != null) {
-                    fullScreenResponseErrorData = galveMexViewModel.getFullScreenResponseError();
+                    fullScreenResponseErrorData = galveMexViewModel.getDialog();
                 } else {
                     fullScreenResponseErrorData = null;
                 }
@@ -512,7 +531,7 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
             if ((dirtyFlags & 0x6200L) != 0L) {
                 LiveData<Boolean> isRefreshData;
                 if (galveMexViewModel != null) {
-                    isRefreshData = galveMexViewModel.isRefresh();
+                    isRefreshData = galveMexViewModel.getApplyingFlag();
                 } else {
                     isRefreshData = null;
                 }
@@ -539,14 +558,14 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
             // These listeners and adapters are set only on a full invalidate, never on an ordinary
             // LiveData change.
             this.allCastButton.setOnClickListener(mOnRetryClick);
-            CommonBindingAdapterKt.setArrowColor(this.errorRootLayout, null);
+            CommonBindingAdapterKt.bindArrowColor(this.errorRootLayout, null);
             this.errorRootLayout.setOnRefreshListener(mOnRefreshCast);
-            CommonBindingAdapterKt.setArrowColor(this.mSwipeRefresh, null);
+            CommonBindingAdapterKt.bindArrowColor(this.mSwipeRefresh, null);
             this.mSwipeRefresh.setOnRefreshListener(mOnRefreshMain);
             // The true value is passed to a binding adapter whose body lives in
             // CommonBindingAdapterKt.
-            CommonBindingAdapterKt.bindBackKeyTouchEnable(this.mFrameLayout, true);
-            CommonBindingAdapterKt.setArrowColor(this.offlineLayout, null);
+            CommonBindingAdapterKt.bindTouchEnable(this.mFrameLayout, true);
+            CommonBindingAdapterKt.bindArrowColor(this.offlineLayout, null);
             this.offlineLayout.setOnRefreshListener(mOnRefreshRetry);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
@@ -561,14 +580,13 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
         }
         // 0x5000 is 0x1000 | 0x4000. A view-model swap alone does not re-push this listener.
         if ((dirtyFlags & 0x5000L) != 0) {
-            this.errorLayout.setOnNetworkSet(onNetworkSet);
-            this.mOfflineModeLayout.setOnNetworkSet(onNetworkSet);
+            this.mOfflineModeLayout.setNetworkSettingListener(onNetworkSet);
         }
         if ((dirtyFlags & 0x4400L) != 0) {
-            this.errorLayout.setOnRetry(onRetry);
+            this.errorLayout.setRetryListener(onRetry);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
-            this.errorLayout.setResponseError(fullScreenResponseError);
+            this.errorLayout.setErrorState(fullScreenResponseError);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
             this.errorRootLayout.setVisibility(hasErrorVisibility);
@@ -582,7 +600,7 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
             this.mBottomLayout.setVisibility(isKeepCastListEmptyVisibility);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
-            this.mOfflineModeLayout.setOnDownloadTab(onDownloadTab);
+            this.mOfflineModeLayout.setMoveDownloadListener(onDownloadTab);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
             this.offlineLayout.setVisibility(fullScreenOfflineModeVisibility);
@@ -602,7 +620,7 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // galveMexViewModel
-        GalveMexViewModel galveMexViewModel = mMcVm;
+        GalveMexViewModel galveMexViewModel = mGalveMexViewModel;
         // galveMexViewModel != null
         boolean galveMexViewModelJavaLangObjectNull = false;
 
@@ -614,7 +632,7 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
 
 
 
-            galveMexViewModel.onAllCastClick();
+            if (mAllCastClickListener != null) mAllCastClickListener.onClick(callbackArg_0);
         }
     }
     @Nullable
@@ -645,26 +663,26 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
 
         switch(sourceId) {
             case 3: {
-                galveMexViewModel = mMcVm;
+                galveMexViewModel = mGalveMexViewModel;
                 galveMexViewModelJavaLangObjectNull = (galveMexViewModel) != (null);
                 if (galveMexViewModelJavaLangObjectNull) {
-                    galveMexViewModel.onRefresh();
+                    galveMexViewModel.refreshCasts(galveMexViewModel.getKeepOnly());
                 }
                 break;
             }
             case 1: {
-                galveMexViewModel1 = mMcVm;
+                galveMexViewModel1 = mGalveMexViewModel;
                 galveMexViewModelJavaLangObjectNull1 = (galveMexViewModel1) != (null);
                 if (galveMexViewModelJavaLangObjectNull1) {
-                    galveMexViewModel1.onRefresh();
+                    galveMexViewModel1.refreshCasts(galveMexViewModel1.getKeepOnly());
                 }
                 break;
             }
             case 4: {
-                galveMexViewModel2 = mMcVm;
+                galveMexViewModel2 = mGalveMexViewModel;
                 galveMexViewModelJavaLangObjectNull2 = (galveMexViewModel2) != (null);
                 if (galveMexViewModelJavaLangObjectNull2) {
-                    galveMexViewModel2.onRefresh();
+                    galveMexViewModel2.refreshCasts(galveMexViewModel2.getKeepOnly());
                 }
                 break;
             }

@@ -90,12 +90,12 @@ public class GarleLixBinding2 extends FragmentStopLectureBinding {
         }
         // Each field is read once, so the whole pass uses one consistent set of listeners and
         // viewModel even if a setter runs meanwhile.
-        View.OnClickListener onApply = this.onApply;
-        GarleLixViewModel viewModel = this.viewModel;
-        View.OnClickListener onCancel = this.onCancel;
-        View.OnClickListener onInfo = this.onInfo;
-        View.OnClickListener onStopStartDate = this.onStopStartDate;
-        View.OnClickListener onStopEndDate = this.onStopEndDate;
+        View.OnClickListener onApply = this.mCloseClickListener;
+        GarleLixViewModel viewModel = this.mViewModel;
+        View.OnClickListener onCancel = this.mConfirmClickListener;
+        View.OnClickListener onInfo = this.mCancelClickListener;
+        View.OnClickListener onStopStartDate = this.mArrowClickListener;
+        View.OnClickListener onStopEndDate = this.mStopClickListener;
         // Data Binding
         int totalDayTextViewAndroidViewViewGONE = 0;
         java.lang.String scvmTotalStopDayAndroidX = null;
@@ -109,7 +109,7 @@ public class GarleLixBinding2 extends FragmentStopLectureBinding {
             if ((dirtyFlags & 0x421L) != 0) {
                 LiveData<java.lang.Integer> scvmTotalStopDayLiveData = null;
                 if (viewModel != null) {
-                    scvmTotalStopDayLiveData = viewModel.getTotalStopDay();
+                    scvmTotalStopDayLiveData = viewModel.getStopDays();
                 }
                 // Registering null drops the previously observed LiveData, so a replaced or
                 // cleared viewModel stops driving updates.
@@ -142,7 +142,7 @@ public class GarleLixBinding2 extends FragmentStopLectureBinding {
             if ((dirtyFlags & 0x422L) != 0) {
                 LiveData<java.lang.String> scvmSelectEndDateLiveData = null;
                 if (viewModel != null) {
-                    scvmSelectEndDateLiveData = viewModel.getSelectEndDate();
+                    scvmSelectEndDateLiveData = viewModel.getEndDate();
                 }
                 updateLiveDataRegistration(1, scvmSelectEndDateLiveData);
                 if (scvmSelectEndDateLiveData != null) {
@@ -152,7 +152,7 @@ public class GarleLixBinding2 extends FragmentStopLectureBinding {
             if ((dirtyFlags & 0x424L) != 0) {
                 LiveData<java.lang.String> scvmCurrentEndDateLiveData = null;
                 if (viewModel != null) {
-                    scvmCurrentEndDateLiveData = viewModel.getCurrentEndDate();
+                    scvmCurrentEndDateLiveData = viewModel.getStudentInput();
                 }
                 updateLiveDataRegistration(2, scvmCurrentEndDateLiveData);
                 if (scvmCurrentEndDateLiveData != null) {
@@ -162,7 +162,7 @@ public class GarleLixBinding2 extends FragmentStopLectureBinding {
             if ((dirtyFlags & 0x428L) != 0) {
                 LiveData<java.lang.String> scvmSelectStartDateLiveData = null;
                 if (viewModel != null) {
-                    scvmSelectStartDateLiveData = viewModel.getSelectStartDate();
+                    scvmSelectStartDateLiveData = viewModel.getStartDate();
                 }
                 updateLiveDataRegistration(3, scvmSelectStartDateLiveData);
                 if (scvmSelectStartDateLiveData != null) {
@@ -247,22 +247,22 @@ public class GarleLixBinding2 extends FragmentStopLectureBinding {
         boolean variableSet = true;
             // Unknown variable ids return false so the caller knows this layout does not use them.
             if (64 == variableId) {
-                setOnApply((android.view.View.OnClickListener) variable);
+                setCloseClickListener((android.view.View.OnClickListener) variable);
             }
             else if (151 == variableId) {
                 setViewModel((net.garrafen.smartplay.main.view.detail.stop.viewmodel.GarleLixViewModel) variable);
             }
             else if (69 == variableId) {
-                setOnCancel((android.view.View.OnClickListener) variable);
+                setConfirmClickListener((android.view.View.OnClickListener) variable);
             }
             else if (108 == variableId) {
-                setOnInfo((android.view.View.OnClickListener) variable);
+                setCancelClickListener((android.view.View.OnClickListener) variable);
             }
             else if (137 == variableId) {
-                setOnStopStartDate((android.view.View.OnClickListener) variable);
+                setArrowClickListener((android.view.View.OnClickListener) variable);
             }
             else if (136 == variableId) {
-                setOnStopEndDate((android.view.View.OnClickListener) variable);
+                setStopClickListener((android.view.View.OnClickListener) variable);
             }
             else {
                 variableSet = false;
@@ -271,8 +271,8 @@ public class GarleLixBinding2 extends FragmentStopLectureBinding {
     }
 
     @Override
-    public void setOnApply(@Nullable android.view.View.OnClickListener OnApply) {
-        this.onApply = OnApply;
+    public void setCloseClickListener(@Nullable android.view.View.OnClickListener OnApply) {
+        this.mCloseClickListener = OnApply;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -282,7 +282,7 @@ public class GarleLixBinding2 extends FragmentStopLectureBinding {
 
     @Override
     public void setViewModel(@Nullable net.garrafen.smartplay.main.view.detail.stop.viewmodel.GarleLixViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // This bit is part of all four LiveData masks, so the next pass re-registers every
             // slot against the new viewModel.
@@ -293,8 +293,8 @@ public class GarleLixBinding2 extends FragmentStopLectureBinding {
     }
 
     @Override
-    public void setOnCancel(@Nullable android.view.View.OnClickListener OnCancel) {
-        this.onCancel = OnCancel;
+    public void setConfirmClickListener(@Nullable android.view.View.OnClickListener OnCancel) {
+        this.mConfirmClickListener = OnCancel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -303,8 +303,8 @@ public class GarleLixBinding2 extends FragmentStopLectureBinding {
     }
 
     @Override
-    public void setOnInfo(@Nullable android.view.View.OnClickListener OnInfo) {
-        this.onInfo = OnInfo;
+    public void setCancelClickListener(@Nullable android.view.View.OnClickListener OnInfo) {
+        this.mCancelClickListener = OnInfo;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -313,8 +313,8 @@ public class GarleLixBinding2 extends FragmentStopLectureBinding {
     }
 
     @Override
-    public void setOnStopStartDate(@Nullable android.view.View.OnClickListener OnStopStartDate) {
-        this.onStopStartDate = OnStopStartDate;
+    public void setArrowClickListener(@Nullable android.view.View.OnClickListener OnStopStartDate) {
+        this.mArrowClickListener = OnStopStartDate;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -323,8 +323,8 @@ public class GarleLixBinding2 extends FragmentStopLectureBinding {
     }
 
     @Override
-    public void setOnStopEndDate(@Nullable android.view.View.OnClickListener OnStopEndDate) {
-        this.onStopEndDate = OnStopEndDate;
+    public void setStopClickListener(@Nullable android.view.View.OnClickListener OnStopEndDate) {
+        this.mStopClickListener = OnStopEndDate;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }

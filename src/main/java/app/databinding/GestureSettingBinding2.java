@@ -219,77 +219,77 @@ public class GestureSettingBinding2 extends GestureSettingBinding implements Cli
                 // change it between the null check and the call.
                 currentViewModel = this.viewModel;
 
-                if (currentViewModel != null) currentViewModel.onClickBack();
+                if (currentViewModel != null) currentViewModel.requestEasterEgg();
                 else return;
                 break;
             }
             case 2: {
                 currentViewModel = this.viewModel;
 
-                if (currentViewModel != null) currentViewModel.onClickHeader();
+                if (currentViewModel != null) currentViewModel.requestToast();
                 else return;
                 break;
             }
             case 3: {
                 currentViewModel = this.viewModel;
 
-                if (currentViewModel != null) currentViewModel.onClickGestureMode();
+                if (currentViewModel != null) currentViewModel.onAllGesturesToggled();
                 else return;
                 break;
             }
             case 4: {
                 currentViewModel = this.viewModel;
 
-                if (currentViewModel != null) currentViewModel.onClickDoubleTapMode();
+                if (currentViewModel != null) currentViewModel.onGestureMasterToggled();
                 else return;
                 break;
             }
             case 5: {
                 currentViewModel = this.viewModel;
 
-                if (currentViewModel != null) currentViewModel.onClickDoubleTapPlayControl();
+                if (currentViewModel != null) currentViewModel.onTapGestureToggled();
                 else return;
                 break;
             }
             case 6: {
                 currentViewModel = this.viewModel;
 
-                if (currentViewModel != null) currentViewModel.onClickDoubleTapSideControl();
+                if (currentViewModel != null) currentViewModel.onSwipeGestureToggled();
                 else return;
                 break;
             }
             case 7: {
                 currentViewModel = this.viewModel;
 
-                if (currentViewModel != null) currentViewModel.onClickLongTapControl();
+                if (currentViewModel != null) currentViewModel.onLongPressToggled();
                 else return;
                 break;
             }
             case 8: {
                 currentViewModel = this.viewModel;
 
-                if (currentViewModel != null) currentViewModel.onClickScreenZoomControl();
+                if (currentViewModel != null) currentViewModel.onPinchToggled();
                 else return;
                 break;
             }
             case 9: {
                 currentViewModel = this.viewModel;
 
-                if (currentViewModel != null) currentViewModel.onClickSeekRangeMode();
+                if (currentViewModel != null) currentViewModel.onDoubleTapToggled();
                 else return;
                 break;
             }
             case 10: {
                 currentViewModel = this.viewModel;
 
-                if (currentViewModel != null) currentViewModel.onClickBrightControl();
+                if (currentViewModel != null) currentViewModel.onRotateToggled();
                 else return;
                 break;
             }
             case 11: {
                 currentViewModel = this.viewModel;
 
-                if (currentViewModel != null) currentViewModel.onClickVolumeControl();
+                if (currentViewModel != null) currentViewModel.onShakeToggled();
                 else return;
                 break;
             }
@@ -333,7 +333,7 @@ public class GestureSettingBinding2 extends GestureSettingBinding implements Cli
             // is re-read when that flag changes, the view model is swapped, or everything is
             // invalidated.
             if (((dirty & 6146L) != 0L)) {
-                if (currentViewModel != null) liveData = currentViewModel.isUseGestureMode();
+                if (currentViewModel != null) liveData = currentViewModel.getAllEnabled();
                 else liveData = null;
 
                 // Points local field 1 at the current view model's LiveData, so later changes
@@ -348,7 +348,7 @@ public class GestureSettingBinding2 extends GestureSettingBinding implements Cli
             } else useGestureMode = false;
 
             if (((dirty & 6152L) != 0L)) {
-                if (currentViewModel != null) liveData = currentViewModel.isUseScreenZoomControl();
+                if (currentViewModel != null) liveData = currentViewModel.getPinchEnabled();
                 else liveData = null;
 
                 this.updateLiveDataRegistration(3, liveData);
@@ -360,7 +360,7 @@ public class GestureSettingBinding2 extends GestureSettingBinding implements Cli
             } else useScreenZoomControl = false;
 
             if (((dirty & 6160L) != 0L)) {
-                if (currentViewModel != null) liveData = currentViewModel.isUseDoubleTapMode();
+                if (currentViewModel != null) liveData = currentViewModel.getGestureEnabled();
                 else liveData = null;
 
                 this.updateLiveDataRegistration(4, liveData);
@@ -372,7 +372,7 @@ public class GestureSettingBinding2 extends GestureSettingBinding implements Cli
             } else useDoubleTapMode = false;
 
             if (((dirty & 6176L) != 0L)) {
-                if (currentViewModel != null) liveData = currentViewModel.isUseDoubleTapSideControl();
+                if (currentViewModel != null) liveData = currentViewModel.getSwipeSelected();
                 else liveData = null;
 
                 this.updateLiveDataRegistration(5, liveData);
@@ -384,7 +384,7 @@ public class GestureSettingBinding2 extends GestureSettingBinding implements Cli
             } else useDoubleTapSideControl = false;
 
             if (((dirty & 6208L) != 0L)) {
-                if (currentViewModel != null) liveData = currentViewModel.isUseSeekRangeMode();
+                if (currentViewModel != null) liveData = currentViewModel.getDoubleTapEnabled();
                 else liveData = null;
 
                 this.updateLiveDataRegistration(6, liveData);
@@ -396,7 +396,7 @@ public class GestureSettingBinding2 extends GestureSettingBinding implements Cli
             } else useSeekRangeMode = false;
 
             if (((dirty & 6272L) != 0L)) {
-                if (currentViewModel != null) liveData = currentViewModel.isUseDoubleTapPlayControl();
+                if (currentViewModel != null) liveData = currentViewModel.getTapSelected();
                 else liveData = null;
 
                 this.updateLiveDataRegistration(7, liveData);
@@ -408,7 +408,7 @@ public class GestureSettingBinding2 extends GestureSettingBinding implements Cli
             } else useDoubleTapPlayControl = false;
 
             if (((dirty & 6400L) != 0L)) {
-                if (currentViewModel != null) liveData = currentViewModel.isUseBrightControlGesture();
+                if (currentViewModel != null) liveData = currentViewModel.getRotateEnabled();
                 else liveData = null;
 
                 this.updateLiveDataRegistration(8, liveData);
@@ -420,7 +420,7 @@ public class GestureSettingBinding2 extends GestureSettingBinding implements Cli
             } else useBrightControlGesture = false;
 
             if (((dirty & 6656L) != 0L)) {
-                if (currentViewModel != null) liveData = currentViewModel.isUseLongTapControl();
+                if (currentViewModel != null) liveData = currentViewModel.getLongPressEnabled();
                 else liveData = null;
 
                 this.updateLiveDataRegistration(9, liveData);
@@ -432,7 +432,7 @@ public class GestureSettingBinding2 extends GestureSettingBinding implements Cli
             } else useLongTapControl = false;
 
             if (((dirty & 7168L) != 0L)) {
-                if (currentViewModel != null) liveData = currentViewModel.isUseVolumeControlGesture();
+                if (currentViewModel != null) liveData = currentViewModel.getAllGestureState();
                 else liveData = null;
 
                 this.updateLiveDataRegistration(10, liveData);
@@ -476,9 +476,9 @@ public class GestureSettingBinding2 extends GestureSettingBinding implements Cli
             volumeSwitch.setOnClickListener(callbackListener11);
         }
 
-        if (((dirty & 6272L) != 0L)) CommonBindingAdapterKt.bindIsChecked(doubleTapPlayImage, useDoubleTapPlayControl);
+        if (((dirty & 6272L) != 0L)) CommonBindingAdapterKt.bindIsGestureSelected(doubleTapPlayImage, useDoubleTapPlayControl);
 
-        if (((dirty & 6176L) != 0L)) CommonBindingAdapterKt.bindIsChecked(doubleTapSideImage, useDoubleTapSideControl);
+        if (((dirty & 6176L) != 0L)) CommonBindingAdapterKt.bindIsGestureSelected(doubleTapSideImage, useDoubleTapSideControl);
 
         // Flags pair with views as named here: gesture mode with leftImageView, screen zoom with
         // playStopSwitch, seek range with movementSwitch.

@@ -207,34 +207,34 @@ public class HomeBinding extends MegaHomeBinding {
         // Each id here is the same one the matching setter passes to notifyPropertyChanged. An
         // unknown id returns false and stores nothing.
         if (167 == variableId) {
-            setVm((net.garrafen.smartplay.main.view.home.viewmodel.MegaHomeViewModel) variable);
+            setViewModel((net.garrafen.smartplay.main.view.home.viewmodel.MegaHomeViewModel) variable);
         }
         else if (72 == variableId) {
-            setOnChatBotMenu((android.view.View.OnClickListener) variable);
+            setOnExtendClick((android.view.View.OnClickListener) variable);
         }
         else if (129 == variableId) {
-            setOnRetry((android.view.View.OnClickListener) variable);
+            setOnChatBotClick((android.view.View.OnClickListener) variable);
         }
         else if (100 == variableId) {
-            setOnDownloadTab((android.view.View.OnClickListener) variable);
+            setOnMenuItemsClick((android.view.View.OnClickListener) variable);
         }
         else if (62 == variableId) {
-            setOnAllSearchMenu((android.view.View.OnClickListener) variable);
+            setOnEditClick((android.view.View.OnClickListener) variable);
         }
         else if (96 == variableId) {
-            setOnCloseEmergencyNotice((android.view.View.OnClickListener) variable);
+            setOnEmergencyCloseClick((android.view.View.OnClickListener) variable);
         }
         else if (107 == variableId) {
-            setOnFullServiceMenu((android.view.View.OnClickListener) variable);
+            setOnFullServiceMenuClick((android.view.View.OnClickListener) variable);
         }
         else if (120 == variableId) {
-            setOnMyMenuEdit((android.view.View.OnClickListener) variable);
+            setOnMyPageMenuClick((android.view.View.OnClickListener) variable);
         }
         else if (122 == variableId) {
-            setOnMyPageMenu((android.view.View.OnClickListener) variable);
+            setOnAllSearchClick((android.view.View.OnClickListener) variable);
         }
         else if (123 == variableId) {
-            setOnNetworkSet((android.view.View.OnClickListener) variable);
+            setOnReduceUserClick((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -243,10 +243,10 @@ public class HomeBinding extends MegaHomeBinding {
     }
 
     @Override
-    public void setVm(@Nullable net.garrafen.smartplay.main.view.home.viewmodel.MegaHomeViewModel Vm) {
+    public void setViewModel(@Nullable net.garrafen.smartplay.main.view.home.viewmodel.MegaHomeViewModel Vm) {
         // Only the flag update is locked. Changing vm sets 0x4, which is part of the 0x1005 mask,
         // so hasError is read again from the new view model.
-        this.mVm = Vm;
+        this.viewModel = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -254,8 +254,8 @@ public class HomeBinding extends MegaHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnAllSearchMenu(@Nullable android.view.View.OnClickListener OnAllSearchMenu) {
-        this.mOnAllSearchMenu = OnAllSearchMenu;
+    public void setOnEditClick(@Nullable android.view.View.OnClickListener OnAllSearchMenu) {
+        this.onEditClick = OnAllSearchMenu;
         synchronized(this) {
             // Listener setters each set one bit and trigger only the single setOnClickListener
             // call that tests that bit.
@@ -265,8 +265,8 @@ public class HomeBinding extends MegaHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnChatBotMenu(@Nullable android.view.View.OnClickListener OnChatBotMenu) {
-        this.mOnChatBotMenu = OnChatBotMenu;
+    public void setOnExtendClick(@Nullable android.view.View.OnClickListener OnChatBotMenu) {
+        this.onExtendClick = OnChatBotMenu;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -274,8 +274,8 @@ public class HomeBinding extends MegaHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnCloseEmergencyNotice(@Nullable android.view.View.OnClickListener OnCloseEmergencyNotice) {
-        this.mOnCloseEmergencyNotice = OnCloseEmergencyNotice;
+    public void setOnEmergencyCloseClick(@Nullable android.view.View.OnClickListener OnCloseEmergencyNotice) {
+        this.onEmergencyCloseClick = OnCloseEmergencyNotice;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -283,8 +283,8 @@ public class HomeBinding extends MegaHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnDownloadTab(@Nullable android.view.View.OnClickListener OnDownloadTab) {
-        this.mOnDownloadTab = OnDownloadTab;
+    public void setOnMenuItemsClick(@Nullable android.view.View.OnClickListener OnDownloadTab) {
+        this.onMenuItemsClick = OnDownloadTab;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -292,8 +292,8 @@ public class HomeBinding extends MegaHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnFullServiceMenu(@Nullable android.view.View.OnClickListener OnFullServiceMenu) {
-        this.mOnFullServiceMenu = OnFullServiceMenu;
+    public void setOnFullServiceMenuClick(@Nullable android.view.View.OnClickListener OnFullServiceMenu) {
+        this.onFullServiceMenuClick = OnFullServiceMenu;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -301,8 +301,8 @@ public class HomeBinding extends MegaHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnMyMenuEdit(@Nullable android.view.View.OnClickListener OnMyMenuEdit) {
-        this.mOnMyMenuEdit = OnMyMenuEdit;
+    public void setOnMyPageMenuClick(@Nullable android.view.View.OnClickListener OnMyMenuEdit) {
+        this.onMyPageMenuClick = OnMyMenuEdit;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -310,8 +310,8 @@ public class HomeBinding extends MegaHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnMyPageMenu(@Nullable android.view.View.OnClickListener OnMyPageMenu) {
-        this.mOnMyPageMenu = OnMyPageMenu;
+    public void setOnAllSearchClick(@Nullable android.view.View.OnClickListener OnMyPageMenu) {
+        this.onAllSearchClick = OnMyPageMenu;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -319,8 +319,8 @@ public class HomeBinding extends MegaHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnNetworkSet(@Nullable android.view.View.OnClickListener OnNetworkSet) {
-        this.mOnNetworkSet = OnNetworkSet;
+    public void setOnReduceUserClick(@Nullable android.view.View.OnClickListener OnNetworkSet) {
+        this.onReduceUserClick = OnNetworkSet;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -328,8 +328,8 @@ public class HomeBinding extends MegaHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnRetry(@Nullable android.view.View.OnClickListener OnRetry) {
-        this.mOnRetry = OnRetry;
+    public void setOnChatBotClick(@Nullable android.view.View.OnClickListener OnRetry) {
+        this.onChatBotClick = OnRetry;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -391,18 +391,18 @@ public class HomeBinding extends MegaHomeBinding {
         androidx.lifecycle.LiveData<java.lang.Boolean> vmHasError = null;
         // Fields are read once into locals so that the whole pass works with one consistent set of
         // values.
-        DisposableViewModel vm = mVm;
-        android.view.View.OnClickListener onFullServiceMenu = mOnFullServiceMenu;
-        android.view.View.OnClickListener onNetworkSet = mOnNetworkSet;
-        android.view.View.OnClickListener onRetry = mOnRetry;
-        android.view.View.OnClickListener onMyPageMenu = mOnMyPageMenu;
-        android.view.View.OnClickListener onDownloadTab = mOnDownloadTab;
-        android.view.View.OnClickListener onMyMenuEdit = mOnMyMenuEdit;
+        net.garrafen.smartplay.main.view.home.viewmodel.MegaHomeViewModel vm = this.viewModel;
+        android.view.View.OnClickListener onFullServiceMenu = this.onFullServiceMenuClick;
+        android.view.View.OnClickListener onNetworkSet = this.onReduceUserClick;
+        android.view.View.OnClickListener onRetry = this.onChatBotClick;
+        android.view.View.OnClickListener onMyPageMenu = this.onAllSearchClick;
+        android.view.View.OnClickListener onDownloadTab = this.onMenuItemsClick;
+        android.view.View.OnClickListener onMyMenuEdit = this.onMyPageMenuClick;
         java.lang.Boolean vmHasErrorGetValue = null;
-        android.view.View.OnClickListener onChatBotMenu = mOnChatBotMenu;
-        android.view.View.OnClickListener onCloseEmergencyNotice = mOnCloseEmergencyNotice;
+        android.view.View.OnClickListener onChatBotMenu = this.onExtendClick;
+        android.view.View.OnClickListener onCloseEmergencyNotice = this.onEmergencyCloseClick;
         boolean safeUnboxVmHasError = false;
-        android.view.View.OnClickListener onAllSearchMenu = mOnAllSearchMenu;
+        android.view.View.OnClickListener onAllSearchMenu = this.onEditClick;
 
         // 0x1005 combines vm.hasError (0x1), vm (0x4) and full rebind (0x1000). hasError is read
         // again when the LiveData emits, when vm is replaced, or on a full rebind.
@@ -411,7 +411,7 @@ public class HomeBinding extends MegaHomeBinding {
 
                 if (vm != null) {
                     // read vm.hasError
-                    vmHasError = vm.getHasError();
+                    vmHasError = vm.getLoadingVisibilityData();
                 }
                 // This is called even when vmHasError is null, so slot 0 stops following a
                 // LiveData from an earlier vm.

@@ -251,31 +251,31 @@ public class HomeBinding2 extends MegaHomeBinding {
             setViewModel((net.garrafen.smartplay.main.view.home.viewmodel.MegaHomeViewModel) variable);
         }
         else if (72 == variableId) {
-            setOnChatBotMenu((android.view.View.OnClickListener) variable);
+            setOnExtendClick((android.view.View.OnClickListener) variable);
         }
         else if (129 == variableId) {
-            setOnRetry((android.view.View.OnClickListener) variable);
+            setOnChatBotClick((android.view.View.OnClickListener) variable);
         }
         else if (100 == variableId) {
-            setOnDownloadTab((android.view.View.OnClickListener) variable);
+            setOnMenuItemsClick((android.view.View.OnClickListener) variable);
         }
         else if (62 == variableId) {
-            setOnAllSearchMenu((android.view.View.OnClickListener) variable);
+            setOnEditClick((android.view.View.OnClickListener) variable);
         }
         else if (96 == variableId) {
-            setOnCloseEmergencyNotice((android.view.View.OnClickListener) variable);
+            setOnEmergencyCloseClick((android.view.View.OnClickListener) variable);
         }
         else if (107 == variableId) {
-            setOnFullServiceMenu((android.view.View.OnClickListener) variable);
+            setOnFullServiceMenuClick((android.view.View.OnClickListener) variable);
         }
         else if (120 == variableId) {
-            setOnMyMenuEdit((android.view.View.OnClickListener) variable);
+            setOnMyPageMenuClick((android.view.View.OnClickListener) variable);
         }
         else if (122 == variableId) {
-            setOnMyPageMenu((android.view.View.OnClickListener) variable);
+            setOnAllSearchClick((android.view.View.OnClickListener) variable);
         }
         else if (123 == variableId) {
-            setOnNetworkSet((android.view.View.OnClickListener) variable);
+            setOnReduceUserClick((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -290,7 +290,7 @@ public class HomeBinding2 extends MegaHomeBinding {
      */
     @Override
     public void setViewModel(@Nullable net.garrafen.smartplay.main.view.home.viewmodel.MegaHomeViewModel Vm) {
-        this.mViewModel = Vm;
+        this.viewModel = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -298,8 +298,8 @@ public class HomeBinding2 extends MegaHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnChatBotMenu(@Nullable android.view.View.OnClickListener OnChatBotMenu) {
-        this.mOnChatBotMenu = OnChatBotMenu;
+    public void setOnExtendClick(@Nullable android.view.View.OnClickListener OnChatBotMenu) {
+        this.onExtendClick = OnChatBotMenu;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -307,8 +307,8 @@ public class HomeBinding2 extends MegaHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnRetry(@Nullable android.view.View.OnClickListener OnRetry) {
-        this.mOnRetry = OnRetry;
+    public void setOnChatBotClick(@Nullable android.view.View.OnClickListener OnRetry) {
+        this.onChatBotClick = OnRetry;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -316,8 +316,8 @@ public class HomeBinding2 extends MegaHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnDownloadTab(@Nullable android.view.View.OnClickListener OnDownloadTab) {
-        this.mOnDownloadTab = OnDownloadTab;
+    public void setOnMenuItemsClick(@Nullable android.view.View.OnClickListener OnDownloadTab) {
+        this.onMenuItemsClick = OnDownloadTab;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -325,8 +325,8 @@ public class HomeBinding2 extends MegaHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnAllSearchMenu(@Nullable android.view.View.OnClickListener OnAllSearchMenu) {
-        this.mOnAllSearchMenu = OnAllSearchMenu;
+    public void setOnEditClick(@Nullable android.view.View.OnClickListener OnAllSearchMenu) {
+        this.onEditClick = OnAllSearchMenu;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -334,8 +334,8 @@ public class HomeBinding2 extends MegaHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnCloseEmergencyNotice(@Nullable android.view.View.OnClickListener OnCloseEmergencyNotice) {
-        this.mOnCloseEmergencyNotice = OnCloseEmergencyNotice;
+    public void setOnEmergencyCloseClick(@Nullable android.view.View.OnClickListener OnCloseEmergencyNotice) {
+        this.onEmergencyCloseClick = OnCloseEmergencyNotice;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -343,8 +343,8 @@ public class HomeBinding2 extends MegaHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnFullServiceMenu(@Nullable android.view.View.OnClickListener OnFullServiceMenu) {
-        this.mOnFullServiceMenu = OnFullServiceMenu;
+    public void setOnFullServiceMenuClick(@Nullable android.view.View.OnClickListener OnFullServiceMenu) {
+        this.onFullServiceMenuClick = OnFullServiceMenu;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -352,8 +352,8 @@ public class HomeBinding2 extends MegaHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnMyMenuEdit(@Nullable android.view.View.OnClickListener OnMyMenuEdit) {
-        this.mOnMyMenuEdit = OnMyMenuEdit;
+    public void setOnMyPageMenuClick(@Nullable android.view.View.OnClickListener OnMyMenuEdit) {
+        this.onMyPageMenuClick = OnMyMenuEdit;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -361,8 +361,8 @@ public class HomeBinding2 extends MegaHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnMyPageMenu(@Nullable android.view.View.OnClickListener OnMyPageMenu) {
-        this.mOnMyPageMenu = OnMyPageMenu;
+    public void setOnAllSearchClick(@Nullable android.view.View.OnClickListener OnMyPageMenu) {
+        this.onAllSearchClick = OnMyPageMenu;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -370,8 +370,8 @@ public class HomeBinding2 extends MegaHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnNetworkSet(@Nullable android.view.View.OnClickListener OnNetworkSet) {
-        this.mOnNetworkSet = OnNetworkSet;
+    public void setOnReduceUserClick(@Nullable android.view.View.OnClickListener OnNetworkSet) {
+        this.onReduceUserClick = OnNetworkSet;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -443,16 +443,16 @@ public class HomeBinding2 extends MegaHomeBinding {
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHasError = null;
         boolean viewModelHasErrorGet = false;
         int viewModelHasErrorProgress = 0;
-        DisposableViewModel viewModel = mViewModel;
-        android.view.View.OnClickListener onChatBotMenu = mOnChatBotMenu;
-        android.view.View.OnClickListener onRetry = mOnRetry;
-        android.view.View.OnClickListener onDownloadTab = mOnDownloadTab;
-        android.view.View.OnClickListener onAllSearchMenu = mOnAllSearchMenu;
-        android.view.View.OnClickListener onCloseEmergencyNotice = mOnCloseEmergencyNotice;
-        android.view.View.OnClickListener onFullServiceMenu = mOnFullServiceMenu;
-        android.view.View.OnClickListener onMyMenuEdit = mOnMyMenuEdit;
-        android.view.View.OnClickListener onMyPageMenu = mOnMyPageMenu;
-        android.view.View.OnClickListener onNetworkSet = mOnNetworkSet;
+        net.garrafen.smartplay.main.view.home.viewmodel.MegaHomeViewModel viewModel = this.viewModel;
+        android.view.View.OnClickListener onChatBotMenu = this.onExtendClick;
+        android.view.View.OnClickListener onRetry = this.onChatBotClick;
+        android.view.View.OnClickListener onDownloadTab = this.onMenuItemsClick;
+        android.view.View.OnClickListener onAllSearchMenu = this.onEditClick;
+        android.view.View.OnClickListener onCloseEmergencyNotice = this.onEmergencyCloseClick;
+        android.view.View.OnClickListener onFullServiceMenu = this.onFullServiceMenuClick;
+        android.view.View.OnClickListener onMyMenuEdit = this.onMyPageMenuClick;
+        android.view.View.OnClickListener onMyPageMenu = this.onAllSearchClick;
+        android.view.View.OnClickListener onNetworkSet = this.onReduceUserClick;
 
         // 0x1005 combines view model replaced (0x4), hasError emitted (0x1) and full rebind
         // (0x1000).
@@ -460,7 +460,7 @@ public class HomeBinding2 extends MegaHomeBinding {
 
                 if (viewModel != null) {
                     // read viewModel.hasError
-                    viewModelHasError = viewModel.getHasError();
+                    viewModelHasError = viewModel.getLoadingVisibilityData();
                 }
                 // Registers hasError under local field 0, so its later emissions come back through
                 // onFieldChange and set 0x1.
@@ -522,10 +522,10 @@ public class HomeBinding2 extends MegaHomeBinding {
         // single variable change.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            app.databinding.adapter.CommonBindingAdapterKt.bindArrowColor(this.fullErrorLayout, (java.lang.String) null);
-            app.databinding.adapter.CommonBindingAdapterKt.bindArrowColor(this.homeContentLayout, (java.lang.String) null);
+            app.databinding.adapter.CommonBindingAdapterKt.bindArrowColor(this.fullErrorLayout, null);
+            app.databinding.adapter.CommonBindingAdapterKt.bindArrowColor(this.homeContentLayout, null);
             app.databinding.adapter.CommonBindingAdapterKt.bindTouchEnable(this.loadingLayout, (boolean) true);
-            app.databinding.adapter.CommonBindingAdapterKt.bindArrowColor(this.offlineLayout, (java.lang.String) null);
+            app.databinding.adapter.CommonBindingAdapterKt.bindArrowColor(this.offlineLayout, null);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
 

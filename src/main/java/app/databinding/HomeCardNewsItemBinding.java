@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.home.ui.ColumnBindingAdapters;
+import app.home.ui.ColumnBindingAdaptersKt;
 import app.model.Column;
 import net.garrafen.smartplay.main.AppResourceIds;
 
@@ -46,13 +46,13 @@ public class HomeCardNewsItemBinding extends HomeMegaColumnItemBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        this.commentCountTv.setTag(null);
+        this.commentCountTextView.setTag(null);
         this.homeImageView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.nameTv.setTag(null);
-        this.subTitleTv.setTag(null);
-        this.textNoteTitleTv.setTag(null);
+        this.nameTextView.setTag(null);
+        this.subTitleTextView.setTag(null);
+        this.textNoteTitleTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -147,7 +147,7 @@ public class HomeCardNewsItemBinding extends HomeMegaColumnItemBinding  {
                         // read item.summary
                         itemSummary = item.getSummary();
                         // read item.commentTotal
-                        itemCommentTotal = item.getCommentTotal();
+                        itemCommentTotal = item.getCommentCount();
                         // read item.contentText
                         itemContentText = item.getContentText();
                     }
@@ -157,7 +157,7 @@ public class HomeCardNewsItemBinding extends HomeMegaColumnItemBinding  {
                     // The count is passed as a String. For example, commentTotal 12 becomes args
                     // {"12"}, so the format needs a string conversion such as %s; a %d would
                     // throw. Formatting uses the default locale.
-                    commentCountText = String.format(this.commentCountTv.getResources().getString(AppResourceIds.StringIds.comment_format), commentArgs);
+                    commentCountText = String.format(this.commentCountTextView.getResources().getString(AppResourceIds.StringIds.comment_format), commentArgs);
         }
         // 0x6 matches the listener flag (0x2) or full invalidation (0x4). A null listener clears
         // the click handler.
@@ -166,11 +166,11 @@ public class HomeCardNewsItemBinding extends HomeMegaColumnItemBinding  {
         }
         // Uses the same mask as the read step, so views only get values computed in this pass.
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentCountTv, commentCountText);
-            ColumnBindingAdapters.setColumnImage(this.homeImageView, itemImagePathText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, itemSummary);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitleTv, itemContentText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNoteTitleTv, itemTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentCountTextView, commentCountText);
+            ColumnBindingAdaptersKt.setColumnImage(this.homeImageView, itemImagePathText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, itemSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitleTextView, itemContentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNoteTitleTextView, itemTitleText);
         }
     }
     // dirty flag

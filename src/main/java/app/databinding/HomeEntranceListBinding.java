@@ -72,16 +72,16 @@ public class HomeEntranceListBinding extends ItemHomeCardEntranceExamBinding  {
         // These ids must equal the ones passed to notifyPropertyChanged in the setters. Unknown
         // ids return false. The list and function casts are unchecked.
         if (157 == variableId) {
-            setTabTitles((java.util.List<java.lang.String>) variable);
+            setItems((java.util.List<java.lang.String>) variable);
         }
         else if (140 == variableId) {
-            setOnTabClick((kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit>) variable);
+            setOnItemSelected((kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit>) variable);
         }
         else if (152 == variableId) {
-            setSelectTabTitle((java.lang.String) variable);
+            setText((java.lang.String) variable);
         }
         else if (63 == variableId) {
-            setOnAllViewClick((android.view.View.OnClickListener) variable);
+            setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -90,8 +90,8 @@ public class HomeEntranceListBinding extends ItemHomeCardEntranceExamBinding  {
     }
 
     @Override
-    public void setTabTitles(@Nullable java.util.List<java.lang.String> TabTitles) {
-        this.tabTitles = TabTitles;
+    public void setItems(@Nullable java.util.List<java.lang.String> TabTitles) {
+        this.items = TabTitles;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -99,8 +99,8 @@ public class HomeEntranceListBinding extends ItemHomeCardEntranceExamBinding  {
         super.requestRebind();
     }
     @Override
-    public void setOnTabClick(@Nullable kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> OnTabClick) {
-        this.onTabClick = OnTabClick;
+    public void setOnItemSelected(@Nullable kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> OnTabClick) {
+        this.onItemSelected = OnTabClick;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -108,8 +108,8 @@ public class HomeEntranceListBinding extends ItemHomeCardEntranceExamBinding  {
         super.requestRebind();
     }
     @Override
-    public void setSelectTabTitle(@Nullable java.lang.String SelectTabTitle) {
-        this.selectTabTitle = SelectTabTitle;
+    public void setText(@Nullable java.lang.String SelectTabTitle) {
+        this.text = SelectTabTitle;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -117,8 +117,8 @@ public class HomeEntranceListBinding extends ItemHomeCardEntranceExamBinding  {
         super.requestRebind();
     }
     @Override
-    public void setOnAllViewClick(@Nullable android.view.View.OnClickListener OnAllViewClick) {
-        this.onAllViewClick = OnAllViewClick;
+    public void setClickListener(@Nullable android.view.View.OnClickListener OnAllViewClick) {
+        this.clickListener = OnAllViewClick;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -161,10 +161,10 @@ public class HomeEntranceListBinding extends ItemHomeCardEntranceExamBinding  {
         }
         // Fields are copied after the flags are taken. A setter that runs in between sets a new
         // bit and requests another pass.
-        java.util.List<java.lang.String> tabTitles = this.tabTitles;
-        kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> onTabClick = this.onTabClick;
-        java.lang.String selectTabTitle = this.selectTabTitle;
-        android.view.View.OnClickListener onAllViewClick = this.onAllViewClick;
+        java.util.List<java.lang.String> tabTitles = this.items;
+        kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> onTabClick = this.onItemSelected;
+        java.lang.String selectTabTitle = this.text;
+        android.view.View.OnClickListener onAllViewClick = this.clickListener;
 
         // Each mask is the variable's own bit OR 0x20: 0x30 onAllViewClick, 0x24 onTabClick, 0x28
         // selectTabTitle, 0x22 tabTitles.

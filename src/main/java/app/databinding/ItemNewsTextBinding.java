@@ -80,7 +80,7 @@ public class ItemNewsTextBinding extends ItemFavTecNewTextBinding {
 
   @Override
   public void setItem(@Nullable NewsItem item) {
-    this.mItem = item;
+    this.item = item;
     synchronized(this) {
       // OR keeps a pending 0x2. For example, 0x2 | 0x1 = 0x3, still nonzero under the 0x3 mask.
       mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class ItemNewsTextBinding extends ItemFavTecNewTextBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    NewsItem item = mItem;
+    NewsItem item = this.item;
     java.lang.String itemDecodedTitle = null;
 
     // Either bit triggers a read. A null item leaves the text null.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import adapter.ViewVisibilityUtils;
+import app.databinding.adapter.CommonBindingAdapterKt;
 import app.databinding.callback.ClickCallback;
 import app.generated.callback.RefreshListenerImpl;
 import app.navigation.FullScreenError;
@@ -304,8 +304,8 @@ public class JallaTecDetailBinding extends ActivityJallaTecBinding implements Cl
 
             this.backIcLayout.setOnClickListener(this.bookmarkClickListener);
             this.homeIcLayout.setOnClickListener(this.homeClickListener);
-            ViewVisibilityUtils.setBlockTouch(this.loadingLayout, true);
-            ViewVisibilityUtils.setSwipeDefaultColor(this.refreshLayout, null);
+            CommonBindingAdapterKt.bindTouchEnable(this.loadingLayout, true);
+            CommonBindingAdapterKt.bindArrowColor(this.refreshLayout, null);
             this.refreshLayout.setOnRefreshListener(this.refreshListener);
             this.teacherHomeLayout.setOnClickListener(this.retryClickListener);
             this.teacherQnaLayout.setOnClickListener(this.backClickListener);

@@ -344,11 +344,11 @@ public class JallaTecTabBinding2 extends JallaTecTabBinding implements RefreshLi
         // This runs only on a full rebind, so the refresh listeners and touch setting are attached
         // once per invalidateAll.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            CommonBindingAdapterKt.bindSwipeRefresh(this.contentRefreshLayout, null);
+            CommonBindingAdapterKt.bindArrowColor(this.contentRefreshLayout, null);
             this.contentRefreshLayout.setOnRefreshListener(this.mCallback273);
-            CommonBindingAdapterKt.bindSwipeRefresh(this.errorRootLayout, null);
+            CommonBindingAdapterKt.bindArrowColor(this.errorRootLayout, null);
             this.errorRootLayout.setOnRefreshListener(this.mCallback272);
-            CommonBindingAdapterKt.bindSwipeRefresh(this.offlineRefreshLayout, null);
+            CommonBindingAdapterKt.bindArrowColor(this.offlineRefreshLayout, null);
             this.offlineRefreshLayout.setOnRefreshListener(this.mCallback271);
             CommonBindingAdapterKt.bindTouchEnable(this.teacherTabLoadingLayout, true);
         }
@@ -371,7 +371,7 @@ public class JallaTecTabBinding2 extends JallaTecTabBinding implements RefreshLi
             this.errorLayout.setCloseListener(retryListener);
         }
         if ((dirtyFlags & 24580L) != 0L) {
-            this.errorLayout.setError(dialogError);
+            this.errorLayout.setErrorState(dialogError);
         }
         if ((dirtyFlags & 24584L) != 0L) {
             this.errorRootLayout.setVisibility(errorVisibility);

@@ -91,11 +91,11 @@ public class LectureFileBinding extends LayoutLectureFileBinding {
     @Override
     public void setViewModel(@Nullable net.garrafen.smartplay.main.view.detail.attachedfile.viewmodel.LectureFileViewModel LfVm) {
         // Sets no dirty bit, because executeBindings reads nothing from the view model.
-        this.viewModel = LfVm;
+        this.mViewModel = LfVm;
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener OnCancel) {
-        this.clickListener = OnCancel;
+        this.mClickListener = OnCancel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -119,7 +119,7 @@ public class LectureFileBinding extends LayoutLectureFileBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
 
         // 0x6 is the listener bit or the full-rebind bit. A null listener is applied as well.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -47,7 +47,7 @@ public class LectureInfoBinding extends ItemBookmarkDetailBinding {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
                 , (android.widget.TextView) bindings[3]
         );
-        ivCheck.setTag(null);
+        ivDeleteBookmarkLecture.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -80,9 +80,9 @@ public class LectureInfoBinding extends ItemBookmarkDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (27 == variableId) {
-            setIsDeleteMode((java.lang.Boolean) variable);
+            setEditMode((java.lang.Boolean) variable);
         } else if (28 == variableId) {
-            setIsDeleteSet((java.lang.Boolean) variable);
+            setSelectMode((java.lang.Boolean) variable);
         } else {
             variableSet = false;
         }
@@ -90,8 +90,8 @@ public class LectureInfoBinding extends ItemBookmarkDetailBinding {
     }
 
     @Override
-    public void setIsDeleteMode(@Nullable java.lang.Boolean isDeleteMode) {
-        this.isDeleteMode = isDeleteMode;
+    public void setEditMode(@Nullable java.lang.Boolean isDeleteMode) {
+        this.editMode = isDeleteMode;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,8 +100,8 @@ public class LectureInfoBinding extends ItemBookmarkDetailBinding {
     }
 
     @Override
-    public void setIsDeleteSet(@Nullable java.lang.Boolean isDeleteSet) {
-        this.isDeleteSet = isDeleteSet;
+    public void setSelectMode(@Nullable java.lang.Boolean isDeleteSet) {
+        this.selectMode = isDeleteSet;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -126,8 +126,8 @@ public class LectureInfoBinding extends ItemBookmarkDetailBinding {
         boolean isDeleteModeSafeUnbox = false;
         int isDeleteModeVisibility = 0;
         boolean isDeleteSetSafeUnbox = false;
-        java.lang.Boolean isDeleteSet = this.isDeleteSet;
-        java.lang.Boolean isDeleteMode = this.isDeleteMode;
+        java.lang.Boolean isDeleteSet = this.selectMode;
+        java.lang.Boolean isDeleteMode = this.editMode;
         android.graphics.drawable.Drawable isDeleteSetCheckDrawable = null;
 
         // 0x5 is isDeleteMode plus the full-redraw bit. A null isDeleteMode stays false and hides
@@ -170,16 +170,16 @@ public class LectureInfoBinding extends ItemBookmarkDetailBinding {
         }
 
 
-                isDeleteSetCheckDrawable = AppCompatResources.getDrawable(this.ivCheck.getContext(), (isDeleteSetSafeUnbox) ? (net.garrafen.smartplay.main.AppResourceIds.Drawables.ic_check_on_primary) : (net.garrafen.smartplay.main.AppResourceIds.Drawables.ic_check_off_line_grey_02));
+                isDeleteSetCheckDrawable = AppCompatResources.getDrawable(this.ivDeleteBookmarkLecture.getContext(), (isDeleteSetSafeUnbox) ? (net.garrafen.smartplay.main.AppResourceIds.Drawables.ic_check_on_primary) : (net.garrafen.smartplay.main.AppResourceIds.Drawables.ic_check_off_line_grey_02));
         }
 
         // The drawable and the visibility are applied separately, so changing one flag does not
         // redo the other.
         if ((dirtyFlags & 0x6L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.ivCheck, isDeleteSetCheckDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivDeleteBookmarkLecture, isDeleteSetCheckDrawable);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.ivCheck.setVisibility(isDeleteModeVisibility);
+            this.ivDeleteBookmarkLecture.setVisibility(isDeleteModeVisibility);
         }
     }
 }

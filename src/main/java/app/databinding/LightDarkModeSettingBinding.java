@@ -135,7 +135,7 @@ public class LightDarkModeSettingBinding extends LightDarkModeSettingFragmentBin
 
     @Override
     public void setViewModel(@Nullable net.garrafen.smartplay.main.view.setting.viewmodel.LightDarkModeSettingViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // No mask tests 0x2. Clicks read the current view model, so this rebind changes no
             // view.
@@ -180,7 +180,7 @@ public class LightDarkModeSettingBinding extends LightDarkModeSettingFragmentBin
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                LightDarkModeSettingViewModel viewModel = this.viewModel;
+                LightDarkModeSettingViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 // A click with no view model does nothing. The field is copied once so it cannot
@@ -198,7 +198,7 @@ public class LightDarkModeSettingBinding extends LightDarkModeSettingFragmentBin
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                LightDarkModeSettingViewModel viewModel = this.viewModel;
+                LightDarkModeSettingViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -213,7 +213,7 @@ public class LightDarkModeSettingBinding extends LightDarkModeSettingFragmentBin
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                LightDarkModeSettingViewModel viewModel = this.viewModel;
+                LightDarkModeSettingViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -228,7 +228,7 @@ public class LightDarkModeSettingBinding extends LightDarkModeSettingFragmentBin
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                LightDarkModeSettingViewModel viewModel = this.viewModel;
+                LightDarkModeSettingViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -243,7 +243,7 @@ public class LightDarkModeSettingBinding extends LightDarkModeSettingFragmentBin
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                LightDarkModeSettingViewModel viewModel = this.viewModel;
+                LightDarkModeSettingViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {

@@ -101,13 +101,13 @@ public class ListTabLayoutBinding extends PlayerIndexTabBinding {
         // An unknown id returns false, and a value of the wrong type throws ClassCastException at
         // the cast.
         if (26 == variableId) {
-            setIsDark((java.lang.Boolean) variable);
+            setEmptyVisible((java.lang.Boolean) variable);
         }
         else if (123 == variableId) {
-            setOnNetworkSet((android.view.View.OnClickListener) variable);
+            setOnLoginClick((android.view.View.OnClickListener) variable);
         }
         else if (129 == variableId) {
-            setOnRetry((android.view.View.OnClickListener) variable);
+            setOnRetryClick((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -116,10 +116,10 @@ public class ListTabLayoutBinding extends PlayerIndexTabBinding {
     }
 
     @Override
-    public void setIsDark(@Nullable java.lang.Boolean IsDark) {
+    public void setEmptyVisible(@Nullable java.lang.Boolean IsDark) {
         // Stores the value, marks bit 0x2 and schedules a rebind. The views change only when
         // executeBindings runs.
-        this.mIsDark = IsDark;
+        this.emptyVisible = IsDark;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -127,8 +127,8 @@ public class ListTabLayoutBinding extends PlayerIndexTabBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnNetworkSet(@Nullable android.view.View.OnClickListener OnNetworkSet) {
-        this.mOnNetworkSet = OnNetworkSet;
+    public void setOnLoginClick(@Nullable android.view.View.OnClickListener OnNetworkSet) {
+        this.onLoginClick = OnNetworkSet;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -136,8 +136,8 @@ public class ListTabLayoutBinding extends PlayerIndexTabBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnRetry(@Nullable android.view.View.OnClickListener OnRetry) {
-        this.mOnRetry = OnRetry;
+    public void setOnRetryClick(@Nullable android.view.View.OnClickListener OnRetry) {
+        this.onRetryClick = OnRetry;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -186,9 +186,9 @@ public class ListTabLayoutBinding extends PlayerIndexTabBinding {
         android.graphics.drawable.Drawable emptyIconViewDrawable = null;
         int rootLayoutAndroidColorWhite01 = 0;
         int emptyListTextViewAndroidColorBlack01 = 0;
-        java.lang.Boolean isDark = mIsDark;
-        android.view.View.OnClickListener onNetworkSet = mOnNetworkSet;
-        android.view.View.OnClickListener onRetry = mOnRetry;
+        java.lang.Boolean isDark = this.emptyVisible;
+        android.view.View.OnClickListener onNetworkSet = this.onLoginClick;
+        android.view.View.OnClickListener onRetry = this.onRetryClick;
 
         if ((dirtyFlags & 0x12L) != 0) {
             // safeUnbox turns a null isDark into false.

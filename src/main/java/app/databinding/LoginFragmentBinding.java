@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.SmartPlayBindingAdapterKt;
+import app.databinding.adapter.CommonBindingAdapterKt;
 import app.databinding.callback.ClickCallback;
 import net.garrafen.smartplay.main.R;
 import net.garrafen.smartplay.main.view.logintro.viewmodel.LoginViewModel;
@@ -168,7 +168,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
         // The field is written before the dirty bit, so the rebind that follows reads the new
         // value. 0x10 is part of every view-model mask, so each LiveData is fetched and registered
         // again.
-        this.mViewModel = Lvm;
+        this.viewModel = Lvm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -177,7 +177,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
     }
     @Override
     public void setFindPwClickListener(@Nullable android.view.View.OnClickListener OnClearUserId) {
-        this.mFindIdClickListener = OnClearUserId;
+        this.findIdClickListener = OnClearUserId;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -186,7 +186,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
     }
     @Override
     public void setJoinClickListener(@Nullable android.view.View.OnClickListener OnPrivatePolicy) {
-        this.mJoinClickListener = OnPrivatePolicy;
+        this.joinClickListener = OnPrivatePolicy;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -195,7 +195,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
     }
     @Override
     public void setFindIdClickListener(@Nullable android.view.View.OnClickListener OnJoin) {
-        this.mFindPwClickListener = OnJoin;
+        this.findPwClickListener = OnJoin;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -204,7 +204,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
     }
     @Override
     public void setLoginClickListener(@Nullable android.view.View.OnClickListener OnAccessTerms) {
-        this.mLoginClickListener = OnAccessTerms;
+        this.loginClickListener = OnAccessTerms;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -213,7 +213,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
     }
     @Override
     public void setAutoLoginChecked(@Nullable java.lang.Boolean IsAppOnLauncherApp) {
-        this.mAutoLoginChecked = IsAppOnLauncherApp;
+        this.autoLoginChecked = IsAppOnLauncherApp;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -285,19 +285,19 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<java.lang.String> lvmJoinMessage = null;
-        LoginViewModel viewModel = mViewModel;
+        LoginViewModel viewModel = this.viewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> lvmUserAutoLogin = null;
         int viewModelIsUserIdEditTextFocusedBoolean0VISIBLEInt1VISIBLEInt0GONE = 0;
         android.graphics.drawable.Drawable viewModelIsAutoLoginDrawable = null;
         int viewModelIsUserPasswordEditTextFocusedBoolean0VISIBLEInt1VISIBLEInt0GONE = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> lvmIsUserIdEditTextFocused = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> lvmIsUserPasswordEditTextFocused = null;
-        android.view.View.OnClickListener findIdClickListener = mFindIdClickListener;
-        android.view.View.OnClickListener joinClickListener = mJoinClickListener;
-        android.view.View.OnClickListener findPwClickListener = mFindPwClickListener;
+        android.view.View.OnClickListener findIdClickListener = this.findIdClickListener;
+        android.view.View.OnClickListener joinClickListener = this.joinClickListener;
+        android.view.View.OnClickListener findPwClickListener = this.findPwClickListener;
         java.lang.String viewModelJoinMessage = null;
-        android.view.View.OnClickListener loginClickListener = mLoginClickListener;
-        java.lang.Boolean autoLoginChecked = mAutoLoginChecked;
+        android.view.View.OnClickListener loginClickListener = this.loginClickListener;
+        java.lang.Boolean autoLoginChecked = this.autoLoginChecked;
         int autoLoginCheckedBoolean8Int0GONE = 0;
 
         // 0x41f covers any view-model-related bit or a full rebind. Each inner mask adds one
@@ -307,7 +307,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
             if ((dirtyFlags & 0x411L) != 0) {
 
                     if (viewModel != null) {
-                        lvmIsUserIdEditTextFocused = viewModel.getIsUserIdEditTextFocused();
+                        lvmIsUserIdEditTextFocused = viewModel.isUserIdEditTextFocused();
                     }
                     // Slot 0 pairs with case 0 in onFieldChange. Registering again after a view
                     // model change moves observation to the new LiveData.
@@ -349,7 +349,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
             if ((dirtyFlags & 0x414L) != 0) {
 
                     if (viewModel != null) {
-                        lvmIsUserPasswordEditTextFocused = viewModel.getIsUserPasswordEditTextFocused();
+                        lvmIsUserPasswordEditTextFocused = viewModel.isUserPasswordEditTextFocused();
                     }
                     updateLiveDataRegistration(2, lvmIsUserPasswordEditTextFocused);
 
@@ -474,7 +474,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
             case 2: {
                 // localize variables for thread safety
                 boolean viewModelJavaLangObjectNull = false;
-                LoginViewModel viewModel = mViewModel;
+                LoginViewModel viewModel = this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -485,7 +485,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
             case 3: {
                 // localize variables for thread safety
                 boolean viewModelJavaLangObjectNull = false;
-                LoginViewModel viewModel = mViewModel;
+                LoginViewModel viewModel = this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -495,7 +495,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
             }
             case 4: {
                 // localize variables for thread safety
-                LoginViewModel viewModel = mViewModel;
+                LoginViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -507,7 +507,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
             case 1: {
                 // localize variables for thread safety
                 boolean viewModelJavaLangObjectNull = false;
-                LoginViewModel viewModel = mViewModel;
+                LoginViewModel viewModel = this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {

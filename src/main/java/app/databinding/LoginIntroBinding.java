@@ -91,7 +91,7 @@ public class LoginIntroBinding extends ActivityLogintroBinding  {
 
     @Override
     public void setViewModel(@Nullable LoginViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -129,7 +129,7 @@ public class LoginIntroBinding extends ActivityLogintroBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LoginViewModel viewModel = this.viewModel;
+        LoginViewModel viewModel = this.mViewModel;
         LiveData<java.lang.Boolean> viewModelIsLoading = null;
         int viewModelIsLoadingViewVISIBLEViewGONE = 0;
         int viewModelIsLoadingGetValueViewVISIBLEViewGONE = 0;

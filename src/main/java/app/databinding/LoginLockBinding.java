@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 
 import net.garrafen.smartplay.main.AppResourceIds;
 import net.garrafen.smartplay.main.view.setting.viewmodel.LoginLockViewModel;
-import util.ViewVisibilityUtils;
+import app.databinding.adapter.CommonBindingAdapterKt;
 
 /**
  * Binds the app-lock settings screen to LoginLockViewModel and two header listeners, and drives
@@ -339,16 +339,16 @@ public class LoginLockBinding extends FragmentSettingLoginSecurityBinding  {
             if ((dirtyFlags & 0x600L) != 0) {
                     if (loginLockViewModel != null) {
                         // read viewModel.getPasswordLockListener()
-                        passwordLockListener = loginLockViewModel.getPasswordLockListener();
+                        passwordLockListener = loginLockViewModel.getOnClickLockPassword();
                         // read viewModel.getPatternLockListener()
-                        patternLockListener = loginLockViewModel.getPatternLockListener();
+                        patternLockListener = loginLockViewModel.getOnClickLockPattern();
                     }
             }
             if ((dirtyFlags & 0x604L) != 0) {
 
                     if (loginLockViewModel != null) {
                         // read viewModel.isLockOn()
-                        viewModelIsLockOn = loginLockViewModel.isLockOn();
+                        viewModelIsLockOn = loginLockViewModel.getLockEnabledData();
                     }
                 // A null model registers null, which drops the observer on the previous isLockOn
                 // LiveData.
@@ -373,7 +373,7 @@ public class LoginLockBinding extends FragmentSettingLoginSecurityBinding  {
 
                     if (loginLockViewModel != null) {
                         // read viewModel.isLockPatternOn()
-                        viewModelIsLockPatternOn = loginLockViewModel.isLockPatternOn();
+                        viewModelIsLockPatternOn = loginLockViewModel.getPatternLockEnabledData();
                     }
                 updateLiveDataRegistration(4, viewModelIsLockPatternOn);
 
@@ -409,7 +409,7 @@ public class LoginLockBinding extends FragmentSettingLoginSecurityBinding  {
 
                     if (loginLockViewModel != null) {
                         // read viewModel.isLockPasswordOn()
-                        viewModelIsLockPasswordOn = loginLockViewModel.isLockPasswordOn();
+                        viewModelIsLockPasswordOn = loginLockViewModel.getPasswordLockEnabledData();
                     }
                 updateLiveDataRegistration(5, viewModelIsLockPasswordOn);
 
@@ -463,7 +463,7 @@ public class LoginLockBinding extends FragmentSettingLoginSecurityBinding  {
             // passwordLockListener would otherwise stay null.
             if (loginLockViewModel != null) {
                 // read viewModel.getPasswordLockListener()
-                passwordLockListener = loginLockViewModel.getPasswordLockListener();
+                passwordLockListener = loginLockViewModel.getOnClickLockPassword();
             }
         }
         // updateLiveDataRegistration(1, ...) runs only on this path, that is, only when the
@@ -472,7 +472,7 @@ public class LoginLockBinding extends FragmentSettingLoginSecurityBinding  {
 
                 if (loginLockViewModel != null) {
                     // read viewModel.isLockPatternOn()
-                    viewModelIsLockPatternOn2 = loginLockViewModel.isLockPatternOn();
+                    viewModelIsLockPatternOn2 = loginLockViewModel.getPatternLockEnabledData();
                 }
                 updateLiveDataRegistration(1, viewModelIsLockPatternOn2);
 
@@ -483,19 +483,19 @@ public class LoginLockBinding extends FragmentSettingLoginSecurityBinding  {
 
                 if (loginLockViewModel != null) {
                     // read viewModel.getPatternLockListener()
-                    patternLockListener = loginLockViewModel.getPatternLockListener();
+                    patternLockListener = loginLockViewModel.getOnClickLockPattern();
                 }
         }
         if ((dirtyFlags & 0x4000000L) != 0) {
             if (loginLockViewModel != null) {
                 // read viewModel.getPatternResetListener()
-                patternResetListener = loginLockViewModel.getPatternResetListener();
+                patternResetListener = loginLockViewModel.getOnClickChangeLockPattern();
             }
         }
         if ((dirtyFlags & 0x1000000L) != 0) {
             if (loginLockViewModel != null) {
                 // read viewModel.getPasswordResetListener()
-                passwordResetListener = loginLockViewModel.getPasswordResetListener();
+                passwordResetListener = loginLockViewModel.getOnClickChangeLockPassword();
             }
         }
         // The password row uses the reset listener when the password lock is on and the lock
@@ -562,7 +562,7 @@ public class LoginLockBinding extends FragmentSettingLoginSecurityBinding  {
 
             // lockSwitchView selection and timerLayout visibility follow isLockOn. With no model,
             // both fall back to false and GONE.
-            ViewVisibilityUtils.setSelected(this.lockSwitchView, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockOn);
+            CommonBindingAdapterKt.bindIsSelected(this.lockSwitchView, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockOn);
             this.timerLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockOnViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x622L) != 0) {
@@ -572,11 +572,11 @@ public class LoginLockBinding extends FragmentSettingLoginSecurityBinding  {
         }
         if ((dirtyFlags & 0x480L) != 0) {
 
-            this.topLayout.onBackClick(passwordClickListener);
+            this.topLayout.setBackClickListener(passwordClickListener);
         }
         if ((dirtyFlags & 0x500L) != 0) {
 
-            this.topLayout.setOnMoveHomeEvent(patternClickListener);
+            this.topLayout.setHeaderClickListener(patternClickListener);
         }
         if ((dirtyFlags & 0x400L) != 0) {
 

@@ -258,7 +258,7 @@ public class MegaHomeBinding2 extends MegaHomeBinding {
     @Override
     public void setOnChatBotClick(@Nullable android.view.View.OnClickListener OnRetry) {
         // The listener passed here becomes the close listener of errorContentLayout (flag 0x10).
-        this.onRetry = OnRetry;
+        this.onChatBotClick = OnRetry;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -270,7 +270,7 @@ public class MegaHomeBinding2 extends MegaHomeBinding {
     public void setOnReduceUserClick(@Nullable android.view.View.OnClickListener OnNetworkSet) {
         // One listener drives two includes: it becomes the retry listener of errorContentLayout
         // and the network setting listener of offlineModeLayout (flag 0x800).
-        this.onNetworkSet = OnNetworkSet;
+        this.onReduceUserClick = OnNetworkSet;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -281,7 +281,7 @@ public class MegaHomeBinding2 extends MegaHomeBinding {
     @Override
     public void setOnAllSearchClick(@Nullable android.view.View.OnClickListener OnMyPageMenu) {
         // The listener passed here is applied to myPageMenuLayout (flag 0x400).
-        this.onMyPageMenu = OnMyPageMenu;
+        this.onAllSearchClick = OnMyPageMenu;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -292,7 +292,7 @@ public class MegaHomeBinding2 extends MegaHomeBinding {
     @Override
     public void setOnEditClick(@Nullable android.view.View.OnClickListener OnAllSearchMenu) {
         // The listener passed here is applied to allSearchLayout (flag 0x40).
-        this.onAllSearchMenu = OnAllSearchMenu;
+        this.onEditClick = OnAllSearchMenu;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -302,7 +302,7 @@ public class MegaHomeBinding2 extends MegaHomeBinding {
 
     @Override
     public void setOnExtendClick(@Nullable android.view.View.OnClickListener OnChatBotMenu) {
-        this.onChatBotMenu = OnChatBotMenu;
+        this.onExtendClick = OnChatBotMenu;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -312,7 +312,7 @@ public class MegaHomeBinding2 extends MegaHomeBinding {
 
     @Override
     public void setOnEmergencyCloseClick(@Nullable android.view.View.OnClickListener OnCloseEmergencyNotice) {
-        this.onCloseEmergencyNotice = OnCloseEmergencyNotice;
+        this.onEmergencyCloseClick = OnCloseEmergencyNotice;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -324,7 +324,7 @@ public class MegaHomeBinding2 extends MegaHomeBinding {
     public void setOnMenuItemsClick(@Nullable android.view.View.OnClickListener OnDownloadTab) {
         // The listener passed here becomes the move-download listener of offlineModeLayout (flag
         // 0x20).
-        this.onDownloadTab = OnDownloadTab;
+        this.onMenuItemsClick = OnDownloadTab;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -334,7 +334,7 @@ public class MegaHomeBinding2 extends MegaHomeBinding {
 
     @Override
     public void setOnFullServiceMenuClick(@Nullable android.view.View.OnClickListener OnFullServiceMenu) {
-        this.onFullServiceMenu = OnFullServiceMenu;
+        this.onFullServiceMenuClick = OnFullServiceMenu;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -345,7 +345,7 @@ public class MegaHomeBinding2 extends MegaHomeBinding {
     @Override
     public void setOnMyPageMenuClick(@Nullable android.view.View.OnClickListener OnMyMenuEdit) {
         // The listener passed here is applied to editButton (flag 0x200).
-        this.onMyMenuEdit = OnMyMenuEdit;
+        this.onMyPageMenuClick = OnMyMenuEdit;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -405,22 +405,22 @@ public class MegaHomeBinding2 extends MegaHomeBinding {
         boolean vmHasErrorValue = false;
         // Fields are copied to locals once, so the whole pass works from one set of values.
         net.garrafen.smartplay.main.view.home.viewmodel.MegaHomeViewModel viewModel = this.viewModel;
-        android.view.View.OnClickListener onChatBotMenu = this.onChatBotMenu;
-        android.view.View.OnClickListener onRetry = this.onRetry;
-        android.view.View.OnClickListener onDownloadTab = this.onDownloadTab;
-        android.view.View.OnClickListener onAllSearchMenu = this.onAllSearchMenu;
-        android.view.View.OnClickListener onCloseEmergencyNotice = this.onCloseEmergencyNotice;
-        android.view.View.OnClickListener onFullServiceMenu = this.onFullServiceMenu;
-        android.view.View.OnClickListener onMyMenuEdit = this.onMyMenuEdit;
-        android.view.View.OnClickListener onMyPageMenu = this.onMyPageMenu;
-        android.view.View.OnClickListener onNetworkSet = this.onNetworkSet;
+        android.view.View.OnClickListener onChatBotMenu = this.onExtendClick;
+        android.view.View.OnClickListener onRetry = this.onChatBotClick;
+        android.view.View.OnClickListener onDownloadTab = this.onMenuItemsClick;
+        android.view.View.OnClickListener onAllSearchMenu = this.onEditClick;
+        android.view.View.OnClickListener onCloseEmergencyNotice = this.onEmergencyCloseClick;
+        android.view.View.OnClickListener onFullServiceMenu = this.onFullServiceMenuClick;
+        android.view.View.OnClickListener onMyMenuEdit = this.onMyPageMenuClick;
+        android.view.View.OnClickListener onMyPageMenu = this.onAllSearchClick;
+        android.view.View.OnClickListener onNetworkSet = this.onReduceUserClick;
         // 0x1005 is invalidate all (0x1000), viewModel (0x4) and the hasError value (0x1). A new
         // view model or a new LiveData value both cause hasError to be read again.
         if ((dirtyFlags & 0x1005L) != 0) {
             androidx.lifecycle.LiveData<java.lang.Boolean> vmHasError = null;
             if (viewModel != null) {
                 // read viewModel.hasError
-                vmHasError = viewModel.hasError();
+                vmHasError = viewModel.getLoadingVisibilityData();
             }
             // Registering under id 0 moves the observer to the current LiveData, or to none when
             // there is no view model. Later values then arrive through onFieldChange case 0.

@@ -119,7 +119,7 @@ public class NewsDomainBinding extends app.databinding.HorizontalNewsDomainItemB
 
                 if (viewModel != null) {
                     // read viewModel.isChecked
-                    viewModelIsChecked = viewModel.isChecked();
+                    viewModelIsChecked = viewModel.isSelect();
                     // read viewModel.titleText
                     viewModelTitleText = viewModel.getTitleText();
                 }

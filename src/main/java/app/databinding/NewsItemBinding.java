@@ -97,7 +97,7 @@ public class NewsItemBinding extends HomeCardNewsPageItemBinding  {
 
     @Override
     public void setNewsItem(@Nullable NewsPage item) {
-        this.newsItem = item;
+        this.mNewsItem = item;
         synchronized(this) {
             // 0x1 refreshes only the title, description and new-item icon. The click listener is
             // not reapplied.
@@ -108,7 +108,7 @@ public class NewsItemBinding extends HomeCardNewsPageItemBinding  {
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener onClick) {
-        this.clickListener = onClick;
+        this.mClickListener = onClick;
         synchronized(this) {
             // 0x2 refreshes only the root's click listener.
             mDirtyFlags |= 0x2L;
@@ -131,9 +131,9 @@ public class NewsItemBinding extends HomeCardNewsPageItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NewsPage newsItem = this.newsItem;
+        NewsPage newsItem = this.mNewsItem;
         int newsItemBooleanNewItemViewVISIBLEViewGONE = 0;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         java.lang.String newsItemTitleText = null;
         java.lang.String newsDescTvAndroidStringNullNewsItemBuildDescription = null;
         boolean newsItemBooleanNewItem = false;

@@ -92,7 +92,7 @@ public class NoteDrawingBinding extends FragmentNoteDrawingBinding implements Cl
             case 1: {
                 // viewModel is read at click time, so a later setViewModel takes effect without a
                 // rebind. With no viewModel the click does nothing.
-                net.garrafen.smartplay.main.view.player.lecture.note.drawing.DrawingViewModel viewModel = this.viewModel;
+                net.garrafen.smartplay.main.view.player.lecture.note.drawing.DrawingViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -102,7 +102,7 @@ public class NoteDrawingBinding extends FragmentNoteDrawingBinding implements Cl
                 break;
             }
             case 2: {
-                net.garrafen.smartplay.main.view.player.lecture.note.drawing.DrawingViewModel viewModel = this.viewModel;
+                net.garrafen.smartplay.main.view.player.lecture.note.drawing.DrawingViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -133,7 +133,7 @@ public class NoteDrawingBinding extends FragmentNoteDrawingBinding implements Cl
         Drawable androidxAppcompatContentResResourcesGetDrawableUiDrawablesNotPageNextOn = null;
         Drawable drawingBgViewBgDrawableId = null;
         int colorPrimaryAppResourceGetColorResUiColor2Grey5802 = 0;
-        Boolean isDark = this.isDark;
+        Boolean isDark = this.mEditable;
 
         if ((dirtyFlags & 0x9L) != 0) {
             // A null isDark unboxes to false.
@@ -212,13 +212,13 @@ public class NoteDrawingBinding extends FragmentNoteDrawingBinding implements Cl
         // does not use that variable.
         boolean variableSet = true;
             if (26 == variableId) {
-                setIsDark((Boolean) variable);
+                setEditable((Boolean) variable);
             }
             else if (167 == variableId) {
                 setViewModel((net.garrafen.smartplay.main.view.player.lecture.note.drawing.DrawingViewModel) variable);
             }
             else if (114 == variableId) {
-                setOnMakeImage((android.view.View.OnClickListener) variable);
+                setClickListener((android.view.View.OnClickListener) variable);
             }
             else {
                 variableSet = false;
@@ -227,8 +227,8 @@ public class NoteDrawingBinding extends FragmentNoteDrawingBinding implements Cl
     }
 
     @Override
-    public void setIsDark(@Nullable Boolean IsDark) {
-        this.isDark = IsDark;
+    public void setEditable(@Nullable Boolean IsDark) {
+        this.mEditable = IsDark;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -237,17 +237,17 @@ public class NoteDrawingBinding extends FragmentNoteDrawingBinding implements Cl
     }
 
     @Override
-    public void setOnMakeImage(@Nullable android.view.View.OnClickListener OnMakeImage) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener OnMakeImage) {
         // Only stores the listener. It sets no dirty bit and requests no rebind, because no
         // binding here reads it.
-        this.onMakeImage = OnMakeImage;
+        this.mClickListener = OnMakeImage;
     }
 
     @Override
     public void setViewModel(@Nullable net.garrafen.smartplay.main.view.player.lecture.note.drawing.DrawingViewModel ViewModel) {
         // onClick reads this field when a page button is pressed, so storing it is what changes
         // click handling.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -19,7 +19,7 @@ import net.garrafen.smartplay.main.R;
  * Note row binding. title drives the visibility and count text of subDescText; subTitle drives the
  * text and visibility of descText.
  */
-public class NoteItemBinding extends AppItemBinding {
+public class NoteItemBinding extends MegaAppItemBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

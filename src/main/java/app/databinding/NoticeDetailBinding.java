@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import classroom.ClassRoomHeader;
-import classroom.LmsInfo;
-import net.garrafen.smartplay.main.view.detail.classroom.ClassRoomFragmentKt;
+import classroom.LMSInfo;
+import net.garrafen.smartplay.main.view.detail.classroom.ClassRoomFragmentKtKt;
 
 /**
  * Binds the notice detail header: title, teacher name and home icon, description, all-files
@@ -107,7 +107,7 @@ public class NoticeDetailBinding extends ClassroomHeaderBinding {
             setOnClickExtendLecture((android.view.View.OnClickListener) variable);
         }
         else if (47 == variableId) {
-            setLmsInfo((LmsInfo) variable);
+            setLmsInfo((LMSInfo) variable);
         }
         else if (21 == variableId) {
             setHeaderValue((ClassRoomHeader) variable);
@@ -253,7 +253,7 @@ public class NoticeDetailBinding extends ClassroomHeaderBinding {
         super.requestRebind();
     }
     @Override
-    public void setLmsInfo(@Nullable LmsInfo LmsInfo) {
+    public void setLmsInfo(@Nullable LMSInfo LmsInfo) {
         this.lmsInfo = LmsInfo;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -315,7 +315,7 @@ public class NoticeDetailBinding extends ClassroomHeaderBinding {
         android.view.View.OnClickListener onClickDesc = this.onClickDesc;
         android.view.View.OnClickListener onClickPauseLecture = this.onClickPauseLecture;
         android.view.View.OnClickListener onClickExtendLecture = this.onClickExtendLecture;
-        LmsInfo lmsInfo = this.lmsInfo;
+        LMSInfo lmsInfo = this.lmsInfo;
         ClassRoomHeader headerValue = this.headerValue;
         java.lang.Boolean hasAllFiles = this.hasAllFiles;
         android.view.View.OnClickListener onClickBookmark = this.onClickBookmark;
@@ -334,7 +334,7 @@ public class NoticeDetailBinding extends ClassroomHeaderBinding {
         boolean descriptionEmpty;
         if ((dirtyFlags & 0x10408L) != 0) {
             // A null lmsInfo counts as text-only notices not visible.
-            onlyTextNoticeVisible = (lmsInfo != null) ? lmsInfo.isOnlyTextNoticeVisible() : false;
+            onlyTextNoticeVisible = (lmsInfo != null) ? lmsInfo.isVisible() : false;
             if (onlyTextNoticeVisible) {
                 // This bit is 2^32, one reason the flags are held in a long.
                 dirtyFlags |= 0x100000000L;
@@ -465,7 +465,7 @@ public class NoticeDetailBinding extends ClassroomHeaderBinding {
         if ((dirtyFlags & 0x180d6L) != 0) {
             // A change to any of the six header inputs (the header value or its five button
             // listeners) re-runs bindHeaderButtons with all of them.
-            ClassRoomFragmentKt.bindHeaderButtons(this.headerBtnsLayout, headerValue, onClickExtendLecture, onClickAlarmMenu, onClickBookmark, onClickEndDay, onClickPauseLecture);
+            ClassRoomFragmentKtKt.bindClassRoomHeader(this.headerBtnsLayout, headerValue, onClickExtendLecture, onClickAlarmMenu, onClickBookmark, onClickEndDay, onClickPauseLecture);
         }
         if ((dirtyFlags & 0x10420L) != 0) {
             this.headerSubMenusTopSpaceView.setVisibility(subMenusTopSpaceVisibility);

@@ -99,7 +99,7 @@ public class NoticeLeftHandBinding extends GuideLeftHandModeBinding {
         boolean variableSet = true;
         // isDark (id 26) is the only variable. Any other id returns false.
         if (26 == variableId) {
-            setIsDark((java.lang.Boolean) variable);
+            setNoticeDoNotShow((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -108,9 +108,9 @@ public class NoticeLeftHandBinding extends GuideLeftHandModeBinding {
     }
 
     @Override
-    public void setIsDark(@Nullable java.lang.Boolean IsDark) {
+    public void setNoticeDoNotShow(@Nullable java.lang.Boolean IsDark) {
         // Null is accepted here; executeBindings unboxes it to false.
-        this.mIsDark = IsDark;
+        this.mNoticeDoNotShow = IsDark;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class NoticeLeftHandBinding extends GuideLeftHandModeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isDark = mIsDark;
+        java.lang.Boolean isDark = mNoticeDoNotShow;
         int rootLayoutBackgroundColor = 0;
         int titleTextColor = 0;
         int actionTextColor = 0;

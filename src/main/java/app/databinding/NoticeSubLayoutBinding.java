@@ -81,7 +81,7 @@ public class NoticeSubLayoutBinding extends LectureAlarmBinding {
     // 57 is the binding id of viewModel, 69 the one of clickListener
     @Override
     public void setViewModel(@Nullable NoticeViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x2 & 0x6 is nonzero and 0x2 & 0x5 is zero, so a new view model rebinds only the
             // adapter.
@@ -93,7 +93,7 @@ public class NoticeSubLayoutBinding extends LectureAlarmBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized(this) {
             // 0x1 & 0x5 is nonzero and 0x1 & 0x6 is zero, so a new listener reapplies only the
             // click listener.
@@ -133,8 +133,8 @@ public class NoticeSubLayoutBinding extends LectureAlarmBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
-        net.garrafen.smartplay.main.view.detail.menu.notice.viewmodel.NoticeViewModel viewModel = mViewModel;
+        android.view.View.OnClickListener clickListener = this.clickListener;
+        net.garrafen.smartplay.main.view.detail.menu.notice.viewmodel.NoticeViewModel viewModel = this.viewModel;
         // This stays null when the view model is null, so bindAdapter receives null in that case.
         LectureAlarmAdapter attachmentsState = null;
 

@@ -154,7 +154,7 @@ public class PermissionIntroBinding extends IntroFragmentBinding implements app.
     public void setLoginViewModel(@Nullable LoginViewModel loginViewModel) {
         // The field is written before the bit is set, so a pass that sees 0x4 reads the new view
         // model.
-        this.loginViewModel = loginViewModel;
+        this.mLoginViewModel = loginViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -213,7 +213,7 @@ public class PermissionIntroBinding extends IntroFragmentBinding implements app.
         androidx.lifecycle.LiveData<java.lang.Boolean> loginViewModelPermissionAccept = null;
         java.lang.Boolean loginViewModelPermissionAcceptGetValue = null;
         int loginViewModelPermissionAcceptViewGONEViewVISIBLE = 0;
-        net.garrafen.smartplay.main.view.logintro.viewmodel.LoginViewModel loginViewModel = this.loginViewModel;
+        net.garrafen.smartplay.main.view.logintro.viewmodel.LoginViewModel loginViewModel = this.mLoginViewModel;
         boolean loginViewModelPermissionAcceptSafeUnbox = false;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -289,7 +289,7 @@ public class PermissionIntroBinding extends IntroFragmentBinding implements app.
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // loginViewModel
-        net.garrafen.smartplay.main.view.logintro.viewmodel.LoginViewModel loginViewModel = this.loginViewModel;
+        net.garrafen.smartplay.main.view.logintro.viewmodel.LoginViewModel loginViewModel = this.mLoginViewModel;
         // loginViewModel != null
         boolean loginViewModelJavaLangObjectNull = false;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.callback.ClickCallback;
-import extension.BindingExtensionKt;
+import app.databinding.adapter.CommonBindingAdapterKt;
 import net.garrafen.smartplay.main.view.setting.viewmodel.PlaySettingViewModel;
 
 /**
@@ -169,8 +169,8 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
         this.playbackRateMinusButton = (android.widget.ImageView) bindings[9];
         this.playbackRateMinusButton.setTag(null);
         movementTextView.setTag(null);
-        captionPreviewTextView.setTag(null);
-        captionSizeTextView.setTag(null);
+        subTitlePreviewTextView.setTag(null);
+        subTitleSizeTextView.setTag(null);
         userGestureModeStateTextView.setTag(null);
         // Marks the root so that a later lookup of this root returns this binding.
         setRootTag(root);
@@ -232,9 +232,9 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (116 == variableId) {
-            setOnMoveHomeEvent((android.view.View.OnClickListener) variable);
+            setClickListener((android.view.View.OnClickListener) variable);
         } else if (24 == variableId) {
-            setIsBackgroundModeAble((java.lang.Boolean) variable);
+            setEnabled((java.lang.Boolean) variable);
         } else if (144 == variableId) {
             setSettingViewModel((net.garrafen.smartplay.main.view.setting.viewmodel.PlaySettingViewModel) variable);
         } else {
@@ -244,10 +244,10 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
     }
 
     @Override
-    public void setOnMoveHomeEvent(@Nullable android.view.View.OnClickListener onMoveHomeEvent) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener onMoveHomeEvent) {
         // The field is stored before its bit is set, so the pass that sees the bit also reads the
         // new value.
-        this.onMoveHomeEvent = onMoveHomeEvent;
+        this.clickListener = onMoveHomeEvent;
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
@@ -256,8 +256,8 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
     }
 
     @Override
-    public void setIsBackgroundModeAble(@Nullable java.lang.Boolean isBackgroundModeAble) {
-        this.isBackgroundModeAble = isBackgroundModeAble;
+    public void setEnabled(@Nullable java.lang.Boolean isBackgroundModeAble) {
+        this.enabled = isBackgroundModeAble;
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
@@ -431,8 +431,8 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
         }
         // The bound values are copied into locals once, so a setter running on another thread
         // cannot change them halfway through this pass.
-        android.view.View.OnClickListener onMoveHomeEvent = this.onMoveHomeEvent;
-        java.lang.Boolean isBackgroundModeAble = this.isBackgroundModeAble;
+        android.view.View.OnClickListener onMoveHomeEvent = this.clickListener;
+        java.lang.Boolean isBackgroundModeAble = this.enabled;
         PlaySettingViewModel settingViewModel = this.settingViewModel;
         boolean isBackgroundModeAbleSafeUnbox = false;
         int isBackgroundModeAbleVisibility = 0;
@@ -478,7 +478,7 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
             // on a full redraw. For example, 0x3002 is 0x2000, 0x1000 and the audio sync bit 0x2.
             if ((dirtyFlags & 0x3002L) != 0) {
                 if (settingViewModel != null) {
-                    audioSyncValue = settingViewModel.getAudioSyncValue();
+                    audioSyncValue = settingViewModel.getAudioSyncText();
                 }
                 // This runs even when the view model is null. Registering null drops the observer
                 // that slot 1 held on the previous view model's LiveData.
@@ -490,7 +490,7 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
             }
             if ((dirtyFlags & 0x3004L) != 0) {
                 if (settingViewModel != null) {
-                    captionCurrentSize = settingViewModel.getCaptionCurrentSize();
+                    captionCurrentSize = settingViewModel.getVolumeLevel();
                 }
                 updateLiveDataRegistration(2, captionCurrentSize);
 
@@ -500,11 +500,11 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
 
                 // A null caption size is still passed as the format argument. The text is rebuilt
                 // even when no value has been posted yet.
-                captionCurrentSizeStringValue = captionSizeTextView.getResources().getString(net.garrafen.smartplay.main.AppResourceIds.StringIds.setting_caption_size_format, captionCurrentSizeValue);
+                captionCurrentSizeStringValue = subTitleSizeTextView.getResources().getString(net.garrafen.smartplay.main.AppResourceIds.StringIds.setting_caption_size_format, captionCurrentSizeValue);
             }
             if ((dirtyFlags & 0x3008L) != 0) {
                 if (settingViewModel != null) {
-                    backgroundPlay = settingViewModel.getBackgroundPlay();
+                    backgroundPlay = settingViewModel.getCaptionEnabled();
                 }
                 updateLiveDataRegistration(3, backgroundPlay);
 
@@ -517,7 +517,7 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
             }
             if ((dirtyFlags & 0x3010L) != 0) {
                 if (settingViewModel != null) {
-                    captionDpSize = settingViewModel.getCaptionDpSize();
+                    captionDpSize = settingViewModel.getVolumeLevelLabel();
                 }
                 updateLiveDataRegistration(4, captionDpSize);
 
@@ -530,7 +530,7 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
             }
             if ((dirtyFlags & 0x3020L) != 0) {
                 if (settingViewModel != null) {
-                    playNextLectureOnOff = settingViewModel.getPlayNextLectureOnOff();
+                    playNextLectureOnOff = settingViewModel.getAutoPlayEnabled();
                 }
                 updateLiveDataRegistration(5, playNextLectureOnOff);
 
@@ -542,7 +542,7 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
             }
             if ((dirtyFlags & 0x3040L) != 0) {
                 if (settingViewModel != null) {
-                    playbackRateValue = settingViewModel.getPlaybackRateValue();
+                    playbackRateValue = settingViewModel.getPlaybackRateText();
                 }
                 updateLiveDataRegistration(6, playbackRateValue);
 
@@ -552,7 +552,7 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
             }
             if ((dirtyFlags & 0x3080L) != 0) {
                 if (settingViewModel != null) {
-                    seekRangeValue = settingViewModel.getSeekRangeValue();
+                    seekRangeValue = settingViewModel.getSubtitleOffset();
                 }
                 updateLiveDataRegistration(7, seekRangeValue);
 
@@ -565,7 +565,7 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
             }
             if ((dirtyFlags & 0x3100L) != 0) {
                 if (settingViewModel != null) {
-                    gestureModeState = settingViewModel.getGestureModeState();
+                    gestureModeState = settingViewModel.getGestureModeText();
                 }
                 updateLiveDataRegistration(8, gestureModeState);
 
@@ -596,10 +596,10 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
             this.playbackRateMinusButton.setOnClickListener(this.playbackRateMinusClickListener);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
-            BindingExtensionKt.bindIsSelected(this.backgroundPlaySwitchView, backgroundPlaySafeUnbox);
+            CommonBindingAdapterKt.bindIsSelected(this.backgroundPlaySwitchView, backgroundPlaySafeUnbox);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
-            BindingExtensionKt.bindIsSelected(this.ivPlayNextLectureSwitchView, playNextLectureOnOffSafeUnbox);
+            CommonBindingAdapterKt.bindIsSelected(this.ivPlayNextLectureSwitchView, playNextLectureOnOffSafeUnbox);
         }
         // 0x2400 is the full-redraw bit plus onMoveHomeEvent. A null listener is passed through to
         // the header unchanged.
@@ -617,10 +617,10 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
             TextViewBindingAdapter.setText(this.movementTextView, seekRangeStringValue);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
-            TextViewBindingAdapter.setTextSize(this.captionPreviewTextView, captionDpSizeSafeUnbox);
+            TextViewBindingAdapter.setTextSize(this.subTitlePreviewTextView, captionDpSizeSafeUnbox);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            TextViewBindingAdapter.setText(this.captionSizeTextView, captionCurrentSizeStringValue);
+            TextViewBindingAdapter.setText(this.subTitleSizeTextView, captionCurrentSizeStringValue);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
             TextViewBindingAdapter.setText(this.userGestureModeStateTextView, gestureModeStateValue);

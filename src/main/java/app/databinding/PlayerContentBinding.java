@@ -91,7 +91,7 @@ public class PlayerContentBinding extends ExtendTabFragmentBinding {
 
   @Override
   public void setFlag(@Nullable Boolean Flag) {
-    this.mFlag = Flag;
+    this.flag = Flag;
     synchronized(this) {
       // The bit is OR-ed in under the lock so a pending full invalidate (0x2) is not lost.
       mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class PlayerContentBinding extends ExtendTabFragmentBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Boolean flag = mFlag;
+    Boolean flag = this.flag;
     boolean androidxDatabindingViewDataBindingSafeUnboxFlag = false;
     int viewAndroidDividerGrayBackgroundBottomColorFlag = 0;
     int viewAndroidHintGrayBackgroundBottomColorFlag = 0;
@@ -146,7 +146,7 @@ public class PlayerContentBinding extends ExtendTabFragmentBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       ViewBindingAdapter.setBackground(this.dividerBottom, Converters.convertColorToDrawable(viewAndroidDividerGrayBackgroundBottomColorFlag));
-      TabLayoutBindingAdapter.setTabColor(this.tabLayout, appBackgroundColorFlag);
+      TabLayoutBindingAdapter.setTabTextColor(this.tabLayout, appBackgroundColorFlag);
       ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(viewAndroidHintGrayBackgroundBottomColorFlag));
     }
   }

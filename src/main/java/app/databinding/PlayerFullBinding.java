@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.player2.TabLayoutBindingAdapter;
+import bindingadapter.TabLayoutBindingAdapter;
 import net.garrafen.smartplay.main.AppResourceIds;
 
 /**

@@ -67,7 +67,7 @@ public class PlayerLayoutBinding extends CastPlayerViewBinding {
                 , (android.widget.RelativeLayout) bindings[0]
         );
         // Clears the tags mapBindings used to locate these two views.
-        this.playerBackgroundView.setTag(null);
+        this.playerExtendLayoutDividerView.setTag(null);
         this.windowView.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings applies the background even if
@@ -100,7 +100,7 @@ public class PlayerLayoutBinding extends CastPlayerViewBinding {
         // 26 은 isDark 변수의 id
         if (26 == variableId) {
             // A null value is accepted; any non-Boolean value throws ClassCastException.
-            setIsDark((Boolean) variable);
+            setVisible((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -113,10 +113,10 @@ public class PlayerLayoutBinding extends CastPlayerViewBinding {
      * @param isDark 새로 설정할 값
      */
     @Override
-    public void setIsDark(@Nullable Boolean isDark) {
+    public void setVisible(@Nullable Boolean isDark) {
         // The value is stored before the flag is raised, so any rebind that sees the flag also
         // sees the new value.
-        this.isDark = isDark;
+        this.visible = isDark;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -138,7 +138,7 @@ public class PlayerLayoutBinding extends CastPlayerViewBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.Boolean isDark = this.isDark;
+        java.lang.Boolean isDark = this.visible;
 
         int isDarkBackgroundColor = 0;
         long dirtyFlagsAndInt = dirtyFlags & 0x3L;
@@ -156,13 +156,13 @@ public class PlayerLayoutBinding extends CastPlayerViewBinding {
                 }
             }
             // 두 경우 모두 line_grey_01 색상을 사용한다
-            isDarkBackgroundColor = getColorFromResource(playerBackgroundView, isDark1 ? net.garrafen.smartplay.main.AppResourceIds.Color2.line_grey_01 : net.garrafen.smartplay.main.AppResourceIds.Color2.line_grey_01);
+            isDarkBackgroundColor = getColorFromResource(playerExtendLayoutDividerView, isDark1 ? net.garrafen.smartplay.main.AppResourceIds.Color2.line_grey_01 : net.garrafen.smartplay.main.AppResourceIds.Color2.line_grey_01);
         }
         // After invalidateAll the flags are 0x2, and 0x2 & 0x3 = 2, so the background is applied.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
-            ViewBindingAdapter.setBackground(playerBackgroundView, Converters.convertColorToDrawable(isDarkBackgroundColor));
+            ViewBindingAdapter.setBackground(playerExtendLayoutDividerView, Converters.convertColorToDrawable(isDarkBackgroundColor));
         }
     }
 }

@@ -16,7 +16,7 @@ import net.garrafen.smartplay.main.AppResourceIds;
  * Data binding for the swipe player layout. Its only bound value is the background of
  * playerExtendLayoutDividerView, recomputed when visible changes or everything is invalidated.
  */
-public class PlayerSwipeBinding extends Banner {
+public class PlayerSwipeBinding extends CastPlayerViewBinding {
 
     //region | final Variable
     @Nullable
@@ -104,7 +104,7 @@ public class PlayerSwipeBinding extends Banner {
         }
         boolean safeUnboxIsDark = false;
         // region | binding data
-        Boolean visible  = mVisible;
+        Boolean visible  = this.visible;
         // endregion
 
         // region | bindings color value state
@@ -187,7 +187,7 @@ public class PlayerSwipeBinding extends Banner {
     @Override
     public void setVisible(@Nullable Boolean IsDark) {
         //noinspection SourceToSourceForField
-        this.mVisible = IsDark;
+        this.visible = IsDark;
         // mVisible is written before bit 0 is raised, so the next pass reads the new value.
         synchronized (this) {
             dirtyFlags |= 1L;

@@ -91,7 +91,7 @@ public class PriceBinding extends VitaminBookItemBinding {
 
   @Override
   public void setItem(@Nullable VitaminBook VitaminBook) {
-    this.vitaminBook = VitaminBook;
+    this.item = VitaminBook;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -101,7 +101,7 @@ public class PriceBinding extends VitaminBookItemBinding {
 
   @Override
   public void setClickListener(@Nullable android.view.View.OnClickListener OnBuyClick) {
-    this.onBuyClick = OnBuyClick;
+    this.clickListener = OnBuyClick;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -127,8 +127,8 @@ public class PriceBinding extends VitaminBookItemBinding {
     java.lang.String vitaminBookTitlePlainTitle = null;
     int VitaminBookDescTitleIsEmptyViewGONEViewVISIBLE = 0;
     boolean vitaminBookDescTitleIsEmpty = false;
-    app.model.VitaminBook vitaminBook = this.vitaminBook;
-    android.view.View.OnClickListener onBuyClick = this.onBuyClick;
+    app.model.VitaminBook vitaminBook = this.item;
+    android.view.View.OnClickListener onBuyClick = this.clickListener;
 
     if ((dirtyFlags & 0x5L) != 0) {
 

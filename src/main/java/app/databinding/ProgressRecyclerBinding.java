@@ -76,7 +76,7 @@ public class ProgressRecyclerBinding extends CastDetailFragmentBinding {
       if (26 == variableId) {
           // A value for id 26 that is not a Boolean throws ClassCastException. Other ids return
           // false and change nothing.
-          setIsDark((Boolean) variable);
+          setVisible((Boolean) variable);
       }
       else {
         variableSet = false;
@@ -85,8 +85,8 @@ public class ProgressRecyclerBinding extends CastDetailFragmentBinding {
   }
 
   @Override
-  public void setIsDark(@Nullable Boolean IsDark) {
-    this.isDark = IsDark;
+  public void setVisible(@Nullable Boolean IsDark) {
+    this.visible = IsDark;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -114,7 +114,7 @@ public class ProgressRecyclerBinding extends CastDetailFragmentBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Boolean isDark = this.isDark;
+    Boolean isDark = this.visible;
     boolean androidxDatabindingViewDataBindingSafeUnboxIsDark = false;
     int backgroundColor = 0;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.databinding.adapter.BindingAdapters;
+import app.databinding.adapter.CommonBindingAdapterKt;
 import net.garrafen.smartplay.main.AppResourceIds;
 import net.garrafen.smartplay.main.view.setting.viewmodel.PushViewModel;
 import app.databinding.callback.ClickCallback;
@@ -250,42 +250,42 @@ public class PushSettingBinding2 extends PushSettingBinding implements ClickCall
             this.qnaSwitchView.setOnClickListener(secondClickListener);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
-            BindingAdapters.setSwitchState(this.allPushSwitchView, isAllPushAccept);
+            CommonBindingAdapterKt.bindIsSelected(this.allPushSwitchView, isAllPushAccept);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
-            BindingAdapters.setSwitchState(this.bookUpdateSwitchView, isBookPushAccept);
+            CommonBindingAdapterKt.bindIsSelected(this.bookUpdateSwitchView, isBookPushAccept);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
             this.dotProgressBar.setVisibility(loadingVisibility);
             this.textNoteProgressBar.setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
-            BindingAdapters.setSwitchState(this.lecFinishedSwitchView, isLecFinishPushAccept);
+            CommonBindingAdapterKt.bindIsSelected(this.lecFinishedSwitchView, isLecFinishPushAccept);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
-            BindingAdapters.setSwitchState(this.lecUpdateSwitchView, isLecUpdatePushAccept);
+            CommonBindingAdapterKt.bindIsSelected(this.lecUpdateSwitchView, isLecUpdatePushAccept);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
-            BindingAdapters.setSwitchState(this.marketingSwitchView, isMarketingPushAccept);
+            CommonBindingAdapterKt.bindIsSelected(this.marketingSwitchView, isMarketingPushAccept);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
-            BindingAdapters.setSwitchState(this.noticeSwitchView, isNoticePushAccept);
+            CommonBindingAdapterKt.bindIsSelected(this.noticeSwitchView, isNoticePushAccept);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
-            BindingAdapters.setSwitchState(this.oneToOneSwitchView, isOneToOnePushAccept);
+            CommonBindingAdapterKt.bindIsSelected(this.oneToOneSwitchView, isOneToOnePushAccept);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
-            BindingAdapters.setSwitchState(this.qnaSwitchView, isQnAPushAccept);
+            CommonBindingAdapterKt.bindIsSelected(this.qnaSwitchView, isQnAPushAccept);
         }
         // These values are constant, so they are applied only on a full invalidate.
         if ((dirtyFlags & 0x4000L) != 0) {
-            BindingAdapters.setTouchConsumed(this.textNoteProgressBar, true);
-            this.topLayout.setOnBackClickListener(clickListener8);
+            CommonBindingAdapterKt.bindTouchEnable(this.textNoteProgressBar, true);
+            this.topLayout.setBackClickListener(clickListener8);
             this.topLayout.setTitle(getRoot().getResources().getString(AppResourceIds.StringIds.title_app_setting));
         }
         // 0x4800 is 0x800 plus 0x4000.
         if ((dirtyFlags & 0x4800L) != 0) {
-            this.topLayout.setOnHomeClickListener(clickListener);
+            this.topLayout.setHeaderClickListener(clickListener);
         }
         // Included bindings run after this binding's own views, and each handles its own dirty
         // state.

@@ -183,7 +183,7 @@ public class QuickBindingImpl extends QuickMenuBinding  {
         setContainedBinding(this.errorLayout);
         // These tags served only to find slots 2, 0 and 1 while mapping. Once the views are held
         // in fields, the tags are cleared.
-        this.errorLayoutContainer.setTag(null);
+        this.noNetworkLayout.setTag(null);
         this.quickRootLayout.setTag(null);
         this.quickSwipeLayout.setTag(null);
         // Lets the binding be looked up again from the root view.
@@ -230,10 +230,10 @@ public class QuickBindingImpl extends QuickMenuBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (129 == variableId) {
-            setOnRetry((android.view.View.OnClickListener) variable);
+            setSecondaryClickListener((android.view.View.OnClickListener) variable);
         }
         else if (123 == variableId) {
-            setOnNetworkSet((android.view.View.OnClickListener) variable);
+            setPrimaryClickListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -246,8 +246,8 @@ public class QuickBindingImpl extends QuickMenuBinding  {
      * before requestRebind ensures the next pass applies it.
      */
     @Override
-    public void setOnRetry(@Nullable android.view.View.OnClickListener OnRetry) {
-        this.mOnRetry = OnRetry;
+    public void setSecondaryClickListener(@Nullable android.view.View.OnClickListener OnRetry) {
+        this.secondaryClickListener = OnRetry;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -258,8 +258,8 @@ public class QuickBindingImpl extends QuickMenuBinding  {
      * Same pattern as setOnRetry, using flag 2 and id 123.
      */
     @Override
-    public void setOnNetworkSet(@Nullable android.view.View.OnClickListener OnNetworkSet) {
-        this.mOnNetworkSet = OnNetworkSet;
+    public void setPrimaryClickListener(@Nullable android.view.View.OnClickListener OnNetworkSet) {
+        this.primaryClickListener = OnNetworkSet;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -307,8 +307,8 @@ public class QuickBindingImpl extends QuickMenuBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onRetry = mOnRetry;
-        android.view.View.OnClickListener onNetworkSet = mOnNetworkSet;
+        android.view.View.OnClickListener onRetry = this.secondaryClickListener;
+        android.view.View.OnClickListener onNetworkSet = this.primaryClickListener;
         // Runs when onNetworkSet changed (0x4) or on full invalidation (0x8). It becomes the error
         // layout's first listener.
         if ((dirtyFlags & 0xcL) != 0) {

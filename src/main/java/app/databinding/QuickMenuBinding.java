@@ -72,7 +72,7 @@ public abstract class QuickMenuBinding extends ViewDataBinding {
      * than by searching this root.
      */
     @NonNull
-    public final QuickMenuErrorBinding errorLayout;
+    public final ServerErrorQuickBgBinding errorLayout;
     @NonNull
     public final FrameLayout noNetworkLayout;
     @NonNull
@@ -209,7 +209,7 @@ public abstract class QuickMenuBinding extends ViewDataBinding {
                             final int _localFieldCount, final LinearLayout completeCountLayout,
                             final TextView completeCountText, final TextView completeCountTextUnit,
                             final TextView completeLabel, final View completeUnconfirmView,
-                            final QuickMenuErrorBinding errorLayout, final FrameLayout noNetworkLayout,
+                            final ServerErrorQuickBgBinding errorLayout, final FrameLayout noNetworkLayout,
                             final TextView noticeAPIOverloadHyperlink,
                             final ImageView noticeAPIOverloadHyperlinkArrow,
                             final View noticeAPIOverloadHyperlinkUnderline,

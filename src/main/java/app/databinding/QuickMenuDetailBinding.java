@@ -271,8 +271,8 @@ public class QuickMenuDetailBinding extends LectureQuickLayoutBinding implements
     }
 
     @Override
-    public void setBookVisible(@Nullable java.lang.Boolean IsShowBook) {
-        this.bookVisible = IsShowBook;
+    public void setQuickLectureVisible(@Nullable java.lang.Boolean IsShowBook) {
+        this.quickLectureVisible = IsShowBook;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -321,8 +321,8 @@ public class QuickMenuDetailBinding extends LectureQuickLayoutBinding implements
     }
 
     @Override
-    public void setQnaBoardVisible(@Nullable java.lang.Boolean IsShowQnaBoard) {
-        this.qnaBoardVisible = IsShowQnaBoard;
+    public void setStudyQnAVisible(@Nullable java.lang.Boolean IsShowQnaBoard) {
+        this.studyQnAVisible = IsShowQnaBoard;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -348,11 +348,11 @@ public class QuickMenuDetailBinding extends LectureQuickLayoutBinding implements
         } else if (69 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         } else if (35 == variableId) {
-            setBookVisible((java.lang.Boolean) variable);
+            setQuickLectureVisible((java.lang.Boolean) variable);
         } else if (38 == variableId) {
             setMegaAtaVisible((java.lang.Boolean) variable);
         } else if (40 == variableId) {
-            setQnaBoardVisible((java.lang.Boolean) variable);
+            setStudyQnAVisible((java.lang.Boolean) variable);
         } else if (41 == variableId) {
             setQubeVisible((java.lang.Boolean) variable);
         } else if (148 == variableId) {
@@ -467,9 +467,9 @@ public class QuickMenuDetailBinding extends LectureQuickLayoutBinding implements
         // even if a setter runs mid-pass.
         java.lang.Boolean teacherHomeVisible = this.teacherHomeVisible;
         android.view.View.OnClickListener onClickListener = this.onClickListener;
-        java.lang.Boolean bookVisible = this.bookVisible;
+        java.lang.Boolean bookVisible = this.quickLectureVisible;
         java.lang.Boolean megaAtaVisible = this.megaAtaVisible;
-        java.lang.Boolean qnaBoardVisible = this.qnaBoardVisible;
+        java.lang.Boolean qnaBoardVisible = this.studyQnAVisible;
         java.lang.Boolean qubeVisible = this.qubeVisible;
         net.garrafen.smartplay.main.view.detail.menu.quick.viewmodel.QuickMenuViewModel quickMenuViewModel = this.quickMenuViewModel;
         java.lang.Boolean qnaVisible = this.qnaVisible;
@@ -570,7 +570,7 @@ public class QuickMenuDetailBinding extends LectureQuickLayoutBinding implements
 
                     if (quickMenuViewModel != null) {
                         // read quickMenuViewModel.courseMakeState
-                        courseMakeState = quickMenuViewModel.getCourseMakeState();
+                        courseMakeState = quickMenuViewModel.getDescText();
                     }
                     // Slot 0 must match case 0 in onFieldChange. Re-registering on each pass moves
                     // the observer to the current view model's LiveData, and passing null drops
@@ -588,7 +588,7 @@ public class QuickMenuDetailBinding extends LectureQuickLayoutBinding implements
 
                     if (quickMenuViewModel != null) {
                         // read quickMenuViewModel.subFeatureNm
-                        subFeatureText = quickMenuViewModel.getSubFeatureNm();
+                        subFeatureText = quickMenuViewModel.getSubFeatureText();
                     }
                     // Slot 1 must match case 1 in onFieldChange.
                     updateLiveDataRegistration(1, subFeatureText);
@@ -606,7 +606,7 @@ public class QuickMenuDetailBinding extends LectureQuickLayoutBinding implements
 
                     if (quickMenuViewModel != null) {
                         // read quickMenuViewModel.courseOrgz
-                        courseOrgz = quickMenuViewModel.getCourseOrgz();
+                        courseOrgz = quickMenuViewModel.getSubTitleText();
                     }
                     // Slot 2 must match case 2 in onFieldChange.
                     updateLiveDataRegistration(2, courseOrgz);
@@ -620,7 +620,7 @@ public class QuickMenuDetailBinding extends LectureQuickLayoutBinding implements
 
                     if (quickMenuViewModel != null) {
                         // read quickMenuViewModel.courseType
-                        courseType = quickMenuViewModel.getCourseType();
+                        courseType = quickMenuViewModel.getTitleText();
                     }
                     // Slot 3 must match case 3 in onFieldChange.
                     updateLiveDataRegistration(3, courseType);

@@ -294,15 +294,15 @@ public class QuickPageBinding extends QuickMenuBinding  {
         // 0xc is flag 2 or flag 3, so the primary listener is forwarded after its setter or after
         // a full invalidate. 0xa pairs flag 1 with flag 3 in the same way.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.errorLayout.setPrimaryClickListener(primaryClickListener);
+            this.errorLayout.setFirstClickListener(primaryClickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.errorLayout.setSecondaryClickListener(secondaryClickListener);
+            this.errorLayout.setSecondClickListener(secondaryClickListener);
         }
         // Runs only on a full invalidate. No variable feeds this call, so its null argument never
         // changes.
         if ((dirtyFlags & 0x8L) != 0) {
-            adapters.CommonBinding.bindArrowColor(this.quickSwipeLayout, null);
+            app.databinding.adapter.CommonBindingAdapterKt.bindArrowColor(this.quickSwipeLayout, null);
         }
         // Runs last so the child applies the listeners forwarded above within this same pass. Flag
         // 0 has no branch of its own; it only causes this pass to run.

@@ -66,7 +66,7 @@ public class RuleCheckBinding extends CommentWriteItemBinding {
     this.mboundView0.setTag(null);
     this.mboundView8 = (android.view.View) bindings[8];
     this.mboundView8.setTag(null);
-    this.movePageLayout.setTag(null);
+    this.ruleArrowIv.setTag(null);
     this.totalCommentCountTextView.setTag(null);
     this.tvUnderLineView.setTag(null);
     setRootTag(root);
@@ -107,7 +107,7 @@ public class RuleCheckBinding extends CommentWriteItemBinding {
 
   @Override
   public void setIsDark(@Nullable java.lang.Boolean IsDark) {
-    this.mIsDark = IsDark;
+    this.isDark = IsDark;
     synchronized(this) {
       // The bit is set under the lock, so if a rebind has already taken its snapshot, the bit
       // survives for the rebind requested below.
@@ -131,7 +131,7 @@ public class RuleCheckBinding extends CommentWriteItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.Boolean isDark = mIsDark;
+    java.lang.Boolean isDark = this.isDark;
     int rootBackgroundColor = 0;
     int bottomLineColor = 0;
     Drawable movePageLayoutBackground = null;
@@ -158,7 +158,7 @@ public class RuleCheckBinding extends CommentWriteItemBinding {
       // Each color is resolved through its target view's context and resources.
       rootBackgroundColor = getColorFromResource(mboundView0, net.garrafen.smartplay.main.AppResourceIds.Color2.white_01);
       bottomLineColor = getColorFromResource(mboundView8, net.garrafen.smartplay.main.AppResourceIds.Color2.line_grey_01);
-      movePageLayoutBackground = AppCompatResources.getDrawable(movePageLayout.getContext(), net.garrafen.smartplay.main.AppResourceIds.Drawables.ic_rule_arrow);
+      movePageLayoutBackground = AppCompatResources.getDrawable(ruleArrowIv.getContext(), net.garrafen.smartplay.main.AppResourceIds.Drawables.ic_rule_arrow);
       commentAreaHintColor = getColorFromResource(commentAreaTextView, net.garrafen.smartplay.main.AppResourceIds.Color2.grey_58_01);
       dividerLineColor = getColorFromResource(dividerLineView, net.garrafen.smartplay.main.AppResourceIds.Color2.line_grey_01);
       commentAreaBackground = AppCompatResources.getDrawable(commentAreaTextView.getContext(), net.garrafen.smartplay.main.AppResourceIds.Drawables.bg_round19_grey_97);
@@ -181,7 +181,7 @@ public class RuleCheckBinding extends CommentWriteItemBinding {
       ViewBindingAdapter.setBackground(this.dividerLineView, Converters.convertColorToDrawable(dividerLineColor));
       ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(rootBackgroundColor));
       ViewBindingAdapter.setBackground(this.mboundView8, Converters.convertColorToDrawable(bottomLineColor));
-      ViewBindingAdapter.setBackground(this.movePageLayout, movePageLayoutBackground);
+      ViewBindingAdapter.setBackground(this.ruleArrowIv, movePageLayoutBackground);
       this.totalCommentCountTextView.setTextColor(totalCommentCountTextColor);
       ViewBindingAdapter.setBackground(this.tvUnderLineView, Converters.convertColorToDrawable(underLineColor));
     }

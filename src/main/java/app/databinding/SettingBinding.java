@@ -123,13 +123,13 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
         this.mDirtyFlags = -1L;
         // mapBindings found these views by their binding tags, and clearing the tags leaves them
         // free for other use.
-        this.fineSettingNoteTextView.setTag((Object) null);
-        this.fineVersionTextView.setTag((Object) null);
-        this.ivAutoLoginSwitch.setTag((Object) null);
+        this.appUpdateStateTextView.setTag((Object) null);
+        this.appVersionTextView.setTag((Object) null);
+        this.autoLoginSwitchView.setTag((Object) null);
         // Links the include to this binding, so the include's rebind requests go through this one.
-        setContainedBinding(this.layoutSettingHeader);
-        this.progressLayout.setTag((Object) null);
-        this.settingAppLauncherSetting.setTag((Object) null);
+        setContainedBinding(this.dividerTop);
+        this.dotProgressBar.setTag((Object) null);
+        this.ivLeftHandSwitch.setTag((Object) null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag((Object) null);
         this.mboundView1 = (AppCompatTextView) bindings[1];
@@ -144,11 +144,11 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
         this.mboundView7.setTag((Object) null);
         this.mboundView9 = (View) bindings[9];
         this.mboundView9.setTag((Object) null);
-        this.llSetPushLayout.setTag((Object) null);
-        this.progressBar.setTag((Object) null);
-        setContainedBinding(this.settingHeader);
+        this.pushSettingLayout.setTag((Object) null);
+        this.textNoteProgressBar.setTag((Object) null);
+        setContainedBinding(this.topLayout);
         this.userIdTv.setTag((Object) null);
-        this.wifiSwitch.setTag((Object) null);
+        this.wifiSwitchView.setTag((Object) null);
         // Lets DataBindingUtil.getBinding find this instance from the root view.
         setRootTag(view);
         // Ids 1-3 are the sourceId values that onClick switches on.
@@ -314,7 +314,7 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
             if (loadingFlags != 0) {
                 LiveData<Boolean> isLoading;
                 if (settingViewModel != null) {
-                    isLoading = settingViewModel.isLoading();
+                    isLoading = settingViewModel.getWarningShown();
                 } else {
                     isLoading = null;
                 }
@@ -334,7 +334,7 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
             if ((dirtyFlags & 24584) != 0) {
                 LiveData<Boolean> leftHandModeSwitch;
                 if (settingViewModel != null) {
-                    leftHandModeSwitch = settingViewModel.getLeftHandModeSwitch();
+                    leftHandModeSwitch = settingViewModel.getAutoLoginEnabled();
                 } else {
                     leftHandModeSwitch = null;
                 }
@@ -346,7 +346,7 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
             // The listeners are re-read only on a full rebind or a new view model. Without a view
             // model both stay null, which clears the switch handlers below.
             if ((dirtyFlags & 24576) != 0 && settingViewModel != null) {
-                wifiSwitchClickListener = settingViewModel.getWifiSwitchClickListener();
+                wifiSwitchClickListener = settingViewModel.getSaveIdClickListener();
                 autoLoginSwitchClickListener = settingViewModel.getAutoLoginSwitchClickListener();
             } else {
                 wifiSwitchClickListener = null;
@@ -355,7 +355,7 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
             if ((dirtyFlags & 24592) != 0) {
                 LiveData<String> appVersion;
                 if (settingViewModel != null) {
-                    appVersion = settingViewModel.getCurrentAppVersion();
+                    appVersion = settingViewModel.getVersionText();
                 } else {
                     appVersion = null;
                 }
@@ -373,7 +373,7 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
             if (showLeftHandModeFlags != 0) {
                 LiveData<Boolean> showLeftHandMode;
                 if (settingViewModel != null) {
-                    showLeftHandMode = settingViewModel.getShowLeftHandMode();
+                    showLeftHandMode = settingViewModel.getLoginFlag();
                 } else {
                     showLeftHandMode = null;
                 }
@@ -389,7 +389,7 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
             if ((dirtyFlags & 24640) != 0) {
                 LiveData<Boolean> isOnlyWifiConnection;
                 if (settingViewModel != null) {
-                    isOnlyWifiConnection = settingViewModel.isOnlyWifiConnection();
+                    isOnlyWifiConnection = settingViewModel.getSaveIdEnabled();
                 } else {
                     isOnlyWifiConnection = null;
                 }
@@ -401,7 +401,7 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
             if ((dirtyFlags & 24704) != 0) {
                 LiveData<Boolean> isAutoLogin;
                 if (settingViewModel != null) {
-                    isAutoLogin = settingViewModel.isAutoLogin();
+                    isAutoLogin = settingViewModel.getLoginState();
                 } else {
                     isAutoLogin = null;
                 }
@@ -421,35 +421,35 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
             wifiSwitchClickListener = null;
         }
         if ((dirtyFlags & 17408) != 0) {
-            this.fineSettingNoteTextView.setVisibility(autoLoginEnabledVisibility);
-            this.llSetPushLayout.setVisibility(autoLoginEnabledVisibility);
+            this.appUpdateStateTextView.setVisibility(autoLoginEnabledVisibility);
+            this.pushSettingLayout.setVisibility(autoLoginEnabledVisibility);
         }
         if ((dirtyFlags & 24592) != 0) {
-            TextViewBindingAdapter.setText(this.fineVersionTextView, currentAppVersion);
+            TextViewBindingAdapter.setText(this.appVersionTextView, currentAppVersion);
         }
         if ((dirtyFlags & 24704) != 0) {
-            CommonBindingAdapterKt.bindIsSelected(this.ivAutoLoginSwitch, autoLoginOn);
+            CommonBindingAdapterKt.bindIsSelected(this.autoLoginSwitchView, autoLoginOn);
         }
         if ((dirtyFlags & 24576) != 0) {
-            CommonBindingAdapterKt.bindClickListener(this.ivAutoLoginSwitch, autoLoginSwitchClickListener);
-            CommonBindingAdapterKt.bindClickListener(this.wifiSwitch, wifiSwitchClickListener);
+            this.autoLoginSwitchView.setOnClickListener(autoLoginSwitchClickListener);
+            this.wifiSwitchView.setOnClickListener(wifiSwitchClickListener);
         }
         if ((dirtyFlags & 24577) != 0) {
-            this.progressLayout.setVisibility(loadingVisibility);
-            this.progressBar.setVisibility(loadingVisibility);
+            this.dotProgressBar.setVisibility(loadingVisibility);
+            this.textNoteProgressBar.setVisibility(loadingVisibility);
         }
         // Bindings that depend on no variable run only on a full rebind. The callbacks look up the
         // view model when clicked, so setViewModel need not reattach them.
         if ((dirtyFlags & 16384) != 0) {
-            this.settingAppLauncherSetting.setOnClickListener(this.mCallback2);
+            this.ivLeftHandSwitch.setOnClickListener(this.mCallback2);
             this.mboundView1.setOnClickListener(this.mCallback1);
             this.mboundView11.setOnClickListener(this.mCallback3);
-            CommonBindingAdapterKt.bindTouchEnable(this.progressBar, true);
+            CommonBindingAdapterKt.bindTouchEnable(this.textNoteProgressBar, true);
             // Set before executeBindingsOn below, so the include binds with this title.
-            this.settingHeader.setTitle(getRoot().getResources().getString(R.string.title_setting));
+            this.topLayout.setTitle(getRoot().getResources().getString(R.string.title_setting));
         }
         if ((dirtyFlags & 24584) != 0) {
-            CommonBindingAdapterKt.bindIsSelected(this.settingAppLauncherSetting, leftHandModeSwitchOn);
+            CommonBindingAdapterKt.bindIsSelected(this.ivLeftHandSwitch, leftHandModeSwitchOn);
         }
         if ((dirtyFlags & 18432) != 0) {
             this.mboundView3.setVisibility(pushEnabledVisibility);
@@ -462,22 +462,22 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
         // The logout listener becomes the header's back-button handler, and the withdraw listener
         // becomes its home handler.
         if ((dirtyFlags & 16640) != 0) {
-            this.settingHeader.setOnClickBackButton(logoutClickListener);
+            this.topLayout.setBackClickListener(logoutClickListener);
         }
         if ((dirtyFlags & 16896) != 0) {
-            this.settingHeader.setOnMoveHomeEvent(withdrawClickListener);
+            this.topLayout.setHeaderClickListener(withdrawClickListener);
         }
         // 20480 = 16384 | 4096. versionName is shown in userIdTv.
         if ((dirtyFlags & 20480) != 0) {
             TextViewBindingAdapter.setText(this.userIdTv, versionName);
         }
         if ((dirtyFlags & 24640) != 0) {
-            CommonBindingAdapterKt.bindIsSelected(this.wifiSwitch, onlyWifiConnectionOn);
+            CommonBindingAdapterKt.bindIsSelected(this.wifiSwitchView, onlyWifiConnectionOn);
         }
         // Runs after this binding has pushed its values into settingHeader. An include with
         // nothing pending does no work.
-        ViewDataBinding.executeBindingsOn(this.settingHeader);
-        ViewDataBinding.executeBindingsOn(this.layoutSettingHeader);
+        ViewDataBinding.executeBindingsOn(this.topLayout);
+        ViewDataBinding.executeBindingsOn(this.dividerTop);
     }
 
     @Override
@@ -488,7 +488,7 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
                 return true;
             }
         }
-        if (this.settingHeader.hasPendingBindings() || this.layoutSettingHeader.hasPendingBindings()) {
+        if (this.topLayout.hasPendingBindings() || this.dividerTop.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -504,8 +504,8 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
         }
         // The includes are invalidated separately because this binding's flags do not cover their
         // views.
-        this.settingHeader.invalidateAll();
-        this.layoutSettingHeader.invalidateAll();
+        this.topLayout.invalidateAll();
+        this.dividerTop.invalidateAll();
         requestRebind();
     }
 
@@ -588,8 +588,8 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The includes get the same owner, so their LiveData observers follow one lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        this.settingHeader.setLifecycleOwner(lifecycleOwner);
-        this.layoutSettingHeader.setLifecycleOwner(lifecycleOwner);
+        this.topLayout.setLifecycleOwner(lifecycleOwner);
+        this.dividerTop.setLifecycleOwner(lifecycleOwner);
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import net.garrafen.smartplay.main.AppResourceIds.DrawableRes;
+import net.garrafen.smartplay.main.AppResourceIds.Drawables;
 import net.garrafen.smartplay.main.AppResourceIds.IdResources;
 
 /**
@@ -151,7 +151,7 @@ public class SettingsMenuBinding extends HomeCardBusinessDetailsBinding  {
 
     @Override
     public void setExpanded(@Nullable Boolean Expanded) {
-        this.expanded = Expanded;
+        this.mExpanded = Expanded;
         synchronized(this) {
             // The bit is set under the same lock that executeBindings uses to read and clear. A
             // change made during a bind is then kept for the next pass instead of being lost.
@@ -163,7 +163,7 @@ public class SettingsMenuBinding extends HomeCardBusinessDetailsBinding  {
 
     @Override
     public void setSecondaryClickListener(@Nullable View.OnClickListener SecondaryClickListener) {
-        this.secondaryClickListener = SecondaryClickListener;
+        this.mSecondaryClickListener = SecondaryClickListener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -173,7 +173,7 @@ public class SettingsMenuBinding extends HomeCardBusinessDetailsBinding  {
 
     @Override
     public void setVisible(@Nullable Boolean Visible) {
-        this.visible = Visible;
+        this.mVisible = Visible;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -183,7 +183,7 @@ public class SettingsMenuBinding extends HomeCardBusinessDetailsBinding  {
 
     @Override
     public void setPrimaryClickListener(@Nullable View.OnClickListener PrimaryClickListener) {
-        this.primaryClickListener = PrimaryClickListener;
+        this.mPrimaryClickListener = PrimaryClickListener;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -205,13 +205,13 @@ public class SettingsMenuBinding extends HomeCardBusinessDetailsBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.Boolean expanded = this.expanded;
-        android.view.View.OnClickListener secondaryClickListener = this.secondaryClickListener;
-        java.lang.Boolean visible = this.visible;
+        java.lang.Boolean expanded = this.mExpanded;
+        android.view.View.OnClickListener secondaryClickListener = this.mSecondaryClickListener;
+        java.lang.Boolean visible = this.mVisible;
         Drawable arrowIvAndroidDrawableBackgroundDrawable = null;
         int visibleViewVISIBLEViewGONE = 0;
         int iconBusinessDetailsArrowUpIconBusinessDetailsArrowDown = 0;
-        android.view.View.OnClickListener primaryClickListener = this.primaryClickListener;
+        android.view.View.OnClickListener primaryClickListener = this.mPrimaryClickListener;
         int isVisbleViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x11L) != 0) {
@@ -221,7 +221,7 @@ public class SettingsMenuBinding extends HomeCardBusinessDetailsBinding  {
                 dirtyFlags |= expandedValue ? 0x140L : 0xa0L;
             }
             visibleViewVISIBLEViewGONE = ((expandedValue) ? (View.VISIBLE) : (View.GONE));
-            iconBusinessDetailsArrowUpIconBusinessDetailsArrowDown = ((expandedValue) ? (DrawableRes.icon_business_details_arrow_up) : (DrawableRes.icon_business_details_arrow_down));
+            iconBusinessDetailsArrowUpIconBusinessDetailsArrowDown = ((expandedValue) ? (Drawables.icon_business_details_arrow_up) : (Drawables.icon_business_details_arrow_down));
             // The drawable is resolved against arrowIv's context, so theme attributes follow that
             // view. It is applied as the background, not as an image source.
             arrowIvAndroidDrawableBackgroundDrawable = AppCompatResources.getDrawable(arrowIv.getContext(), iconBusinessDetailsArrowUpIconBusinessDetailsArrowDown);

@@ -135,7 +135,7 @@ public class StorageSettingBinding extends FragmentSettingStorageBinding impleme
             setViewModel((net.garrafen.smartplay.main.view.setting.viewmodel.StorageSettingViewModel) variable);
         }
         else if (116 == variableId) {
-            setOnMoveHomeEvent((android.view.View.OnClickListener) variable);
+            setClickHandler((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -155,8 +155,8 @@ public class StorageSettingBinding extends FragmentSettingStorageBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setOnMoveHomeEvent(@Nullable android.view.View.OnClickListener OnMoveHomeEvent) {
-        this.mOnMoveHomeEvent = OnMoveHomeEvent;
+    public void setClickHandler(@Nullable android.view.View.OnClickListener OnMoveHomeEvent) {
+        this.mClickHandler = OnMoveHomeEvent;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -302,7 +302,7 @@ public class StorageSettingBinding extends FragmentSettingStorageBinding impleme
         androidx.lifecycle.LiveData<java.lang.Boolean> CacheProgress = null;
         java.lang.String memorySizeTextView = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> SelectMemoryMode = null;
-        android.view.View.OnClickListener onMoveHomeEvent = mOnMoveHomeEvent;
+        android.view.View.OnClickListener onMoveHomeEvent = mClickHandler;
         java.lang.String selectMemoryTextView = null;
         java.lang.String playerVersionStr = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> selectMemory = null;
@@ -321,7 +321,7 @@ public class StorageSettingBinding extends FragmentSettingStorageBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel.selectMemoryMode
-                        SelectMemoryMode = viewModel.getSelectMemoryMode();
+                        SelectMemoryMode = viewModel.getInternalSelected();
                     }
                     // With no view model this registers null in slot 1, so a LiveData observed
                     // earlier stops triggering rebinds.
@@ -350,7 +350,7 @@ public class StorageSettingBinding extends FragmentSettingStorageBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel.selectMemory
-                        selectMemory = viewModel.getSelectMemory();
+                        selectMemory = viewModel.getPickMenuText();
                     }
                     updateLiveDataRegistration(3, selectMemory);
 
@@ -364,7 +364,7 @@ public class StorageSettingBinding extends FragmentSettingStorageBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel.version
-                        version = viewModel.getVersion();
+                        version = viewModel.getVersionData();
                     }
                     updateLiveDataRegistration(4, version);
 
@@ -392,7 +392,7 @@ public class StorageSettingBinding extends FragmentSettingStorageBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel.useCacheSize
-                        useCacheSize = viewModel.getUseCacheSize();
+                        useCacheSize = viewModel.getUsedSize();
                     }
                     updateLiveDataRegistration(6, useCacheSize);
 
@@ -406,7 +406,7 @@ public class StorageSettingBinding extends FragmentSettingStorageBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel.cacheProgress
-                        CacheProgress = viewModel.getCacheProgress();
+                        CacheProgress = viewModel.isClearing();
                     }
                     updateLiveDataRegistration(7, CacheProgress);
                     boolean cacheProgressGet = false;

@@ -87,10 +87,10 @@ public class SupportInfoBinding extends CallNumberBinding  {
         // These ids match the ones passed to notifyPropertyChanged in the setters. A value of
         // another type throws ClassCastException, and an unknown id returns false.
         if (81 == variableId) {
-            setOnClickChatBotButton((android.view.View.OnClickListener) variable);
+            setRetryListener((android.view.View.OnClickListener) variable);
         }
         else if (80 == variableId) {
-            setOnClickCallButton((android.view.View.OnClickListener) variable);
+            setNetworkSetListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -99,8 +99,8 @@ public class SupportInfoBinding extends CallNumberBinding  {
     }
 
     @Override
-    public void setOnClickCallButton(@Nullable android.view.View.OnClickListener onClickCallButton) {
-        this.mOnClickCallButton = onClickCallButton;
+    public void setNetworkSetListener(@Nullable android.view.View.OnClickListener onClickCallButton) {
+        this.networkSetListener = onClickCallButton;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -108,8 +108,8 @@ public class SupportInfoBinding extends CallNumberBinding  {
         super.requestRebind();
     }
     @Override
-    public void setOnClickChatBotButton(@Nullable android.view.View.OnClickListener onClickChatBotButton) {
-        this.mOnClickChatBotButton = onClickChatBotButton;
+    public void setRetryListener(@Nullable android.view.View.OnClickListener onClickChatBotButton) {
+        this.retryListener = onClickChatBotButton;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -131,8 +131,8 @@ public class SupportInfoBinding extends CallNumberBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickCallButton = mOnClickCallButton;
-        android.view.View.OnClickListener onClickChatBotButton = mOnClickChatBotButton;
+        android.view.View.OnClickListener onClickCallButton = networkSetListener;
+        android.view.View.OnClickListener onClickChatBotButton = retryListener;
         // 0x6 is the call bit (0x2) or the full-rebind bit (0x4). Below, 0x5 is the chat bot bit
         // (0x1) or 0x4.
         if ((dirtyFlags & 0x6L) != 0) {

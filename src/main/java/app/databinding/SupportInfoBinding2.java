@@ -81,10 +81,10 @@ public class SupportInfoBinding2 extends CallNumberBinding  {
         // 81 is the id for onClickChatBotButton and 80 is the id for onClickCallButton. Any other
         // id returns false.
         if (81 == variableId) {
-            setOnClickChatBotButton((android.view.View.OnClickListener) variable);
+            setRetryListener((android.view.View.OnClickListener) variable);
         }
         else if (80 == variableId) {
-            setOnClickCallButton((android.view.View.OnClickListener) variable);
+            setNetworkSetListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -93,8 +93,8 @@ public class SupportInfoBinding2 extends CallNumberBinding  {
     }
 
     @Override
-    public void setOnClickChatBotButton(@Nullable android.view.View.OnClickListener OnClickChatBotButton) {
-        this.onClickChatBotButton = OnClickChatBotButton;
+    public void setRetryListener(@Nullable android.view.View.OnClickListener OnClickChatBotButton) {
+        this.retryListener = OnClickChatBotButton;
         // Only the chat bot bit is set, so the next pass leaves the call layout untouched.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,8 +103,8 @@ public class SupportInfoBinding2 extends CallNumberBinding  {
         super.requestRebind();
     }
     @Override
-    public void setOnClickCallButton(@Nullable android.view.View.OnClickListener OnClickCallButton) {
-        this.onClickCallButton = OnClickCallButton;
+    public void setNetworkSetListener(@Nullable android.view.View.OnClickListener OnClickCallButton) {
+        this.networkSetListener = OnClickCallButton;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -126,8 +126,8 @@ public class SupportInfoBinding2 extends CallNumberBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickChatBotButton = this.onClickChatBotButton;
-        android.view.View.OnClickListener onClickCallButton = this.onClickCallButton;
+        android.view.View.OnClickListener onClickChatBotButton = this.retryListener;
+        android.view.View.OnClickListener onClickCallButton = this.networkSetListener;
 
         // 0x6 = 0x2 | 0x4. The call listener is reapplied only when it changed or on a full
         // rebind.

@@ -96,7 +96,7 @@ public class TabContentBinding extends FragmentListplayTabBinding  {
         boolean variableSet = true;
         // 26 is the id isDark is registered under; setIsDark reuses it in notifyPropertyChanged.
         if (26 == variableId) {
-            setIsDark((Boolean) variable);
+            setTabEnabled((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -105,8 +105,8 @@ public class TabContentBinding extends FragmentListplayTabBinding  {
     }
 
     @Override
-    public void setIsDark(@Nullable Boolean IsDark) {
-        this.isDark = IsDark;
+    public void setTabEnabled(@Nullable Boolean IsDark) {
+        this.mTabEnabled = IsDark;
         // Marks isDark dirty under the lock. The rebind request then schedules a single pass, even
         // if several sets arrive before it runs.
         synchronized(this) {
@@ -130,7 +130,7 @@ public class TabContentBinding extends FragmentListplayTabBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean isDark = this.isDark;
+        Boolean isDark = this.mTabEnabled;
         int emptyListBackgroundColor = 0;
         Drawable emptyImageDrawable = null;
         int rootBackgroundColor = 0;

@@ -47,7 +47,7 @@ public class TabTitlesBinding extends ItemLayoutTabsBinding  {
             );
         // This clears the lookup tags now that the views are mapped. The root tag is then set by
         // setRootTag.
-        this.includedAllViewBtn.setTag(null);
+        this.allViewBtn.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tabsLayout.setTag(null);
@@ -103,7 +103,7 @@ public class TabTitlesBinding extends ItemLayoutTabsBinding  {
 
     @Override
     public void setTitles(@Nullable List<String> Titles) {
-        this.mTitles = Titles;
+        this.titles = Titles;
         synchronized(this) {
             // Each setter ORs in only its own bit, then notifies observers and schedules a rebind.
             mDirtyFlags |= 0x1L;
@@ -113,7 +113,7 @@ public class TabTitlesBinding extends ItemLayoutTabsBinding  {
     }
     @Override
     public void setTabSelectListener(@Nullable Function1<String, Unit> TabClick) {
-        this.mTabSelectListener = TabClick;
+        this.tabSelectListener = TabClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -122,7 +122,7 @@ public class TabTitlesBinding extends ItemLayoutTabsBinding  {
     }
     @Override
     public void setTitle(@Nullable String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -131,7 +131,7 @@ public class TabTitlesBinding extends ItemLayoutTabsBinding  {
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -153,13 +153,13 @@ public class TabTitlesBinding extends ItemLayoutTabsBinding  {
                 dirtyFlags = mDirtyFlags;
                 mDirtyFlags = 0;
             }
-            java.util.List<java.lang.String> titles = mTitles;
-            kotlin.jvm.functions.Function1<java.lang.String,kotlin.Unit> tabSelectListener = mTabSelectListener;
-            java.lang.String title = mTitle;
-            android.view.View.OnClickListener clickListener = mClickListener;
+            java.util.List<java.lang.String> titles = this.titles;
+            kotlin.jvm.functions.Function1<java.lang.String,kotlin.Unit> tabSelectListener = this.tabSelectListener;
+            java.lang.String title = this.title;
+            android.view.View.OnClickListener clickListener = this.clickListener;
             // 0x18 is clickListener (0x8) or full invalidate (0x10).
             if ((dirtyFlags & 0x18L) != 0) {
-                this.includedAllViewBtn.setOnClickListener(clickListener);
+                this.allViewBtn.setOnClickListener(clickListener);
             }
             // 0x17 is titles (0x1), tabSelectListener (0x2), title (0x4) or invalidate (0x10). A
             // change to any one of them rebinds the tabs with all three current values.

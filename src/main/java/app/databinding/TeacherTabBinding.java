@@ -568,11 +568,11 @@ public class TeacherTabBinding extends MegaTeacherFragmentBinding implements app
         // Style, refresh listeners and the menu click listener are applied only on a full
         // invalidate. The callback objects are final and never change after construction.
         if ((dirtyFlags & 0x4000L) != 0) {
-            CommonBindingAdapterKt.applySwipeRefreshStyle(this.errorRootLayout, null);
+            CommonBindingAdapterKt.bindArrowColor(this.errorRootLayout, null);
             this.errorRootLayout.setOnRefreshListener(mCallback2);
-            CommonBindingAdapterKt.applySwipeRefreshStyle(this.offlineLayout, null);
+            CommonBindingAdapterKt.bindArrowColor(this.offlineLayout, null);
             this.offlineLayout.setOnRefreshListener(mCallback3);
-            CommonBindingAdapterKt.applyTouchBlock(this.progressBar, true);
+            CommonBindingAdapterKt.bindTouchEnable(this.progressBar, true);
             this.topMenuIconView.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x4202L) != 0) {

@@ -14,8 +14,8 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import common.CommonBindingAdapters;
-import model.Cast;
+import app.databinding.adapter.CommonBindingAdapterKt;
+import app.model.Cast;
 
 /**
  * Concrete binding over CastNewestContentTabletBinding. The darkMode, castItem and
@@ -57,13 +57,13 @@ public class ThemedTextBinding extends CastNewestContentTabletBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         // Clears the tags that mapBindings used to find each view.
         this.mboundView0.setTag(null);
-        this.castDateTV.setTag(null);
-        this.castViewCount.setTag(null);
+        this.castDateTextView.setTag(null);
+        this.castViewCountTextView.setTag(null);
         this.dividerView = (View) bindings[6];
         this.dividerView.setTag(null);
         this.newestCastImageView.setTag(null);
-        this.playTimeTV.setTag(null);
-        this.textNocteTitleTV.setTag(null);
+        this.playTimeTextView.setTag(null);
+        this.textNoteTitleTextView.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings applies every value.
         invalidateAll();
@@ -114,7 +114,7 @@ public class ThemedTextBinding extends CastNewestContentTabletBinding {
 
     @Override
     public void setDarkMode(@Nullable java.lang.Boolean IsDark) {
-        this.darkMode = IsDark;
+        this.mDarkMode = IsDark;
         // The bit is set under the same lock that executeBindings uses to read and clear the
         // flags, so no update is lost.
         synchronized(this) {
@@ -127,7 +127,7 @@ public class ThemedTextBinding extends CastNewestContentTabletBinding {
     }
     @Override
     public void setCastItem(@Nullable Cast Cast) {
-        this.castItem = Cast;
+        this.mCastItem = Cast;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -136,7 +136,7 @@ public class ThemedTextBinding extends CastNewestContentTabletBinding {
     }
     @Override
     public void setCastClickListener(@Nullable View.OnClickListener OnClick) {
-        this.castClickListener = OnClick;
+        this.mCastClickListener = OnClick;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -158,9 +158,9 @@ public class ThemedTextBinding extends CastNewestContentTabletBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean darkMode = this.darkMode;
-        Cast castItem = this.castItem;
-        View.OnClickListener castClickListener = this.castClickListener;
+        java.lang.Boolean darkMode = this.mDarkMode;
+        Cast castItem = this.mCastItem;
+        View.OnClickListener castClickListener = this.mCastClickListener;
         // These defaults are used when a block below is skipped for this pass.
         boolean androidxDatabindingViewDataBindingSafeUnboxDarkMode = false;
         int androidxDatabindingViewDataBindingGetColorFromResourceNewestCastImageViewAndroidColorGrey42 = 0;
@@ -204,18 +204,18 @@ public class ThemedTextBinding extends CastNewestContentTabletBinding {
 
             androidxDatabindingViewDataBindingGetColorFromResourceNewestCastImageViewAndroidColorGrey42 = ViewDataBinding.getColorFromResource(newestCastImageView, net.garrafen.smartplay.main.R.color.grey_42);
             androidxDatabindingViewDataBindingGetColorFromResourceRootLayoutAndroidColorWhite01 = ViewDataBinding.getColorFromResource(mboundView0, net.garrafen.smartplay.main.R.color.white_01);
-            androidxDatabindingViewDataBindingGetColorFromResourceCastViewCountAndroidColorGrey5801 = ViewDataBinding.getColorFromResource(castViewCount, net.garrafen.smartplay.main.R.color.grey_58_01);
+            androidxDatabindingViewDataBindingGetColorFromResourceCastViewCountAndroidColorGrey5801 = ViewDataBinding.getColorFromResource(castViewCountTextView, net.garrafen.smartplay.main.R.color.grey_58_01);
             androidxDatabindingViewDataBindingGetColorFromResourceDividerViewAndroidColorLineGrey01 = ViewDataBinding.getColorFromResource(dividerView, net.garrafen.smartplay.main.R.color.line_grey_01);
-            androidxDatabindingViewDataBindingGetColorFromResourceCastDateTVAndroidColorGrey5801 = ViewDataBinding.getColorFromResource(castDateTV, net.garrafen.smartplay.main.R.color.grey_58_01);
-            androidxDatabindingViewDataBindingGetColorFromResourcePlayTimeTVAndroidColorWhite03 = androidxDatabindingViewDataBindingSafeUnboxDarkMode ? ViewDataBinding.getColorFromResource(playTimeTV, net.garrafen.smartplay.main.R.color.white_03) : ViewDataBinding.getColorFromResource(playTimeTV, net.garrafen.smartplay.main.R.color.white_03);
-            androidxDatabindingViewDataBindingGetColorFromResourceTextNocteTitleTVAndroidColorBlack01 = ViewDataBinding.getColorFromResource(textNocteTitleTV, net.garrafen.smartplay.main.R.color.black_01);
+            androidxDatabindingViewDataBindingGetColorFromResourceCastDateTVAndroidColorGrey5801 = ViewDataBinding.getColorFromResource(castDateTextView, net.garrafen.smartplay.main.R.color.grey_58_01);
+            androidxDatabindingViewDataBindingGetColorFromResourcePlayTimeTVAndroidColorWhite03 = androidxDatabindingViewDataBindingSafeUnboxDarkMode ? ViewDataBinding.getColorFromResource(playTimeTextView, net.garrafen.smartplay.main.R.color.white_03) : ViewDataBinding.getColorFromResource(playTimeTextView, net.garrafen.smartplay.main.R.color.white_03);
+            androidxDatabindingViewDataBindingGetColorFromResourceTextNocteTitleTVAndroidColorBlack01 = ViewDataBinding.getColorFromResource(textNoteTitleTextView, net.garrafen.smartplay.main.R.color.black_01);
         }
         // 0xa is castItem (0x2) plus full invalidation (0x8). When castItem is null, all four
         // values stay null and are still applied below.
         if ((dirtyFlags & 0xaL) != 0) {
             if (castItem != null) {
                 castItemViewCountLabel = castItem.getViewCountLabel();
-                castItemCastDate = castItem.getCastDate();
+                castItemCastDate = castItem.getRegisterDate();
                 castItemDngTime = castItem.getDngTime();
                 castItemImagePath = castItem.getImagePath();
             }
@@ -224,20 +224,20 @@ public class ThemedTextBinding extends CastNewestContentTabletBinding {
         // Uses the same mask as the computation above, so the colours are always freshly resolved
         // when they are applied.
         if ((dirtyFlags & 0x9L) != 0) {
-            this.castDateTV.setTextColor(androidxDatabindingViewDataBindingGetColorFromResourceCastDateTVAndroidColorGrey5801);
-            this.castViewCount.setTextColor(androidxDatabindingViewDataBindingGetColorFromResourceCastViewCountAndroidColorGrey5801);
+            this.castDateTextView.setTextColor(androidxDatabindingViewDataBindingGetColorFromResourceCastDateTVAndroidColorGrey5801);
+            this.castViewCountTextView.setTextColor(androidxDatabindingViewDataBindingGetColorFromResourceCastViewCountAndroidColorGrey5801);
             ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(androidxDatabindingViewDataBindingGetColorFromResourceRootLayoutAndroidColorWhite01));
             ViewBindingAdapter.setBackground(this.dividerView, Converters.convertColorToDrawable(androidxDatabindingViewDataBindingGetColorFromResourceDividerViewAndroidColorLineGrey01));
             ViewBindingAdapter.setBackground(this.newestCastImageView, Converters.convertColorToDrawable(androidxDatabindingViewDataBindingGetColorFromResourceNewestCastImageViewAndroidColorGrey42));
-            this.playTimeTV.setTextColor(androidxDatabindingViewDataBindingGetColorFromResourcePlayTimeTVAndroidColorWhite03);
-            this.textNocteTitleTV.setTextColor(androidxDatabindingViewDataBindingGetColorFromResourceTextNocteTitleTVAndroidColorBlack01);
+            this.playTimeTextView.setTextColor(androidxDatabindingViewDataBindingGetColorFromResourcePlayTimeTVAndroidColorWhite03);
+            this.textNoteTitleTextView.setTextColor(androidxDatabindingViewDataBindingGetColorFromResourceTextNocteTitleTVAndroidColorBlack01);
         }
         // Text and image are applied together, so a castItem change always updates all four views.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.castDateTV, castItemCastDate);
-            TextViewBindingAdapter.setText(this.castViewCount, castItemViewCountLabel);
-            CommonBindingAdapters.bindImageUrl(this.newestCastImageView, castItemImagePath);
-            TextViewBindingAdapter.setText(this.playTimeTV, castItemDngTime);
+            TextViewBindingAdapter.setText(this.castDateTextView, castItemCastDate);
+            TextViewBindingAdapter.setText(this.castViewCountTextView, castItemViewCountLabel);
+            CommonBindingAdapterKt.bindImageUrl(this.newestCastImageView, castItemImagePath);
+            TextViewBindingAdapter.setText(this.playTimeTextView, castItemDngTime);
         }
         // 0xc is castClickListener (0x4) plus full invalidation (0x8). A null listener removes the
         // previous one from the root view.

@@ -88,7 +88,7 @@ public class WriterInfoBinding2 extends CastDetailRecommentBinding {
         // 26 is the id dispatched to isDark. Any other id returns false so the caller knows the
         // variable was not taken.
         if(26 == variableId) {
-            setIsDark(((Boolean)var));
+            setRecommended(((Boolean)var));
         }
         else {
             variableSet = false;
@@ -97,10 +97,10 @@ public class WriterInfoBinding2 extends CastDetailRecommentBinding {
     }
 
     @Override
-    public void setIsDark(@Nullable Boolean IsDark) {
+    public void setRecommended(@Nullable Boolean IsDark) {
         // The value is stored before marking dirty and requesting a rebind, so the next
         // executeBindings reads the new value.
-        this.isDark = IsDark;
+        this.mRecommended = IsDark;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
@@ -123,7 +123,7 @@ public class WriterInfoBinding2 extends CastDetailRecommentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Boolean isDark = this.isDark;
+        Boolean isDark = this.mRecommended;
         boolean isDarkUnboxed = false;
         Drawable moreIconAndroidDrawableDrawableResourceIntInttrueMoreIconGetContextMoreIcon289 = null;
         int writerInfoLayout3AndroidColorColorResourceAppResourceIdsColor216white01 = 0;

@@ -32,9 +32,9 @@ class FilterManager(private val filterComponent: SelectFilterComponent) {
         val selected = selectedItem
         if (selected != null) {
             selectedName = selected.name
-            domainCode = selected.recCodeRaw.domCodeValue
+            domainCode = selected.recCode.domCode
             teacherCodes.clear()
-            teacherCodes.addAll(selected.recCodeRaw.teacherCodeItems)
+            teacherCodes.addAll(selected.recCode.teacherCodes)
             stateCodes.clear()
         } else {
             // With no saved filter, everything is copied from the component. Later component
@@ -78,7 +78,7 @@ class FilterManager(private val filterComponent: SelectFilterComponent) {
         source: List<BaseFilterItem<String>>
     ) {
         target.clear()
-        target.addAll(source.map { it.deepCopy() as BaseFilterItem<String> })
+        target.addAll(source.map { it.copy() as BaseFilterItem<String> })
     }
 
     /**
@@ -134,7 +134,7 @@ class FilterManager(private val filterComponent: SelectFilterComponent) {
                         item.isSelected = true
                         filterComponent.setDomain(item)
                     }
-                    if (item.value == selectedItem?.recCodeRaw?.domCodeValue) {
+                    if (item.value == selectedItem?.recCode?.domCode) {
                         item.isSelected = true
                         filterComponent.setDomain(item)
                     }
@@ -149,7 +149,7 @@ class FilterManager(private val filterComponent: SelectFilterComponent) {
                             item.isSelected = true
                         }
                     }
-                    selectedItem?.recCodeRaw?.teacherCodeItems?.forEach { code ->
+                    selectedItem?.recCode?.teacherCodes?.forEach { code ->
                         if (item.value == code) {
                             item.isSelected = true
                         }

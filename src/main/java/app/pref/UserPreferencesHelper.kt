@@ -205,6 +205,20 @@ class UserPreferencesHelper(context: Context) {
     fun isAutoSaveEnabled(): Boolean =
         preferences.getBoolean(PREF_NOTE_AUTO_SAVE, false)
 
+    fun setSaveIdEnabled(enabled: Boolean) = preferences.edit {
+        putValue(PREF_SAVE_ID to enabled)
+    }
+
+    fun isSaveIdEnabled(): Boolean = preferences.getBoolean(PREF_SAVE_ID, false)
+
+    fun setAutoLoginEnabled(enabled: Boolean) = preferences.edit {
+        putValue(PREF_AUTO_LOGIN to enabled)
+    }
+
+    fun isAutoLoginEnabled(): Boolean = preferences.getBoolean(PREF_AUTO_LOGIN, false)
+
+    fun getPassword(): String = preferences.getString(PREF_PASSWORD, "") ?: ""
+
     fun isShowGuideLeftHandMode(): Boolean =
         preferences.getBoolean(PREF_SHOW_GUIDE_LEFT_HAND_MODE, true)
 
@@ -633,6 +647,9 @@ class UserPreferencesHelper(context: Context) {
         private const val PREF_USER_PENCILS = "user_pencils"
         private const val PREF_PENCIL_MODE = "pencil_mode"
         private const val PREF_NOTE_AUTO_SAVE = "note_auto_save"
+        private const val PREF_SAVE_ID = "save_id"
+        private const val PREF_AUTO_LOGIN = "auto_login"
+        private const val PREF_PASSWORD = "password"
         private const val PREF_FULL_POPUP_GUIDE_VISIBLE = "full_popup_guide_visible"
         private const val PREF_HOME_MY_MENU_GUIDE_VISIBLE = "home_my_menu_guide_visible"
         private const val PREF_HOME_BOTTOM_EDIT_GUIDE_VISIBLE = "home_bottom_edit_guide_visible"

@@ -36,4 +36,7 @@ interface StudyRepository {
 
     /** Takes one item key out of the folder with this code. */
     suspend fun deleteLocal(code: Int, chrCode: String)
+
+    /** Stores a new folder; its code is given by the table. */
+    suspend fun createFolder(folder: LocalFolder)
 }

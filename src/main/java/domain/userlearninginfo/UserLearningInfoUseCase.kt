@@ -18,7 +18,7 @@ class UserLearningInfoUseCase {
      */
     suspend operator fun invoke(): Flow<MegaResponse<UserLearningInfoResponse>> {
         return flow {
-            emit(dispatcher.appClient.getLearningInfo(requestParams))
+            emit(dispatcher.appClient.getLearningInfo(requestParams)!!)
         }
     }
 }

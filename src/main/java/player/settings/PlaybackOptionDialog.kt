@@ -56,7 +56,7 @@ internal class PlaybackOptionDialog(
         )
     }
 
-    private fun updateSubtitleText(subtitleOn: Boolean) {
+    fun updateSubtitleText(subtitleOn: Boolean) {
         if (!this::binding.isInitialized) return
 
         // When disabled, the subtitle row is GONE, yet its text is still set to the unsupported

@@ -17,6 +17,9 @@ class ScreenLayoutSize(
 ) {
     fun screenWidth(): Int = width
 
+    /** The 16:9 player across the screen width. */
+    fun getPlayerHeight(): Int = width * 9 / 16
+
     fun isLandscape(): Boolean = width > height
 
     fun topInset(): Int = top

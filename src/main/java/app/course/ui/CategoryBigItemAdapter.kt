@@ -118,7 +118,7 @@ class CategoryBigItemAdapter(
                         R.drawable.icon_ctg_thumb_all
 
                     }
-                    binding.categoryImageView.setImageResource(imageResId)
+                    binding.ivCategoryImage.setImageResource(imageResId)
                 }
 
                 CategoryType.TEACHER -> {
@@ -142,11 +142,10 @@ class CategoryBigItemAdapter(
                     }
 
                     // 모서리 반경 및 테두리 두께 설정
-                    loadOvalImageWithBackground(
-                        imageView = binding.categoryImageView,
-                        url = item.teacherImageAlias,
-                        cornerRadius = context.resources.getDimension(R.dimen.box_ctg_image_conner),
-                        borderWidth = borderWidth,
+                    binding.ivCategoryImage.loadOvalImageWithBackground(
+                        mUrl = item.teacherImageAlias,
+                        borderRadiusDp = context.resources.getDimension(R.dimen.box_ctg_image_conner),
+                        borderSizeDp = borderWidth,
                         borderColor = borderColor,
                     )
                 }
@@ -163,7 +162,7 @@ class CategoryBigItemAdapter(
                         // 선택되지 않은 상태 이미지
                         R.drawable.icon_ctg_thumb_folder
                     }
-                    binding.categoryImageView.setImageResource(imageResId)
+                    binding.ivCategoryImage.setImageResource(imageResId)
                 }
             }
 

@@ -12,7 +12,7 @@ class CategoryDiffCallback : DiffUtil.ItemCallback<Header>() {
     override fun areItemsTheSame(oldItem: Header, newItem: Header): Boolean {
         // Items are matched by titleValue only. Two headers with the same titleValue count as one
         // item that changed.
-        return oldItem.titleValue == newItem.titleValue
+        return oldItem.title == newItem.title
     }
 
     override fun areContentsTheSame(oldItem: Header, newItem: Header): Boolean {

@@ -49,9 +49,9 @@ class CourseBoxCtgBigViewHolder(
     /**
      * 카테고리 아이템을 바인딩합니다.
      */
-    fun bindCategoryItem(item: CourseState.CategoryBig, selectedCategory: CategoryData) {
+    fun bindCategoryItem(item: CourseState.CtgBig, selectedCategory: CategoryData) {
         // 카테고리 어댑터에 데이터 제출
-        categoryAdapter.submitList(item.categories) {
+        categoryAdapter.submitList(item.categoryList) {
             // Runs in the submitList commit callback, so the selection is applied after
             // currentList holds the new categories.
             categoryAdapter.updateSelectedCategory(selectedCategory)

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.ListPopupWindow
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.category.CategoryData
-import app.common.extension.collectInLifecycle
+import app.common.extension.collectWhenStarted
 import app.common.extension.getCourseSortLabel
 import app.common.extension.getDownloadSortLabel
 import app.common.extension.getExplainSortLabel
@@ -46,11 +46,11 @@ class CourseBoxHeaderViewHolder(
      * sortAdapter must be declared before popupWindow, which passes it to setAdapter during
      * construction. The click lambda reads popupWindow only on a click, when both already exist.
      */
-    private val sortAdapter = SortMenuAdapter(
+    private val sortAdapter: SortMenuAdapter = SortMenuAdapter(
         context = context,
         items = buildItems(sortCodeFlow.value, selectedCategoryInfoFlow.value),
-        selectedSortCode = sortCodeFlow.value,
-        onEvent = { sortCode ->
+        currentSortCode = sortCodeFlow.value,
+        onItemClick = { sortCode ->
             onSortEvent(sortCode)
             popupWindow.dismiss()
         }
@@ -79,10 +79,10 @@ class CourseBoxHeaderViewHolder(
     }
 
     fun bind(headerItem: CourseState.Header) {
-        binding.courseCountView.text = headerItem.count.toString()
+        binding.courseCountView.text = headerItem.courseCount.toString()
 
         // The toggle shows only on tablets and only when the header item asks for it.
-        val isVisible = OrientationChecker.isTablet(context) && headerItem.viewModeToggle
+        val isVisible = OrientationChecker.isTablet(context) && headerItem.showViewModeToggle
         if (isVisible) {
             binding.switchViewModeView.apply {
                 binding.viewModeDivider.visibility = View.VISIBLE
@@ -91,8 +91,8 @@ class CourseBoxHeaderViewHolder(
                 // The listener is set again on each bind. The 500 ms interval keeps a quick double
                 // tap from toggling the view mode twice.
                 setOnSafeClickListener(
-                    onSafeClick = { onToggleViewMode() },
-                    skipInterval = 500L
+                    action = { onToggleViewMode() },
+                    debounceMillis = 500L
                 )
             }
         } else {
@@ -137,7 +137,7 @@ class CourseBoxHeaderViewHolder(
     }
 
     private fun collectEvents() {
-        collectInLifecycle(lifecycleOwner, viewModeFlow) { mode ->
+        lifecycleOwner.collectWhenStarted(viewModeFlow) { mode ->
             val drawable = when (mode) {
                 CourseBoxViewMode.Grid -> AppResourceIds.Drawables.icon_grid_view
                 CourseBoxViewMode.List -> AppResourceIds.Drawables.icon_list_view
@@ -147,39 +147,39 @@ class CourseBoxHeaderViewHolder(
 
         // The sort menu depends on both category and sort, so each collector rebuilds it with the
         // current value of the other flow.
-        collectInLifecycle(lifecycleOwner, selectedCategoryInfoFlow) { category ->
+        lifecycleOwner.collectWhenStarted(selectedCategoryInfoFlow) { category ->
             val items = buildItems(sortCodeFlow.value, category)
             sortAdapter.updateItems(items, sortCodeFlow.value)
         }
 
-        collectInLifecycle(lifecycleOwner, sortCodeFlow) { sortCode ->
-            binding.sortTextView.text = getSortLabel(sortCode)
+        lifecycleOwner.collectWhenStarted(sortCodeFlow) { sortCode ->
+            binding.sortTextView.text = sortCode.getSortLabel()
             val categoryInfo = selectedCategoryInfoFlow.value
             val items = buildItems(sortCode, categoryInfo)
             sortAdapter.updateItems(items, sortCode)
         }
 
-        collectInLifecycle(lifecycleOwner, filterStateFlow) { filter ->
-            val filterIcon = if (filter.hasCriteria()) {
+        lifecycleOwner.collectWhenStarted(filterStateFlow) { filter ->
+            val filterIcon = if (filter.hasCriteria) {
                 AppResourceIds.Drawables.ic_filter_on
             } else {
                 AppResourceIds.Drawables.ic_filter_off
             }
             binding.filterImageView.setImageResource(filterIcon)
 
-            val isCourseState = filter.stateCodeList2.contains(FilterCourseState.HIDDEN)
+            val isCourseState = filter.stateCodeList.contains(FilterCourseState.HIDDEN)
 
             val currentSort = sortCodeFlow.value
             // When the filter includes HIDDEN, a user-defined sort is replaced by the default of
             // the same sort family. Any other FolderSort type is passed back unchanged.
-            if (isCourseState && currentSort.isUserSort) {
+            if (isCourseState && currentSort.isUserSort()) {
                 val defaultSort = when (currentSort) {
                     is FolderSort.CourseSortState ->
-                        FolderSort.CourseSortState(CourseSort.getDefault(null))
+                        FolderSort.CourseSortState(CourseSort.fromCode(null))
                     is FolderSort.DownloadSortState ->
-                        FolderSort.DownloadSortState(DownloadSort.getDefault(null))
+                        FolderSort.DownloadSortState(DownloadSort.fromCode(null))
                     is FolderSort.ExplainSortState ->
-                        FolderSort.ExplainSortState(ExplainSort.getDefault(null))
+                        FolderSort.ExplainSortState(ExplainSort.fromCode(null))
                     else -> currentSort
                 }
                 onSortEvent(defaultSort)
@@ -212,8 +212,8 @@ class CourseBoxHeaderViewHolder(
                     CourseSort.entries.filter { it.code != -1 }.forEach { sort ->
                         add(
                             ListItem.SortItem(
-                                state = FolderSort.CourseSortState(sort),
-                                label = getCourseSortLabel(sort)
+                                sortCode = FolderSort.CourseSortState(sort),
+                                title = sort.getCourseSortLabel()
                             )
                         )
                     }
@@ -223,8 +223,8 @@ class CourseBoxHeaderViewHolder(
                     DownloadSort.entries.forEach { sort ->
                         add(
                             ListItem.SortItem(
-                                state = FolderSort.DownloadSortState(sort),
-                                label = getDownloadSortLabel(sort)
+                                sortCode = FolderSort.DownloadSortState(sort),
+                                title = sort.getDownloadSortLabel()
                             )
                         )
                     }
@@ -234,8 +234,8 @@ class CourseBoxHeaderViewHolder(
                     ExplainSort.entries.forEach { sort ->
                         add(
                             ListItem.SortItem(
-                                state = FolderSort.ExplainSortState(sort),
-                                label = getExplainSortLabel(sort)
+                                sortCode = FolderSort.ExplainSortState(sort),
+                                title = sort.getExplainSortLabel()
                             )
                         )
                     }
@@ -245,7 +245,7 @@ class CourseBoxHeaderViewHolder(
             }
 
             // The edit entry is offered only while no filter criteria are active.
-            val hasFilter = filterStateFlow.value.hasCriteria()
+            val hasFilter = filterStateFlow.value.hasCriteria
             val isEditableModeEnabled = !hasFilter
             if (isEditableModeEnabled) {
                 add(ListItem.Empty)

@@ -10,7 +10,7 @@ import app.category.CourseData
 import app.common.extension.toPixelsByXdpi
 import app.constants.CourseOptionAction
 import app.constants.CourseState
-import app.databinding.ItemCourseContainerBinding
+import app.databinding.ItemCourseBoxContainerBinding as ItemCourseContainerBinding
 import app.util.OrientationChecker
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -44,8 +44,8 @@ class CourseContainerViewHolder(
             courseItemsAdapter =
                 CourseItemsAdapter(
                     viewModeFlow.value,
-                    item.modeValue,
-                    item.categoryKind,
+                    item.mode,
+                    item.categoryType,
                     onClickCourse,
                     onClickCourseOption
                 )
@@ -61,9 +61,9 @@ class CourseContainerViewHolder(
     }
 
     private fun bindCourseItems(item: CourseState.Container) {
-        courseItemsAdapter.setHideProgress(item.isDegradedFlag)
-        courseItemsAdapter.setCategoryType(item.categoryKind)
-        courseItemsAdapter.submitFilteredList(item.courses)
+        courseItemsAdapter.isHideProgress(item.isDegraded)
+        courseItemsAdapter.updateCategoryType(item.categoryType)
+        courseItemsAdapter.submitFilteredList(item.courseList)
     }
 
     private fun getSpanCount(): Int = when {
@@ -81,7 +81,7 @@ class CourseContainerViewHolder(
                 }.also {
                     // List mode resets padding to zero, so switching from Grid does not keep this
                     // padding.
-                    val padding = 15.toPixelsByXdpi()
+                    val padding = toPixelsByXdpi(15)
                     binding.courseItemsRecyclerView.setPadding(padding, padding, padding, padding)
                 }
             }
@@ -101,7 +101,7 @@ class CourseContainerViewHolder(
             viewModeFlow.collect { viewMode ->
                 setupLayoutManager(viewMode)
                 if (::courseItemsAdapter.isInitialized) {
-                    courseItemsAdapter.setViewMode(viewMode)
+                    courseItemsAdapter.submitViewMode(viewMode)
                 }
             }
         }

@@ -14,7 +14,8 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.category.CourseData
-import app.common.extension.DateTextUtils
+import app.common.extension.formatCurrentDate
+import app.common.extension.parseDayDiff
 import app.common.extension.getStringRes
 import app.common.extension.loadOvalImage
 import app.common.extension.setItemTextColor
@@ -22,7 +23,7 @@ import app.common.extension.toSpanned
 import app.constants.CourseListMode
 import app.constants.CourseOptionAction
 import app.databinding.ItemCourseBoxContainerGridBinding
-import app.ui2.SpanFactory
+import app.ui2.createImageSpan
 import java.util.Locale
 import net.garrafen.domain.common.model.CategoryType
 import net.garrafen.smartplay.main.R
@@ -56,9 +57,9 @@ class CourseItemViewHolder(
             teacherDomainTextView.text = item.domName
             teacherNameTextView.text = item.teacherName
             teacherImageView.loadOvalImage(
-                imageUrl = item.teacherImage,
-                radius = context.resources.getDimension(R.dimen.box_item_teacher_image_radius),
-                borderWidthPx = context.resources.getDimension(R.dimen.box_item_teacher_image_border)
+                mUrl = item.teacherImage,
+                borderRadiusDp = context.resources.getDimension(R.dimen.box_item_teacher_image_radius),
+                borderSizeDp = context.resources.getDimension(R.dimen.box_item_teacher_image_border)
             )
 
             // Both download modes replace progress and last-study info with download text and
@@ -67,9 +68,9 @@ class CourseItemViewHolder(
             postTitleIcons(item, downloadMode)
 
             // 상태 정보
-            if (item.stateTitle.isNotEmpty() && !downloadMode) {
+            if (item.stdStateTitle.isNotEmpty() && !downloadMode) {
                 courseInfoTextView.visibility = View.VISIBLE
-                courseInfoTextView.text = "${item.stateTitle} ${item.stateMessage}"
+                courseInfoTextView.text = "${item.stdStateTitle} ${item.stdStateMessage}"
             } else {
                 courseInfoTextView.visibility = View.GONE
             }
@@ -129,7 +130,7 @@ class CourseItemViewHolder(
             }
 
             // 남은 기간
-            val remainDate = DateTextUtils.parseDayDiff(item.stdEndDate, DateTextUtils.formatCurrentDate("yyyy-MM-dd"))
+            val remainDate = parseDayDiff(item.stdEndDate, formatCurrentDate("yyyy-MM-dd"))
             // The expired label replaces the count only in download mode. Other modes format the
             // negative number as it is.
             if (downloadMode && remainDate < 0) {
@@ -166,13 +167,13 @@ class CourseItemViewHolder(
                     if (categoryType == CategoryType.FOLDER) {
                         inflate(R.menu.popup_download_item_more_menu_in_folder)
                         menu.findItem(R.id.action_folder_list_item_delete)
-                        setItemTextColor(this, R.id.action_folder_list_item_delete, ContextCompat.getColor(context, R.color.red))
+                        setItemTextColor(R.id.action_folder_list_item_delete, ContextCompat.getColor(context, R.color.red))
                     } else {
                         inflate(R.menu.popup_download_item_more_menu)
                         menu.findItem(R.id.action_download_course_delete).setTitle(
                             if (mode == CourseListMode.DOWNLOAD_EXPLAIN) R.string.download_explain_delete else R.string.download_course_delete
                         )
-                        setItemTextColor(this, R.id.action_download_course_delete, ContextCompat.getColor(context, R.color.red))
+                        setItemTextColor(R.id.action_download_course_delete, ContextCompat.getColor(context, R.color.red))
                     }
                 } else {
                     inflate(R.menu.popup_course_item_more_menu)
@@ -203,13 +204,13 @@ class CourseItemViewHolder(
                     // 폴더에서 삭제 기능
                     if (categoryType == CategoryType.FOLDER) {
                         menu.findItem(R.id.action_course_delete_in_folder).isVisible = true
-                        setItemTextColor(this, R.id.action_course_delete_in_folder, ContextCompat.getColor(context, R.color.red))
+                        setItemTextColor(R.id.action_course_delete_in_folder, ContextCompat.getColor(context, R.color.red))
                     }
                     menu.findItem(R.id.action_course_endable).let { endableItem ->
                         endableItem.isVisible = item.enableEnd
                         endableItem.isEnabled = item.enableEnd
                     }
-                    setItemTextColor(this, R.id.action_course_endable, ContextCompat.getColor(context, R.color.red))
+                    setItemTextColor(R.id.action_course_endable, ContextCompat.getColor(context, R.color.red))
                 }
             }
 
@@ -366,7 +367,7 @@ class CourseItemViewHolder(
                     drawable.setBounds(0, 0, iconWidth, iconHeight)
                     ssb.append("  ")
                     ssb.setSpan(
-                        SpanFactory.createImageSpan(drawable),
+                        drawable.createImageSpan(),
                         ssb.length - 1,
                         ssb.length,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -12,15 +12,16 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.category.CourseData
-import app.common.extension.DateTextUtils
-import extension.getStringRes
-import extension.loadOvalImage
-import extension.setItemTextColor
-import extension.toSpanned
+import app.common.extension.formatCurrentDate
+import app.common.extension.parseDayDiff
+import app.common.extension.getStringRes
+import app.common.extension.loadOvalImage
+import app.common.extension.setItemTextColor
+import app.common.extension.toSpanned
 import app.constants.CourseListMode
 import app.constants.CourseOptionAction
 import app.databinding.CourseBoxItemBinding
-import app.ui2.SpanFactory
+import app.ui2.createImageSpan
 import java.util.Locale
 import net.garrafen.domain.common.model.CategoryType
 import net.garrafen.smartplay.main.R
@@ -41,7 +42,7 @@ class CourseItemViewHolder2(
             coursePinIcon.visibility = if(item.isFix) View.VISIBLE else View.GONE
             teacherDomainText.text = item.domName
             teacherNameText.text = item.teacherName
-            teacherImageView.loadOvalImage(
+            teacherImage.loadOvalImage(
                 item.teacherImage,
                 context.resources.getDimension(R.dimen.box_item_teacher_image_radius),
                 context.resources.getDimension(R.dimen.box_item_teacher_image_border),
@@ -57,9 +58,9 @@ class CourseItemViewHolder2(
 
             // The state line shows only outside download mode and only when stateTitle is
             // non-empty.
-            if(item.stateTitle.isNotEmpty() && !isDownload) {
+            if(item.stdStateTitle.isNotEmpty() && !isDownload) {
                 courseInfoText.visibility = View.VISIBLE
-                courseInfoText.text = "${item.stateTitle} ${item.stateMessage}"
+                courseInfoText.text = "${item.stdStateTitle} ${item.stdStateMessage}"
             } else {
                 courseInfoText.visibility = View.GONE
             }
@@ -132,9 +133,9 @@ class CourseItemViewHolder2(
 
             // Today is formatted as yyyy-MM-dd text and compared with stdEndDate to get the
             // remaining days.
-            val today = DateTextUtils.formatCurrentDate("yyyy-MM-dd")
+            val today = formatCurrentDate("yyyy-MM-dd")
 
-            val diffDays = DateTextUtils.parseDayDiff(item.stdEndDate, today)
+            val diffDays = parseDayDiff(item.stdEndDate, today)
             //다운로드 만료일
             if(isDownload && diffDays < 0) {
                 val downloadExTextStr = getStringRes(R.string.course_item_expired)
@@ -296,14 +297,14 @@ class CourseItemViewHolder2(
     }
     private fun updateCourseTitle(item: CourseData, isDownload: Boolean) {
         // Posting defers the title until the TextView has been laid out, so its width can be read.
-        binding.courseTitleTextView.post {
+        binding.courseTitleText.post {
             setTitleWithIcons(item, isDownload)
         }
     }
 
     // 제목 설정용 함수
     private fun setTitleWithIcons(item: CourseData, isDownload: Boolean) {
-        val textView = binding.courseTitleTextView
+        val textView = binding.courseTitleText
         val availableWidth = textView.width - textView.paddingLeft - textView.paddingRight
         // With no usable width yet, the title is not set during this pass.
         if (availableWidth <= 0) return  // 레이아웃이 아직 안 잡혔을 수 있으므로 스킵
@@ -357,7 +358,7 @@ class CourseItemViewHolder2(
                 )
                 spannable.append("  ")
                 spannable.setSpan(
-                    SpanFactory.createImageSpan(it),
+                    it.createImageSpan(),
                     spannable.length - 1,
                     spannable.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

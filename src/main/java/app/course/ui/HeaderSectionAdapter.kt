@@ -38,7 +38,7 @@ class HeaderSectionAdapter(
      * Row ids come from the header rather than its position, so stable ids, when enabled, follow
      * the header through list changes.
      */
-    override fun getItemId(position: Int) = getItem(position).headerIdValue
+    override fun getItemId(position: Int) = getItem(position).id
 
     class CourseHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val hideIconLayout = itemView.findViewById<ViewGroup>(R.id.hide_icon)
@@ -64,32 +64,32 @@ class HeaderSectionAdapter(
                 when (component) {
                     // Folder and edit icons are hidden while hide mode is on
                     is ListItem.FolderItem -> {
-                        folderIcon.visibility = if (item.hiddenEnabled) GONE else VISIBLE
+                        folderIcon.visibility = if (item.isHiddenMode) GONE else VISIBLE
                         folderIcon.setOnClickListener {
-                            component.clickEvent()
+                            component.onClickEvent()
                         }
                     }
 
                     is ListItem.EditItem -> {
-                        editIcon.visibility = if (item.hiddenEnabled) GONE else VISIBLE
+                        editIcon.visibility = if (item.isHiddenMode) GONE else VISIBLE
                         editIcon.setOnClickListener {
-                            component.clickEvent()
+                            component.onClickEvent()
                         }
                     }
 
                     is ListItem.SortItem -> {
                         sortLayout.visibility = VISIBLE
-                        sortText.text = item.currentSortValue.nameLabel
+                        sortText.text = item.currentSort.nameLabel
 
                         // With an empty sort list the label still shows the current sort, but no
                         // click handler is attached to it here.
-                        if (item.sortListValue.isNotEmpty()) {
+                        if (item.sortList.isNotEmpty()) {
                             if (onSortClick != null) {
                                 // A caller-supplied picker is anchored on sortLayout and reports
                                 // the chosen Sort back through the lambda.
                                 sortLayout.setOnClickListener { view ->
                                     onSortClick(sortLayout, item) { sort ->
-                                        component.clickEvent(sort)
+                                        component.onClickEvent(sort)
                                     }
                                 }
                             } else {
@@ -100,13 +100,13 @@ class HeaderSectionAdapter(
                                 // Each menu item id is the sort's codeValue parsed as Int, so
                                 // codes must be numeric; the click listener matches the id back by
                                 // the same parse.
-                                item.sortListValue.forEachIndexed { index, sort ->
-                                    menu.menu.add(Menu.NONE, sort.codeValue.toInt(), Menu.NONE, sort.nameLabel)
+                                item.sortList.forEachIndexed { index, sort ->
+                                    menu.menu.add(Menu.NONE, sort.code.toInt(), Menu.NONE, sort.nameLabel)
                                 }
                                 try {
                                     // Highlights the current sort. A non-numeric current code is
                                     // recorded and the menu shows with no highlight.
-                                    menu.setItemTextColor(item.currentSortValue.codeValue.toInt(), ContextCompat.getColor(itemView.context, R.color.primary_sky_blue_01))
+                                    menu.setItemTextColor(item.currentSort.code.toInt(), ContextCompat.getColor(itemView.context, R.color.primary_sky_blue_01))
                                 } catch (e: NumberFormatException) {
                                     FirebaseCrashlytics.getInstance().recordException(e)
                                 }
@@ -115,14 +115,14 @@ class HeaderSectionAdapter(
                                     val sort = try {
                                         // With duplicate codes the first matching sort wins; no
                                         // match is recorded and the click is ignored.
-                                        item.sortListValue.first { it.codeValue.toInt() == menuItem.itemId }
+                                        item.sortList.first { it.code.toInt() == menuItem.itemId }
                                     } catch (e: NoSuchElementException) {
                                         FirebaseCrashlytics.getInstance().recordException(e)
                                         null
                                     }
 
                                     if (sort != null) {
-                                        component.clickEvent(sort)
+                                        component.onClickEvent(sort)
                                     }
                                     // Returns false, so the click is not reported as handled.
                                     return@setOnMenuItemClickListener false
@@ -142,29 +142,29 @@ class HeaderSectionAdapter(
                         hideIconLayout.setOnClickListener {
                             // Passes the requested state; the icon only changes once a header with
                             // the new hiddenEnabled is submitted.
-                            component.clickEvent(item.hiddenEnabled.not())
+                            component.onClickEvent(item.isHiddenMode.not())
                         }
                     }
 
                     is ListItem.CountItem -> {
                         countLayout.visibility = VISIBLE
-                        titleText.text = item.titleValue
-                        countText.text = item.countValue
+                        titleText.text = item.title
+                        countText.text = item.count
                     }
 
                     is ListItem.FilterItem -> {
                         filterIconLayout.visibility = VISIBLE
                         filterIconLayout.setOnClickListener {
-                            component.clickEvent()
+                            component.onClickEvent()
                         }
                     }
                 }
             }
 
             // Icon and text states are applied whatever components are present.
-            hideIcon.background = ContextCompat.getDrawable(itemView.context, if (item.hiddenEnabled) R.drawable.ic_hide_mode_on else R.drawable.ic_hide_mode_off_grey_42)
-            hideText.setTextColor(ContextCompat.getColor(itemView.context, if (item.hiddenEnabled) R.color.primary_sky_blue_01 else R.color.grey_42))
-            filterIcon.background = ContextCompat.getDrawable(itemView.context, if (item.filterEnabled) R.drawable.ic_filter_on else R.drawable.ic_filter_off)
+            hideIcon.background = ContextCompat.getDrawable(itemView.context, if (item.isHiddenMode) R.drawable.ic_hide_mode_on else R.drawable.ic_hide_mode_off_grey_42)
+            hideText.setTextColor(ContextCompat.getColor(itemView.context, if (item.isHiddenMode) R.color.primary_sky_blue_01 else R.color.grey_42))
+            filterIcon.background = ContextCompat.getDrawable(itemView.context, if (item.isFilterMode) R.drawable.ic_filter_on else R.drawable.ic_filter_off)
         }
 
         companion object {

@@ -41,10 +41,10 @@ class SmallCategoryViewHolder(
 
     }
 
-    fun bind(item: CourseState.CategorySmall, selectedCategory: CategoryData) {
+    fun bind(item: CourseState.CtgSmall, selectedCategory: CategoryData) {
         // The commit callback runs once the diffed list is applied, so the selection is set on the
         // new items.
-        categoryAdapter.submitList(item.categories) {
+        categoryAdapter.submitList(item.categoryList) {
             categoryAdapter.setSelectedCategory(selectedCategory)
             // canScrollHorizontally reflects only laid-out children, so the gradient check waits
             // until after the next layout pass.

@@ -30,7 +30,7 @@ internal class CommonFilterAdapter(
          * Created once per holder and reused across binds, so a recycled row only gets a new list
          * submitted.
          */
-        private val adapter = FilterAdapterWithClear(onFilterEntityClick, onClickDeleteAllRecentEntity)
+        private val adapter = FilterEntityAdapter(onFilterEntityClick, onClickDeleteAllRecentEntity)
 
         init {
             binding.entityItemList.adapter = adapter

@@ -1,6 +1,6 @@
 package app.folder.di
 
-import app.compose.state.ApiFacade
+import network2.MegaApi as ApiFacade
 import app.model.MegaResponse as ApiResponse
 import app.model.BookmarkResponse
 import com.google.gson.Gson
@@ -60,7 +60,7 @@ class BookmarkUseCase @Inject constructor() {
         flow {
             // "mode" is written only when the flow is collected, not when fetchByMode is called.
             params["mode"] = mode
-            emit(sessionHolder.appClient.setLectureBookmark(params))
+            emit(sessionHolder.appClient.setLectureBookmark(params)!!)
         }
 
     fun saveBookmarkInfo(

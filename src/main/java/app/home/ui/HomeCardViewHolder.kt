@@ -555,7 +555,7 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
                 adapter = domainAdapter
             }
 
-            binding.dotsIndicator.attachTo(binding.newsContentsViewPager)
+            binding.dotsIndicator.setViewPager2(binding.newsContentsViewPager)
         }
 
         fun bind(item: HomeSection.NewsSection, selectedNews: TeacherNews?) {

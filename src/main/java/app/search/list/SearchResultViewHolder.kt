@@ -14,7 +14,7 @@ class SearchResultViewHolder(val binding: LayoutMyPassBinding) :
     fun bind(data: Pass) {
         // The term is colored within the converted display text rather than raw titleValue, so
         // spans follow what is shown.
-        val text = TextUtils2.toDisplayText(data.titleValue)
+        val text = TextUtils2.toDisplayText(data.title)
         val searchTerm = data.decoratedTerm
         val redColor =
             ContextCompat.getColor(binding.root.context.applicationContext, R.color.red)

@@ -20,8 +20,8 @@ class FolderInfoViewHolder(private val binding: ItemAddFolderCounterBinding) : R
     fun bind(item: ListRow.FolderCounter)
     {
         binding.run {
-            titleTextView.text = item.folderValue.name
-            folderCountTextView.text = item.folderValue.count.toString()
+            titleTextView.text = item.folder.name
+            folderCountTextView.text = item.folder.cntExistCourse.toString()
         }
     }
 

@@ -17,7 +17,7 @@ class FolderItemDiffCallback : DiffUtil.ItemCallback<ListRow>()
             {
                 // Counter rows are matched by folder name, so a renamed folder is treated as a
                 // different item.
-                oldItem.folderValue.name == newItem.folderValue.name
+                oldItem.folder.name == newItem.folder.name
             }
 
             oldItem is ListRow.Header && newItem is ListRow.Header ->
@@ -29,9 +29,9 @@ class FolderItemDiffCallback : DiffUtil.ItemCallback<ListRow>()
 
             oldItem is ListRow.ListItem && newItem is ListRow.ListItem ->
             {
-                val isAppNoValueSameVersion = oldItem.itemValue.appNoValue == newItem.itemValue.appNoValue
-                val isAppSeqValueSameVersion = oldItem.itemValue.appSeqValue == newItem.itemValue.appSeqValue
-                val isCharCodeValueSameVersion = oldItem.itemValue.chrCodeValue == newItem.itemValue.chrCodeValue
+                val isAppNoValueSameVersion = oldItem.item.appNo == newItem.item.appNo
+                val isAppSeqValueSameVersion = oldItem.item.appSeq == newItem.item.appSeq
+                val isCharCodeValueSameVersion = oldItem.item.chrCode == newItem.item.chrCode
 
                 // Identity is the app number, sequence and chr code together. The checked state is
                 // left out, so toggling it shows as a change, not as a removal and insert.
@@ -50,10 +50,10 @@ class FolderItemDiffCallback : DiffUtil.ItemCallback<ListRow>()
             // inclusion alone is not seen as a change.
             oldItem is ListRow.ListItem && newItem is ListRow.ListItem ->
             {
-                val isAppNoValueSameVersion = oldItem.itemValue.appNoValue == newItem.itemValue.appNoValue
-                val isAppSeqValueSameVersion = oldItem.itemValue.appSeqValue == newItem.itemValue.appSeqValue
-                val isCharCodeValueSameVersion = oldItem.itemValue.chrCodeValue == newItem.itemValue.chrCodeValue
-                val isSelectionStateSame = oldItem.itemValue.isChecked == newItem.itemValue.isChecked
+                val isAppNoValueSameVersion = oldItem.item.appNo == newItem.item.appNo
+                val isAppSeqValueSameVersion = oldItem.item.appSeq == newItem.item.appSeq
+                val isCharCodeValueSameVersion = oldItem.item.chrCode == newItem.item.chrCode
+                val isSelectionStateSame = oldItem.item.checked == newItem.item.checked
 
                 isAppNoValueSameVersion && isAppSeqValueSameVersion && isCharCodeValueSameVersion && isSelectionStateSame
             }
@@ -67,7 +67,7 @@ class FolderItemDiffCallback : DiffUtil.ItemCallback<ListRow>()
         // listItem 타입 뷰 홀더의 선택 상태 변경 감지
         if (oldItem is ListRow.ListItem && newItem is ListRow.ListItem)
         {
-            val isSelectionStateChanged = oldItem.itemValue.isChecked != newItem.itemValue.isChecked
+            val isSelectionStateChanged = oldItem.item.checked != newItem.item.checked
 
             if (isSelectionStateChanged)
             {

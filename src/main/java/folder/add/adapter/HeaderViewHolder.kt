@@ -7,7 +7,7 @@ import androidx.core.view.isInvisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.common.extension.addSortMenuItems
-import app.common.extension.collectInLifecycle
+import app.common.extension.collectWhenStarted
 import app.common.extension.getDownloadFSSortLabel
 import app.common.extension.getExplainFSSortLabel
 import app.common.extension.getFolderSortLabel
@@ -42,9 +42,9 @@ class HeaderViewHolder(private val binding: ItemAddFolderHeaderBinding,
 
     fun bind(item: ListRow.Header)
     {
-        binding.switchTitle.text = item.headerValue.headerTitle
-        binding.switchTitle.isInvisible = !item.headerValue.isToggleModeEnabled
-        binding.switchView.isInvisible = !item.headerValue.isToggleModeEnabled
+        binding.switchTitle.text = item.header.title
+        binding.switchTitle.isInvisible = !item.header.isToggleModeAble
+        binding.switchView.isInvisible = !item.header.isToggleModeAble
         binding.switchView.setOnSafeClickListener({
             // Sends the flipped current value. The icon changes only when the flow emits, not
             // directly on click.
@@ -52,11 +52,11 @@ class HeaderViewHolder(private val binding: ItemAddFolderHeaderBinding,
         }, 200L)
 
         // 정렬 텍스트 설정
-        val sortText = when (item.headerValue.modeValue)
+        val sortText = when (item.header.mode)
         {
-            CourseListMode.DOWNLOAD_EXPLAIN -> getExplainFSSortLabel(ExplainFSSortCode.valueOf(item.headerValue.sortOrder))
-            CourseListMode.DOWNLOAD_COURSE -> getDownloadFSSortLabel(DownloadFSSortCode.valueOf(item.headerValue.sortOrder))
-            CourseListMode.STREAMING_COURSE, CourseListMode.STREAMING_FAVORITE -> getFolderSortLabel(FolderSortCode.valueOf(item.headerValue.sortOrder))
+            CourseListMode.DOWNLOAD_EXPLAIN -> ExplainFSSortCode.fromCode(item.header.currentSort).getExplainFSSortLabel()
+            CourseListMode.DOWNLOAD_COURSE -> DownloadFSSortCode.fromCode(item.header.currentSort).getDownloadFSSortLabel()
+            CourseListMode.STREAMING_COURSE, CourseListMode.STREAMING_FAVORITE -> FolderSortCode.fromCode(item.header.currentSort).getFolderSortLabel()
         }
 
         binding.sortTextView.text = sortText
@@ -67,14 +67,14 @@ class HeaderViewHolder(private val binding: ItemAddFolderHeaderBinding,
         // previous item's menu.
         val popupMenu = PopupMenu(wrapper, binding.sortLayout)
 
-        popupMenu.addSortMenuItems(item.headerValue.modeValue)
+        popupMenu.addSortMenuItems(item.header.mode)
         popupMenu.setOnMenuItemClickListener { sortItem ->
 
-            val sortLabel = when (item.headerValue.modeValue)
+            val sortLabel = when (item.header.mode)
             {
-                CourseListMode.DOWNLOAD_EXPLAIN -> getExplainFSSortLabel(ExplainFSSortCode.valueOf(sortItem.itemId))
-                CourseListMode.DOWNLOAD_COURSE -> getDownloadFSSortLabel(DownloadFSSortCode.valueOf(sortItem.itemId))
-                CourseListMode.STREAMING_COURSE, CourseListMode.STREAMING_FAVORITE -> getFolderSortLabel(FolderSortCode.valueOf(sortItem.itemId))
+                CourseListMode.DOWNLOAD_EXPLAIN -> ExplainFSSortCode.fromCode(sortItem.itemId).getExplainFSSortLabel()
+                CourseListMode.DOWNLOAD_COURSE -> DownloadFSSortCode.fromCode(sortItem.itemId).getDownloadFSSortLabel()
+                CourseListMode.STREAMING_COURSE, CourseListMode.STREAMING_FAVORITE -> FolderSortCode.fromCode(sortItem.itemId).getFolderSortLabel()
             }
 
             binding.sortTextView.text = sortLabel
@@ -92,12 +92,12 @@ class HeaderViewHolder(private val binding: ItemAddFolderHeaderBinding,
         }
 
         // Highlights the menu entry that matches the bound sort order.
-        popupMenu.setItemTextColor(item.headerValue.sortOrder, ContextCompat.getColor(itemView.context, R.color.primary_sky_blue_01))
+        popupMenu.setItemTextColor(item.header.currentSort, ContextCompat.getColor(itemView.context, R.color.primary_sky_blue_01))
     }
 
     private fun collectEvents()
     {
-        collectInLifecycle(lifecycleOwner, isToggleOnExcludingIncludedCourseFlow) { isOn ->
+        lifecycleOwner.collectWhenStarted(isToggleOnExcludingIncludedCourseFlow) { isOn ->
             binding.switchView.setImageResource(if (isOn) R.drawable.icon_toggle_s else R.drawable.icon_toggle_n)
         }
     }

@@ -14,19 +14,19 @@ class SelectLectureViewHolder(
 {
     fun bind(item: ListRow.ListItem)
     {
-        item.itemValue.run {
+        item.item.run {
 
             // The subtitle keeps a trailing space after the teacher name.
-            binding.subTitleTv.text = domNameValue + " " + teacherNameValue + " "
-            binding.titleTv.text = chrNameValue
+            binding.subTitleTv.text = domName + " " + teacherName + " "
+            binding.titleTv.text = chrName
 
-            binding.subTitleTv.setTextColor(ContextCompat.getColor(itemView.context, if (isIncludingTheFolderValue) R.color.grey_72 else R.color.grey_42))
-            binding.titleTv.setTextColor(ContextCompat.getColor(itemView.context, if (isIncludingTheFolderValue) R.color.grey_58_01 else R.color.black_01))
-            updateSelection(isChecked, isIncludingTheFolderValue)
+            binding.subTitleTv.setTextColor(ContextCompat.getColor(itemView.context, if (isIncludingTheFolder) R.color.grey_72 else R.color.grey_42))
+            binding.titleTv.setTextColor(ContextCompat.getColor(itemView.context, if (isIncludingTheFolder) R.color.grey_58_01 else R.color.black_01))
+            updateSelection(checked, isIncludingTheFolder)
 
             // Rows already in the folder can't be selected. The listener is cleared explicitly
             // because a recycled holder may still carry one from a selectable row.
-            if (isIncludingTheFolderValue) itemView.setOnClickListener(null)
+            if (isIncludingTheFolder) itemView.setOnClickListener(null)
             else itemView.setOnClickListener {
                 onSelectEvent(this)
             }

@@ -14,7 +14,7 @@ class TextViewHolder(
     fun bind(item: ListRow.EmptyList)
     {
         binding.run {
-            emptyDescTv.text = item.titleText
+            emptyDescTv.text = item.title
         }
     }
 }

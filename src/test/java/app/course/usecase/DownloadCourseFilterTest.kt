@@ -6,6 +6,7 @@ import app.study.StudyRepository
 import course.legacy.LegacyCourseFilter
 import course.request.FilterRequest
 import folder.InFolderKey
+import folder.LocalFolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -43,8 +44,9 @@ class DownloadCourseFilterTest {
         override suspend fun fetchProgress(folderCode: Int): Int = 0
         override suspend fun saveProgress(folderCode: Int, count: Int, codes: String) {}
         override suspend fun deleteFolderCourseCrossRef(chrCode: String, folderCode: String) {}
-        override suspend fun getAllFolders(): List<folder.LocalFolder> = emptyList()
+        override suspend fun getAllFolders(): List<LocalFolder> = emptyList()
         override suspend fun deleteLocal(code: Int, chrCode: String) {}
+        override suspend fun createFolder(folder: folder.LocalFolder) {}
     }
 
     private val useCase = FetchDownloadCourseFilterUseCase(source, folders)

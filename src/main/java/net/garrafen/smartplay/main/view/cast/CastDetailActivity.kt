@@ -6,6 +6,7 @@ import android.support.v4.media.session.MediaControllerCompat
 import androidx.activity.viewModels
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.base.NetworkViewModel
+import net.garrafen.smartplay.main.view.cast.detail.CastContentFragment
 import net.garrafen.smartplay.main.view.cast.detail.viewmodel.CastDetailViewModel
 
 /**
@@ -23,6 +24,12 @@ class CastDetailActivity : Hilt_CastDetailActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_cast_master_detail)
+        // The cast's content and comments sit over the player layout.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(android.R.id.content, CastContentFragment())
+                .commit()
+        }
         castViewModel.getUriEvent().observe(this) { play(it) }
     }
 

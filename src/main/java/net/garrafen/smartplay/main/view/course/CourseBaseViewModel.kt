@@ -1,5 +1,7 @@
 package net.garrafen.smartplay.main.view.course
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import android.accounts.NetworkErrorException
 import androidx.lifecycle.viewModelScope
 import app.category.CategoryData
@@ -47,7 +49,8 @@ import net.garrafen.smartplay.main.view.base.DisposableViewModel
  * folders, the paged course list with its filter and sort, and the row actions (fix, favourite,
  * hide, end, release a pause, folder edits). Subclasses fetch their own list.
  */
-open class CourseBaseViewModel(
+@HiltViewModel
+open class CourseBaseViewModel @Inject constructor(
     val dsConfigRepo: config.data.SettingsRepository,
     val dsCourseRepo: app.settings.SettingsRepository,
     val localFolderRepo: StudyRepository,

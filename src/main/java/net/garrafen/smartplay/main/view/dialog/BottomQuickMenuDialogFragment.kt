@@ -22,28 +22,29 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import config.AppConfig
-import databinding.DialogBottomQuickMenuBinding
+import app.constants.AppDefaults
+import app.databinding.QuickMenuBinding
 import app.common.extension.isPackageInstalled
-import extension.isYes
-import extension.launchMyMenu
-import extension.navigateByLink
-import extension.stringOf
+import app.common.extension.isOn
+import app.common.extension.openWebPage
+import app.common.extension.navigateByTarget
+import app.common.extension.getStringRes
+import app.common.extension.getNavigationBarHeight
+import app.drawing.util.DeviceProvider
 import kotlinx.coroutines.launch
 import quick.QuickMyMenuAdapter
 import quick.QuickNoticeAdapter
 import quick.QuickRecentAdapter
-import lifecycle.FragmentLifecycleOwner
-import model.QuickMenuInfo
-import net.garrafen.smartplay.main.android.AppPreference
+import app.quick.BottomQuickMenuResponse
+import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.android.service.download.DownloadServiceConnection
 import net.garrafen.smartplay.main.view.elnevan.ElneVanActivity
 import net.garrafen.smartplay.main.view.main.viewmodel.MainSharedViewModel
 import net.garrafen.smartplay.main.view.quick.BottomQuickMenuViewModel
 import net.garrafen.smartplay.main.view.web.WebViewActivity
-import util.HardStudyManager
-import util.ToastUtil
+import app.util.ElneVanUtil
+import app.util.showToast
 
 class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
     private val quickViewModel: BottomQuickMenuViewModel by activityViewModels()
@@ -58,14 +59,14 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
         dismiss()
     }
     private val myMenuAdapter = QuickMyMenuAdapter { isLocked, code, url, title ->
-        onMyMenuClicked(isLocked, code, title, url)
+        onMyMenuClicked(isLocked, code, url, title)
     }
 
     private val downloadConnection by lazy {
         DownloadServiceConnection(requireContext(), null)
     }
 
-    private lateinit var binding: DialogBottomQuickMenuBinding
+    private lateinit var binding: QuickMenuBinding
     private val mainViewModel
         get() = mainSharedViewModel
 
@@ -74,13 +75,13 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
     /**
      * This is read from the application's resources when the fragment object is constructed.
      */
-    val isTablet = MegaApplication.getInstance().resources.getBoolean(common.R.bool.is_tablet)
+    val isTablet = MegaApplication.getInstance().resources.getBoolean(net.garrafen.smartplay.main.R.bool.is_tablet)
 
     private fun onMyMenuClicked(isLocked: Boolean, code : String, title: String?, url: String?) {
         // A locked menu only shows a toast while the user's lock flag is set. It neither navigates
         // nor dismisses.
-        if (isLocked && isYes(AppPreference.userInfo().lockYn)) {
-            ToastUtil.show(stringOf(net.garrafen.smartplay.main.R.string.toast_content_is_locked))
+        if (isLocked && AppProviders.session.castLock.isOn()) {
+            showToast(getStringRes(net.garrafen.smartplay.main.R.string.toast_content_is_locked))
             return
         }
         // onMenuStart is only used when a title is present. navigateByLink and dismiss run either
@@ -91,7 +92,7 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
             }
         }
 
-        requireActivity().navigateByLink(url) { menu ->
+        requireActivity().navigateByTarget(url) { menu ->
             mainViewModel.navigateToView(menu)
         }
         dismiss()
@@ -104,7 +105,7 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
     }
 
     private fun openWebMenu(code: String, title: String?) {
-        requireActivity().launchMyMenu(code, title)
+        requireActivity().openWebPage(code, title.orEmpty())
     }
 
     private fun openUrl(url: String?) {
@@ -120,7 +121,7 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
         setStyle(0, net.garrafen.smartplay.main.R.style.QuickBottomSheetDialog)
         // viewLifecycleOwner does not exist yet in onCreate, so LiveData is observed through this
         // owner instead.
-        lifecycleOwner = FragmentLifecycleOwner(this)
+        lifecycleOwner = this
         // 화면이 시작된 동안 상태 수집
         lifecycleScope.launch {
             // Collection is cancelled when the sheet stops and restarted on the next start. State
@@ -148,7 +149,7 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         // The container is ignored, so the root has no parent until the dialog attaches it.
-        binding = DialogBottomQuickMenuBinding.inflate(LayoutInflater.from(context))
+        binding = QuickMenuBinding.inflate(LayoutInflater.from(context))
         return binding.root
     }
 
@@ -185,7 +186,7 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
             
             // 기기의 하단 시스템 UI 영역 높이 가져오기
             val bottomSystemUIInset = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                MegaApplication.navigationBarHeight()
+                getNavigationBarHeight()
             } else {
                 0
             }
@@ -195,11 +196,11 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
             // 2152, and on a phone below 35 it gives 2232.
             val availableHeight = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 // API 레벨 35 이상: 하단 시스템 UI 영역 제외
-                val actualAvailableHeight = screenHeight - statusBarHeight - MegaApplication.statusBarHeight()
+                val actualAvailableHeight = screenHeight - statusBarHeight - DeviceProvider.getStatusBarHeight(it)
                 actualAvailableHeight - bottomSystemUIInset
             } else if (isTablet) {
                 // 태블릿: 상태바 뺀 화면 높이
-                (screenHeight - statusBarHeight) - MegaApplication.statusBarHeight()
+                (screenHeight - statusBarHeight) - DeviceProvider.getStatusBarHeight(it)
             } else {
                 // 폰: 액션바 높이를 뺀 화면 높이
                 screenHeight - statusBarHeight
@@ -218,7 +219,7 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
         }
 
         binding.apply {
-            setOnWirelessClick {
+            setPrimaryClickListener {
                 startActivity(
                     Intent(Settings.ACTION_WIRELESS_SETTINGS).apply {
                         flags =
@@ -226,7 +227,7 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
                     }
                 )
             }
-            setOnRetryClick {
+            setSecondaryClickListener {
                 // Retry and swipe-to-refresh only reload when the user is not logged in. Otherwise
                 // they do nothing.
                 if (!quickState.isLoggedIn()) {
@@ -234,27 +235,27 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
                 }
             }
 
-            quickCloseButton.setOnClickListener {
+            quickHeaderArrow.setOnClickListener {
                 dismiss()
             }
 
             // The toggle is hidden when the config flag is set or the launcher package is
             // installed.
-            if (AppConfig.hideElneVan || MegaApplication.getInstance().isPackageInstalled(stringOf(net.garrafen.smartplay.main.R.string.app_config_mega_launcher_package))) {
-                quickHardModeToggle.visibility = View.GONE
+            if (AppDefaults.enabled || MegaApplication.getInstance().isPackageInstalled(getStringRes(net.garrafen.smartplay.main.R.string.app_config_mega_launcher_package))) {
+                quickElneVanImageView.visibility = View.GONE
             } else {
                 // 초기 아이콘 설정
-                quickHardModeToggle.visibility = View.VISIBLE
+                quickElneVanImageView.visibility = View.VISIBLE
                 // This is the first icon only. The loadingState observer replaces it whenever that
                 // value changes.
-                quickHardModeToggle.setImageDrawable(
+                quickElneVanImageView.setImageDrawable(
                     ContextCompat.getDrawable(
                         requireContext(),
-                        if (HardStudyManager.isWithinPeriod()) net.garrafen.smartplay.main.R.drawable.toggle_hardmode_on else net.garrafen.smartplay.main.R.drawable.toggle_hardmode_off
+                        if (ElneVanUtil.isWithinTimeWindow()) net.garrafen.smartplay.main.R.drawable.toggle_hardmode_on else net.garrafen.smartplay.main.R.drawable.toggle_hardmode_off
                     )
                 )
             
-                quickHardModeToggle.setOnClickListener {
+                quickElneVanImageView.setOnClickListener {
                     // The event is logged after the activity starts, and the sheet closes last.
                     requireContext().startActivity(Intent(root.context, ElneVanActivity::class.java))
                     MegaApplication.logScreenView("스마트러닝QUICK_독한모드", javaClass.simpleName)
@@ -263,14 +264,14 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
                 
             }
 
-            quickSwipeRefresh.setOnRefreshListener {
+            quickSwipeLayout.setOnRefreshListener {
                 if (!quickState.isLoggedIn()) {
                     quickState.reload()
                 }
             }
 
-            quickRecentList.adapter = recentAdapter
-            quickRecentList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            quickRecentRecyclerView.adapter = recentAdapter
+            quickRecentRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     // The recent arrows show only when there are lecture items. In every other
@@ -289,8 +290,8 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
             // The list starts empty until the first state arrives.
             recentAdapter.submitLectures(emptyList())
 
-            quickNoticeList.adapter = noticeAdapter
-            quickNoticeList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            quickNoticeRecyclerView.adapter = noticeAdapter
+            quickNoticeRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     // The notice arrows are shown only while hasNotice() is false.
@@ -303,8 +304,8 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
                 }
             })
 
-            quickMyMenuList.adapter = myMenuAdapter
-            quickMyMenuList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            quickMyMenuRecyclerView.adapter = myMenuAdapter
+            quickMyMenuRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     showArrows(recyclerView, quickMyMenuGradientStart, quickMyMenuGradientEnd)
@@ -354,7 +355,7 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
 
     private fun refreshOnLaunch(isActive: Boolean) {
         val iconResId = if (isActive) net.garrafen.smartplay.main.R.drawable.toggle_hardmode_on else net.garrafen.smartplay.main.R.drawable.toggle_hardmode_off
-        binding.quickHardModeToggle.setImageDrawable(ContextCompat.getDrawable(requireContext(), iconResId))
+        binding.quickElneVanImageView.setImageDrawable(ContextCompat.getDrawable(requireContext(), iconResId))
     }
 
     /**
@@ -373,110 +374,119 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
     }
 
     /**
+     * Fills the recent, notice and my-menu lists from a loaded menu.
+     */
+    fun showLists(menu: BottomQuickMenuResponse) {
+        recentAdapter.submitLectures(menu.recentLecture?.lectures ?: emptyList())
+        noticeAdapter.submitList(menu.notice.noticeList)
+        myMenuAdapter.submitList(menu.myMenuList)
+    }
+
+    /**
      * The listeners capture this menu, so calling this again replaces them with ones that use the
      * new URLs.
      */
-    fun bindMenu(menu: QuickMenuInfo) {
+    fun bindMenu(menu: BottomQuickMenuResponse) {
 
         binding.apply {
-            quickStatisticsTitle.setOnClickListener {
+            quickStatisticsHeader.setOnClickListener {
                 MegaApplication.logScreenView("스마트러닝QUICK_학습통계", javaClass.simpleName)
-                openUrl(menu.statisticsInfo.url)
+                openUrl(menu.statistics.decodedStatisticsUrl)
             }
 
-            quickLectureTimeLayout.setOnClickListener {
+            yesterdayTimeLayout.setOnClickListener {
                 MegaApplication.logScreenView("스마트러닝QUICK_학습통계", javaClass.simpleName)
-                openUrl(menu.statisticsInfo.lectureUrl)
+                openUrl(menu.statistics.decodedOneDayUrl)
             }
-            quickLectureTimeHourUnit.setOnClickListener {
+            yesterdayTimeHourUnit.setOnClickListener {
                 MegaApplication.logScreenView("스마트러닝QUICK_학습통계", javaClass.simpleName)
-                openUrl(menu.statisticsInfo.lectureUrl)
+                openUrl(menu.statistics.decodedOneDayUrl)
             }
-            quickLectureTimeMinuteUnit.setOnClickListener {
+            yesterdayTimeMinuteUnit.setOnClickListener {
                 MegaApplication.logScreenView("스마트러닝QUICK_학습통계", javaClass.simpleName)
-                openUrl(menu.statisticsInfo.lectureUrl)
+                openUrl(menu.statistics.decodedOneDayUrl)
             }
 
-            quickWaitingTimeLayout.setOnClickListener {
+            weekTimeLayout.setOnClickListener {
                 MegaApplication.logScreenView("스마트러닝QUICK_학습통계", javaClass.simpleName)
-                openUrl(menu.statisticsInfo.waitingUrl)
+                openUrl(menu.statistics.decodedOneWeekUrl)
             }
-            quickWaitingTimeHourUnit.setOnClickListener {
+            weekTimeHourUnit.setOnClickListener {
                 MegaApplication.logScreenView("스마트러닝QUICK_학습통계", javaClass.simpleName)
-                openUrl(menu.statisticsInfo.waitingUrl)
+                openUrl(menu.statistics.decodedOneWeekUrl)
             }
-            quickWaitingTimeMinuteUnit.setOnClickListener {
+            weekTimeMinuteUnit.setOnClickListener {
                 MegaApplication.logScreenView("스마트러닝QUICK_학습통계", javaClass.simpleName)
-                openUrl(menu.statisticsInfo.waitingUrl)
+                openUrl(menu.statistics.decodedOneWeekUrl)
             }
-            quickMegaRunIcon.setImageResource(if (menu.statisticsInfo.on) net.garrafen.smartplay.main.R.drawable.ic_megarun_on else net.garrafen.smartplay.main.R.drawable.ic_megarun_off)
+            quickMegarunImage.setImageResource(if (menu.statistics.isMegarunUser) net.garrafen.smartplay.main.R.drawable.ic_megarun_on else net.garrafen.smartplay.main.R.drawable.ic_megarun_off)
             // 초 단위 값을 시/분으로 나눠 표시
-            quickLectureTimeHour.text = (menu.statisticsInfo.lectureMinutes / 60 / 60).toString()
+            yesterdayTimeHour.text = (menu.statistics.secOneDayAgo / 60 / 60).toString()
             // The value is read as seconds. For 5430, the hour is 5430 / 60 / 60 = 1 and the
             // minute is 90 - 1 * 60 = 30. Leftover seconds are dropped.
-            quickLectureTimeMinute.text = (menu.statisticsInfo.lectureMinutes / 60 - (menu.statisticsInfo.lectureMinutes / 60 / 60) * 60).toString()
-            quickWaitingTimeHour.text = (menu.statisticsInfo.waitingMinutes / 60 / 60).toString()
-            quickWaitingTimeMinute.text = (menu.statisticsInfo.waitingMinutes / 60 - (menu.statisticsInfo.waitingMinutes / 60/ 60) * 60).toString()
-            quickQnaTitle.setOnClickListener {
+            yesterdayTimeMinute.text = (menu.statistics.secOneDayAgo / 60 - (menu.statistics.secOneDayAgo / 60 / 60) * 60).toString()
+            weekTimeHour.text = (menu.statistics.secOneWeekAgo / 60 / 60).toString()
+            weekTimeMinute.text = (menu.statistics.secOneWeekAgo / 60 - (menu.statistics.secOneWeekAgo / 60/ 60) * 60).toString()
+            quickQnaHeader.setOnClickListener {
                 MegaApplication.logScreenView("스마트러닝QUICK_나의학습Q&A", javaClass.simpleName)
-                openUrl(menu.qnaInfo.url)
+                openUrl(menu.qna.displayQnaUrl)
             }
 
-            quickQnaWaitingLayout.setOnClickListener {
+            waitingCountLayout.setOnClickListener {
                 MegaApplication.logScreenView("스마트러닝QUICK_나의학습Q&A_답변대기", javaClass.simpleName)
-                openUrl(menu.qnaInfo.personAgreeInfo.url)
+                openUrl(menu.qna.replyWait.displayUrl)
             }
-            quickQnaWaitingCount.setOnClickListener {
+            waitingCountText.setOnClickListener {
                 MegaApplication.logScreenView("스마트러닝QUICK_나의학습Q&A_답변대기", javaClass.simpleName)
-                openUrl(menu.qnaInfo.personAgreeInfo.url)
+                openUrl(menu.qna.replyWait.displayUrl)
             }
 
-            quickQnaCompleteLayout.setOnClickListener {
+            completeCountLayout.setOnClickListener {
                 MegaApplication.logScreenView("스마트러닝QUICK_나의학습Q&A_답변완료", javaClass.simpleName)
-                openUrl(menu.qnaInfo.completeInfo.url)
+                openUrl(menu.qna.replyComplete.displayUrl)
             }
-            quickQnaCompleteCount.setOnClickListener {
+            completeCountText.setOnClickListener {
                 MegaApplication.logScreenView("스마트러닝QUICK_나의학습Q&A_답변완료", javaClass.simpleName)
-                openUrl(menu.qnaInfo.completeInfo.url)
+                openUrl(menu.qna.replyComplete.displayUrl)
             }
 
             // A negative waiting count switches to the guide layout. The counts and the New badge
             // are then left as they were.
-            if (menu.qnaInfo.personAgreeInfo.count < 0) {
-                quickQnaGuideLayout.visibility = View.VISIBLE
-                quickQnaGuideButton.setOnClickListener {
-                    openUrl(menu.qnaInfo.url)
+            if (menu.qna.replyWait.cnt < 0) {
+                quickQnaAPIOverloadLayout.visibility = View.VISIBLE
+                qnaAPIOverloadHyperlink.setOnClickListener {
+                    openUrl(menu.qna.displayQnaUrl)
                 }
-                quickQnaGuideText.setOnClickListener {
-                    openUrl(menu.qnaInfo.url)
+                qnaAPIOverloadText.setOnClickListener {
+                    openUrl(menu.qna.displayQnaUrl)
                 }
             } else {
-                quickQnaGuideLayout.visibility = View.GONE
-                quickQnaWaitingCount.text = menu.qnaInfo.personAgreeInfo.count.toString()
-                quickQnaCompleteCount.text = menu.qnaInfo.completeInfo.count.toString()
-                if (menu.qnaInfo.completeInfo.unconfirm) {
-                    quickQnaCompleteNew.visibility = View.VISIBLE
+                quickQnaAPIOverloadLayout.visibility = View.GONE
+                waitingCountText.text = menu.qna.replyWait.cnt.toString()
+                completeCountText.text = menu.qna.replyComplete.cnt.toString()
+                if (menu.qna.replyComplete.isUnconfirm) {
+                    completeUnconfirmView.visibility = View.VISIBLE
                 } else {
-                    quickQnaCompleteNew.visibility = View.GONE
+                    completeUnconfirmView.visibility = View.GONE
                 }
             }
 
-            quickNoticeTitle.setOnClickListener {
+            quickNoticeHeader.setOnClickListener {
                 MegaApplication.logScreenView("스마트러닝QUICK_알림_더보기", javaClass.simpleName)
-                openUrl(menu.noticeInfo.url)
+                openUrl(menu.notice.displayNoticeUrl)
             }
 
-            quickNoticeEmptyButton.setOnClickListener {
-                openUrl(menu.noticeInfo.url)
+            noticeAPIOverloadHyperlink.setOnClickListener {
+                openUrl(menu.notice.displayNoticeUrl)
             }
-            quickNoticeEmptyText.setOnClickListener {
-                openUrl(menu.noticeInfo.url)
+            noticeAPIOverloadText.setOnClickListener {
+                openUrl(menu.notice.displayNoticeUrl)
             }
 
             // The badge shows only when the first entry's count is negative. An empty list hides
             // it.
-            quickNoticeNew.visibility =
-                if (menu.noticeInfo.myMenuList.isNotEmpty() && menu.noticeInfo.myMenuList[0].count < 0) View.VISIBLE else View.GONE
+            quickNoticeAPIOverloadLayout.visibility =
+                if (menu.notice.noticeList.isNotEmpty() && menu.notice.noticeList[0].cnt < 0) View.VISIBLE else View.GONE
         }
     }
 

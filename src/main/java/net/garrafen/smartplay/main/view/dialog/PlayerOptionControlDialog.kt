@@ -89,6 +89,10 @@ class PlayerOptionControlDialog : BaseThemeDialogFragment() {
             return PlayerOptionControlDialog()
         }
 
+        // Set when the player was opened from a web view.
+        @JvmStatic
+        var launchedFromWebView = false
+
         @JvmStatic
         fun setSkipRangeEnabled(enabled: Boolean) {
             skipRangeEnabled = enabled

@@ -121,7 +121,7 @@ open class DownloadBaseViewModel @Inject constructor(
     private val toastEvents = MutableSharedFlow<ToastEvent>()
     val toastFlow: SharedFlow<ToastEvent> = toastEvents.asSharedFlow()
 
-    val eventFlow: SharedFlow<ConnectionError>
+    @get:JvmName("eventFlowValue") val eventFlow: SharedFlow<ConnectionError>
         get() = getEventFlow()
 
     /**

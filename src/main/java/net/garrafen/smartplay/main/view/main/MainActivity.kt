@@ -50,9 +50,9 @@ class MainActivity : HiltActivity() {
 
     private lateinit var binding: MainActivityBinding
 
-    private val mainSharedViewModel: MainSharedViewModel by viewModels()
-    private val courseBoxViewModel: CourseBoxViewModel by viewModels()
-    private val bottomQuickMenuViewModel: BottomQuickMenuViewModel by viewModels()
+    @get:JvmName("mainSharedViewModelLazy") private val mainSharedViewModel: MainSharedViewModel by viewModels()
+    @get:JvmName("courseBoxViewModelLazy") private val courseBoxViewModel: CourseBoxViewModel by viewModels()
+    @get:JvmName("bottomQuickMenuViewModelLazy") private val bottomQuickMenuViewModel: BottomQuickMenuViewModel by viewModels()
 
     // The course of a player link, handed to the next home tab
     private var homeArguments: Bundle? = null

@@ -299,7 +299,7 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
     }
     override val networkViewModel: MyViewModel
         get() = viewModel
-    private val mainSharedViewModel: MainSharedViewModel by activityViewModels()
+    @get:JvmName("mainSharedViewModelLazy") private val mainSharedViewModel: MainSharedViewModel by activityViewModels()
     private fun getMainSharedViewModel(): MainSharedViewModel = mainSharedViewModel
     /**
      * CourseInfo is created here on the activity's result registry and tied to this fragment's

@@ -21,6 +21,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import net.garrafen.smartplay.main.view.base.NetworkViewModel
 import network2.MegaApi
+import app.util.ResponseUtils
+import net.garrafen.smartplay.main.android.AppProviders
+import net.garrafen.smartplay.main.view.dialog.BottomQuickMenuDialogFragment
 
 /**
  * The main screen's quick menu: the quick-menu data (recent lectures, statistics, Q&A, notices, my
@@ -117,5 +120,54 @@ class BottomQuickMenuViewModel @Inject constructor(
                     viewModelScope.launch { mutableQuickMenuEvents.emit(EnterMessageEvent(item)) }
                 }, { onErrorPopup(it) })
         )
+    }
+
+    /**
+     * Hands every loaded menu to the sheet: its lists and its cards. Runs until the collecting
+     * scope is cancelled.
+     */
+    suspend fun collectState(sheet: BottomQuickMenuDialogFragment) {
+        menuState.collect { menu ->
+            if (menu != null) {
+                sheet.showLists(menu)
+                sheet.bindMenu(menu)
+            }
+        }
+    }
+
+    /**
+     * Shows the failures of the menu requests over the sheet, as a network screen does.
+     */
+    suspend fun collectEvents(sheet: BottomQuickMenuDialogFragment) {
+        uiEventFlow.collect { event ->
+            val activity = sheet.requireActivity()
+            val clear = { viewModelScope.launch { clearLocalData() }; Unit }
+            when (event) {
+                is NetworkViewModel.UiEvent.Black -> ResponseUtils.showBlackUsers(activity, event.blackList, event.action, clear)
+                is NetworkViewModel.UiEvent.Failure -> ResponseUtils.showThrowableDialog(activity, event.throwable, clear)
+                is NetworkViewModel.UiEvent.FailureResponse -> ResponseUtils.showResponseDialogWithoutListener(activity, event.responseResult, clear)
+                is NetworkViewModel.UiEvent.Response -> ResponseUtils.showResponseDialogWithoutListener(activity, event.responseResult, clear)
+                else -> {}
+            }
+        }
+    }
+
+    /**
+     * A menu opens only when online (runWhenConnected).
+     */
+    fun onMenuStart(action: () -> Unit) {
+        runWhenConnected(action)
+    }
+
+    /**
+     * M3, the pass menu, opens only for a pass member; anyone else gets the pass registration
+     * popup (QuickMenuUiEvent.UserPassEvent). Every other menu opens.
+     */
+    fun onMenuEnd(code: String, action: () -> Unit) {
+        if (code == "M3" && !AppProviders.session.isPassUser()) {
+            viewModelScope.launch { mutableQuickMenuUiEvents.emit(QuickMenuUiEvent.UserPassEvent) }
+        } else {
+            action()
+        }
     }
 }

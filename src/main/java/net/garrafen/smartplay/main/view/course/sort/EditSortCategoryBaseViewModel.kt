@@ -23,7 +23,7 @@ open class EditSortCategoryBaseViewModel @Inject constructor(
     val loadingState = MutableLiveData<Boolean>(false)
     val isEditingMode = MutableLiveData<Boolean>(false)
 
-    var categoryItems : List<CategoryData> = listOf()
+    @set:JvmName("assignCategoryItems") var categoryItems : List<CategoryData> = listOf()
 
     val categories : LiveData<List<CategoryData>> get() = categoriesState
     val editable:LiveData<Boolean> get() = editableState

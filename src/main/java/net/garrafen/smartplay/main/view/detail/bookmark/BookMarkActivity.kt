@@ -56,6 +56,7 @@ class BookMarkActivity : BookMarkBaseActivity(),
             groupAdapter.submitList(viewModel.getAllLecture(editMode))
         }
         viewModel.isReloadCourse.observe(this) { viewModel.requestUserLectures() }
+        viewModel.backEvent.observe(this) { finish() }
         viewModel.deleteConfirm.observe(this) { (_, bookmarkIdxs) ->
             showConfirm(getString(R.string.down_delete_message)) { viewModel.requestBookmarkDelete(bookmarkIdxs) }
         }

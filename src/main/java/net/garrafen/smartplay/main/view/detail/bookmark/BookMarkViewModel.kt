@@ -40,7 +40,7 @@ class BookMarkViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     dsConfigRepo: SettingsRepository,
     private val getUserLecturesUseCase: GetUserLecturesUseCase,
-    private val bookmarkUseCase: BookmarkUseCase,
+    internal val bookmarkUseCase: BookmarkUseCase,
     private val startStudyDateUseCase: StartStudyDateUseCase,
     private val bratetixPathUseCase: BratetixPathUseCase,
 
@@ -73,17 +73,17 @@ class BookMarkViewModel @Inject constructor(
     val lectures : LiveData<List<Lecture>> = _lectures
 
 
-    private val _deleteComplete = SingleLiveEvent<Boolean>()
+    internal val _deleteComplete = SingleLiveEvent<Boolean>()
     val deleteComplete : LiveData<Boolean> = _deleteComplete
 
     private val _deleteConfirm = SingleLiveEvent<Pair<Int, String>>()
     val deleteConfirm : LiveData<Pair<Int, String>> = _deleteConfirm
 
-    private val _confirmDialog = SingleLiveEvent<Pair<String, () -> Unit>>()
+    internal val _confirmDialog = SingleLiveEvent<Pair<String, () -> Unit>>()
     val confirmDialog : LiveData<Pair<String, () -> Unit>> = _confirmDialog
 
 
-    private val _playLecture = SingleLiveEvent<Triple<Lecture, Uri, Int>>()
+    internal val _playLecture = SingleLiveEvent<Triple<Lecture, Uri, Int>>()
     val playLecture : LiveData<Triple<Lecture, Uri, Int>> = _playLecture
 
     private val _startStudyDateDialog = SingleLiveEvent<Pair<String, () -> Unit>>()
@@ -178,11 +178,11 @@ class BookMarkViewModel @Inject constructor(
         bookmarkListHelper.setItemChecked(lectureItems, isChooseEditMode, bookmarkIdx, this::setBookmarkCount)
     }
 
-    private fun updateMenuButtonVisibility(){
+    internal fun updateMenuButtonVisibility(){
         isMenuButtonVisible.postValue(true)
     }
 
-    private fun updateDeleteButtonVisibility(){
+    internal fun updateDeleteButtonVisibility(){
         // This only hides the button when it is currently shown. postValue is asynchronous, so the
         // change lands on a later main-thread pass.
         if (isMenuButtonVisible.value == true) isMenuButtonVisible.postValue(false)
@@ -190,6 +190,13 @@ class BookMarkViewModel @Inject constructor(
 
     fun toggleEditMode(){
         _isEditMode.value = !isEditMode.value
+    }
+
+    /** Back arrow of the top bar; BookMarkActivity finishes when this fires. */
+    val backEvent = SingleLiveEvent<Boolean>()
+
+    fun onClickBack(){
+        backEvent.value = true
     }
 
     fun requestReloadCourse(){
@@ -311,7 +318,7 @@ class BookMarkViewModel @Inject constructor(
     }
 
     //lecture play
-    private fun requestBratetixPath(playMode: PlayMode, myNoteItem: Lecture, bookmark: BookmarkData, isGuestUser: Boolean = true){
+    internal fun requestBratetixPath(playMode: PlayMode, myNoteItem: Lecture, bookmark: BookmarkData, isGuestUser: Boolean = true){
 
         // When no course is loaded, no path is requested and no playback event is sent.
         getCourseInfo()?.let { course ->
@@ -364,7 +371,7 @@ class BookMarkViewModel @Inject constructor(
         }
     }
 
-    private fun setLectureItems(list: List<LectureAdapterModel>){
+    internal fun setLectureItems(list: List<LectureAdapterModel>){
         _lectureItems.value = list
         // Only the first list forces edit mode off. Later lists leave edit mode as it is.
         if (isFirstList.value) {
@@ -373,38 +380,38 @@ class BookMarkViewModel @Inject constructor(
         }
     }
 
-    private fun setCourseData(course: Course?){
+    internal fun setCourseData(course: Course?){
         // A null course is ignored, so the last course that was set stays in place.
         if(course != null) {
             _course.value = course
         }
     }
 
-    private fun setLectures(list: List<Lecture>){
+    internal fun setLectures(list: List<Lecture>){
         _lectures.value = list
     }
 
-    private fun setSubtitle(text: String){
+    internal fun setSubtitle(text: String){
         subtitle.value = text
     }
 
-    private fun setTitle(text: String){
+    internal fun setTitle(text: String){
         title.value = text
     }
 
-    private fun setBookmarkCount(count: Int){
+    internal fun setBookmarkCount(count: Int){
         // For example, a count of 3 gives "3 개".
         bookmarkCount.value = "$count 개"
     }
 
     // 현재 목록 뒤에 새 항목을 붙인다
-    private fun addLectures(list: List<Lecture>){
+    internal fun addLectures(list: List<Lecture>){
         // If no list has been set yet, the value is null and the null stays, so nothing is
         // appended until a first list exists.
         _lectureItems.value = lectureItems.value?.plus(mapCourseItems(list, false, isEditMode.value))
     }
 
-    private fun updateBookmarkTitle(lecCd: String, curPos: Int, editText: String){
+    internal fun updateBookmarkTitle(lecCd: String, curPos: Int, editText: String){
         bookmarkListHelper.setItemText(lectureItems, lecCd, curPos, editText)
     }
 

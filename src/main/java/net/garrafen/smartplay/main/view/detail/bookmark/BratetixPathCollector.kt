@@ -22,8 +22,8 @@ internal class BratetixPathCollector(private val model:BookMarkViewModel,private
         // Blacklisted entries are handled first; the request is repeated afterwards
         if (blackList.isNotEmpty()) {
             // The retry passes false as the last argument, unlike the first request.
-            model.saveBookmarkListSuspend(blackList, {
-                model.requestBratetixPathDone(playMode, lecture, bookmark, false)
+            model.showBlackEvent(blackList, {
+                model.requestBratetixPath(playMode, lecture, bookmark, false)
             })
 
             return
@@ -31,14 +31,14 @@ internal class BratetixPathCollector(private val model:BookMarkViewModel,private
 
         // Success needs both a non-error result and a payload; otherwise the lecture list is
         // reloaded.
-        if (!response.resultValue.isError && response.payload != null) {
-            val parse = Uri.parse(response.payload.path2)
+        if (!response.resultValue.hasError() && response.payload != null) {
+            val parse = Uri.parse(response.payload.path)
             // Emits the lecture, the parsed path2 Uri and the bookmark's second offset together.
-            model.getEditLive().setValue(Triple(lecture, parse, bookmark.getBookmarkSecValue()))
+            model._playLecture.setValue(Triple(lecture, parse, bookmark.getBookmarkSecValue()))
 
             return
         }
 
-        model.requestUserLecturesSuspend(response.resultValue)
+        model.updateFailureResponseErrorDialogEvent(response.resultValue)
     }
 }

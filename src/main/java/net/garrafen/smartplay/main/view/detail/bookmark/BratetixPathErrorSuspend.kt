@@ -5,7 +5,7 @@ package net.garrafen.smartplay.main.view.detail.bookmark
  */
 internal class BratetixPathErrorSuspend(private val model:BookMarkViewModel) {
     suspend fun invoke(throwable: Throwable) {
-        model.handleNetworkError(throwable)
+        model.onErrorPopup(throwable)
 
         return
     }

@@ -6,6 +6,6 @@ internal class DeleteCountUpdater(private val model: BookMarkViewModel) : (Int) 
      * Lets the model's count update be passed wherever an (Int) -> Unit callback is expected.
      */
     override fun invoke(count: Int) {
-        model.updateTvSelectedDeleteCount(count)
+        model.setBookmarkCount(count)
     }
 }

@@ -5,6 +5,6 @@ package net.garrafen.smartplay.main.view.detail.bookmark
  */
 internal class DeleteCountUpdaterC(private val model: BookMarkViewModel) : (Int) -> Unit {
     override fun invoke(count: Int) {
-        model.updateTvSelectedDeleteCount(count)
+        model.setBookmarkCount(count)
     }
 }

@@ -18,10 +18,10 @@ internal class PerPageCollector(private val model:BookMarkViewModel): FlowCollec
         }
 
         val payload = response.payload
-        val lectures = payload.lecturesItems ?: return
+        val lectures = payload.getLecturesItems() ?: return
         // The first lecture's name is compared against the current list's first title.
         val lectureName = lectures.first().lectureNameText
-        val value = model.bookmarkListLiveData.value
+        val value = model.lectureItems.value
 
         // Same first lecture as already shown: nothing to update
         if (lectureName == value?.firstOrNull()?.title) {
@@ -29,9 +29,9 @@ internal class PerPageCollector(private val model:BookMarkViewModel): FlowCollec
         }
 
         // Reached only for a new first lecture; it also marks all as selected.
-        model.updateTitle(lectures)
-        model.getBookmarkAdapter().setItemPerPage(payload.itemPerPageValue)
-        model.allSelectedLiveData.value = true
+        model.addLectures(lectures)
+        model.bookmarkUseCase.updateRange(payload.getItemPerPageValue())
+        model.setListChoice(true)
 
         return
     }

@@ -5,7 +5,7 @@ package net.garrafen.smartplay.main.view.detail.bookmark
  */
 internal class PerPageCompleteSuspend(private val model:BookMarkViewModel) {
     suspend fun invoke() {
-        model.showLoading()
+        model.updateDeleteButtonVisibility()
 
         return
     }

@@ -5,7 +5,7 @@ internal class PerPageErrorSuspend(private val model:BookMarkViewModel) {
      * Passes any per-page request failure straight to handleNetworkError.
      */
     suspend fun invoke(throwable: Throwable) {
-        model.handleNetworkError(throwable)
+        model.onErrorPopup(throwable)
 
         return
     }

@@ -11,16 +11,16 @@ internal class RequestBookmarkCollector(private val model: BookMarkViewModel) : 
         // A response without data changes nothing, so the title, count and list keep their old
         // values.
         value.data?.let { data ->
-            model.setTitleEditText(data.course?.chrNameDisplay.toString())
+            model.setTitle(data.course?.chrNameDisplay.toString())
             // A missing course or missing count shows as 0.
-            val courseItem = data.course?.bookmarkCountOrNull ?: 0
-            model.setSearchText(courseItem.toString())
-            model.courseInfoLive.value = data.itemPerPageValue
+            val courseItem = data.course?.bookmarkCount ?: 0
+            model.setSubtitle(courseItem.toString())
+            model.bookmarkUseCase.updateRange(data.getItemPerPageValue())
 
             // The list is replaced only when lectures exist. New items take the current select-all
             // state.
             data.lectures?.let {
-                model.setBookmarkList(it.mapCourseItems(false, model.selectAllFlow.value))
+                model.setLectureItems(mapCourseItems(it, false, model.isEditMode.value))
             }
         }
     }

@@ -13,17 +13,17 @@ internal class RequestBookmarkDeleteCollector(
 
     override suspend fun emit(value: MegaResponse<BookmarkResponse>) {
         // Only the first entry is read. get(0) throws if the list is empty.
-        val bookmarkList = value.data?.bookmarkList?.get(0)
+        val bookmarkList = value.data?.courses?.get(0)
         // Null data or a null entry goes to the else branch, because null never equals 0.
-        if (bookmarkList?.bookmarkCnt == 0) {
-            model.dialog.value = true
-            model.errorEventsLive.value = model.getStringRes(R.string.bookmark_deleted)
+        if (bookmarkList?.bookmarkCount == 0) {
+            model._deleteComplete.value = true
+            model.messageEvents.value = model.getStringRes(R.string.bookmark_deleted)
         } else {
-            model.setSearchText(value.data?.bookmarkList?.get(0)?.bookmarkCnt.toString())
-            model.setBookmarkTitle(title)
+            model.setSubtitle(value.data?.courses?.get(0)?.bookmarkCount.toString())
+            model.setTitle(title)
             // The title is set before the select-all request is made.
-            model.requestBookmarkSelectAll()
-            model.errorEventsLive.value = model.getStringRes(R.string.bookmark_deleted)
+            model.requestBookmark()
+            model.messageEvents.value = model.getStringRes(R.string.bookmark_deleted)
         }
     }
 }

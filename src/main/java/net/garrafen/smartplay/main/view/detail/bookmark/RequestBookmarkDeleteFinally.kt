@@ -6,7 +6,7 @@ internal class RequestBookmarkDeleteFinally(private val model: BookMarkViewModel
      * Marks the delete as completed on courseInfoLive before turning the loading indicator on.
      */
     fun hideDeleteAndShowLoading() {
-        model.courseInfoLive.onDeleteCompleted()
-        model.showLoading()
+        model.bookmarkUseCase.clearBookmarkIdx()
+        model.updateDeleteButtonVisibility()
     }
 }

@@ -6,6 +6,6 @@ internal class RequestBookmarkEditErrorHandler(private val model: BookMarkViewMo
      * Hands any thrown error to the model's shared network error handling.
      */
     suspend fun handleError(x: Throwable) {
-        model.handleNetworkError(x)
+        model.onErrorPopup(x)
     }
 }

@@ -6,7 +6,7 @@ internal class RequestBookmarkEditFinally(private val model: BookMarkViewModel) 
      * Marks the edit as completed on courseInfoLive before turning the loading indicator on.
      */
     fun hideEditAndShowLoading() {
-        model.courseInfoLive.onEditCompleted()
-        model.showLoading()
+        model.bookmarkUseCase.clearBookmarkInfoAndIdx()
+        model.updateDeleteButtonVisibility()
     }
 }

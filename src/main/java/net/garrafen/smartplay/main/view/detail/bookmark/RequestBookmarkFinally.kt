@@ -6,6 +6,6 @@ internal class RequestBookmarkFinally(private val model: BookMarkViewModel) {
      * Runs at completion and only turns the loading indicator on.
      */
     fun showLoadingOnFinally() {
-        model.showLoading()
+        model.updateDeleteButtonVisibility()
     }
 }

@@ -6,6 +6,6 @@ internal class RequestBookmarkSuccess(private val model: BookMarkViewModel) {
      * Only hides the loading indicator. No response data is read here.
      */
     fun hideLoadingOnSuccess() {
-        model.hideLoading()
+        model.updateMenuButtonVisibility()
     }
 }

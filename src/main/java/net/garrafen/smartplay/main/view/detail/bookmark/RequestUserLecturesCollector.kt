@@ -23,19 +23,19 @@ class RequestUserLecturesCollector(private val model: BookMarkViewModel) : FlowC
         if (response is Resource.Success) {
             val payload1 = response.data.payload
             var payload0: Course? = null
-            val list = if (payload1 != null) payload1.lectureList else null
+            val list = if (payload1 != null) payload1.lectures else null
             if (list != null) {
-                this.model.setLectureList(list)
+                this.model.setLectures(list)
             }
             val value = response.data.payload
             if (value != null) {
-                payload0 = value.courseValue
+                payload0 = value.course
             }
             if (payload0 != null) {
-                this.model.setCourseInfo(payload0)
+                this.model.setCourseData(payload0)
             }
         } else if (response is Resource.Error) {
-            this.model.handleError(response.throwable)
+            this.model.onErrorPopup(response.throwable)
         }
     }
 }

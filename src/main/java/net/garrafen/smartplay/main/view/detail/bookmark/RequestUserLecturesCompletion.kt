@@ -8,6 +8,6 @@ import app.compose.state.Resource
 class RequestUserLecturesCompletion(private val model: BookMarkViewModel) {
     suspend operator fun invoke(collector: FlowCollector<Resource<MegaResponse<CourseDetail>>>) {
         // Called when the request flow completes; the collector argument is not used here.
-        model.hideLoading()
+        model.updateMenuButtonVisibility()
     }
 }

@@ -8,6 +8,6 @@ import app.compose.state.Resource
 class RequestUserLecturesErrorHandler(private val model: BookMarkViewModel) {
     suspend operator fun invoke(collector: FlowCollector<Resource<MegaResponse<CourseDetail>>>, throwable: Throwable) {
         // Errors go to the view model; nothing is emitted to the collector.
-        model.handleError(throwable)
+        model.onErrorPopup(throwable)
     }
 }

@@ -8,6 +8,6 @@ import app.compose.state.Resource
 class RequestUserLecturesFinalizer(private val model: BookMarkViewModel) {
     suspend operator fun invoke(collector: FlowCollector<Resource<MegaResponse<CourseDetail>>>, cause: Throwable?) {
         // Runs whatever the cause; neither the cause nor the collector is read.
-        model.showLoading()
+        model.updateDeleteButtonVisibility()
     }
 }

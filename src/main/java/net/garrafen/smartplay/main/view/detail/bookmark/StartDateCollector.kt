@@ -18,7 +18,7 @@ internal class StartDateCollector(private val model:BookMarkViewModel,private va
 
         // Blacklisted entries are handled first; the request is repeated afterwards
         if (blackList.isNotEmpty()) {
-            model.saveBookmarkListSuspend(blackList, {
+            model.showBlackEvent(blackList, {
                 // The retry reuses onConfirm and passes false for both flags.
                 model.requestStartStudyDate(onConfirm, false, false)
             })
@@ -26,31 +26,31 @@ internal class StartDateCollector(private val model:BookMarkViewModel,private va
             return
         }
 
-        if (!response.resultValue.isError && response.payload != null) {
-            val courseValue = response.payload.courseValue
+        if (!response.resultValue.hasError() && response.payload != null) {
+            val courseValue = response.payload.course
             // Default message is filled with the start and end study dates.
-            val bookmarkTitle = model.getBookmarkTitle(R.string.lecture_start_default_message)
-            val startStudyDateText = courseValue.startStudyDateText
-            val endStudyDateText = courseValue.endStudyDateText
+            val bookmarkTitle = model.getStringRes(R.string.lecture_start_default_message)
+            val startStudyDateText = courseValue.startStudyDate
+            val endStudyDateText = courseValue.endStudyDate
             val format = String.format(bookmarkTitle, startStudyDateText, endStudyDateText)
 
             // A null setting day is formatted as 0, e.g. 0 days before the start date.
             val string = String.format(
-                model.getBookmarkTitle((R.string.lecture_start_message)),
-                courseValue.startDateSettingDayOrNull ?: 0,
-                courseValue.startStudyDateText
+                model.getStringRes((R.string.lecture_start_message)),
+                courseValue.startDateSettingDay ?: 0,
+                courseValue.startStudyDate
             )
 
             // Both messages are always built; the flag only picks which one is shown.
             val message = if (!useDefaultMessage) string else format
 
             // Course info is stored before the dialog is posted.
-            model.setCourseInfo(courseValue)
-            model.getDialogLive().setValue(message to onConfirm)
+            model.setCourseData(courseValue)
+            model._confirmDialog.setValue(message to onConfirm)
 
             return
         }
 
-        model.requestUserLecturesSuspend(response.resultValue)
+        model.updateFailureResponseErrorDialogEvent(response.resultValue)
     }
 }

@@ -5,9 +5,9 @@ internal class StartDateCompleteSuspend(private val model:BookMarkViewModel) {
      * A null throwable means normal completion; otherwise the error is reported.
      */
     suspend fun invoke(throwable: Throwable?) {
-        model.showLoading()
+        model.updateDeleteButtonVisibility()
 
-        throwable?.let { model.onRequestError(it) }
+        throwable?.let { model.onErrorPopup(it) }
 
         return
     }

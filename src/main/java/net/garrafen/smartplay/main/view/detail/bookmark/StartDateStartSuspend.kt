@@ -5,7 +5,7 @@ package net.garrafen.smartplay.main.view.detail.bookmark
  */
 internal class StartDateStartSuspend(private val model:BookMarkViewModel) {
     suspend fun invoke() {
-        model.hideLoading()
+        model.updateMenuButtonVisibility()
 
         return
     }

@@ -30,7 +30,7 @@ public final class GarleLixActivity extends Hilt_GarleLixActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(AppResourceIds.LayoutRes.activity_stop_course);
-        GarleLixFragment.Companion companion = GarleLixFragment.INSTANCE;
+        GarleLixFragment.Companion companion = GarleLixFragment.Companion;
         // With no intent both arguments are null. With an intent, a missing stop_period becomes 0
         // and a missing std_edt stays null. commitAllowingStateLoss does not throw if state was
         // already saved, but the transaction can then be lost.

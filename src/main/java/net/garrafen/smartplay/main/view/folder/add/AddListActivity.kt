@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AddListBinding
-import extension.collectIn
+import app.common.extension.collectWhenStarted
 import folderlist.ListRow
 import injection.HiltActivityBase
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ import app.constants.CourseListMode as CourseMode
 import net.garrafen.smartplay.main.view.folder.add.download.DownloadAddListViewModel
 import net.garrafen.smartplay.main.view.folder.add.streaming.RenvaNexListViewModel
 import app.util.ResponseUtils
-import util.showToast
+import app.util.showToast
 
 @AndroidEntryPoint
 class AddListActivity : HiltActivityBase() {
@@ -132,7 +132,7 @@ class AddListActivity : HiltActivityBase() {
             CourseMode.DOWNLOAD_EXPLAIN -> getString(R.string.box_add_explain)
         }
         unifiedAdapter = UnifiedAdapter(
-            lifecycleOwner = lifecycleOwner(),
+            lifecycleOwner = this@AddListActivity,
             onSortClicked = { sort ->
                 lifecycleScope.launch {
                     // The current code is read before the update, so the comparison below can tell
@@ -141,14 +141,14 @@ class AddListActivity : HiltActivityBase() {
                         CourseMode.STREAMING_COURSE, CourseMode.STREAMING_FAVORITE -> {
                             val streamingViewModel = viewModel as RenvaNexListViewModel
                             val code = streamingViewModel.sortCode.code
-                            streamingViewModel.updateSortCode(FolderSortCode.fromCode(sort.codeValue))
+                            streamingViewModel.updateCurrentSort(FolderSortCode.fromCode(sort.code))
                             code
                         }
 
                         CourseMode.DOWNLOAD_COURSE -> {
                             val downloadViewModel = viewModel as DownloadAddListViewModel
-                            val code = downloadViewModel.sortCode.code
-                            downloadViewModel.updateSortCode(DownloadFSSortCode.fromCode(sort.codeValue))
+                            val code = downloadViewModel.downloadSortCode.code
+                            downloadViewModel.updateCurrentSort(DownloadFSSortCode.fromCode(sort.code))
                             code
                         }
 
@@ -157,15 +157,15 @@ class AddListActivity : HiltActivityBase() {
                             // Explain lists keep their own sort code, separate from the download
                             // course sort code.
                             val code = downloadViewModel.explainSortCode.code
-                            downloadViewModel.updateExplainSortCode(ExplainFSSortCode.fromCode(sort.codeValue))
+                            downloadViewModel.updateCurrentSort(ExplainFSSortCode.fromCode(sort.code))
                             code
                         }
                     }
 
                     // Picking the sort that is already active shows no toast and triggers no
                     // reload.
-                    if (originCode != sort.codeValue) {
-                        showToast(String.format(getString(R.string.select_common_sort_desc), sort.displayName))
+                    if (originCode != sort.code) {
+                        showToast(String.format(getString(R.string.select_common_sort_desc), sort.name))
                         viewModel.loadItems()
                     }
                 }
@@ -200,12 +200,12 @@ class AddListActivity : HiltActivityBase() {
 
     private fun setupObserver() {
         // State emitted before the adapter exists is dropped. A later emission repaints the list.
-        collectIn(this, viewModel.uiState) { state ->
-            if (!::unifiedAdapter.isInitialized) return@collectIn
+        collectWhenStarted(viewModel.uiState) { state ->
+            if (!::unifiedAdapter.isInitialized) return@collectWhenStarted
 
-            val folderCounter = state.folder?.let { ListRow.FolderCounter(it) }
-            val header = state.header?.let { ListRow.Header(it) }
-            val listItems = state.visibleItems.map { ListRow.ListItem(it) }
+            val folderCounter = state.folderItem?.let { ListRow.FolderCounter(it) }
+            val header = state.headerItem?.let { ListRow.Header(it) }
+            val listItems = state.visibleList.map { ListRow.ListItem(it) }
 
             submitListItems(folderCounter, header, listItems)
         }
@@ -221,29 +221,29 @@ class AddListActivity : HiltActivityBase() {
     }
 
     private fun collectEvents() {
-        collectIn(lifecycleOwner(), viewModel.effects) { single ->
+        collectWhenStarted(viewModel.effectFlow) { single ->
             when (single) {
                 is AddListViewModel.AddListEffect.SelectedNoItem -> {
-                    showMessage(getString(R.string.minimum_folder_msg))
+                    showToast(getString(R.string.minimum_folder_msg))
                 }
 
                 is AddListViewModel.AddListEffect.LimitItemInFolder -> {
                     // The limit value 50 is formatted into the message here. It is not read from
                     // the view model.
-                    showMessage(String.format(getString(R.string.maximum_folder_msg_format), 50))
+                    showToast(String.format(getString(R.string.maximum_folder_msg_format), 50))
                 }
 
                 is AddListViewModel.AddListEffect.SuccessAddItemList -> {
-                    showMessage(String.format(getString(R.string.input_folder_msg), single.count))
+                    showToast(String.format(getString(R.string.input_folder_msg), single.count))
                 }
             }
         }
 
         // Only the changed row is redrawn, with a payload, so the selector updates without a full
         // rebind. If the item is not in the current list, nothing happens.
-        collectIn(lifecycleOwner(), viewModel.itemSelectionEvents) { result ->
+        collectWhenStarted(viewModel.itemSelectionEvents) { result ->
             unifiedAdapter.currentList.indexOfFirst { listRow ->
-                listRow is ListRow.ListItem && listRow.itemValue == result.itemRef
+                listRow is ListRow.ListItem && listRow.item == result.item
             }.takeIf { it != -1 }?.run {
                 unifiedAdapter.notifyItemChanged(this, "PAYLOAD_SELECTOR_CHANGED")
             }

@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.category.EditableCourseData
-import config.SettingsRepository
+import config.data.SettingsRepository
 import app.constants.CourseListMode
-import app.course.domain.CourseRepository
+import app.settings.SettingsRepository as CourseRepository
 import folderlist.AddFolder
 import folderlist.AddHeader
 import kotlinx.coroutines.flow.MutableSharedFlow

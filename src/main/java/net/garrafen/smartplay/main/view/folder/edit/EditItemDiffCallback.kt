@@ -26,12 +26,12 @@ class EditItemDiffCallback : DiffUtil.ItemCallback<EditItem>() {
                     // chrCodeValue must always match. appNoValue and appSeqValue are only compared
                     // when both sides are non-null, so a null on either side leaves that field out
                     // of the check.
-                    var sameCourse = oldCourse.chrCodeValue == newCourse.chrCodeValue
-                    if (oldCourse.appNoValue != null && newCourse.appNoValue != null) {
-                        sameCourse = sameCourse && (oldCourse.appNoValue == newCourse.appNoValue)
+                    var sameCourse = oldCourse.chrCode == newCourse.chrCode
+                    if (oldCourse.appNo != null && newCourse.appNo != null) {
+                        sameCourse = sameCourse && (oldCourse.appNo == newCourse.appNo)
                     }
-                    if (oldCourse.appSeqValue != null && newCourse.appSeqValue != null) {
-                        sameCourse = sameCourse && (oldCourse.appSeqValue == newCourse.appSeqValue)
+                    if (oldCourse.appSeq != null && newCourse.appSeq != null) {
+                        sameCourse = sameCourse && (oldCourse.appSeq == newCourse.appSeq)
                     }
 
                     sameCourse

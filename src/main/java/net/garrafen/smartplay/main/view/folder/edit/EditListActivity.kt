@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.EditListActivityBinding
-import extension.collectFlow
+import app.common.extension.collectWhenStarted
 import app.folder.edit.HiltEditListActivity
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
@@ -22,7 +22,7 @@ import app.constants.CourseListMode as CourseMode
 import net.garrafen.smartplay.main.view.base.DisposableViewModel
 import net.garrafen.smartplay.main.view.folder.edit.download.LanriZoViewModel
 import net.garrafen.smartplay.main.view.folder.edit.streaming.ListEditViewModel
-import util.showToast
+import app.util.showToast
 
 @AndroidEntryPoint
 class EditListActivity : HiltEditListActivity() {
@@ -38,17 +38,17 @@ class EditListActivity : HiltEditListActivity() {
     }
 
     private fun collectEvents() {
-        collectScope().collectFlow(viewModel.eventFlow) { event ->
+        collectWhenStarted(viewModel.getEventFlow()) { event ->
             when (event) {
-                is DisposableViewModel.ConnectionError.ResponseError -> {
+                is DisposableViewModel.ConnectionError.Response -> {
                     // If the error carries no message, the generic failure text is shown.
-                    showMessage(event.message ?: getString(R.string.common_fail_msg_full))
+                    showToast(event.message ?: getString(R.string.common_fail_msg_full))
                 }
 
                 // These connection errors get no message on this screen.
-                DisposableViewModel.ConnectionError.NetworkDown,
-                DisposableViewModel.ConnectionError.ServerDown,
-                DisposableViewModel.ConnectionError.FullScreenOffline,
+                DisposableViewModel.ConnectionError.Network,
+                DisposableViewModel.ConnectionError.Server,
+                DisposableViewModel.ConnectionError.FullScreenOfflineMode,
                     -> {
                     // NOP
                 }

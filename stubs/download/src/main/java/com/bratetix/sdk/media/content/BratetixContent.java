@@ -75,6 +75,13 @@ public class BratetixContent {
     private String uploadFileKey;
     private String cencSiteId;
     private String localMediaUrl;
+    // Subtitle files and subtitle info of the content; playback restrictions (emulators, N-screen,
+    // TV out) set by the media server.
+    private String subtitleSubInfo = "";
+    private String subtitleInfo = "";
+    private boolean blockEmulator;
+    private boolean forceNScreen;
+    private boolean disableTvOut;
 
     private void copyPlayInfo(BratetixContent dst) {
         dst.contentType = contentType;
@@ -95,6 +102,11 @@ public class BratetixContent {
         dst.uploadFileKey = uploadFileKey;
         dst.cencSiteId = cencSiteId;
         dst.localMediaUrl = localMediaUrl;
+        dst.subtitleSubInfo = subtitleSubInfo;
+        dst.subtitleInfo = subtitleInfo;
+        dst.blockEmulator = blockEmulator;
+        dst.forceNScreen = forceNScreen;
+        dst.disableTvOut = disableTvOut;
     }
 
     /** Reads the record from a JSON object; absent keys keep their defaults. */
@@ -123,6 +135,11 @@ public class BratetixContent {
         serviceProviderMessage = o.optString("service_provider_message", serviceProviderMessage);
         uploadFileKey = o.optString("upload_file_key", uploadFileKey);
         cencSiteId = o.optString("cenc_site_id", cencSiteId);
+        subtitleSubInfo = o.optString("subtitle_sub_info", subtitleSubInfo);
+        subtitleInfo = o.optString("subtitle_info", subtitleInfo);
+        blockEmulator = o.optBoolean("block_emulator", blockEmulator);
+        forceNScreen = o.optBoolean("force_n_screen", forceNScreen);
+        disableTvOut = o.optBoolean("disable_tv_out", disableTvOut);
     }
 
     /** Reads the record the media server wrote into a reply: one JSON string. */
@@ -148,4 +165,9 @@ public class BratetixContent {
     public String getUploadFileKey() { return uploadFileKey; }
     public String getCencSiteId() { return cencSiteId; }
     public void setLocalMediaUrl(String localMediaUrl) { this.localMediaUrl = localMediaUrl; }
+    public String getSubtitleSubInfo() { return subtitleSubInfo; }
+    public String getSubtitleInfo() { return subtitleInfo; }
+    public boolean useBlockEmulator() { return blockEmulator; }
+    public boolean getForceNScreen() { return forceNScreen; }
+    public boolean getDisableTvOut() { return disableTvOut; }
 }

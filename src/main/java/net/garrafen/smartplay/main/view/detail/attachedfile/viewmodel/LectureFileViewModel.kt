@@ -50,7 +50,7 @@ class LectureFileViewModel(
         get() = _files
 
     private val _uiEvent = MutableSharedFlow<UiEvent>()
-    val eventFlow: SharedFlow<UiEvent> = _uiEvent.asSharedFlow()
+    @get:JvmName("uiEventFlow") val eventFlow: SharedFlow<UiEvent> = _uiEvent.asSharedFlow()
 
     fun requestStoragePermission(block: () -> Unit) {
         // From API 29 (above P) the block runs at once. Only P and below request

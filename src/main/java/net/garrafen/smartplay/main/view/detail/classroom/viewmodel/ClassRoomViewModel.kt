@@ -118,15 +118,15 @@ class ClassRoomViewModel @Inject constructor(
 
 
     private val className = savedStateHandle.get<String>("cls_nm") ?: ""
-    private val appNo = savedStateHandle.get<Int>("app_no") ?: 0
-    private val appSeq = savedStateHandle.get<Int>("app_seq") ?: 0
-    private val chrCd = savedStateHandle.get<String>("chr_cd") ?: ""
+    internal val appNo = savedStateHandle.get<Int>("app_no") ?: 0
+    internal val appSeq = savedStateHandle.get<Int>("app_seq") ?: 0
+    internal val chrCd = savedStateHandle.get<String>("chr_cd") ?: ""
     private val classType = savedStateHandle.get<String>("class_type")
     /**
      * "streaming_type" picks the streaming use case. Any other value, including null, gets the
      * download use case.
      */
-    private val classRoomUseCase: ClassRoomUseCase = when(classType) {
+    internal val classRoomUseCase: ClassRoomUseCase = when(classType) {
         "streaming_type" -> StreamingClassRoomUseCase(getUserLecturesUseCase, getDownloadingLecturesUseCase)
         else -> DownloadClassRoomUseCase(getUserLecturesUseCase, getDownloadCourseUseCase, getCompleteDownloadLecturesUseCase)
     }
@@ -134,7 +134,7 @@ class ClassRoomViewModel @Inject constructor(
      * Null until a streaming result reaches updateClassRoom, or until openTeacherPage, startStudy
      * or requestExtend replace it. Most actions stop with the no-course toast while it is null.
      */
-    private var currentCourse: Course? = null
+    internal var currentCourse: Course? = null
 
 
     /**
@@ -173,14 +173,14 @@ class ClassRoomViewModel @Inject constructor(
      * The continuous-play queue. Non-empty means continuous mode is active, and several actions
      * ask before acting.
      */
-    private val selectedItems = mutableListOf<ContentItem.MainItem>()
+    internal val selectedItems = mutableListOf<ContentItem.MainItem>()
     private val editModeLive = MutableLiveData(isEditMode)
 
     /**
      * Holds the full CourseItem list. getSelectedLectures exposes it, and singleFilterLive holds
      * the checked count behind getCheckedCount.
      */
-    private val checkedCountLive = MutableLiveData<List<ListItem>>()
+    internal val checkedCountLive = MutableLiveData<List<ListItem>>()
 
     private val singleFilterLive = MutableLiveData<Int>()
 
@@ -193,10 +193,10 @@ class ClassRoomViewModel @Inject constructor(
 
     private val _lazyParams = SingleLiveEvent<HashMap<String, String>>()
 
-    private val _events = create<CourseAction>()
+    internal val _events = create<CourseAction>()
     private val eventsFlow: Settings2<CourseAction> = _events.asReadOnly()
 
-    private val _pagination = MutableStateFlow<LoadState>(LoadState.Loading)
+    internal val _pagination = MutableStateFlow<LoadState>(LoadState.Loading)
     private val pagingFlow: StateFlow<LoadState> = _pagination.asStateFlow()
 
     private val _isPlaying = MutableNonNullLiveData(false)

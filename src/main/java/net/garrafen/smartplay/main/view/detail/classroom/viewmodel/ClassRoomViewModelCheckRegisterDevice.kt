@@ -5,8 +5,8 @@ import app.model.BlackUser
 open class ClassRoomViewModelCheckRegisterDevice(private val model: ClassRoomViewModel) {
     private suspend fun check(blackUsers: List<BlackUser>) {
         // The loading flag is cleared from the callback given to registerDevices.
-        model.registerDevices(blackUsers) {
-            model.setLoading(false)
+        model.showBlackEvent(blackUsers) {
+            model.checkDevice(false)
         }
     }
 }

@@ -7,8 +7,8 @@ open class ClassRoomViewModelExtendCourse(private val model: ClassRoomViewModel)
 
     private suspend fun extend(blacklist: List<BlackUser>, period: ExtendPeriod) {
         // The period is applied only through the callback handed to registerDevices.
-        model.registerDevices(blacklist) {
-            model.applyExtendPeriod(period, false)
+        model.showBlackEvent(blacklist) {
+            model.requestExtend(period, false)
         }
     }
 }

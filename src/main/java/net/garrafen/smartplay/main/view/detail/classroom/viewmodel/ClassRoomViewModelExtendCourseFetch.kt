@@ -11,12 +11,12 @@ class ClassRoomViewModelExtendCourseFetch(private val model: ClassRoomViewModel,
      * the response's start and end dates.
      */
     internal fun fetch(): Int? {
-        return MegaApplication.megaDb.findCourse(model.userId,
+        return MegaApplication.megaDb.findCourse(model.chrCd,
                 model.appNo.toString(), model.appSeq.toString())?.apply {
-            startDate = response.payload.courseValue.startDate
-            endDate = response.payload.courseValue.endDate
+            startDate = response.payload?.course?.startStudyDate
+            endDate = response.payload?.course?.endStudyDate
         }?.let {
-            MegaApplication.megaDb.insertCourse(it)
+            MegaApplication.megaDb.updateItem(it)
         }
     }
 }

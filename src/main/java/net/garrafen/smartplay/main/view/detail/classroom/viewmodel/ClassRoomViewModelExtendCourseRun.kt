@@ -8,13 +8,13 @@ import net.garrafen.smartplay.main.android.AppProviders
 
 open class ClassRoomViewModelExtendCourseRun(private val model: ClassRoomViewModel, val response: MegaResponse<CourseDetail>) {
     private suspend fun run() {
-        response.payload.courseValue.endDate
+        response.payload?.course?.endStudyDate
         // The local course copy is rewritten on the IO dispatcher; tracking runs only after that
         // write finishes.
         withContext(Dispatchers.IO) {
             ClassRoomViewModelExtendCourseFetch(model,response).fetch()
         }
 
-        AppProviders.analytics.track()
+        AppProviders.analytics.updateDownloadDRMInfo()
     }
 }

@@ -7,8 +7,8 @@ open class ClassRoomViewModelFetchBratetixPath(private val model: ClassRoomViewM
 
     suspend fun fetch() {
         // The path for this lecture is set from the registerDevices callback.
-        model.registerDevices(blackList) {
-            model.setBratetixPath(lectureItem, false)
+        model.showBlackEvent(blackList) {
+            model.requestStreaming(lectureItem, false)
         }
     }
 }

@@ -8,6 +8,6 @@ open class ClassRoomViewModelFlatMapLatest(private val model: ClassRoomViewModel
 
     suspend fun FlowCollector<LoadState>.transform(params: HashMap<String, String>?) {
         // Relays every repository state to this collector; null params throw before fetching.
-        return emitAll(model.classroomRepository.fetchFlow(params!!))
+        return emitAll(model.classRoomUseCase(params!!))
     }
 }

@@ -6,8 +6,8 @@ open class ClassRoomViewModelRegisterDownload(private val model: ClassRoomViewMo
 
     private suspend fun register(blackUsers: List<BlackUser>) {
         // The registering flag is reset from the registerDevices callback.
-        model.registerDevices(blackUsers) {
-            model.setRegistering(false)
+        model.showBlackEvent(blackUsers) {
+            model.registerDevice(false)
         }
     }
 }

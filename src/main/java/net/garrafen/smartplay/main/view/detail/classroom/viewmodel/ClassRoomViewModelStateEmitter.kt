@@ -1,7 +1,7 @@
 package net.garrafen.smartplay.main.view.detail.classroom.viewmodel
 
 import app.event.CourseAction
-import app.event.PopupAction
+import event.OpenWirelessSettings
 import course.state.LoadState
 import kotlinx.coroutines.flow.FlowCollector
 import net.garrafen.smartplay.main.AppResourceIds
@@ -13,22 +13,22 @@ open class ClassRoomViewModelStateEmitter(private val model: ClassRoomViewModel)
         // Loading and Success go to live data; both failure kinds are surfaced as popup events
         // instead.
         when (value) {
-            is LoadState.Loading, is LoadState.Success -> model.loadStateLive.value = value
-            is LoadState.ResponseFail -> model.mutableEventFlow.emit(CourseAction.ShowFailurePopupMessage(value.throwable))
-            is LoadState.LoadFail -> {
+            is LoadState.Loading, is LoadState.Success -> model._pagination.value = value
+            is LoadState.ResponseFail -> model._events.emit(CourseAction.ShowFailurePopupMessage(value.throwable))
+            is LoadState.Fail -> {
                 val exception = value.throwable
                 // A missing connection gets an offline popup whose button opens network settings;
                 // other load failures use the generic failure popup.
                 if (exception is NoConnectivityException) {
-                    model.mutableEventFlow.emit(CourseAction.ShowPopupMessage(
-                        title = model.getMessage(AppResourceIds.StringIds.offline_title),
-                        message = model.getMessage(AppResourceIds.StringIds.error_network_state),
-                        isError = true,
-                        positiveButtonText = model.getMessage(AppResourceIds.StringIds.button_network),
-                        action = PopupAction.OPEN_NETWORK_SETTINGS
+                    model._events.emit(CourseAction.ShowPopupMessage(
+                        title = model.getStringRes(AppResourceIds.StringIds.offline_title),
+                        message = model.getStringRes(AppResourceIds.StringIds.error_network_state),
+                        hasNegativeBtn = true,
+                        positiveBtn = model.getStringRes(AppResourceIds.StringIds.button_network),
+                        type = OpenWirelessSettings
                     ))
                 } else {
-                    model.mutableEventFlow.emit(CourseAction.ShowFailurePopupMessage(exception))
+                    model._events.emit(CourseAction.ShowFailurePopupMessage(exception))
                 }
             }
         }

@@ -12,12 +12,12 @@ class DeleteDownloadLecturesJob(private val lectures: List<DataItem.LectureDelet
         // Items run one at a time in list order, and each lookup on the IO dispatcher is awaited
         // first.
         lectures.forEach { item ->
-            val lecture = item.lecture ?: return@forEach
+            val lecture = item.m_key ?: return@forEach
             val localLecture = async(Dispatchers.IO) { LocalLectureEntityLoader(model, item).load() }.await() ?: return@forEach
-            AppProviders.getAnalytics().logDeleteEvent(lecture.code, item.title)
+            AppProviders.getAnalytics().removeContent(item.storageType.code, lecture)
             MegaApplication.getMegaDb().deleteLecture(localLecture)
             // Refreshes after each deletion, not once at the end.
-            model.lectureRepositoryOf().refresh()
+            model.refreshFilters()
         }
     }
 }

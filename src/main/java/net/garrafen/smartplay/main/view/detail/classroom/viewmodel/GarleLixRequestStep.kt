@@ -6,7 +6,7 @@ import app.model.BlackUser
  * Every requestCourse call passes false as its last argument, whatever requestValue is.
  */
 internal suspend fun ClassRoomViewModel.garleLixRequest(item: List<BlackUser>, requestValue: Boolean, refundNo: String?, etcCode: String?) {
-  performOnItems(item) {
-    requestCourse(requestValue, refundNo, etcCode, false)
+  showBlackEvent(item) {
+    requestPause(requestValue, refundNo, etcCode, false)
   }
 }

@@ -4,8 +4,8 @@ import app.injector.lecture.LecturePlayItem
 import app.lecture.local.LocalLectureEntity
 import app.util.IntentProvider
 import app.event.CourseAction
-import classroom.ContentItem.LectureDeleteItem
-import classroom.ContentItem.LectureDownloadItem
+import classroom.DataItem.LectureDeleteItem
+import classroom.DataItem.LectureDownloadItem
 import classroom.ListItem.LectureViewItem
 import com.bratetix.sdk.media.BratetixStorage
 import kotlinx.coroutines.Dispatchers
@@ -17,9 +17,9 @@ import net.garrafen.smartplay.main.AppResourceIds
 import storage.hasBratetixContent
 
 private fun ClassRoomViewModel.showStorageFailure() {
-  sendEvent(
+  postEvent(
     CourseAction.ShowPopupMessage(
-    message = getMessage(AppResourceIds.StringIds.failure_storage_msg)
+    message = getStringRes(AppResourceIds.StringIds.failure_storage_msg)
   ))
 }
 
@@ -33,7 +33,7 @@ private fun ClassRoomViewModel.startDownloadPlayer(
   if (storage.hasBratetixContent(lecture.downloadMKey)) {
     // With allList the full play list is used. Otherwise only the LectureViewItem rows currently
     // shown are used, which is empty when the list is not loaded yet.
-    val items = if (allList) lectureItemsForPlay() else lectureListLive.value?.filterIsInstance<LectureViewItem>()?.map { it.item } ?: emptyList()
+    val items = if (allList) selectedItems else checkedCountLive.value?.filterIsInstance<LectureViewItem>()?.map { it.item } ?: emptyList()
 
     val playItems = items.map {
       when (val item = it.dataItem) {
@@ -42,28 +42,28 @@ private fun ClassRoomViewModel.startDownloadPlayer(
             item.lectureNumber,
             item.lecCode,
             item.title,
-            item.subjectName,
-            isDownloaded = true,
-            domCode = item.domCode,
-            progressValue = item.downloadProgress,
-            noteTakingYn = item.isNoted,
-            appNo = item.appNo,
-            lectureSeq = item.lectureSeq
+            item.courseFlag,
+            isLectureType = true,
+            bookPage = item.page,
+            playTimeSeconds = item.playTime,
+            hasNote = item.streamingNoteEnabled,
+            bookmarkCount = item.bookmarkCount.toString(),
+            lecProgress = item.progressRate
           )
         }
         is LectureDeleteItem -> {
           // Delete items send subjectName as playPeriod and have no lecture sequence.
           LecturePlayItem(
-            item.lectureNumber,
+            item.index,
             item.lecCode,
             item.title,
-            playPeriod = item.subjectName,
-            downloadUrl = item.downloadUrl,
-            isDownloaded = true,
+            agenda = item.agenda,
+            dlMkey = item.m_key,
+            isLectureType = true,
             storageType = item.storageType,
-            domCode = item.domCode,
-            progressValue = item.downloadProgress,
-            lectureSeq = null
+            bookPage = item.bookPage,
+            playTimeSeconds = item.playTime,
+            studyDate = item.downloadDate
           )
         }
       }
@@ -74,24 +74,24 @@ private fun ClassRoomViewModel.startDownloadPlayer(
     val intent = IntentProvider.createLectureIntent(
       lecture,
       playItems,
-      orderNo = courseInfo?.teacherCode,
-      nextPlay = courseInfo?.isQuickEntered ?: false,
-      showQna = courseInfo?.quickMenuOptionsOrNull?.hasShowQna() ?: false,
-      lectureCount = lectureItemsForPlay().size,
+      playerDesc = currentCourse?.playerDescDisplay,
+      isQuickEntered = currentCourse?.isQuickEntered() ?: false,
+      isShowQnaMenu = currentCourse?.quickMenuOptions?.hasShowQna ?: false,
+      selectedPlayItemCount = selectedItems.size,
     )
-    sendEvent(CourseAction.PlayDownloadedLecture(intent))
+    postEvent(CourseAction.PlayDownloadedLecture(intent))
   } else {
-    sendEvent(CourseAction.ShowStorageNoticePopup)
+    postEvent(CourseAction.ShowStorageNoticePopup)
   }
 }
 
 internal suspend fun ClassRoomViewModel.startDownloadPlay(appNo: String?, appSeq: String?, allList: Boolean) {
   // The fetch runs on the IO dispatcher. A null lecture ends here without sending any event.
-  val lecture = coroutineScope { async(Dispatchers.IO) { downloadLectureFetcher(appNo, appSeq) } }.await() ?: return
+  val lecture = coroutineScope { async(Dispatchers.IO) { DownloadLectureFetcher(appNo.orEmpty(), appSeq.orEmpty()).fetch() } }.await() ?: return
   // Lectures without a stored storage type are looked up in internal storage.
   AppProviders.analytics.whenStorageReady(
-    lecture.storageTypeValue ?: StorageType.INTERNAL.code,
-    onFailure = { showStorageFailure() },
-    onSuccess = { startDownloadPlayer(lecture, allList, it) }
+    lecture.storageType ?: StorageType.INTERNAL.code,
+    unMountEvent = { showStorageFailure() },
+    readyEvent = { startDownloadPlayer(lecture, allList, it) }
   )
 }

@@ -6,7 +6,7 @@ import app.model.BlackUser
  * Only refreshes favorites. The list is handed to performOnItems unchanged.
  */
 internal suspend fun ClassRoomViewModel.tappedFavMenu(item: List<BlackUser>) {
-  performOnItems(item) {
-    refreshFavorites()
+  showBlackEvent(item) {
+    toggleBalloon()
   }
 }

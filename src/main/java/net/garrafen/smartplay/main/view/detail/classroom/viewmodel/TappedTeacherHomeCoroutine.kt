@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onEach
 import net.garrafen.smartplay.main.AppResourceIds
 
 internal suspend fun ClassRoomViewModel.tappedTeacherHome(param: HashMap<String, String>, teacherHome: ClassRoomViewModel) {
-  teacherHomeRepository.load(param)
+  classRoomUseCase(param)
     .onEach { result ->
       if (result is LoadState.Loading) {
         // Any state other than Loading, including failures, sets the view to Success.
@@ -19,10 +19,10 @@ internal suspend fun ClassRoomViewModel.tappedTeacherHome(param: HashMap<String,
     }
     .catch {
       // Uses the common failure text when the exception has no message.
-      val message = it.message ?: getMessage(AppResourceIds.StringIds.common_fail_msg)
+      val message = it.message ?: getStringRes(AppResourceIds.StringIds.common_fail_msg)
 
       val popupActionComponent = CourseAction.ShowPopupMessage(message = message, isFinish = true)
-      mutableEventFlow.emit(popupActionComponent)
+      _events.emit(popupActionComponent)
     }
     .collect { result ->
       if (result is LoadState.Success) {
@@ -30,11 +30,12 @@ internal suspend fun ClassRoomViewModel.tappedTeacherHome(param: HashMap<String,
         when (val item = result.course) {
           is CourseItem.StreamingCourseItem -> {
             // The course is set on teacherHome, not on this receiver.
-            teacherHome.setCourse(item.course)
+            teacherHome.currentCourse = item.course
 
             // A missing teacher code is passed as an empty string.
-            teacherHome.openTeacherHome(orderNo = item.course.teacherCode ?: "", domCode = item.course.domCode)
+            teacherHome.postTeacherUrl(accumHash = item.course.teacherCode ?: "", menuCode = item.course.domCode)
           }
+          else -> {}
         }
       }
     }

@@ -3,7 +3,7 @@ package net.garrafen.smartplay.main.view.folder.add.download
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.category.EditableCourseData
-import config.ConfigRepository
+import config.data.SettingsRepository as ConfigRepository
 import app.constants.CourseListMode
 import app.course.local.LocalCourse
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -26,7 +26,7 @@ import net.garrafen.domain.common.model.ExplainSort
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.folder.add.AddListViewModel
 import app.di2.CourseSearchUseCase
-import settings.SettingsRepository
+import app.settings.SettingsRepository
 import app.user.UserNameProvider
 import java.util.Date
 
@@ -66,8 +66,8 @@ class DownloadAddListViewModel @Inject constructor(
         viewModelScope.launch {
             // Only the first stored value of each sort code is read, before any fetch, so the
             // first list already uses the saved order.
-            downloadSortCode = dsCourseRepo.getDownloadFolderSortCode().first()
-            explainSortCode = dsCourseRepo.getExplainFolderSortCode().first()
+            downloadSortCode = dsCourseRepo.getDownloadFolderSort().first()
+            explainSortCode = dsCourseRepo.getExplainFolderSort().first()
 
             // An existing folder: load the codes it already holds
             if (!isFolderCodeEmpty) {
@@ -83,13 +83,13 @@ class DownloadAddListViewModel @Inject constructor(
 
             uiStateMutable.value = uiStateMutable.value.copy(
                 folderItem = AddFolder(
-                    title = title, cnt = folderKeys.size
+                    name = title, cntExistCourse = folderKeys.size
                 )
             )
             selectedCountMutable.value = 0
 
             // Runs after folderKeys is filled, so items already in the folder come back checked.
-            fetchItem()
+            loadItems()
         }
     }
 
@@ -102,25 +102,25 @@ class DownloadAddListViewModel @Inject constructor(
         }
     }
 
-    override fun apply(event: () -> Unit) {
+    override fun executeAction(event: () -> Unit) {
         viewModelScope.launch {
-            val selectCodeList = allItems.filter { it.isChecked }
+            val selectCodeList = allItems.filter { it.checked }
             if (selectCodeList.isEmpty()) {
-                effectFlow.emit(AddListEffect.SelectedNoItem)
+                effects.emit(AddListEffect.SelectedNoItem)
                 return@launch
             }
 
             // Both checks run before anything is written, so a rejected selection leaves the
             // folder unchanged.
             if (isSelectionLimitExceeded) {
-                effectFlow.emit(AddListEffect.LimitItemInFolder)
+                effects.emit(AddListEffect.LimitItemInFolder)
                 return@launch
             }
 
             try {
                 // Checked items together with those already in the folder
                 val totalSelectCodeList = allItems
-                    .filter { it.isChecked || it.isIncludingTheFolder }
+                    .filter { it.checked || it.isIncludingTheFolder }
                     .map { item ->
                         InFolderKey.create(item.chrCode, item.appNo.toString(), item.appSeq.toString())
                     }
@@ -135,36 +135,36 @@ class DownloadAddListViewModel @Inject constructor(
 
                     createFolderUseCase.createFolder(
                         folder = LocalFolder(
-                            userId = getMemberIDUseCase.userName,
+                            userId = getMemberIDUseCase.getUserName(),
                             type = type,
-                            folderName = title,
-                            lectureCnt = totalSelectCodeList.size,
-                            lastAddedTime = Date(),
-                            codeList = codes
+                            name = title,
+                            count = totalSelectCodeList.size,
+                            createDate = Date(),
+                            codes = codes
                         ),
                     )
                 } else {
                     // A folder code that is not a number is sent as -1.
                     updateFolderCodesUseCase.updateFolderCodes(
                         folderId = folderCode.toIntOrNull() ?: -1,
-                        count = allItems.count { it.isChecked },
+                        count = allItems.count { it.checked },
                         codes = codes
                     )
                 }
 
                 // The count reported is the checked items only, not the ones already in the
                 // folder.
-                effectFlow.emit(AddListEffect.SuccessAddItemList(selectCodeList.size))
+                effects.emit(AddListEffect.SuccessAddItemList(selectCodeList.size))
                 event()
 
             } catch (e: Exception) {
                 // Any failure goes to showError, and event is then not called.
-                showError(ResponseResult(e.message, ""))
+                updateFailureResponseErrorDialogEvent(ResponseResult(e.message, ""))
             }
         }
     }
 
-    override fun fetchItem() {
+    override fun loadItems() {
         // Stays true while the list is loading and is cleared at the end of the coroutine.
         allSelectedMutable.value = true
         viewModelScope.launch {
@@ -173,18 +173,18 @@ class DownloadAddListViewModel @Inject constructor(
                 allItems.clear()
                 // Explain items have no appNo or appSeq and are checked by code alone. A missing
                 // code alias becomes an empty string.
-                allItems.addAll(getAllExplainsUseCase.loadExplainsSorted(sortCode).map {
+                allItems.addAll(getAllExplainsUseCase.loadExplainsSorted(sortCode).orEmpty().map {
                     EditableCourseData(
                         appNo = null,
                         appSeq = null,
                         chrCode = it.lecCodeAlias.orEmpty(),
                         chrName = "${it.lecTitle} ${it.rangeAlias.orEmpty()}",
-                        domName = it.domNameAlias.orEmpty(),
-                        tecNm = it.teacherName.orEmpty(),
-                        chrImg = "",
-                        isChecked = folderKeys.any { folder -> folder.code == it.lecCodeAlias },
+                        domName = it.domName.orEmpty(),
+                        teacherName = it.teacherName.orEmpty(),
+                        teacherImage = "",
                         isIncludingTheFolder = false,
-                    )
+                        isFix = false,
+                    ).apply { checked = folderKeys.any { folder -> folder.code == it.lecCodeAlias } }
                 })
             } else {
                 val codeList = folderKeys.map { it.code }
@@ -204,11 +204,11 @@ class DownloadAddListViewModel @Inject constructor(
                         chrCode = it.course.chrCd,
                         chrName = it.course.chrNm,
                         domName = it.course.domNm,
-                        tecNm = it.course.tecNm,
-                        chrImg = it.course.chrImg.orEmpty(),
-                        isChecked = folderKeys.any { folder -> this@DownloadAddListViewModel.isSameCourse(folder, it.course) },
+                        teacherName = it.course.tecNm,
+                        teacherImage = it.course.chrImg.orEmpty(),
                         isIncludingTheFolder = false,
-                    )
+                        isFix = false,
+                    ).apply { checked = folderKeys.any { folder -> this@DownloadAddListViewModel.isSameCourse(folder, it.course) } }
                 })
             }
 
@@ -216,17 +216,17 @@ class DownloadAddListViewModel @Inject constructor(
             visibleItems.addAll(allItems.filter { it.isIncludingTheFolder })
 
             val folderItem = AddFolder(
-                title = title,
-                cnt = visibleItems.size,
+                name = title,
+                cntExistCourse = visibleItems.size,
             )
 
             val headerItem = AddHeader(
-                headerTitle = getStringRes(
+                title = getStringRes(
                     if (mode == CourseListMode.DOWNLOAD_EXPLAIN) R.string.box_add_course_exclude_lecture
                     else R.string.box_add_course_exclude_course
                 ),
-                isShowSortButton = !isFolderCodeEmpty,
-                currentSortCode = if (mode != CourseListMode.DOWNLOAD_COURSE) explainSortCode.code else downloadSortCode.code,
+                isToggleModeAble = !isFolderCodeEmpty,
+                currentSort = if (mode != CourseListMode.DOWNLOAD_COURSE) explainSortCode.code else downloadSortCode.code,
                 mode = mode
             )
 
@@ -253,12 +253,12 @@ class DownloadAddListViewModel @Inject constructor(
      */
     fun updateCurrentSort(sortCode: DownloadFSSortCode) {
         downloadSortCode = sortCode
-        viewModelScope.launch { courseRepo.updateDownloadFolderSortCode(sortCode) }
+        viewModelScope.launch { courseRepo.updateDownloadFolderSort(sortCode) }
     }
 
     fun updateCurrentSort(sortCode: ExplainFSSortCode) {
         explainSortCode = sortCode
-        viewModelScope.launch { courseRepo.updateExplainFolderSortCode(sortCode) }
+        viewModelScope.launch { courseRepo.updateExplainFolderSort(sortCode) }
     }
 
     /**

@@ -13,7 +13,7 @@ import app.course.usecase.UpdateCourseFolderUseCase
 import app.navigation.FullScreenError
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import config.data.SettingsRepository
-import course.data.CourseSettingsRepository
+import app.settings.SettingsRepository as CourseSettingsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import folderlist.AddFolder
 import folderlist.AddHeader
@@ -56,7 +56,7 @@ class RenvaNexListViewModel @Inject constructor(
             // not trigger a refetch.
             val sort = dsCourseRepo.getFolderSortCode().first()
             sortCode = sort
-            fetchItem()
+            loadItems()
         }
     }
 
@@ -67,22 +67,22 @@ class RenvaNexListViewModel @Inject constructor(
     fun updateCurrentSort(sortCode: FolderSortCode) {
         this.sortCode = sortCode
         viewModelScope.launch {
-            dsCourseRepo.updateFolderSortCode(sortCode)
+            courseRepo.updateFolderSortCode(sortCode)
         }
     }
 
-    override fun apply(event: () -> Unit) {
+    override fun executeAction(event: () -> Unit) {
         viewModelScope.launch {
             // Snapshot of the checked items; its size is what the success effect reports.
-            val selectCodeList = allItems.filter { item -> item.isChecked }
+            val selectCodeList = allItems.filter { item -> item.checked }
             if(selectCodeList.isEmpty()) {
-                effectFlow.emit(AddListEffect.SelectedNoItem)
+                effects.emit(AddListEffect.SelectedNoItem)
                 return@launch
             }
 
             // Both checks run before any request is sent.
             if(this@RenvaNexListViewModel.isSelectionLimitExceeded) {
-                effectFlow.emit(AddListEffect.LimitItemInFolder)
+                effects.emit(AddListEffect.LimitItemInFolder)
                 return@launch
             }
 
@@ -91,18 +91,18 @@ class RenvaNexListViewModel @Inject constructor(
                 mode = folderMode,
                 folderCode = folderCode,
                 folderName = title,
-                items = allItems.filter { item -> item.isChecked }.map{ item -> item.toPlaybackRequest(isFolderCodeEmpty) }
+                courseList = allItems.filter { item -> item.checked }.map{ item -> item.toPlaybackRequest(isFolderCodeEmpty) }
             ).catch{ e->
-                handleError(e)
+                onErrorPopup(e)
                 // The error path must reset this as well, since collect never runs after a
                 // failure.
                 allSelectedMutable.value = false
             }.collect { response ->
-                if(response.status.hasValidCode() || response.data==null) {
-                    handleErrorDetail(response.status.toErrorDetail())
+                if(response.error.hasValidCode() || response.data==null) {
+                    updateFailureResponseErrorDialogEvent(response.error.toErrorDetail())
                 }
                 else {
-                    effectFlow.emit(AddListEffect.SuccessAddItemList(selectCodeList.size))
+                    effects.emit(AddListEffect.SuccessAddItemList(selectCodeList.size))
                     event()
                 }
                 allSelectedMutable.value = false
@@ -110,7 +110,7 @@ class RenvaNexListViewModel @Inject constructor(
         }
     }
 
-    override fun fetchItem() {
+    override fun loadItems() {
         // Stays true while loading; every error and response path resets it to false.
         allSelectedMutable.value = true
         viewModelScope.launch {
@@ -120,8 +120,8 @@ class RenvaNexListViewModel @Inject constructor(
             }
             fetchEditableCourseListUseCase.fetchEditableCourseListByFolderSort(
                 folderCode = folderCode,
-                type = courseBoxMode,
-                sortCode = sortCode
+                mode = courseBoxMode,
+                code = sortCode
             ).catch{ e ->
 
                 networkConnectedData.value = false
@@ -142,7 +142,7 @@ class RenvaNexListViewModel @Inject constructor(
                 }
                 allSelectedMutable.value = false
             }.collect{ response ->
-                if (!response.status.hasValidCode()) {
+                if (!response.error.hasValidCode()) {
                     networkConnectedData.value = false
                     loadingData.value = false
                     // Null data clears the previous items rather than keeping them.
@@ -155,15 +155,15 @@ class RenvaNexListViewModel @Inject constructor(
                     visibleItems.addAll(list.filter{ item -> item.isIncludingTheFolder})
                     // Create UI State Objects
                     val folderItem = AddFolder(
-                        title = title,
-                        itemCount = visibleItems.size
+                        name = title,
+                        cntExistCourse = visibleItems.size
                     )
 
                     val headerItem = AddHeader(
                         title = getStringRes(R.string.box_add_course_exclude_course),
-                        iconVisible = !isFolderCodeEmpty,
-                        sortCode = sortCode.code,
-                        type = mode
+                        isToggleModeAble = !isFolderCodeEmpty,
+                        currentSort = sortCode.code,
+                        mode = mode
                     )
                     val displayList = if (allCheckedMutable.value)
                         allItems.filterNot{ it.isIncludingTheFolder }
@@ -176,7 +176,7 @@ class RenvaNexListViewModel @Inject constructor(
                 }
                 else {
                     loadingData.value = true
-                    dialogData.value = FullScreenError(true, response.status.toErrorMessage())
+                    dialogData.value = FullScreenError(true, response.error.toErrorMessage())
                 }
                 allSelectedMutable.value = false
             }

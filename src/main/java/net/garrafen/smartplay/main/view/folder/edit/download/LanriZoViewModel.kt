@@ -166,7 +166,7 @@ class LanriZoViewModel @Inject constructor(
                         // Unlike the course path, this is a single sorted read with no flow.
                         val records = localExplainRepo.getLecturesSorted(net.garrafen.domain.common.model.ExplainSort.fromCode(null))
 
-                        itemsState.value = records.map {
+                        itemsState.value = records.orEmpty().map {
                             EditableCourseData(
                                 appNo = null,
                                 appSeq = null,

@@ -69,6 +69,14 @@ class BookmarkTabViewModel @Inject constructor(
      */
     fun canAddBookmark(): Boolean = bookmarks.size < 50
 
+    /** Opens the bookmark list: the player shows it on the reset event. */
+    fun showBookmarkList() {
+        resetEvent.value = Unit
+    }
+
+    /** Only a bookmark of this lecture's list is sought to. */
+    fun canSeekToBookmark(bookmark: Bookmark): Boolean = bookmarks.any { isSameBookmark(it, bookmark) }
+
     // 데이터 초기화
     fun init(userId: String?, courseId: String?, chapterId: String?, mediaId: String?, bratetixMode: Boolean) {
         // Null ids become empty strings, so later calls never receive null.

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.common.extension.buildTeacherWebUrl
+import app.common.extension.getStringRes
 import app.constants.ServerUrls
 import app.quickcourse.QuickCourseArgs
 import app.util.SingleLiveEvent
@@ -136,6 +137,28 @@ class QuickMenuViewModel(
             }
             reviewPostUrl.value = finalUrl
         }
+    }
+
+    // Shortcuts the quick layout binds (app.databinding.QuickMenuDetailBinding). The teacher home
+    // and the bookstore open as web pages through the same event as the Q&A link; Qube and MEGA
+    // ATA are separate apps, handed on by package name.
+    private val appPackage = SingleLiveEvent<String>()
+    val appPackageEvent: LiveData<String> get() = appPackage
+
+    fun openTeacherHome() {
+        qnaUrl.value = buildTeacherWebUrl(quickModel.quickCourse?.teacherCode, quickModel.quickCourse?.domCode)
+    }
+
+    fun openBookStore() {
+        qnaUrl.value = ServerUrls.bookSalesUrl
+    }
+
+    fun openQube() {
+        appPackage.value = getStringRes(net.garrafen.smartplay.main.R.string.qube_package)
+    }
+
+    fun openMegaAta() {
+        appPackage.value = getStringRes(net.garrafen.smartplay.main.R.string.ata_package)
     }
 
     /**
