@@ -112,6 +112,18 @@ def main():
     for z in reversed(zips[1:]):
         cmd += ["-R", z]
     aapt2(cmd + ["-R", zips[0]])
+    # android:lStar (API 31) is left out of the AAR res above, so the R classes lack its styleable
+    # index; androidx.core asks for it first and falls back to app:lStar, which is the same index here.
+    for d, _, files in os.walk(gen):
+        if "R.java" in files:
+            r = os.path.join(d, "R.java")
+            with open(r) as f:
+                text = f.read()
+            if "int ColorStateListItem_lStar=" in text and "ColorStateListItem_android_lStar" not in text:
+                text = re.sub(r"(public static final int ColorStateListItem_lStar=(\d+);)",
+                              r"\1\n    public static final int ColorStateListItem_android_lStar=\2;", text)
+                with open(r, "w") as f:
+                    f.write(text)
     conf = os.path.join(TARGET, "test-classes", "com", "android", "tools")
     os.makedirs(conf, exist_ok=True)
     with open(os.path.join(conf, "test_config.properties"), "w") as f:
