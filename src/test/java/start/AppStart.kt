@@ -47,7 +47,11 @@ class AppStart {
     fun startsTheLauncherAndSavesTheScreen() {
         assertTrue(ApplicationProvider.getApplicationContext<android.app.Application>() is MegaApplication)
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250)) }
+        // The intro's checks run on background threads and the stub server: real time passes between looper turns.
+        repeat(30) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250))
+        }
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
