@@ -17,9 +17,6 @@ data class MegaResponse<T>(
     val data: T? get() = payload
     val resultValue: ResponseResult get() = result
 
-    /** The result that the cast calls check for an error before reading the payload. */
-    fun checkReUsePw(): ResponseResult = result
-
     /**
      * Yields an empty list, never null, when no blacklists were set.
      */

@@ -98,12 +98,12 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
                             sendCastLike(castNum, setYn, false)
                         }
                     }
-                    !it.checkReUsePw().hasError() && it.data != null -> {
+                    !it.resultValue.hasError() && it.data != null -> {
                         _messageEvent.value =
                             getStringRes(if (setYn) AppResourceIds.StringIds.cast_like_on else AppResourceIds.StringIds.cast_like_off)
                         reloadCast()
                     }
-                    else ->  viewModelScope.launch { updateFailureResponseErrorDialogEvent(it.checkReUsePw()) }
+                    else ->  viewModelScope.launch { updateFailureResponseErrorDialogEvent(it.resultValue) }
                 }
             }) { onErrorPopup(it) }
         addDisposable(disposable)
@@ -123,12 +123,12 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
             .subscribe({
                 when {
                     it.blackListOrEmpty.isNotEmpty() -> viewModelScope.launch { showBlackEvent(it.blackListOrEmpty) { sendCastScrap(castNum, setYn, false) } }
-                    !it.checkReUsePw().hasError() && it.data != null -> {
+                    !it.resultValue.hasError() && it.data != null -> {
                         _messageEvent.value =
                             getStringRes(if (setYn) AppResourceIds.StringIds.cast_scrap_on else AppResourceIds.StringIds.cast_scrap_off)
                         reloadCast()
                     }
-                    else -> viewModelScope.launch { updateFailureResponseErrorDialogEvent(it.checkReUsePw()) }
+                    else -> viewModelScope.launch { updateFailureResponseErrorDialogEvent(it.resultValue) }
                 }
             }) { onErrorPopup(it) }
         addDisposable(disposable)
@@ -165,7 +165,7 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
             .subscribe({
                 when {
                     it.blackListOrEmpty.isNotEmpty() -> viewModelScope.launch { showBlackEvent(it.blackListOrEmpty) { fetchCastDetail(castNum, isModeC, isReset, false) } }
-                    !it.checkReUsePw().hasError() && it.data != null -> {
+                    !it.resultValue.hasError() && it.data != null -> {
                         val data = it.data as CastDetail
                         // A page past the first, or a mode C call, is appended rather than
                         // rebuilding the headers. Observers of _updatedItems get only the new
@@ -204,7 +204,7 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
                             _itemsLive.value = ArrayList<CastDetailItem>(_items)
                         }
                     }
-                    else ->viewModelScope.launch { updateFailureResponseErrorDialogEvent(it.checkReUsePw()) }
+                    else ->viewModelScope.launch { updateFailureResponseErrorDialogEvent(it.resultValue) }
                 }
             }) {
                 onErrorPopup(it)
@@ -237,11 +237,11 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
             .subscribe({
                 when {
                     it.blackListOrEmpty.isNotEmpty() -> viewModelScope.launch { showBlackEvent(it.blackListOrEmpty) { fetchBratetixPath(no, false) } }
-                    !it.checkReUsePw().hasError() && it.data != null -> {
+                    !it.resultValue.hasError() && it.data != null -> {
                         val path = (it.data as BratetixPath).path
                         _uriEvent.value = Uri.parse(path)
                     }
-                    else -> viewModelScope.launch { updateFailureResponseErrorDialogEvent(it.checkReUsePw()) }
+                    else -> viewModelScope.launch { updateFailureResponseErrorDialogEvent(it.resultValue) }
                 }
             }) { onErrorPopup(it) }
         pathDisposable = disposable
@@ -344,7 +344,7 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
                 {
                     when {
                         it.blackListOrEmpty.isNotEmpty() -> viewModelScope.launch { showBlackEvent(it.blackListOrEmpty) { fetchComments(isDeleted, isAdded, false) } }
-                        !it.checkReUsePw().hasError() && it.data != null -> {
+                        !it.resultValue.hasError() && it.data != null -> {
                             val data = it.data as CastDetail
                             // Drops all comment rows but keeps the header rows in their order.
                             _items.removeAll { it is CastDetailItem.CommentItem }
@@ -364,7 +364,7 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
                             }
                             _itemsLive.value = updates
                         }
-                        else -> viewModelScope.launch { updateFailureResponseErrorDialogEvent(it.checkReUsePw()) }
+                        else -> viewModelScope.launch { updateFailureResponseErrorDialogEvent(it.resultValue) }
                     }
                 }) { onErrorPopup(it) }
         addDisposable(disposable)
@@ -380,13 +380,13 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
             .subscribe(
                 {
                     when {
-                        !it.checkReUsePw().hasError() -> {
+                        !it.resultValue.hasError() -> {
                             _messageEvent.value = getStringRes(AppResourceIds.StringIds.cast_detail_toast_delete)
                             // A successful delete is judged only by the error check, then the list
                             // is refetched one row shorter.
                             fetchComments(isDeleted = true)
                         }
-                        else -> viewModelScope.launch { updateFailureResponseErrorDialogEvent(it.checkReUsePw()) }
+                        else -> viewModelScope.launch { updateFailureResponseErrorDialogEvent(it.resultValue) }
                     }
                 }) { onErrorPopup(it) }
         addDisposable(disposable)
