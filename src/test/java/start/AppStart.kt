@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.ServerConfig
 import server.StubServerProcess
@@ -27,6 +28,7 @@ import server.StubServerProcess
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
 class AppStart {
     companion object {
         @get:ClassRule @JvmStatic
@@ -46,6 +48,7 @@ class AppStart {
     @Test
     fun startsTheLauncherAndSavesTheScreen() {
         assertTrue(ApplicationProvider.getApplicationContext<android.app.Application>() is MegaApplication)
+        Host.start()
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         // The intro's checks run on background threads and the stub server: real time passes between looper turns.
         repeat(30) {
