@@ -4,7 +4,11 @@ import com.google.gson.Gson
 import java.io.File
 import org.junit.rules.ExternalResource
 
-/** Runs the stand-in backend (stubs/server) on a free port of this machine around each test. */
+/**
+ * Runs the stand-in backend (stubs/server) on this machine around each test class, fresh from its
+ * data file each time. The app keeps its API clients for the whole test JVM, so every class gets
+ * the server on the same port: the first picks a free one.
+ */
 class StubServerProcess : ExternalResource() {
     lateinit var url: String
     private lateinit var process: Process
@@ -12,11 +16,17 @@ class StubServerProcess : ExternalResource() {
     override fun before() {
         val gson = Gson::class.java.getResource("Gson.class")!!.path.substringAfter("file:").substringBefore("!")
         process = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "-cp", gson,
-            "stubs/server/StubServer.java", "0", "stubs/server/data.json").redirectErrorStream(true).start()
+            "stubs/server/StubServer.java", port.toString(), "stubs/server/data.json").redirectErrorStream(true).start()
         url = process.inputStream.bufferedReader().readLine().substringAfter(" on ").trim()
+        port = url.substringAfterLast(":").trimEnd('/').toInt()
     }
 
     override fun after() {
         process.destroy()
+        process.waitFor()
+    }
+
+    companion object {
+        private var port = 0
     }
 }
