@@ -6,7 +6,7 @@ resources APK that Robolectric reads (target/resources.ap_), and the test_config
 points Robolectric at it. Debian's aapt2 (release 10) cannot read some attributes of newer AAR
 resources, so each AAR's res is copied to target/aar-res first and mended there.
 """
-import os, re, shutil, subprocess, sys
+import os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = sys.argv[1] if len(sys.argv) > 1 else os.environ.get("RES_TARGET", os.path.join(ROOT, "target"))
@@ -22,11 +22,21 @@ def aars():
     """The unpacked AARs on the class path, in class path order."""
     with open(os.path.join(TARGET, "classpath.txt")) as f:
         jars = f.read().strip().split(os.pathsep)
+    on_path = set(jars)
     for jar in jars:
         rel = os.path.relpath(jar, M2)
         unpacked = os.path.join(REPO, os.path.dirname(rel), "unpacked")
         if not rel.startswith("..") and os.path.isdir(unpacked):
             yield unpacked
+        elif jar.endswith(".aar") and jar[:-4] + ".jar" in on_path:
+            # an AAR whose classes the registry serves as its own jar (Glide): its res and manifest
+            dst = os.path.join(TARGET, "aar-unpacked", os.path.dirname(rel))
+            if not os.path.isdir(dst):
+                with zipfile.ZipFile(jar) as z:
+                    for n in z.namelist():
+                        if n.startswith("res/") or n == "AndroidManifest.xml":
+                            z.extract(n, dst)
+            yield dst
 
 
 def package_of(manifest):
