@@ -1,7 +1,10 @@
 package start
 
 import android.app.Application
+import android.app.Service
+import android.content.ComponentName
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
@@ -10,16 +13,20 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The host's part of a device that Robolectric leaves out: the manifest's content providers
  * (Firebase's start-up among them) are created as the system creates them for the app's process,
- * and the user allows notifications when the system asks.
+ * Firebase's session service answers when it is bound, and the user allows notifications when the
+ * system asks.
  */
 object Host {
+    @Suppress("UNCHECKED_CAST")
     fun start() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA)
         info.providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
+        val sessions = Class.forName("com.google.firebase.sessions.SessionLifecycleService") as Class<Service>
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, sessions),
+            Robolectric.buildService(sessions).create().get().onBind(Intent()))
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
     }
 }
