@@ -7,6 +7,7 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.test.core.app.ApplicationProvider
+import net.garrafen.smartplay.main.android.AppProviders
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -14,7 +15,8 @@ import org.robolectric.Shadows.shadowOf
  * The host's part of a device that Robolectric leaves out: the manifest's content providers
  * (Firebase's start-up among them) are created as the system creates them for the app's process,
  * Firebase's session service answers when it is bound, and the user allows notifications when the
- * system asks.
+ * system asks. Each test's application is a new process on a device: the per-process caches of
+ * AppProviders take this application's objects, not those of an earlier test in the same JVM.
  */
 object Host {
     @Suppress("UNCHECKED_CAST")
@@ -28,5 +30,10 @@ object Host {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, sessions),
             Robolectric.buildService(sessions).create().get().onBind(Intent()))
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        mapOf("dataManagerLazy" to AppProviders::getDataManagerInstance, "bridgeLazy" to AppProviders::createBridge,
+            "analyticsLazy" to AppProviders::getAnalyticsTracker, "contextLazy" to AppProviders::createSession).forEach { (name, make) ->
+            val cached = AppProviders::class.java.getDeclaredField(name).apply { isAccessible = true }.get(null)
+            cached.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(cached, make())
+        }
     }
 }
