@@ -1389,7 +1389,7 @@ public abstract class CommonControllerOverlay
     public void setBookmarkViewModel(BookmarkTabViewModel viewModel) {
         bookmarkViewModel = viewModel;
         bookmarkAddButton.setOnClickListener(bookmarkAddListener);
-        bookmarkViewModel.getAddedEvent().observe(
+        bookmarkViewModel.getMessageEvent().observe(
                 playerActivity.getLifecycleOwner(),
                 o -> addCurrentBookmark(o)
         );

@@ -32,7 +32,7 @@ class ExLectureAdapter(
             val popupMenu = PopupMenu(contextThemeWrapper, binding.popupMenuAnchor)
             popupMenu.inflate(AppResourceIds.LayoutIds.popup_tec_fav_ex_lecture_menu)
             popupMenu.setOnMenuItemClickListener { menuItem ->
-                onExLectureMenuEvent(menuItem.itemId == AppResourceIds.IdResources.action_streaming, exLecture)
+                onExLectureMenuEvent(menuItem.itemId == AppResourceIds.IdResources.action_down, exLecture)
                 // Returning false reports the click as not consumed after the callback has run.
                 false
             }

@@ -581,11 +581,11 @@ public class PlaySettingBinding extends FragmentSettingPlayBinding implements Cl
         // Listeners and the header title depend only on this binding and not on any variable, so
         // they are attached only on a full redraw.
         if ((dirtyFlags & 0x2000L) != 0) {
-            this.backgroundPlaySwitchView.setOnClickListener(this.resetAudioSyncClickListener);
+            this.backgroundPlaySwitchView.setOnClickListener(this.toggleCaptionClickListener);
             this.ivPlayNextLectureSwitchView.setOnClickListener(this.toggleAutoPlayClickListener);
-            this.layoutTop.setBackClickListener(this.resetPlaybackRateClickListener);
+            this.layoutTop.setBackClickListener(this.resetAudioSyncClickListener);
             this.layoutTop.setTitle(getRoot().getResources().getString(net.garrafen.smartplay.main.AppResourceIds.StringIds.title_setting_play));
-            this.captionToggleLayout.setOnClickListener(this.toggleCaptionClickListener);
+            this.captionToggleLayout.setOnClickListener(this.resetPlaybackRateClickListener);
             this.subtitleOffsetPlusButton.setOnClickListener(this.subtitleOffsetPlusClickListener);
             this.subtitleOffsetMinusButton.setOnClickListener(this.subtitleOffsetMinusClickListener);
             this.audioSyncPlusButton.setOnClickListener(this.audioSyncPlusClickListener);

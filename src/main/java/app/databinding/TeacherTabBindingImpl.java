@@ -333,7 +333,7 @@ public class TeacherTabBindingImpl extends TeacherTabBinding2 implements Refresh
                 updateLiveDataRegistration(4, isLoaded);
                 boolean isLoadedGetValue = ViewDataBinding.safeUnbox(isLoaded != null ? isLoaded.getValue() : null);
                 dirtyFlags |= isLoadedGetValue ? 0x1000L : 0x800L;
-                // The inverse of the others: true hides slots 8 and 9, while false or missing
+                // The inverse of the others: true hides the loading slots 4 and 5, while false or missing
                 // shows them.
                 isLoadedViewGONEViewVISIBLE = isLoadedGetValue ? View.GONE : View.VISIBLE;
             }
@@ -387,8 +387,8 @@ public class TeacherTabBindingImpl extends TeacherTabBinding2 implements Refresh
             this.errorRefresh.setVisibility(fullScreenOfflineModeViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            this.teacherList.setVisibility(isLoadedViewGONEViewVISIBLE);
-            this.divider.setVisibility(isLoadedViewGONEViewVISIBLE);
+            this.loadingLayout.setVisibility(isLoadedViewGONEViewVISIBLE);
+            this.progressBar.setVisibility(isLoadedViewGONEViewVISIBLE);
         }
         // The included layouts run after their listeners and error state are set above, so they
         // pick up the new values in this same pass.

@@ -20,9 +20,11 @@ class CastSearchActivity : CastSearchActivityBase() {
         setContentView(binding.root)
         binding.lifecycleOwner = this
         binding.searchEditText.setText(intent.getStringExtra("keyword"))
-        binding.setSearchClickListener { search() }
+        // The binding (SearchBarBinding) gives the back button and the overlay the listener named
+        // searchClickListener, and the search icon the one named backClickListener.
+        binding.setSearchClickListener { finish() }
         binding.setClearClickListener { binding.searchEditText.setText("") }
-        binding.setBackClickListener { finish() }
+        binding.setBackClickListener { search() }
         binding.searchEditText.setOnEditorActionListener { _, actionId, _ ->
             (actionId == EditorInfo.IME_ACTION_SEARCH).also { if (it) search() }
         }

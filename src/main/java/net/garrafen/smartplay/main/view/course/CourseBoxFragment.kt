@@ -11,9 +11,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.cydalia.HiltCourseBoxFragment
+import app.constants.FilterState
 import app.databinding.CourseBoxFragmentBinding
 import kotlinx.coroutines.launch
 import net.garrafen.domain.common.model.CourseBoxMode
+import net.garrafen.smartplay.main.view.course.filter.CommonFilterFragment
 
 /**
  * The course box: the all/favourite switch on top and the list of the picked mode below
@@ -30,6 +32,8 @@ class CourseBoxFragment : HiltCourseBoxFragment() {
         binding = CourseBoxFragmentBinding.inflateView(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(courseBoxViewModel)
+        binding.courseAllTextView.setOnClickListener { courseBoxViewModel.updateSelectMode(CourseBoxMode.COURSE) }
+        binding.courseFavTextView.setOnClickListener { courseBoxViewModel.updateSelectMode(CourseBoxMode.FAVORITE) }
         binding.downloadViewGroup.setOnClickListener {
             courseBoxViewModel.updateScreenMoveEvent(CourseBoxViewModel.ScreenMoveEvent.DownloadTab)
         }
@@ -48,6 +52,24 @@ class CourseBoxFragment : HiltCourseBoxFragment() {
                 courseBoxViewModel.modeState.collect { showMode(it) }
             }
         }
+        // The filter panel: opened by a list's filter button through courseBoxViewModel, its result goes to
+        // the list (a child of this fragment too, listening on "filter_apply_request"), which closes it.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                courseBoxViewModel.courseFilterState.collect { showFilter(it) }
+            }
+        }
+    }
+
+    private fun showFilter(state: FilterState) {
+        val shown = childFragmentManager.findFragmentByTag(FILTER_TAG)
+        if (state is FilterState.Open) {
+            childFragmentManager.beginTransaction()
+                .replace(binding.bottomContainer.id, CommonFilterFragment.newInstance(state.filterView), FILTER_TAG)
+                .commitAllowingStateLoss()
+        } else if (shown != null) {
+            childFragmentManager.beginTransaction().remove(shown).commitAllowingStateLoss()
+        }
     }
 
     private fun showMode(mode: CourseBoxMode) {
@@ -63,6 +85,7 @@ class CourseBoxFragment : HiltCourseBoxFragment() {
 
     companion object {
         private const val ARG_COURSE_BOX_MODE = "course_box_mode"
+        private const val FILTER_TAG = "course_filter"
 
         /** courseBoxMode is a CourseBoxMode code; an empty one keeps the current mode. */
         fun newInstance(courseBoxMode: String): CourseBoxFragment =

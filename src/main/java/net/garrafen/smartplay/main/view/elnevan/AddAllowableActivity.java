@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import net.garrafen.smartplay.main.AppResourceIds;
 
 /**
- * Only sets its layout; everything shown comes from activity_hard_add_allowable_app.
+ * Sets its layout and puts AddAllowableFragment, which shows everything, into its container.
  */
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
@@ -25,5 +25,12 @@ public final class AddAllowableActivity extends HiltAddAllowableActivity {
         // super.onCreate must run before setContentView so the base class finishes setup first.
         super.onCreate(bundle);
         setContentView(AppResourceIds.LayoutRes.activity_hard_add_allowable_app);
+        // The installed apps to pick from, in the layout's container (restored by the fragment manager on recreation).
+        if (bundle == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(net.garrafen.smartplay.main.R.id.addAllowableFragment,
+                            net.garrafen.smartplay.main.view.elnevan.fragment.allowable.AddAllowableFragment.Companion.createFragment())
+                    .commitNow();
+        }
     }
 }

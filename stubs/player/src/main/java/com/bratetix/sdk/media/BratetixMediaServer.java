@@ -2,7 +2,8 @@
 // the player needs for real: loadPlayList takes the play URL (one item), and a small HTTP server on
 // 127.0.0.1:port serves item N at /N, with byte ranges, from a local file or by relaying an
 // http(s) source. invoke answers the content-info and bookmark requests (bookmarks kept in memory,
-// events posted to the player's handler); the other request ids are accepted and ignored. No
+// events posted to the player's handler); the other request ids are accepted and ignored. The
+// learning record (last position per play URL) is kept on the device for the next open. No
 // vendor DRM, no learning-record upload.
 package com.bratetix.sdk.media;
 
@@ -39,6 +40,8 @@ class BratetixMediaServer {
     private final Handler handler;
     private final int port;
     private final List<String> playList = new ArrayList<>();
+    /** The learning record: the last position (ms) of each play URL, kept for the next open. */
+    private final android.content.SharedPreferences records;
     private final TreeMap<Integer, String> bookmarks = new TreeMap<>();
     private ServerSocket serverSocket;
     private String mediaInfo;
@@ -50,6 +53,7 @@ class BratetixMediaServer {
     BratetixMediaServer(Context context, Handler handler, int port) {
         this.handler = handler;
         this.port = port;
+        this.records = context.getSharedPreferences("bratetix_lms", Context.MODE_PRIVATE);
     }
 
     void start(boolean bratetixVod) {
@@ -97,6 +101,7 @@ class BratetixMediaServer {
             return -1;
         }
         playList.add(url);
+        currentTime = records.getInt(url, 0);
         return playList.size();
     }
 
@@ -143,9 +148,16 @@ class BratetixMediaServer {
 
     int getPlayAt() { return currentTime; }
 
-    void setCurrentTime(int time) { currentTime = time; }
+    void setCurrentTime(int time) { record(time); }
 
-    void setSeekedTime(int time) { currentTime = time; }
+    void setSeekedTime(int time) { record(time); }
+
+    private void record(int time) {
+        currentTime = time;
+        if (!playList.isEmpty()) {
+            records.edit().putInt(playList.get(0), time).apply();
+        }
+    }
 
     void setState(int state) { this.state = state; }
 
@@ -206,6 +218,12 @@ class BratetixMediaServer {
             long total;
             if (source.startsWith("http://") || source.startsWith("https://")) {
                 HttpURLConnection connection = (HttpURLConnection) new URL(source).openConnection();
+                int status = connection.getResponseCode();
+                if (status >= 400) {
+                    // The source's refusal is passed on to the player.
+                    out.write(("HTTP/1.1 " + status + " Refused\r\nContent-Length: 0\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                    return;
+                }
                 total = connection.getContentLengthLong();
                 body = connection.getInputStream();
             } else {

@@ -327,6 +327,8 @@ public class DownloadService extends Service {
                 }
 
                 case MESSAGE_STOPALL: {
+                    // A bound service outlives stopSelf(): the chain has ended, so the next add starts it again.
+                    started = false;
                     stopSelf();
 
                     break;
@@ -686,7 +688,7 @@ public class DownloadService extends Service {
                 params.put("app_no", lecture.getAppNo());
                 params.put("chr_cd", lecture.getChrCode());
                 params.put("lec_cd", lecture.getLecCode());
-                params.put("player_kbn", lecture.getKbnType());
+                params.put("player_kbn", lecture.getKbnType() == null ? "" : lecture.getKbnType());
                 params.put("player_id", prefs.getPlayerId());
             }
 

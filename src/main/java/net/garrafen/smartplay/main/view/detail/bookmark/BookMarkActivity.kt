@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import app.bookmark.BookMarkBaseActivity
 import app.bookmark.listener.BookmarkItemClickListener
 import app.bookmark.listener.DeleteListener
@@ -30,7 +31,8 @@ class BookMarkActivity : BookMarkBaseActivity(),
     DescriptionEditListener,
     DeleteListener,
     LectureDeleteClickListener,
-    ItemDeleteClickListener {
+    ItemDeleteClickListener,
+    MegaDialogFragment.OnButtonEventListener {
 
     override val viewModel: BookMarkViewModel by viewModels()
 
@@ -93,6 +95,13 @@ class BookMarkActivity : BookMarkBaseActivity(),
             onConfirmAction = onConfirm
         }.show(supportFragmentManager, "MegaDialogFragment")
     }
+
+    // The confirm dialogs (MegaDialogFragment) need their host as listener; their actions run in onConfirmAction.
+    override fun onPositiveButtonClick(dialog: DialogFragment) {
+        dialog.dismiss()
+    }
+
+    override fun onCancel(dialog: DialogFragment) {}
 
     override fun onItemClick(lecName: String, bookmark: BookmarkData) {
         viewModel.paycheckOnPlayButton(lecName, bookmark)

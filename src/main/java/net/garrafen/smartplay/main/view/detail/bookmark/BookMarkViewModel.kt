@@ -244,6 +244,8 @@ class BookMarkViewModel @Inject constructor(
                 }
                 .collect {
                     setLectures(it.payload?.lectures ?: emptyList())
+                    // The title, count, range and the shown list (RequestBookmarkCollector).
+                    RequestBookmarkCollector(this@BookMarkViewModel).emit(it)
                 }
         }
     }

@@ -201,8 +201,10 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
             setFavoriteIconClickListener {
                 onRefreshClick(it)
             }
+            // The binding's names: ClassRoomTitle = OnClickEndDay, LectureList = OnClickExtendLecture,
+            // Divider = OnClickPauseLecture, DownloadView = OnClickDesc.
             setClassRoomTitleClickListener {
-                onSwipeRefresh(it)
+                classRoomViewModel.showCoursePeriod()
             }
             setSortArrowClickListener {
                 onActivityOpenClick(it)
@@ -226,9 +228,7 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
                 )
             }
             setLectureListClickListener {
-                onLectureListClick(
-                    it
-                )
+                classRoomViewModel.onExtendClick()
             }
             setDownloadClickListener {
                 onDownloadClick(
@@ -236,9 +236,7 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
                 )
             }
             setDividerClickListener {
-                onSortClick(
-                    it
-                )
+                classRoomViewModel.onPauseClick()
             }
             setSelectModeClickListener {
                 onFilterClick(
@@ -251,9 +249,7 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
                 )
             }
             setDownloadViewClickListener {
-                onHelpClick(
-                    it
-                )
+                classRoomViewModel.openDescription()
             }
             setQuickMenuClickListener {
                 onSelectAllClick(

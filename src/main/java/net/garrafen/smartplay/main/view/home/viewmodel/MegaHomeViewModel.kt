@@ -434,10 +434,11 @@ class MegaHomeViewModel @Inject constructor(
             // Missing recent lecture data counts as not last.
             recentLecturePaging.isLast = recentLectures?.isLast ?: false
             recentLecturePaging.lastKey = recentLectures?.lastKey
+            // The recent-lectures widget reads the stored list, so it is signalled once saved.
             viewModelScope.launch {
                 dsCourse.saveRecentLectures(recentLectureList)
+                homeReloadSignal.clear()
             }
-            homeReloadSignal.clear()
             courseReloadSignal.clear()
 
             // 나의 메뉴

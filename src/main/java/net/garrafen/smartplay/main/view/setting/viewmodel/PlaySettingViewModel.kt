@@ -68,7 +68,8 @@ class PlaySettingViewModel(application: Application) : DisposableAndroidViewMode
      * Moves the offset one tenth per call and stops at -30 or 30, which is -3.0 to 3.0 once
      * displayed.
      */
-    fun adjustAudioSync(isMinus: Boolean) {
+    fun adjustAudioSync(isPlus: Boolean) { // the binding passes true for the plus button
+        val isMinus = !isPlus
         val current = AppProviders.bridge.getAudioSync()
         if ((isMinus && current <= -30) || (!isMinus && current >= 30)) {
             return
@@ -91,7 +92,8 @@ class PlaySettingViewModel(application: Application) : DisposableAndroidViewMode
      * Steps by 5 between 10 and 40, so 10, 15, ... 40. The label is derived from the same new
      * value.
      */
-    fun adjustVolume(isMinus: Boolean) {
+    fun adjustVolume(isPlus: Boolean) { // the binding passes true for the plus button
+        val isMinus = !isPlus
         val current = AppProviders.bridge.getNewCaptionSize()
         if ((isMinus && current <= 10) || (!isMinus && current >= 40)) {
             return
@@ -120,7 +122,8 @@ class PlaySettingViewModel(application: Application) : DisposableAndroidViewMode
     /**
      * Steps by 0.1 and checks the bounds 0.6 and 2.0 against the current value before stepping.
      */
-    fun adjustPlaybackRate(isMinus: Boolean) {
+    fun adjustPlaybackRate(isPlus: Boolean) { // the binding passes true for the plus button
+        val isMinus = !isPlus
         val current = AppProviders.bridge.getPlaybackRate()
         if ((isMinus && current <= 0.6f) || (!isMinus && current >= 2f)) {
             return
@@ -135,7 +138,8 @@ class PlaySettingViewModel(application: Application) : DisposableAndroidViewMode
      * Uses a fixed ladder instead of a constant step: 5, 10, 15, 20, 30, 40, 50, 60, 120, 180,
      * 200. Values between rungs, such as 55 or 150, fall into the last branch and move by 5.
      */
-    fun adjustSubtitleOffset(isMinus: Boolean) {
+    fun adjustSubtitleOffset(isPlus: Boolean) { // the binding passes true for the plus button
+        val isMinus = !isPlus
         val value = AppProviders.bridge.getSeekRange()
         if ((isMinus && value <= 5) || (!isMinus && value >= 300)) {
             return

@@ -47,9 +47,9 @@ class DeviceViewModel @Inject constructor(
     val userDeviceInfo: String get() = "${Build.MANUFACTURER} ${Build.MODEL}"
 
     /** Signals for the activity: close the screen, open the register dialog, close the dialog. */
-    val backSignal = SingleLiveEvent<Any>()
-    val registerDialogSignal = SingleLiveEvent<Any>()
-    val dismissDialogSignal = SingleLiveEvent<Any>()
+    val backSignal = SingleLiveEvent<Any?>()
+    val registerDialogSignal = SingleLiveEvent<Any?>()
+    val dismissDialogSignal = SingleLiveEvent<Any?>()
 
     fun setLoading(loading: Boolean) {
         isLoaded.value = !loading

@@ -1,0 +1,56 @@
+package app.course.screens
+
+import android.content.Intent
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.constants.CourseListMode
+import net.garrafen.smartplay.main.view.course.sort.StreamingEditSortCategoryActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.ServerConfig
+import server.StubServerProcess
+import start.HostPlayServices
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
+class SortCategoryTest {
+    companion object {
+        @get:ClassRule @JvmStatic val server = StubServerProcess()
+        @BeforeClass @JvmStatic fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
+        @AfterClass @JvmStatic fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
+    }
+
+    /** The course box's "edit order" opens this screen with edit_type STREAMING_COURSE; a drag and apply saves the order. */
+    @Test
+    fun reordersTheCategories() {
+        CourseScreens.start(server.url)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), StreamingEditSortCategoryActivity::class.java)
+            .putExtra("edit_type", CourseListMode.STREAMING_COURSE)
+        val activity = Robolectric.buildActivity(StreamingEditSortCategoryActivity::class.java, intent).setup().get()
+        val root = activity.window.decorView
+        // The rows (the item layout binds no category name, so the list's items are read).
+        fun names() = activity.adapter.categories().map { it.categoryName }
+        assertTrue(CourseScreens.waitUntil { names() == listOf("This term", "Next term") && activity.binding.editCategoryListView.childCount == 3 })
+        // The user drags "Next term" above "This term" (the list's drag helper gets the move).
+        val list = activity.binding.editCategoryListView
+        val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().first()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+        fun holder(text: String): RecyclerView.ViewHolder = list.findViewHolderForAdapterPosition(names().indexOf(text) + 1)!!
+        assertTrue(callback.onMove(list, holder("Next term"), holder("This term")))
+        CourseScreens.waitUntil { false }
+        activity.binding.applyLayout.performClick()
+        assertTrue(CourseScreens.waitUntil { activity.isFinishing })
+        val folders = CourseScreens.call(server.url, "study/category_list.asp", emptyMap())
+            .getAsJsonObject("data").getAsJsonArray("categories").map { it.asJsonObject.get("category_nm").asString }
+        assertEquals(listOf("Next term", "This term"), folders)
+    }
+}

@@ -1,0 +1,66 @@
+package download
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.lecture.local.LocalLectureEntity
+import net.garrafen.smartplay.main.R
+import net.garrafen.smartplay.main.android.MegaApplication
+import net.garrafen.smartplay.main.view.dialog.BasicDialogFragment
+import net.garrafen.smartplay.main.view.download.progress.DownProgressPopupActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.HostPlayServices
+
+/**
+ * The download progress popup (the classroom's and the download box's progress button): it lists
+ * the lectures the service has not finished, here the two the storage's licence check refused,
+ * each with its message; a row's delete, confirmed, goes to the service (deleteDownload2 ->
+ * LectureRemoveTask), which removes the row from the database and so from the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
+class DownProgressPopupTest : DownloadTestBase() {
+    private fun find(lec: String) = java.util.concurrent.Executors.newSingleThreadExecutor()
+        .submit<LocalLectureEntity?> { MegaApplication.database().getAllLectures().firstOrNull { it.lecCode == lec } }.get()
+
+    private fun openPopupAfterTwoRefusedDownloads(): DownProgressPopupActivity {
+        login()
+        ServiceDownloads.hostService()
+        ServiceDownloads.start(listOf(ServiceDownloads.lecture("L101", "Numbers"), ServiceDownloads.lecture("L102", "Equations")))
+        pass(100) { listOf("L101", "L102").all { find(it)?.errMsg?.isNotEmpty() == true } }
+        val activity = Robolectric.buildActivity(DownProgressPopupActivity::class.java).setup().get()
+        pass(40) { rows(activity).size == 2 }
+        return activity
+    }
+
+    private fun rows(activity: DownProgressPopupActivity): List<View> {
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.downProgressFragment) ?: return emptyList()
+        val list = (fragment.requireView() as ViewGroup).getChildAt(0) as RecyclerView
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<View>(R.id.lectureTitleTextView) != null }
+    }
+
+    private fun View.text(id: Int) = findViewById<AppCompatTextView>(id)!!.text.toString()
+
+    @Test
+    fun deletingARowRemovesTheLecture() {
+        val activity = openPopupAfterTwoRefusedDownloads()
+        val row = rows(activity)[0]
+        val (gone, kept) = if (row.text(R.id.lectureTitleTextView) == "Numbers") listOf("L101", "Equations") else listOf("L102", "Numbers")
+        row.findViewById<View>(R.id.deleteLectureButton)!!.performClick()
+        pass(10)
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<BasicDialogFragment>().single() as DialogFragment
+        dialog.requireDialog().findViewById<View>(R.id.accept_button)!!.performClick()
+        pass(40) { find(gone) == null && rows(activity).size == 1 }
+        assertNull(find(gone))
+        assertEquals(listOf(kept), rows(activity).map { it.text(R.id.lectureTitleTextView) })
+    }
+}

@@ -1,0 +1,95 @@
+package download
+
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
+import net.garrafen.smartplay.main.R
+import net.garrafen.smartplay.main.android.AppProviders
+import net.garrafen.smartplay.main.view.detail.classroom.ClassRoomActivity
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.ClassRule
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.ServerConfig
+import server.StubServerProcess
+import start.Host
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** What the download tests share: the stub server, the stub account's login and the course classroom. */
+open class DownloadTestBase {
+    companion object {
+        @get:ClassRule @JvmStatic
+        val server = StubServerProcess()
+
+        @BeforeClass @JvmStatic
+        fun pointAtServer() {
+            System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun forgetServer() {
+            System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY)
+        }
+    }
+
+    /** Logs the stub account in as the login screen does: the session keeps the key the server hands out. */
+    fun login() {
+        Host.start()
+        mountStorage()
+        val c = URL(server.url.trimEnd('/') + "/mobile/app_v5/user/app_login.asp?mem_id=student&mem_pwd=study1234")
+            .openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        val body = c.inputStream.bufferedReader().readText()
+        val data = JsonParser.parseString(body).asJsonObject.getAsJsonObject("data")
+        AppProviders.getSession().setAuthorization(data.get("acc_key").asString)
+        AppProviders.getSession().setEncInfo(data.get("enc_info").asString)
+        AppProviders.getSession().setUserId("student")
+    }
+
+    /** The host's part: a device has its shared storage mounted (the volume the app's files folder is on). */
+    fun mountStorage() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val dir = app.getExternalFilesDir(null)!!.parentFile!!
+        dir.mkdirs()
+        val sm = app.getSystemService(android.os.storage.StorageManager::class.java)
+        shadowOf(sm).addStorageVolume(org.robolectric.shadows.StorageVolumeBuilder(
+            "primary", dir, "Internal", android.os.UserHandle.getUserHandleForUid(0), android.os.Environment.MEDIA_MOUNTED).build())
+    }
+
+    fun pass(times: Int = 20, until: () -> Boolean = { false }) {
+        repeat(times) {
+            if (until()) return
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    /** Opens course C100's classroom with the extras the course list gives. */
+    fun openClassroom(): ClassRoomActivity {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ClassRoomActivity::class.java)
+            .putExtra("cls_nm", "Algebra I").putExtra("app_no", 1).putExtra("app_seq", 1)
+            .putExtra("chr_cd", "C100").putExtra("fav_yn", false).putExtra("class_type", "streaming_type")
+        val activity = Robolectric.buildActivity(ClassRoomActivity::class.java, intent).setup().get()
+        pass(40) { lectureRows(activity).size >= 2 }
+        return activity
+    }
+
+    fun texts(root: android.view.View): List<String> = when {
+        root.visibility != android.view.View.VISIBLE -> emptyList()
+        root is android.widget.TextView -> listOf(root.text.toString())
+        root is android.view.ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun lectureRows(activity: ClassRoomActivity): List<android.view.View> {
+        val list = activity.findViewById<RecyclerView>(R.id.lec_list_view) ?: return emptyList()
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .filter { it.findViewById<android.view.View>(R.id.download_lecture_layout) != null }
+    }
+}

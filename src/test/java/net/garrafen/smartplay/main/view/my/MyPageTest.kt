@@ -1,0 +1,48 @@
+package net.garrafen.smartplay.main.view.my
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import login.Session
+import java.io.File
+import net.garrafen.smartplay.main.R
+import net.garrafen.smartplay.main.view.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
+import org.junit.BeforeClass
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
+import server.ServerConfig
+import server.StubServerProcess
+
+@RunWith(RobolectricTestRunner::class)
+class MyPageTest {
+    companion object {
+        @get:ClassRule @JvmStatic val server = StubServerProcess()
+        @BeforeClass @JvmStatic fun point() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
+        @AfterClass @JvmStatic fun forget() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
+    }
+
+    @Test
+    fun galleryPhotoBecomesTheProfilePhotoOnTheServer() {
+        Session.start()
+        Session.logIn(server.url)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragment = MyFragment.create()
+        activity.supportFragmentManager.beginTransaction().replace(R.id.main_container, fragment).commitNow()
+        Session.waitFor(10) { false }
+        fragment.requireView().findViewById<android.view.View>(R.id.userProfileImageView)!!.performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.action_from_gallery))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val image = File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3, 4)) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        Session.waitFor { Session.get(server.url + "profile/student") != null }
+        assertArrayEquals(image.readBytes(), Session.get(server.url + "profile/student"))
+    }
+}

@@ -1,0 +1,63 @@
+package network2
+
+import android.os.Looper
+import android.webkit.CookieManager
+import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
+import net.garrafen.smartplay.main.android.AppProviders
+import net.garrafen.smartplay.main.android.MegaApplication
+import net.garrafen.smartplay.main.view.logintro.viewmodel.LoginViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ServerConfig
+import server.StubServerProcess
+import start.Host
+
+/** The login of the login screen's view model, through MegaApi against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class LoginAuthorizationTest {
+    companion object {
+        @get:ClassRule @JvmStatic
+        val server = StubServerProcess()
+
+        @BeforeClass @JvmStatic
+        fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
+
+        @AfterClass @JvmStatic
+        fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
+    }
+
+    @Test
+    fun loginStoresTheAuthKeyWhichLaterCallsCarry() {
+        Host.start()
+        val app = ApplicationProvider.getApplicationContext<MegaApplication>()
+        val session = AppProviders.getSession()
+        LoginViewModel(app.dsConfigRepo).requestLogin(userId = "student".toCharArray(), userPassword = "study1234".toCharArray())
+        repeat(60) {
+            if (session.authorization.isEmpty()) {
+                Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+        }
+        val key = session.authorization
+        assertTrue("no auth key stored", key.isNotEmpty())
+        assertTrue(session.isLoggedIn())
+        // the login's cookie reached the WebView cookie store
+        assertTrue(CookieManager.getInstance().getCookie(server.url).orEmpty().contains("MEGA_SESSION=$key"))
+
+        val info = MegaApi.getAppClient().getUserInfo(HashMap()).blockingGet()
+        assertEquals("0000", info.result.code)
+        assertEquals("Test Student", info.data?.userName)
+
+        session.setAuthorization("")
+        val refused = MegaApi.getAppClient().getUserInfo(HashMap()).blockingGet()
+        assertTrue(refused.result.hasError())
+        assertEquals("1006", refused.result.code)
+    }
+}

@@ -1,0 +1,51 @@
+package teachercast
+
+import android.media.session.MediaSession
+import android.os.Process
+import java.lang.reflect.Proxy
+
+/** (As the player tests' player.HostMediaSession.)
+ *
+ * The host's part between a MediaController and a MediaSession that Robolectric leaves out (the
+ * system's media session service): the session's token gets a controller binder that hands each
+ * transport control / command on to the session's callback, as MediaSessionRecord does.
+ */
+object HostMediaSession {
+    fun route(session: MediaSession, controllers: () -> List<android.media.session.MediaController>) {
+        val loader = MediaSession::class.java.classLoader
+        val controllerType = Class.forName("android.media.session.ISessionController", true, loader)
+        val callback = MediaSession::class.java.getDeclaredField("mCbStub").apply { isAccessible = true }.get(session)
+        val binder = android.os.Binder()
+        val routed = Proxy.newProxyInstance(loader, arrayOf(controllerType)) { _, method, args ->
+            val a = args ?: emptyArray()
+            if (method.name == "asBinder") return@newProxyInstance binder
+            val name = "on" + method.name.replaceFirstChar { it.uppercase() }
+            val target = callback.javaClass.methods.firstOrNull { it.name == name && it.parameterCount == a.size + 2 }
+            if (target != null && a.isNotEmpty() && a[0] is String) {
+                target.invoke(callback, a[0], Process.myPid(), Process.myUid(), *a.copyOfRange(1, a.size))
+            }
+            when (method.returnType) {
+                java.lang.Boolean.TYPE -> false
+                Integer.TYPE -> 0
+                java.lang.Long.TYPE -> 0L
+                java.lang.Float.TYPE -> 0f
+                else -> null
+            }
+        }
+        binder.attachInterface(routed as android.os.IInterface, controllerType.name)
+        // The session's events reach the callbacks of the controllers on its token.
+        val sessionType = Class.forName("android.media.session.ISession", true, loader)
+        val sessionField = MediaSession::class.java.getDeclaredField("mBinder").apply { isAccessible = true }
+        val original = sessionField.get(session)
+        sessionField.set(session, Proxy.newProxyInstance(loader, arrayOf(sessionType)) { _, method, args ->
+            if (method.name == "sendEvent") {
+                controllers().forEach { c ->
+                    org.robolectric.Shadows.shadowOf(c).callbacks.forEach { it.onSessionEvent(args[0] as String, args[1] as android.os.Bundle?) }
+                }
+            }
+            method.invoke(original, *(args ?: emptyArray()))
+        })
+        val token = session.sessionToken
+        MediaSession.Token::class.java.getDeclaredField("mBinder").apply { isAccessible = true }.set(token, routed)
+    }
+}
