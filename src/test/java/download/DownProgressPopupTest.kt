@@ -51,6 +51,13 @@ class DownProgressPopupTest : DownloadTestBase() {
     private fun View.text(id: Int) = findViewById<AppCompatTextView>(id)!!.text.toString()
 
     @Test
+    fun thePopupListsTheRefusedLecturesWithTheStorageMessage() {
+        val rows = rows(openPopupAfterTwoRefusedDownloads())
+        assertEquals(setOf("Numbers", "Equations"), rows.map { it.text(R.id.lectureTitleTextView) }.toSet())
+        rows.forEach { assertEquals("storage key cannot be verified (에러값=-8613)", it.text(R.id.downFileSizeTextView)) }
+    }
+
+    @Test
     fun deletingARowRemovesTheLecture() {
         val activity = openPopupAfterTwoRefusedDownloads()
         val row = rows(activity)[0]

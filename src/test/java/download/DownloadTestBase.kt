@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.AppProviders
+import net.garrafen.smartplay.main.android.receiver.SdCardReceiver
 import net.garrafen.smartplay.main.view.detail.classroom.ClassRoomActivity
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -59,6 +60,10 @@ open class DownloadTestBase {
         val sm = app.getSystemService(android.os.storage.StorageManager::class.java)
         shadowOf(sm).addStorageVolume(org.robolectric.shadows.StorageVolumeBuilder(
             "primary", dir, "Internal", android.os.UserHandle.getUserHandleForUid(0), android.os.Environment.MEDIA_MOUNTED).build())
+        // The system announces the mount to the manifest's receiver (Robolectric delivers it to none):
+        // SdCardReceiver has the storage manager (one per JVM here, possibly made by an earlier test
+        // before any volume was mounted) list the volume.
+        SdCardReceiver().onReceive(app, Intent(Intent.ACTION_MEDIA_MOUNTED, android.net.Uri.fromFile(dir)))
     }
 
     fun pass(times: Int = 20, until: () -> Boolean = { false }) {

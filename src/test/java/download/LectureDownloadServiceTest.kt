@@ -29,6 +29,19 @@ class LectureDownloadServiceTest : DownloadTestBase() {
         .submit<app.lecture.local.LocalLectureEntity?> { MegaApplication.database().getAllLectures().firstOrNull { it.lecCode == lec } }.get()
 
     @Test
+    fun twoLecturesGetTheirPathsAndTheStorageLicenceRefuses() {
+        login()
+        ServiceDownloads.hostService()
+        ServiceDownloads.start(listOf(ServiceDownloads.lecture("L101", "Numbers"), ServiceDownloads.lecture("L102", "Equations")))
+        pass(100) { listOf("L101", "L102").all { find(it)?.errMsg?.isNotEmpty() == true } }
+        for (lec in listOf("L101", "L102")) {
+            val lecture = find(lec)!!
+            assertTrue(lecture.toString(), lecture.downloadUrl!!.endsWith("/media/sample.wav?lec_cd=$lec&download"))
+            assertEquals("storage key cannot be verified (에러값=-8613)", lecture.errMsg)
+        }
+    }
+
+    @Test
     fun theServerRefusingThePathShowsItsMessage() {
         login()
         ServiceDownloads.hostService()

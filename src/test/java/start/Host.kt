@@ -16,11 +16,16 @@ import org.robolectric.Shadows.shadowOf
  * (Firebase's start-up among them) are created as the system creates them for the app's process,
  * Firebase's session service answers when it is bound, and the user allows notifications when the
  * system asks. Each test's application is a new process on a device: the per-process caches of
- * AppProviders take this application's objects, not those of an earlier test in the same JVM.
+ * AppProviders take this application's objects, not those of an earlier test in the same JVM. An
+ * exception that no thread catches is logged as the runtime logs it (FATAL EXCEPTION); on a device
+ * the process ends, here the test JVM goes on (Crashlytics' handler would exit it).
  */
 object Host {
     @Suppress("UNCHECKED_CAST")
     fun start() {
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("FATAL EXCEPTION: " + thread.name); e.printStackTrace() }
+        }
         val app = ApplicationProvider.getApplicationContext<Application>()
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA)
         info.providers?.forEach {

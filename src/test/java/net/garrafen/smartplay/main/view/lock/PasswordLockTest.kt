@@ -2,27 +2,41 @@ package net.garrafen.smartplay.main.view.lock
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
-import androidx.activity.result.contract.ActivityResultContracts
-import app.common.extension.startLockScreen
+import androidx.test.core.app.ApplicationProvider
 import app.constants.LockMode
 import login.Session
-import lock.LockMethod
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
-import net.garrafen.smartplay.main.view.setting.SettingActivity
+import net.garrafen.smartplay.main.view.web.WebViewActivity
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.ServerConfig
+import server.StubServerProcess
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class PasswordLockTest {
+    companion object {
+        @get:ClassRule @JvmStatic val server = StubServerProcess()
+        @BeforeClass @JvmStatic fun point() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
+        @AfterClass @JvmStatic fun forget() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
+    }
+
     private val keys = listOf(R.id.number00TextView, R.id.number01TextView, R.id.number02TextView, R.id.number03TextView,
         R.id.number04TextView, R.id.number05TextView, R.id.number06TextView, R.id.number07TextView,
         R.id.number08TextView, R.id.number09TextView)
@@ -35,14 +49,13 @@ class PasswordLockTest {
         Session.waitFor(5) { false }
     }
 
-    private fun lockScreen(mode: LockMode) = Robolectric.buildActivity(PasswordActivity::class.java,
-        Intent().putExtra("password", mode.toString())).setup()
-
     @Test
     fun passwordIsAskedAfterTheTimeoutAndAWrongOneIsRefused() {
         Session.start()
+        teachercast.Login.asStudent() // the web screens need the login token
         // Login lock setting -> password screen in SETTING mode: typed twice, then kept.
-        val settingScreen = lockScreen(LockMode.SETTING)
+        val settingScreen = Robolectric.buildActivity(PasswordActivity::class.java,
+            Intent().putExtra("password", LockMode.SETTING.toString())).setup()
         val setting = settingScreen.get()
         type(setting, "135790")
         type(setting, "135790")
@@ -50,22 +63,29 @@ class PasswordLockTest {
         assertEquals(Activity.RESULT_OK, shadowOf(setting).resultCode)
         settingScreen.pause().stop().destroy() // what the system does with a finished screen
 
-        // The app goes to the background for longer than the lock timeout, then comes back.
-        val screen = Robolectric.buildActivity(SettingActivity::class.java).setup()
-        Session.waitFor(3) { false }
-        MegaApplication.lockExpired = false
+        // A web page of the app is open; the app goes to the background.
+        val page = Intent(ApplicationProvider.getApplicationContext(), WebViewActivity::class.java)
+            .setData(Uri.parse(server.url.trimEnd('/') + "/mobile/smart/notice_list.asp"))
+        val screen = Robolectric.buildActivity(WebViewActivity::class.java, page).setup()
+        Session.waitFor(10) { false }
+        // The first launch asks already (the app starts locked).
+        assertEquals(PasswordActivity::class.java.name, shadowOf(screen.get()).nextStartedActivityForResult!!.intent.component!!.className)
         screen.pause().stop()
-        Session.waitFor(3) { false }
-        // A minute and more passes (the app's timer reads the wall clock): the stored background time is moved back.
-        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<MegaApplication>()
-        kotlinx.coroutines.runBlocking { app.dsConfigRepo.setTimeout(System.currentTimeMillis() - MegaApplication.lockExpiryMillis - 1000) }
-        screen.start().resume()
-        assertTrue(Session.waitFor { MegaApplication.lockExpired })
+        Session.waitFor(5) { false }
+        // Back at once: nothing is asked.
+        screen.restart().resume()
+        Session.waitFor(10) { false }
+        assertNull(shadowOf(screen.get()).nextStartedActivityForResult)
+        screen.pause().stop()
+        Session.waitFor(5) { false }
+        // More than the lock timeout (a minute) in the background: the app's timer reads the wall clock,
+        // so the background time it stored is moved back by that much.
+        val app = ApplicationProvider.getApplicationContext<MegaApplication>()
+        runBlocking { app.dsConfigRepo.setTimeout(app.dsConfigRepo.timeoutFlow().first() - MegaApplication.lockExpiryMillis - 1000) }
+        screen.restart().resume()
+        Session.waitFor(10) { false }
 
-        // The lock screen the app opens then (LockExtension.startLockScreen).
-        val launcher = screen.get().activityResultRegistry.register("lock", ActivityResultContracts.StartActivityForResult()) {}
-        screen.get().startLockScreen(LockMethod.PASSWORD, LockMode.MATCHING, launcher)
-        val asked = shadowOf(screen.get()).nextStartedActivityForResult.intent
+        val asked = shadowOf(screen.get()).nextStartedActivityForResult!!.intent
         assertEquals(PasswordActivity::class.java.name, asked.component!!.className)
         val lock = Robolectric.buildActivity(PasswordActivity::class.java, asked).setup().get()
         type(lock, "246802")
