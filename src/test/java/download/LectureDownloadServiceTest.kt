@@ -36,7 +36,7 @@ class LectureDownloadServiceTest : DownloadTestBase() {
         pass(100) { listOf("L101", "L102").all { find(it)?.errMsg?.isNotEmpty() == true } }
         for (lec in listOf("L101", "L102")) {
             val lecture = find(lec)!!
-            assertTrue(lecture.toString(), lecture.downloadUrl!!.endsWith("/media/sample.wav?lec_cd=$lec&download"))
+            assertTrue(lecture.toString(), lecture.downloadUrl!!.endsWith("/media/" + mapOf("L101" to "lecture.wav", "L102" to "sample.wav")[lec] + "?lec_cd=$lec&download"))
             assertEquals("storage key cannot be verified (에러값=-8613)", lecture.errMsg)
         }
     }

@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ApplicationProvider
 import net.garrafen.smartplay.main.android.AppProviders
 import org.robolectric.Robolectric
@@ -16,7 +17,8 @@ import org.robolectric.Shadows.shadowOf
  * (Firebase's start-up among them) are created as the system creates them for the app's process,
  * Firebase's session service answers when it is bound, and the user allows notifications when the
  * system asks. Each test's application is a new process on a device: the per-process caches of
- * AppProviders take this application's objects, not those of an earlier test in the same JVM. An
+ * AppProviders take this application's objects, not those of an earlier test in the same JVM, and
+ * AppCompat knows none of an earlier test's activities (a theme change recreates those it knows). An
  * exception that no thread catches is logged as the runtime logs it (FATAL EXCEPTION); on a device
  * the process ends, here the test JVM goes on (Crashlytics' handler would exit it).
  */
@@ -40,5 +42,6 @@ object Host {
             val cached = AppProviders::class.java.getDeclaredField(name).apply { isAccessible = true }.get(null)
             cached.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(cached, make())
         }
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
     }
 }

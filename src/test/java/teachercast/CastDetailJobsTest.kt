@@ -8,6 +8,7 @@ import android.support.v4.media.session.MediaSessionCompat
 import androidx.media.MediaBrowserServiceCompat
 import net.garrafen.smartplay.main.android.service.player.MovieService
 import org.robolectric.annotation.Config
+import player.HostMediaSession
 import start.HostPlayServices
 import android.view.View
 import android.view.ViewGroup

@@ -71,7 +71,7 @@ class ClassRoomTest {
         assertEquals("L101", started!!.getStringExtra("lec_cd"))
         assertEquals("C100", started!!.getStringExtra("chr_cd"))
         assertEquals("1", started!!.getStringExtra("app_no"))
-        assertTrue(started!!.data.toString(), started!!.data.toString().contains("/media/sample.wav"))
+        assertTrue(started!!.data.toString(), started!!.data.toString().contains("/media/lecture.wav"))
     }
 
     /** The header's pause button opens the stop screen; its dates come back and the server pauses the course. */

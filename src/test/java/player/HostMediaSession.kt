@@ -1,11 +1,10 @@
-package teachercast
+package player
 
 import android.media.session.MediaSession
 import android.os.Process
 import java.lang.reflect.Proxy
 
-/** (As the player tests' player.HostMediaSession.)
- *
+/**
  * The host's part between a MediaController and a MediaSession that Robolectric leaves out (the
  * system's media session service): the session's token gets a controller binder that hands each
  * transport control / command on to the session's callback, as MediaSessionRecord does.
@@ -19,7 +18,7 @@ object HostMediaSession {
         val routed = Proxy.newProxyInstance(loader, arrayOf(controllerType)) { _, method, args ->
             val a = args ?: emptyArray()
             if (method.name == "asBinder") return@newProxyInstance binder
-            val name = "on" + method.name.replaceFirstChar { it.uppercase() }
+            val name = if (method.name == "sendCustomAction") "onCustomAction" else "on" + method.name.replaceFirstChar { it.uppercase() }
             val target = callback.javaClass.methods.firstOrNull { it.name == name && it.parameterCount == a.size + 2 }
             if (target != null && a.isNotEmpty() && a[0] is String) {
                 target.invoke(callback, a[0], Process.myPid(), Process.myUid(), *a.copyOfRange(1, a.size))

@@ -1,0 +1,95 @@
+package app.course.screens
+
+import android.view.View
+import app.common.extension.getCourseSortLabel
+import net.garrafen.smartplay.main.R
+import net.garrafen.smartplay.main.view.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.ServerConfig
+import server.StubServerProcess
+import start.HostPlayServices
+
+/** The course box's list: filtered through its filter panel, sorted through its sort menu, a course favourited from its row menu. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
+class CourseListTest {
+    companion object {
+        @get:ClassRule @JvmStatic val server = StubServerProcess()
+        @BeforeClass @JvmStatic fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
+        @AfterClass @JvmStatic fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
+    }
+
+    private fun openCourseBox(): MainActivity {
+        CourseScreens.start(server.url)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        CourseScreens.waitUntil { false }
+        activity.findViewById<View>(R.id.bottom_navi_course_layout)!!.performClick()
+        assertTrue(CourseScreens.waitUntil { shows(activity, "Algebra I") && shows(activity, "Reading") })
+        return activity
+    }
+
+    /** A course title carries trailing spaces where its favourite/bookmark icons are drawn. */
+    private fun shows(activity: MainActivity, text: String) = text in CourseScreens.texts(activity.window.decorView).map { it.trim() }
+
+    @Test
+    fun filterNarrowsCoursesToDomain() {
+        val activity = openCourseBox()
+        activity.findViewById<View>(R.id.itemHeaderFilterLayout)!!.performClick()
+        val panel = { activity.findViewById<View>(R.id.filterList) }
+        assertTrue(CourseScreens.waitUntil { panel() != null && CourseScreens.find(panel()!!, "English") != null })
+        CourseScreens.clickText(panel()!!, "English")
+        CourseScreens.waitUntil { false }
+        activity.findViewById<View>(R.id.applyButton)!!.performClick()
+        val narrowed = CourseScreens.waitUntil { shows(activity, "Reading") && !shows(activity, "Algebra I") }
+        assertTrue(CourseScreens.texts(activity.window.decorView).toString(), narrowed)
+    }
+
+    @Test
+    fun sortByNameOrdersCourses() {
+        val activity = openCourseBox()
+        // the header's sort button shows the current sort's label
+        CourseScreens.clickText(activity.findViewById<View>(R.id.itemHeaderFilterLayout)!!.parent as View,
+            net.garrafen.domain.common.model.CourseSort.APPLY_COURSE.getCourseSortLabel())
+        val popup = org.robolectric.Shadows.shadowOf(activity.application).latestPopupWindow!!
+        val name = activity.getString(R.string.down_pick_name)
+        CourseScreens.waitUntil { CourseScreens.find(popup.contentView, name) != null }
+        CourseScreens.clickText(popup.contentView, name)
+        assertTrue(CourseScreens.waitUntil { CourseScreens.find(activity.findViewById<View>(R.id.itemHeaderFilterLayout)!!.parent as View, name) != null })
+        val shown = CourseScreens.texts(activity.window.decorView).map { it.trim() }
+        assertTrue(shown.toString(), shown.indexOf("Algebra I") in 0 until shown.indexOf("Reading"))
+    }
+
+    private fun findList(v: View): android.widget.ListView? = v as? android.widget.ListView
+        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findList(g.getChildAt(it)) } }
+
+    @Test
+    fun favouriteFromRowMenuShowsInFavouritesTab() {
+        val activity = openCourseBox()
+        val row = CourseScreens.find(activity.window.decorView, "Algebra I")!!
+        var v: View = row
+        while (v.findViewById<View>(R.id.courseOption) == null) v = v.parent as View
+        v.findViewById<View>(R.id.courseOption)!!.performClick()
+        // the appcompat PopupMenu shows its items in a popup window's list: the user taps the favourite item
+        CourseScreens.waitUntil { false }
+        val list = findList(org.robolectric.Shadows.shadowOf(activity.application).latestPopupWindow!!.contentView)!!
+        val title = activity.getString(R.string.box_item_option_favorite)
+        val pos = (0 until list.adapter.count).first { (list.adapter.getItem(it) as android.view.MenuItem).title.toString() == title }
+        list.performItemClick(list.adapter.getView(pos, null, list), pos, list.adapter.getItemId(pos))
+        CourseScreens.waitUntil { false }
+        // the server now holds the favourite
+        val favs = CourseScreens.call(server.url, "study/fav_course_list.asp", mapOf("start_at" to "0")).toString()
+        assertTrue(favs, favs.contains("Algebra I"))
+        activity.findViewById<View>(R.id.courseFavTextView)!!.performClick()
+        val shown = CourseScreens.waitUntil { shows(activity, "Algebra I") && shows(activity, "Reading") }
+        assertTrue(CourseScreens.texts(activity.window.decorView).toString(), shown)
+    }
+}
