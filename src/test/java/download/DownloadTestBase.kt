@@ -1,7 +1,6 @@
 package download
 
 import android.content.Intent
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
@@ -19,7 +18,6 @@ import server.StubServerProcess
 import start.Host
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /** What the download tests share: the stub server, the stub account's login and the course classroom. */
 open class DownloadTestBase {
@@ -67,11 +65,7 @@ open class DownloadTestBase {
     }
 
     fun pass(times: Int = 20, until: () -> Boolean = { false }) {
-        repeat(times) {
-            if (until()) return
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
+        Host.waitFor(times, until)
     }
 
     /** Opens course C100's classroom with the extras the course list gives. */

@@ -1,13 +1,11 @@
 package login
 
-import android.os.Looper
-import java.time.Duration
 import net.garrafen.smartplay.main.android.AppProviders
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import org.robolectric.Shadows.shadowOf
+import start.Host
 
 /** The stub account's login as the login screen makes it; the session keeps the auth key. */
 object Session {
@@ -29,12 +27,5 @@ object Session {
         OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { if (it.header("Content-Type").orEmpty().startsWith("image")) it.body!!.bytes() else null }
 
     /** Real time for the background threads and the server between looper turns, until [done] holds. */
-    fun waitFor(rounds: Int = 60, done: () -> Boolean): Boolean {
-        repeat(rounds) {
-            if (done()) return true
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        return done()
-    }
+    fun waitFor(rounds: Int = 60, done: () -> Boolean): Boolean = Host.waitFor(rounds, done)
 }

@@ -1,9 +1,7 @@
 package network2
 
-import android.os.Looper
 import android.webkit.CookieManager
 import androidx.test.core.app.ApplicationProvider
-import java.time.Duration
 import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.view.logintro.viewmodel.LoginViewModel
@@ -15,7 +13,6 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.ServerConfig
 import server.StubServerProcess
 import start.Host
@@ -40,11 +37,7 @@ class LoginAuthorizationTest {
         val app = ApplicationProvider.getApplicationContext<MegaApplication>()
         val session = AppProviders.getSession()
         LoginViewModel(app.dsConfigRepo).requestLogin(userId = "student".toCharArray(), userPassword = "study1234".toCharArray())
-        repeat(60) {
-            if (session.authorization.isEmpty()) {
-                Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            }
-        }
+        Host.waitFor(60) { session.authorization.isNotEmpty() }
         val key = session.authorization
         assertTrue("no auth key stored", key.isNotEmpty())
         assertTrue(session.isLoggedIn())

@@ -84,11 +84,7 @@ class LecturePlayerTest {
     }
 
     private fun idle(rounds: Int = 20, until: () -> Boolean = { false }) {
-        repeat(rounds) {
-            if (until()) return
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-        }
+        Host.waitFor(rounds, until)
     }
 
     /** The login as the login screen makes it; the session keeps the auth key. */

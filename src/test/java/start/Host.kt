@@ -6,8 +6,10 @@ import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
 import net.garrafen.smartplay.main.android.AppProviders
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -43,5 +45,18 @@ object Host {
             cached.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(cached, make())
         }
         (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
+    }
+
+    /**
+     * Lets background threads and the stub server run in real time between looper turns, until
+     * [done] holds or [turns] have passed; answers whether it holds.
+     */
+    fun waitFor(turns: Int = 60, done: () -> Boolean = { false }): Boolean {
+        repeat(turns) {
+            if (done()) return true
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        return done()
     }
 }

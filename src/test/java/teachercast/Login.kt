@@ -1,10 +1,8 @@
 package teachercast
 
-import android.os.Looper
 import net.garrafen.smartplay.main.android.AppProviders
 import network2.MegaApi
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import start.Host
 
 /** Logs the stub account in through the app's own login call and keeps its auth key as the app does. */
 object Login {
@@ -18,10 +16,6 @@ object Login {
 
     /** Lets background threads and the stub server run until done() holds (bounded). */
     fun idleUntil(turns: Int = 60, done: () -> Boolean = { false }) {
-        repeat(turns) {
-            if (done()) return
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
+        Host.waitFor(turns, done)
     }
 }

@@ -1,15 +1,13 @@
 package app.course.screens
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import net.garrafen.smartplay.main.android.AppProviders
-import org.robolectric.Shadows.shadowOf
+import start.Host
 
 /** What the course-screen tests share: the login the login screen does, and letting time pass. */
 object CourseScreens {
@@ -45,14 +43,7 @@ object CourseScreens {
     }
 
     /** Lets the looper and background threads run until [done] holds (at most ~10 s). */
-    fun waitUntil(done: () -> Boolean): Boolean {
-        repeat(100) {
-            if (done()) return true
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        return done()
-    }
+    fun waitUntil(done: () -> Boolean): Boolean = Host.waitFor(100, done)
 
     /** The texts of every dialog shown so far (toasts included), newest last. */
     fun shownMessages(): List<String> =

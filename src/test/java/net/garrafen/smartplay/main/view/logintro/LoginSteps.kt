@@ -1,7 +1,6 @@
 package net.garrafen.smartplay.main.view.logintro
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.main.MainActivity
@@ -10,18 +9,10 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import start.Host
-import java.time.Duration
 
 /** The user's steps from the launcher: the login form, then the main screen it opens. */
 object LoginSteps {
-    fun waitFor(turns: Int = 60, done: () -> Boolean): Boolean {
-        repeat(turns) {
-            if (done()) return true
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        return done()
-    }
+    fun waitFor(turns: Int = 60, done: () -> Boolean): Boolean = Host.waitFor(turns, done)
 
     fun startHost() = Host.start()
 
