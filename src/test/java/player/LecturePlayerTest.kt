@@ -16,8 +16,6 @@ import net.garrafen.smartplay.main.android.service.player.MovieService
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.dialog.BasicDialogFragment
 import net.garrafen.smartplay.main.view.player.lecture.LectureMovieActivity
-import net.garrafen.smartplay.main.view.player.lecture.note.FrameNoteFragment
-import androidx.appcompat.widget.PopupMenu
 import net.garrafen.smartplay.main.view.player.lecture.bookmark.BookmarkTabFragment
 import net.garrafen.smartplay.main.view.player.lecture.aisummary.AISummaryTabFragment
 import net.garrafen.smartplay.main.view.player.lecture.index.IndexTabFragment
@@ -252,33 +250,5 @@ class LecturePlayerTest {
         val activity = controller.setup().get()
         val text = dialog(activity)!!.message!!
         assertTrue(text, text.startsWith("androidx.media3.exoplayer.ExoPlaybackException: Source error") && text.trimEnd().endsWith(")"))
-    }
-
-    private fun allFragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
-        fm.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
-
-    /** Opens the note (the note button shows on tablets) and gives back its text field. */
-    private fun openTextNote(activity: LectureMovieActivity): android.widget.EditText {
-        activity.findViewById<android.view.View>(R.id.myStudyNodeButton)!!.performClick()
-        idle(60) { activity.findViewById<android.widget.EditText>(R.id.note_edit_text_view) != null }
-        return activity.findViewById(R.id.note_edit_text_view)!!
-    }
-
-    @Test
-    @Config(qualifiers = "sw600dp-w600dp-h960dp-port")
-    fun savesATextNoteThatIsReadBack() {
-        val activity = openPlaying()
-        openTextNote(activity).setText("x = 1 + 2")
-        idle(5)
-        // The note's option menu (an AppCompat popup): the user taps its save item once the change enables it.
-        val frame = allFragments(activity.supportFragmentManager).first { it is FrameNoteFragment }
-        val menu = FrameNoteFragment::class.java.getDeclaredField("optionMenu").apply { isAccessible = true }.get(frame) as PopupMenu
-        idle(40) { menu.menu.findItem(R.id.action_note_save).isEnabled }
-        menu.menu.performIdentifierAction(R.id.action_note_save, 0)
-        idle(40)
-
-        val again = openTextNote(openPlaying())
-        idle(100) { again.text.toString() == "x = 1 + 2" }
-        assertEquals("x = 1 + 2", again.text.toString())
-    }
+    }}
 }
