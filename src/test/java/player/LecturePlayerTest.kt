@@ -250,5 +250,5 @@ class LecturePlayerTest {
         val activity = controller.setup().get()
         val text = dialog(activity)!!.message!!
         assertTrue(text, text.startsWith("androidx.media3.exoplayer.ExoPlaybackException: Source error") && text.trimEnd().endsWith(")"))
-    }}
+    }
 }
