@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import start.HostPlayServices
 
 /**
- * Download two lectures of course C100 from the classroom: the download service asks the server
+ * Download two lectures of course 100 from the classroom: the download service asks the server
  * for each lecture's path and hands it to the storage, whose licence-key check refuses: both
  * lectures are recorded as not downloaded with the storage's message.
  */
@@ -19,7 +19,7 @@ import start.HostPlayServices
 @Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
 class DownloadLecturesTest : DownloadTestBase() {
     private fun find(lec: String) = java.util.concurrent.Executors.newSingleThreadExecutor()
-        .submit<app.lecture.local.LocalLectureEntity?> { MegaApplication.database().getAllLectures().firstOrNull { it.chrCode == "C100" && it.lecCode == lec } }.get()
+        .submit<app.lecture.local.LocalLectureEntity?> { MegaApplication.database().getAllLectures().firstOrNull { it.chrCode == "100" && it.lecCode == lec } }.get()
 
     /** The device is on mobile data with no limit set: the classroom asks first, and the user agrees. */
     private fun confirmMobileData() {

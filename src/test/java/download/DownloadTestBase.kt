@@ -68,11 +68,11 @@ open class DownloadTestBase {
         Host.waitFor(times, until)
     }
 
-    /** Opens course C100's classroom with the extras the course list gives. */
+    /** Opens course 100's classroom with the extras the course list gives. */
     fun openClassroom(): ClassRoomActivity {
         val intent = Intent(ApplicationProvider.getApplicationContext(), ClassRoomActivity::class.java)
             .putExtra("cls_nm", "Algebra I").putExtra("app_no", 1).putExtra("app_seq", 1)
-            .putExtra("chr_cd", "C100").putExtra("fav_yn", false).putExtra("class_type", "streaming_type")
+            .putExtra("chr_cd", "100").putExtra("fav_yn", false).putExtra("class_type", "streaming_type")
         val activity = Robolectric.buildActivity(ClassRoomActivity::class.java, intent).setup().get()
         pass(40) { lectureRows(activity).size >= 2 }
         return activity

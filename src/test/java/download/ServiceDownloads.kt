@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
  */
 object ServiceDownloads {
     fun lecture(lecCd: String, title: String) = LocalLectureEntity(
-        lecType = DownloadLectureType.LECTURE.code, chrCode = "C100", chrName = "Algebra I",
+        lecType = DownloadLectureType.LECTURE.code, chrCode = "100", chrName = "Algebra I",
         lecCode = lecCd, lecTitle = title, appNo = "1", appSeq = "1",
         downloadUserId = AppProviders.session.userId, downloadCompleteTime = System.currentTimeMillis())
 

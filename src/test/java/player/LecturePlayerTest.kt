@@ -126,14 +126,14 @@ class LecturePlayerTest {
         }
     }
 
-    private fun open(chrCd: String = "C100", appSeq: String = "1", lecCode: String = "L101"): ActivityController<LectureMovieActivity> {
+    private fun open(chrCd: String = "100", appSeq: String = "1", lecCode: String = "L101"): ActivityController<LectureMovieActivity> {
         val controller = Robolectric.buildActivity(LectureMovieActivity::class.java, classroomIntent(chrCd, appSeq, lecCode))
         hostMovieService { controller.get() }
         controller.setup()
         return controller
     }
 
-    private fun openPlaying(chrCd: String = "C100", appSeq: String = "1", lecCode: String = "L101"): LectureMovieActivity {
+    private fun openPlaying(chrCd: String = "100", appSeq: String = "1", lecCode: String = "L101"): LectureMovieActivity {
         val activity = open(chrCd, appSeq, lecCode).get()
         // Fine steps: under Robolectric the short media plays out within a few looper turns.
         repeat(2000) {
@@ -153,7 +153,7 @@ class LecturePlayerTest {
 
     @Test
     fun keysChangeTheSpeedAndSeek() {
-        val activity = openPlaying("C200", "2", "L201")
+        val activity = openPlaying("200", "2", "L201")
         val moviePlayer = player()!!
         activity.onKeyDown(KeyEvent.KEYCODE_PERIOD, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PERIOD))
         idle(10) { moviePlayer.playbackRate > 1.0f }
@@ -227,14 +227,14 @@ class LecturePlayerTest {
 
     @Test
     fun resumesAtTheSavedPointNextTime() {
-        val first = open("C200", "2", "L201")
+        val first = open("200", "2", "L201")
         idle(100) { player()?.videoView?.isPlaying == true }
         player()!!.videoView.seekTo(4000)
         idle(20)
         first.pause().stop().destroy()
         idle(10)
 
-        val activity = open("C200", "2", "L201").get()
+        val activity = open("200", "2", "L201").get()
         val prompt = dialog(activity)!!
         prompt.confirmListener!!.onClick(null)
         idle(60) { player()?.videoView?.isPlaying == true && player()!!.videoView.currentPosition >= 4000 }
@@ -243,7 +243,7 @@ class LecturePlayerTest {
 
     @Test
     fun mediaTheServerRefusesShowsThePlayersError() {
-        val intent = classroomIntent("C100", "1", "L101")
+        val intent = classroomIntent("100", "1", "L101")
         intent.data = android.net.Uri.parse(server.url + "media/missing.wav?lec_cd=L101")
         val controller = Robolectric.buildActivity(LectureMovieActivity::class.java, intent)
         hostMovieService { controller.get() }

@@ -65,24 +65,24 @@ class ServiceHostTest {
         logIn()
         val response = courseService().getCourseList("ua", mapOf("start_at" to "0"))
         assertEquals("0000", response.result.code)
-        assertEquals(listOf("C100", "C200"), response.data!!.courseList!!.map { it.chrCode })
+        assertEquals(listOf("100", "200"), response.data!!.courseList!!.map { it.chrCode })
     }
 
     @Test
     fun favouriteIsSeenOnTheNextRead() = runBlocking {
         logIn()
         val service = courseService()
-        val set = mapOf("set_yn" to "Y", "app_no" to "1", "app_seq" to "1", "chr_cd" to "C100")
+        val set = mapOf("set_yn" to "Y", "app_no" to "1", "app_seq" to "1", "chr_cd" to "100")
         assertEquals("0000", service.setFavorite("ua", set).result.code)
         val favourites = service.getFavoriteCourseList("ua", emptyMap()).data!!.courseList!!.map { it.chrCode }
-        assertEquals(listOf("C100", "C200"), favourites)
+        assertEquals(listOf("100", "200"), favourites)
     }
 
     @Test
     fun folderMadeWithACourseIsListedWithIt() = runBlocking {
         logIn()
         val service = courseService()
-        val courses = """[{"app_no":1,"app_seq":2,"chr_cd":"C200","folder_add_yn":"Y"}]"""
+        val courses = """[{"app_no":1,"app_seq":2,"chr_cd":"200","folder_add_yn":"Y"}]"""
         val made = service.getFolder("ua", mapOf("mode" to "C", "category_nm" to "Reading", "courses" to courses))
         val code = made.data!!.categoryCode
         val folder = service.getCategoryList("ua", mapOf("type" to "course")).data!!.categoryList!!.single { it.categoryCode == code }

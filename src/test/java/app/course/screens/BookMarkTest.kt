@@ -37,15 +37,15 @@ class BookMarkTest {
     private fun open(title: String): BookMarkActivity {
         CourseScreens.start(server.url)
         // A bookmark the player set in lecture L101 (mode A, as the player adds one).
-        CourseScreens.call(server.url, "study/lec_bookmark.asp", mapOf("mode" to "A", "chr_cd" to "C100", "app_no" to "1", "app_seq" to "1",
+        CourseScreens.call(server.url, "study/lec_bookmark.asp", mapOf("mode" to "A", "chr_cd" to "100", "app_no" to "1", "app_seq" to "1",
             "bookmark_info" to """{"lec_cd":"L101","bookmark_sec":"30","bookmark_title":"$title","bookmark_kind":"0"}"""))
         val intent = Intent(ApplicationProvider.getApplicationContext(), BookMarkActivity::class.java)
-            .putExtra("chr_cd", "C100").putExtra("app_no", 1).putExtra("app_seq", 1)
+            .putExtra("chr_cd", "100").putExtra("app_no", 1).putExtra("app_seq", 1)
         return Robolectric.buildActivity(BookMarkActivity::class.java, intent).setup().get()
     }
 
     /** The server's bookmarks of lecture L101. */
-    private fun stored() = CourseScreens.call(server.url, "study/lec_bookmark.asp", mapOf("mode" to "B", "chr_cd" to "C100", "app_no" to "1", "app_seq" to "1"))
+    private fun stored() = CourseScreens.call(server.url, "study/lec_bookmark.asp", mapOf("mode" to "B", "chr_cd" to "100", "app_no" to "1", "app_seq" to "1"))
         .getAsJsonObject("data").getAsJsonArray("lectures")[0].asJsonObject.getAsJsonArray("bookmarks")
 
     /** Opens the row's menu (its edit button) and picks [item]. */

@@ -39,7 +39,7 @@ class ClassRoomTest {
     }
 
     /** The extras the course list (CourseBaseFragment, ClassRoomEnterEvent) gives the classroom. */
-    private fun open(chrCode: String = "C100", appSeq: Int = 1): ClassRoomActivity {
+    private fun open(chrCode: String = "100", appSeq: Int = 1): ClassRoomActivity {
         CourseScreens.start(server.url)
         val intent = Intent(ApplicationProvider.getApplicationContext(), ClassRoomActivity::class.java)
             .putExtra("cls_nm", "Algebra I").putExtra("app_no", 1).putExtra("app_seq", appSeq)
@@ -69,7 +69,7 @@ class ClassRoomTest {
         assertTrue(CourseScreens.waitUntil { started = shadowOf(activity).nextStartedActivity; started != null })
         assertEquals(LectureMovieActivity::class.java.name, started!!.component!!.className)
         assertEquals("L101", started!!.getStringExtra("lec_cd"))
-        assertEquals("C100", started!!.getStringExtra("chr_cd"))
+        assertEquals("100", started!!.getStringExtra("chr_cd"))
         assertEquals("1", started!!.getStringExtra("app_no"))
         assertTrue(started!!.data.toString(), started!!.data.toString().contains("/media/lecture.wav"))
     }
@@ -89,7 +89,7 @@ class ClassRoomTest {
         shadowOf(activity).receiveResult(stop.intent, Activity.RESULT_OK,
             Intent().putExtra("stop_start_date", "2026-12-20").putExtra("stop_end_date", "2026-12-29"))
         assertTrue(CourseScreens.waitUntil {
-            CourseScreens.call(server.url, "study/lec_list.asp", mapOf("chr_cd" to "C100", "app_no" to "1", "app_seq" to "1"))
+            CourseScreens.call(server.url, "study/lec_list.asp", mapOf("chr_cd" to "100", "app_no" to "1", "app_seq" to "1"))
                 .getAsJsonObject("data").getAsJsonObject("course").get("stop_flg").asInt == 3
         })
     }

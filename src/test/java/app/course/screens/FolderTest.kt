@@ -45,6 +45,6 @@ class FolderTest {
         assertEquals(1, folder.get("course_cnt").asInt)
         val inFolder = CourseScreens.call(server.url, "study/course_list.asp", mapOf("category_cd" to folder.get("category_cd").asString))
             .getAsJsonObject("data").getAsJsonArray("courses").map { it.asJsonObject.get("chr_cd").asString }
-        assertEquals(listOf("C200"), inFolder)
+        assertEquals(listOf("200"), inFolder)
     }
 }
