@@ -17,6 +17,7 @@ import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.view.dialog.BasicDialogFragment
 import net.garrafen.smartplay.main.view.home.fullmenu.FullMenuFragment
 import net.garrafen.smartplay.main.view.logintro.LoginActivity
+import net.garrafen.smartplay.main.view.web.WebViewActivity
 import app.home.ui.HomeCardAdapter
 import org.junit.BeforeClass
 import org.junit.ClassRule
@@ -84,5 +85,25 @@ class MainFlowTest {
         // The login screen it opens shows the form again.
         val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
         assertTrue("login form", LoginSteps.waitFor { login.findViewById<View>(R.id.login_button) != null })
+    }
+
+    @Test
+    fun explainLectureButtonOpensItsPageOnTheServer() {
+        val main = LoginSteps.openMain()
+        val list = main.requireViewById<RecyclerView>(R.id.home_list)
+        val adapter = list.adapter as HomeCardAdapter
+        assertTrue("full-service card", LoginSteps.waitFor { adapter.currentList.any { it.code == "H2" } })
+        list.scrollToPosition(adapter.currentList.indexOfFirst { it.code == "H2" })
+        var button: View? = null
+        assertTrue("explain-lecture button", LoginSteps.waitFor { button = main.findViewById(R.id.explain_lec_btn); button != null })
+        button!!.performClick()
+        // The main screen may have shown its update guide first; the page follows.
+        var page: Intent? = null
+        LoginSteps.waitFor {
+            shadowOf(main).nextStartedActivity?.let { if (it.component?.className == WebViewActivity::class.java.name) page = it }
+            page != null
+        }
+        val url = page?.data.toString()
+        assertTrue(url, url.startsWith(server.url.trimEnd('/') + "/") && url.contains("/explain/service?p2="))
     }
 }
