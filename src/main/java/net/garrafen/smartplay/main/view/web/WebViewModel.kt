@@ -18,6 +18,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.error.MessageException
 import app.image.CameraImageHelper
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.model.Device
@@ -99,7 +100,7 @@ class WebViewModel @Inject constructor(
         // session is cleared.
         if (needToken) {
             refreshSignal.clear()
-            sessionManager.clearAll()
+            viewModelScope.launch(Dispatchers.IO) { sessionManager.clearAll() }
             AppProviders.session.logout()
             return
         }

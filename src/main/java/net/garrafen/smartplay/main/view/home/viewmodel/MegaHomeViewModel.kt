@@ -605,7 +605,7 @@ class MegaHomeViewModel @Inject constructor(
         // Local user data and the database are cleared before the request, so they are gone even
         // when the logout call fails.
         clearUserData(MegaApplication.appContext)
-        MegaApplication.getMegaDb().clearAll()
+        viewModelScope.launch(Dispatchers.IO) { MegaApplication.getMegaDb().clearAll() }
         val paramInfo = HashMap<String, String>()
         paramInfo["check_blacklist_yn"] = "N"
         addDisposable(

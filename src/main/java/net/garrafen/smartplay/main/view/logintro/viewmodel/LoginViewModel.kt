@@ -662,7 +662,7 @@ class LoginViewModel @Inject constructor(
      * answers. Login info is cleared in doFinally on both success and error.
      */
     fun logout() {
-        MegaApplication.database().clearAll()
+        viewModelScope.launch(Dispatchers.IO) { MegaApplication.database().clearAll() }
 
         val params: HashMap<String, String> = HashMap()
         params.put("check_blacklist_yn", "N")

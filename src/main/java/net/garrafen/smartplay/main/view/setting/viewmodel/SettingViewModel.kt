@@ -13,6 +13,7 @@ import app.common.extension.getVersionName
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
@@ -169,8 +170,10 @@ class SettingViewModel @Inject constructor(
      */
     private fun logoutLocally(handler: Handler) {
         clearUserData(MegaApplication.appContext)
-        MegaApplication.getMegaDb().clearAll()
-        handler.sendEmptyMessage(0)
+        viewModelScope.launch(Dispatchers.IO) {
+            MegaApplication.getMegaDb().clearAll()
+            handler.sendEmptyMessage(0)
+        }
     }
 
     /**

@@ -64,6 +64,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.bratetix.BratetixPath
 import app.model.AttachedFile
 import app.model.Course
@@ -763,7 +764,7 @@ class ClassRoomViewModel @Inject constructor(
         val chrCd = currentCourse?.chrCode ?: this.chrCd
         // If no stored lecture matches, nothing is shown.
         viewModelScope.launch(Dispatchers.Main) {
-            val lecture = MegaApplication.database().findLecture(chrCd, lecCode, null, null)
+            val lecture = withContext(Dispatchers.IO) { MegaApplication.database().findLecture(chrCd, lecCode, null, null) }
             if (lecture != null) {
                 postEvent(CourseAction.PlayDownloadedLecture(IntentProvider.createLectureIntent(
                     lecture, emptyList(), currentCourse?.playerDescDisplay, currentCourse?.isQuickEntered() ?: false,

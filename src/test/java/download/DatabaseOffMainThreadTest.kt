@@ -1,0 +1,98 @@
+package download
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.test.core.app.ApplicationProvider
+import app.databinding.ClassroomLecItemBinding
+import app.entity.AppEntity
+import com.bratetix.sdk.media.BratetixStorage
+import net.garrafen.smartplay.main.R
+import net.garrafen.smartplay.main.android.AppProviders
+import net.garrafen.smartplay.main.android.MegaApplication
+import net.garrafen.smartplay.main.view.detail.classroom.ClassRoomActivity
+import net.garrafen.smartplay.main.view.logintro.LoginActivity
+import net.garrafen.smartplay.main.view.player.lecture.LectureMovieActivity
+import net.garrafen.smartplay.main.view.web.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import start.Host
+import start.HostPlayServices
+import java.io.File
+import java.util.concurrent.Executors
+
+/** Room refuses database calls on the main thread: the screens' calls run on a worker. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
+class DatabaseOffMainThreadTest : DownloadTestBase() {
+    private val worker = Executors.newSingleThreadExecutor()
+    private fun <T> onWorker(call: () -> T): T = worker.submit<T> { call() }.get()
+
+    private fun shot(root: View, name: String) {
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** The test's own call past the licence check: the stand-in storage is marked initialised and set on its path. */
+    private fun storageBehindTheLicence() = AppProviders.getAnalytics().storages.forEach {
+        BratetixStorage::class.java.getDeclaredField("initialized").apply { isAccessible = true }.set(it.bratetixStorage, true)
+        it.bratetixStorage.setDevice(it.path, false)
+    }
+
+    private fun tapInLatestDialog(text: String) {
+        fun find(v: View): View? = if (v is android.widget.TextView && v.text.toString() == text) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var button = find(ShadowDialog.getLatestDialog()!!.window!!.decorView)!!
+        while (!button.hasOnClickListeners()) button = button.parent as View
+        button.performClick()
+        pass(20)
+    }
+
+    @Test
+    fun aPageWithoutATokenClearsTheAllowedAppsAndGoesToTheLogin() {
+        Host.start()
+        onWorker { MegaApplication.database().insertItems(listOf(AppEntity("com.example.notes", "", null, 0))) }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), WebViewActivity::class.java)
+            .setData(Uri.parse(server.url.trimEnd('/') + "/notice"))
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        assertTrue(Host.waitFor(40) { onWorker { MegaApplication.database().getQueuedItems().isEmpty() } })
+        shot(web.window.decorView, "db-web-no-token")
+        assertEquals(LoginActivity::class.java.name, shadowOf(web).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun aDownloadedLecturePlaysFromTheDownloadBoxClassroom() {
+        login()
+        storageBehindTheLicence()
+        ServiceDownloads.hostService()
+        lectureRows(openClassroom())[0].findViewById<View>(R.id.download_lecture_layout)!!.performClick()
+        pass(40)
+        tapInLatestDialog("OK")
+        assertTrue(Host.waitFor(200) { onWorker { MegaApplication.database().findLecture("100", "L101", null, null) } != null })
+        // the download box opens the course's classroom as its download type (DownloadBaseFragment.onCourseItemClick)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ClassRoomActivity::class.java)
+            .putExtra("cls_nm", "Algebra I").putExtra("app_no", 1).putExtra("app_seq", 1)
+            .putExtra("chr_cd", "100").putExtra("class_type", "download_type")
+        val activity = Robolectric.buildActivity(ClassRoomActivity::class.java, intent).setup().get()
+        assertTrue(Host.waitFor(40) { lectureRows(activity).isNotEmpty() })
+        shot(activity.window.decorView, "db-download-classroom")
+        DataBindingUtil.getBinding<ClassroomLecItemBinding>(lectureRows(activity)[0])!!.playLayout.performClick()
+        var started: Intent? = null
+        assertTrue(Host.waitFor(40) { started = shadowOf(activity).nextStartedActivity; started != null })
+        assertEquals(LectureMovieActivity::class.java.name, started!!.component!!.className)
+        assertEquals("L101", started!!.getStringExtra("lec_cd"))
+    }
+}
