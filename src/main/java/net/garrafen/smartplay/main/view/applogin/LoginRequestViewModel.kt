@@ -38,10 +38,10 @@ class LoginRequestViewModel @Inject constructor(dsConfigRepo: SettingsRepository
     }
 
     /**
-     * No replay or buffer, so an event emitted while nothing is collecting is dropped, and emit
-     * suspends until current collectors take it.
+     * The last event is replayed, so one emitted before the activity collects (checkLoginState
+     * runs in onCreate) reaches it once it starts.
      */
-    private val eventFlow = MutableSharedFlow<RequestEvent>()
+    private val eventFlow = MutableSharedFlow<RequestEvent>(replay = 1)
     val sharedEventFlow: SharedFlow<RequestEvent> = eventFlow.asSharedFlow()
 
     /**

@@ -698,7 +698,7 @@ class MegaHomeFragment(
     private fun openMyMenuEdit() {
         MyEditBottomSheetDialogFragment().apply {
             arguments = bundleOf("arguments_my_menus" to networkViewModel.getMyMenuItems())
-            show(childFragmentManager, MyEditBottomSheetDialogFragment::class.java.simpleName)
+            show(this@MegaHomeFragment.childFragmentManager, MyEditBottomSheetDialogFragment::class.java.simpleName)
         }
     }
 

@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.common.extension.startLockScreen
+import app.constants.LockMode
 import app.databinding.MainActivityBinding
 import app.navigation.CourseViewNavigation
 import app.navigation.DownloadViewNavigation
@@ -24,9 +26,12 @@ import app.navigation.TeacherViewNavigation
 import app.navigation.WebViewNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import hilt.activity.HiltActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import lock.LockMethod
 import navigation.MainPage
 import net.garrafen.smartplay.main.R
+import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.view.course.CourseBoxFragment
 import net.garrafen.smartplay.main.view.course.CourseBoxViewModel
 import net.garrafen.smartplay.main.view.dialog.BottomQuickMenuDialogFragment
@@ -117,6 +122,30 @@ class MainActivity : HiltActivity() {
         super.onNewIntent(intent)
         setIntent(intent)
         mainSharedViewModel.handleIntent(intent)
+    }
+
+    // Receives the result of the app lock screen
+    private val lockLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            MegaApplication.lockFlag = false
+        }
+
+    override fun onResume() {
+        super.onResume()
+        showAppLockScreen()
+    }
+
+    // Asks the set lock when the app comes back after the lock timeout, as WebViewActivity does.
+    private fun showAppLockScreen() {
+        lifecycleScope.launch {
+            val lockMethod = MegaApplication.getInstance().dsConfigRepo.lockTypeFlow().first()
+            if (lockMethod == LockMethod.NONE) {
+                MegaApplication.lockFlag = false
+            } else {
+                MegaApplication.lockEvents?.await()
+                startLockScreen(lockMethod, LockMode.MATCHING, lockLauncher)
+            }
+        }
     }
 
     private fun navigate(destination: NavigationDestination) {

@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.service.fcm.MegaFirebaseMessagingService
+import net.garrafen.smartplay.main.view.applogin.LoginRequestFromWebActivity
 import net.garrafen.smartplay.main.view.logintro.LoginActivity
 import net.garrafen.smartplay.main.view.logintro.LoginSteps
 import net.garrafen.smartplay.main.view.teacher.tab.TeacherFragment
@@ -78,5 +79,19 @@ class GatewayTest {
         }
         assertEquals(WebViewActivity::class.java.name, page?.component?.className)
         assertTrue(page?.data.toString(), page?.data.toString().contains("paper_no=7"))
+    }
+
+    @Test
+    fun webLoginLinkWhileLoggedOutOpensTheLoginForm() {
+        LoginSteps.startHost()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("smartplay://applogin?p_key=K7"))
+        val web = Robolectric.buildActivity(LoginRequestFromWebActivity::class.java, link).setup().get()
+        var next: Intent? = null
+        LoginSteps.waitFor { next = shadowOf(web).nextStartedActivity; next != null }
+        assertEquals(LoginActivity::class.java.name, next?.component?.className)
+        // The login form opens with the web page that asked for it.
+        assertTrue(next?.data.toString(), Uri.decode(next?.data.toString()).contains("app_login.asp?p_key=K7"))
+        val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
+        assertTrue("login form", LoginSteps.waitFor { login.findViewById<android.view.View>(R.id.login_button) != null })
     }
 }

@@ -27,6 +27,19 @@ import org.robolectric.annotation.Config
 import server.ServerConfig
 import server.StubServerProcess
 import start.HostPlayServices
+import android.app.Activity
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.constants.LockMode
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import net.garrafen.smartplay.main.android.MegaApplication
+import net.garrafen.smartplay.main.view.dialog.MyEditBottomSheetDialogFragment
+import net.garrafen.smartplay.main.view.lock.PasswordActivity
+import net.garrafen.smartplay.main.view.my.customer.CustomerActivity
+import org.robolectric.shadows.ShadowToast
 
 /** After the login: the main screen's home tab with the server's cards, and the bottom bar's tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,5 +97,79 @@ class MainFlowTest {
         // The login screen it opens shows the form again.
         val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
         assertTrue("login form", LoginSteps.waitFor { login.findViewById<View>(R.id.login_button) != null })
+    }
+
+    /** The member's record on the stub server (user/my_info.asp), as JSON text. */
+    private fun serverMyInfo(): String = (URL(server.url + "mobile/app_v5/user/my_info.asp").openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"
+        setRequestProperty("Authorization", AppProviders.getSession().authorizationHeader())
+        inputStream.bufferedReader().readText()
+    }
+
+    @Test
+    fun myMenuEditIsKeptOnTheServer() {
+        val main = LoginSteps.openMain()
+        assertTrue("home tab", LoginSteps.waitFor { main.supportFragmentManager.findFragmentById(R.id.main_container) is MegaHomeFragment })
+        val home = main.supportFragmentManager.findFragmentById(R.id.main_container)!!
+        LoginSteps.waitFor { home.view?.findViewById<RecyclerView>(R.id.home_list)?.adapter?.itemCount ?: 0 > 0 }
+        home.requireView().requireViewById<View>(R.id.edit_btn).performClick()
+        var sheet: MyEditBottomSheetDialogFragment? = null
+        assertTrue("my menu edit", LoginSteps.waitFor { sheet = home.childFragmentManager.fragments.filterIsInstance<MyEditBottomSheetDialogFragment>().firstOrNull(); sheet?.view != null })
+        val list = sheet!!.requireView().requireViewById<RecyclerView>(R.id.my_menu_list)
+        LoginSteps.waitFor { list.childCount >= 4 }
+        // The default three (M1, M3, M4): M4 is taken off and M5 chosen instead, then applied.
+        val row = { code: String -> list.getChildAt((list.adapter as app.home.ui.MyMenuAdapter).currentList.indexOfFirst { it.code == code }) as android.view.ViewGroup }
+        row("M4").getChildAt(0).performClick()
+        LoginSteps.waitFor(5) { false }
+        row("M5").getChildAt(0).performClick()
+        LoginSteps.waitFor(5) { false }
+        sheet!!.requireView().requireViewById<View>(R.id.apply_btn).performClick()
+        assertTrue(serverMyInfo(), LoginSteps.waitFor { serverMyInfo().contains("\"my_menu_code\":\"M1,M3,M5\"") })
+    }
+
+    @Test
+    fun customerCentreCallShowsItsMessage() {
+        LoginSteps.openMain()
+        val centre = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        centre.requireViewById<View>(R.id.callNumberLayout).performClick()
+        LoginSteps.waitFor(5) { false }
+        assertEquals(centre.getString(R.string.smart_tab_unable_call_msg),
+            ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvContent).text.toString())
+    }
+
+    private fun type(activity: Activity, digits: String) = digits.forEach { d ->
+        activity.window.decorView.findViewById<TextView>(listOf(R.id.number00TextView, R.id.number01TextView, R.id.number02TextView,
+            R.id.number03TextView, R.id.number04TextView, R.id.number05TextView, R.id.number06TextView, R.id.number07TextView,
+            R.id.number08TextView, R.id.number09TextView).first { activity.findViewById<TextView>(it).text.toString() == d.toString() }).performClick()
+        LoginSteps.waitFor(2) { false }
+    }.also { LoginSteps.waitFor(5) { false } }
+
+    @Test
+    fun returningToMainAfterTheTimeoutAsksTheSetPassword() {
+        LoginSteps.startHost()
+        teachercast.Login.asStudent()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The user sets a password lock (typed twice).
+        val setting = Robolectric.buildActivity(PasswordActivity::class.java, Intent().putExtra("password", LockMode.SETTING.toString())).setup()
+        type(setting.get(), "135790")
+        type(setting.get(), "135790")
+        assertTrue(setting.get().isFinishing)
+        setting.pause().stop().destroy()
+        // The app goes to the background for longer than the lock timeout, then comes back.
+        screen.pause().stop()
+        LoginSteps.waitFor(5) { false }
+        val app = ApplicationProvider.getApplicationContext<MegaApplication>()
+        runBlocking { app.dsConfigRepo.setTimeout(app.dsConfigRepo.timeoutFlow().first() - MegaApplication.lockExpiryMillis - 1000) }
+        shadowOf(screen.get()).clearNextStartedActivities()
+        screen.restart().resume()
+        var asked: Intent? = null
+        assertTrue("lock asked", LoginSteps.waitFor { asked = shadowOf(screen.get()).nextStartedActivityForResult?.intent; asked != null })
+        assertEquals(PasswordActivity::class.java.name, asked!!.component!!.className)
+        val lock = Robolectric.buildActivity(PasswordActivity::class.java, asked).setup().get()
+        type(lock, "246802")
+        assertFalse(lock.isFinishing)
+        type(lock, "135790")
+        assertTrue(lock.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(lock).resultCode)
     }
 }

@@ -50,6 +50,7 @@ class CustomerActivity : Hilt_CustomerActivity() {
 
     private fun observe() {
         viewModel.backSignal.observe(this) { finish() }
+        viewModel.messages.observe(this) { app.util.showToast(it) }
         viewModel.moreQuestionsSignal.observe(this) { openWeb(ServerUrls.helpMainUrl) }
         viewModel.selectedNotice.observe(this) { notice -> openWeb("${ServerUrls.noticeViewUrl}?gidx=${notice.gidx}") }
         viewModel.selectedQuestion.observe(this) { question -> openWeb("${ServerUrls.faqViewUrl}?seq=${question.seq}") }
