@@ -79,7 +79,7 @@ class TeacherDetailJobTest {
         Login.idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val player = shadowOf(activity).nextStartedActivity
         assertEquals(LectureMovieActivity::class.java.name, player.component!!.className)
-        assertTrue(player.dataString, player.dataString!!.startsWith(server.url.trimEnd('/') + "/media/sample.wav?idx=X1"))
+        assertTrue(player.dataString, player.dataString!!.startsWith(server.url.trimEnd('/') + "/media/sample.wav?idx=31"))
         assertEquals("fix_landscape", player.getStringExtra("movie_mode"))
         assertEquals(title, player.getStringExtra("title"))
     }
