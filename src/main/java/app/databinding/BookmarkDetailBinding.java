@@ -297,7 +297,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
                     androidx.lifecycle.LiveData<java.lang.String> vmViewTvBookmarkTotal = null;
                     if (viewModel != null) {
                         // read vm.viewTvBookmarkTotal
-                        vmViewTvBookmarkTotal = viewModel.getBookmarkCount();
+                        vmViewTvBookmarkTotal = viewModel.getSubtitle();
                     }
                     updateLiveDataRegistration(1, vmViewTvBookmarkTotal);
 
@@ -346,7 +346,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
                     androidx.lifecycle.LiveData<java.lang.String> vmViewTvSelectedDeleteCount = null;
                     if (viewModel != null) {
                         // read vm.viewTvSelectedDeleteCount
-                        vmViewTvSelectedDeleteCount = viewModel.getSubtitle();
+                        vmViewTvSelectedDeleteCount = viewModel.getBookmarkCount();
                     }
                     updateLiveDataRegistration(5, vmViewTvSelectedDeleteCount);
 

@@ -30,6 +30,7 @@ import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.course.CourseBoxFragment
 import net.garrafen.smartplay.main.view.course.CourseBoxViewModel
 import net.garrafen.smartplay.main.view.dialog.BottomQuickMenuDialogFragment
+import net.garrafen.smartplay.main.view.dialog.MegaDialogFragment
 import net.garrafen.smartplay.main.view.download.DownloadBoxFragment
 import net.garrafen.smartplay.main.view.elnevan.ElneVanActivity
 import net.garrafen.smartplay.main.view.home.MegaHomeFragment
@@ -46,7 +47,7 @@ import net.garrafen.smartplay.main.view.web.WebViewActivity
  * navigation.
  */
 @AndroidEntryPoint
-class MainActivity : HiltActivity() {
+class MainActivity : HiltActivity(), MegaDialogFragment.OnButtonEventListener {
 
     private lateinit var binding: MainActivityBinding
 
@@ -164,5 +165,18 @@ class MainActivity : HiltActivity() {
         supportFragmentManager.beginTransaction()
             .replace(R.id.main_container, fragment)
             .commitAllowingStateLoss()
+    }
+
+    // A MegaDialogFragment's answer goes to the fragments shown beside it that listen (the course list's dialogs).
+    private fun dialogListeners(dialog: DialogFragment): List<MegaDialogFragment.OnButtonEventListener> =
+        (dialog.parentFragment?.childFragmentManager ?: supportFragmentManager).fragments
+            .filter { it !== dialog }.filterIsInstance<MegaDialogFragment.OnButtonEventListener>()
+
+    override fun onPositiveButtonClick(dialog: DialogFragment) {
+        dialogListeners(dialog).forEach { it.onPositiveButtonClick(dialog) }
+    }
+
+    override fun onCancel(dialog: DialogFragment) {
+        dialogListeners(dialog).forEach { it.onCancel(dialog) }
     }
 }
