@@ -1,7 +1,7 @@
 // Stand-in for the vendor media SDK's local media server (native, not served). It does the part
 // the player needs for real: loadPlayList takes the play URL (one item), and a small HTTP server on
 // 127.0.0.1:port serves item N at /N, with byte ranges, from a local file or by relaying an
-// http(s) source. invoke answers the content-info and bookmark requests (bookmarks kept in memory,
+// http(s) source; /N?type=2 serves the stored content of uri index N from its file in the storage. invoke answers the content-info and bookmark requests (bookmarks kept in memory,
 // events posted to the player's handler); the other request ids are accepted and ignored. The
 // learning record (last position per play URL) is kept on the device for the next open. No
 // vendor DRM, no learning-record upload.
@@ -37,6 +37,9 @@ import java.util.TreeMap;
 
 class BratetixMediaServer {
     private static final String TAG = "BratetixMediaServer";
+    /** The stored content each player (by its server's port) plays, as its storage holds it. */
+    private static final java.util.Map<Integer, com.bratetix.sdk.media.content.BratetixContent> STORED =
+            new java.util.concurrent.ConcurrentHashMap<>();
     private final Handler handler;
     private final int port;
     private final List<String> playList = new ArrayList<>();
@@ -90,6 +93,14 @@ class BratetixMediaServer {
     }
 
     void setStorageManager(long instance) {}
+
+    static void playStored(int port, com.bratetix.sdk.media.content.BratetixContent content) {
+        if (content == null) {
+            STORED.remove(port);
+        } else {
+            STORED.put(port, content);
+        }
+    }
 
     void setMediaInfo(String mediaInfo) { this.mediaInfo = mediaInfo; }
 
@@ -208,12 +219,21 @@ class BratetixMediaServer {
                     to = r.length > 1 && !r[1].isEmpty() ? Long.parseLong(r[1]) : -1;
                 }
             }
-            int index = Integer.parseInt(Uri.parse(path).getPathSegments().get(0));
-            if (index < 0 || index >= playList.size()) {
+            Uri uri = Uri.parse(path);
+            int index = Integer.parseInt(uri.getPathSegments().get(0));
+            com.bratetix.sdk.media.content.BratetixContent stored = STORED.get(port);
+            String source = null;
+            if ("2".equals(uri.getQueryParameter("type"))) {
+                if (stored != null && stored.isDownloadCompleted() && stored.getUriIndex() == index) {
+                    source = stored.getLocalPath();
+                }
+            } else if (index >= 0 && index < playList.size()) {
+                source = playList.get(index);
+            }
+            if (source == null) {
                 out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
                 return;
             }
-            String source = playList.get(index);
             InputStream body;
             long total;
             if (source.startsWith("http://") || source.startsWith("https://")) {

@@ -73,9 +73,10 @@ public class MediaPlayer {
     }
 
     private final ExoMediaPlayer player;
+    private final int port;
+    private BratetixStorage storage;
 
     public MediaPlayer(Context context) {
-        int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         } catch (IOException e) {
@@ -86,11 +87,19 @@ public class MediaPlayer {
 
     public MediaPlayerBase getPlayer() { return player; }
 
-    public void setBratetixStorage(BratetixStorage storage) { player.setBratetixStorage(storage); }
+    public void setBratetixStorage(BratetixStorage storage) {
+        this.storage = storage;
+        player.setBratetixStorage(storage);
+    }
 
     public void setDataSource(String url) throws IOException { player.setDataSourceByUrl(url, null); }
 
-    public void setDataSourceByKey(String key) throws IOException { player.setDataSourceByKey(key, null); }
+    /** The vendor's server finds a stored content through the storage's native handle; the stand-in server is told here. */
+    public void setDataSourceByKey(String key) throws IOException {
+        player.setDataSourceByKey(key, null);
+        BratetixContent content = new BratetixContent();
+        BratetixMediaServer.playStored(port, storage != null && storage.getBratetixContent(content, key) ? content : null);
+    }
 
     public void setMediaInfo(String mediaInfo) { player.setMediaInfo(mediaInfo); }
 
@@ -112,7 +121,10 @@ public class MediaPlayer {
 
     public void stop() { player.stop(); }
 
-    public void release() { player.release(); }
+    public void release() {
+        player.release();
+        BratetixMediaServer.playStored(port, null);
+    }
 
     public void seekTo(int msec) { player.seekTo(msec); }
 

@@ -48,6 +48,12 @@ class LecturesTabFragment : Fragment() {
         lectureListViewModel.getPlayIntent().observe(viewLifecycleOwner) { intent ->
             lectureMovieViewModel.setupPlayback(intent)
         }
+        // A new media in the player: the list may hand the player another lecture.
+        lectureListViewModel.getReloadEvent().observe(viewLifecycleOwner) { lectureListViewModel.setCanPlay(true) }
+        // The lecture ended (continuous play) or the next button: the next lecture of the list plays.
+        lectureMovieViewModel.refreshTriggerState.observe(viewLifecycleOwner) {
+            lectureListViewModel.findNextLecture()?.let { lectureListViewModel.playItem(it) }
+        }
         return binding.root
     }
 }

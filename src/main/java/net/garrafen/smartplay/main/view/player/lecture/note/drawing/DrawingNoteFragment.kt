@@ -16,7 +16,7 @@ import net.garrafen.smartplay.main.view.player.lecture.note.drawing.vo.DrawNote
 
 /**
  * 필기(드로잉) 노트. Three pages of strokes; each page is read from the server when first shown
- * and every drawn page is saved when the note frame asks for a save.
+ * and every drawn page is saved on the note menu's save, as the text note is.
  */
 class DrawingNoteFragment : NoteFragment() {
 
@@ -48,7 +48,7 @@ class DrawingNoteFragment : NoteFragment() {
             drawingViewModel.nextPage()
         }
         drawingViewModel.pageIndexLive.observe(viewLifecycleOwner) { showPage(it) }
-        frameNoteViewModel.getSaveEvent().observe(lifecycleOwner) { saveAllPages() }
+        frameNoteViewModel.getDrawingEvent().observe(lifecycleOwner) { saveAllPages() }
         return binding.root
     }
 
