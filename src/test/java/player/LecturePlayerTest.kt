@@ -16,6 +16,13 @@ import net.garrafen.smartplay.main.android.service.player.MovieService
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.dialog.BasicDialogFragment
 import net.garrafen.smartplay.main.view.player.lecture.LectureMovieActivity
+import net.garrafen.smartplay.main.view.player.lecture.extend.LecturesTabFragment
+import net.garrafen.smartplay.main.view.player.lecture.note.FrameNoteFragment
+import net.garrafen.smartplay.main.view.player.lecture.note.drawing.DrawingNoteFragment
+import net.garrafen.smartplay.main.view.player.lecture.note.text.TextNoteFragment
+import net.garrafen.smartplay.main.view.player.lecture.note.text.TextNoteViewModel
+import androidx.appcompat.widget.PopupMenu
+import android.view.MotionEvent
 import net.garrafen.smartplay.main.view.player.lecture.bookmark.BookmarkTabFragment
 import net.garrafen.smartplay.main.view.player.lecture.aisummary.AISummaryTabFragment
 import net.garrafen.smartplay.main.view.player.lecture.index.IndexTabFragment
@@ -113,7 +120,7 @@ class LecturePlayerTest {
         MovieService::class.java.getDeclaredField("moviePlayer").apply { isAccessible = true }.get(service) as MoviePlayer?
 
     /** The classroom's intent for a lecture, its path asked from the server as the classroom asks. */
-    private fun classroomIntent(chrCd: String, appSeq: String, lecCode: String): Intent {
+    private fun classroomIntent(chrCd: String, appSeq: String, lecCode: String, lectures: List<String> = listOf(lecCode)): Intent {
         val path = MegaApi.service().getPlayInfo(hashMapOf("mode" to "S", "chr_cd" to chrCd, "app_no" to "1",
             "app_seq" to appSeq, "lec_cd" to lecCode, "acc_key" to AppProviders.session.getAccKey())).blockingGet()
         return Intent(app, LectureMovieActivity::class.java).apply {
@@ -122,19 +129,21 @@ class LecturePlayerTest {
             putExtra("app_no", "1"); putExtra("app_seq", appSeq); putExtra("is_regular_lecture", true)
             putExtra("lecture_play_time_sec", 0); putExtra("tec_cd", "T1"); putExtra("dom_cd", "D1")
             putExtra("has_ai_lecture", true); putExtra("has_ai_summary", true)
-            putExtra("lecture_list", arrayListOf(LecturePlayItem(1, lecCode, lecCode)))
+            putExtra("lecture_list", ArrayList(lectures.mapIndexed { i, code -> LecturePlayItem(i + 1, code, code) }))
         }
     }
 
-    private fun open(chrCd: String = "100", appSeq: String = "1", lecCode: String = "L101"): ActivityController<LectureMovieActivity> {
-        val controller = Robolectric.buildActivity(LectureMovieActivity::class.java, classroomIntent(chrCd, appSeq, lecCode))
+    private fun open(chrCd: String = "100", appSeq: String = "1", lecCode: String = "L101",
+                     intent: Intent = classroomIntent(chrCd, appSeq, lecCode)): ActivityController<LectureMovieActivity> {
+        val controller = Robolectric.buildActivity(LectureMovieActivity::class.java, intent)
         hostMovieService { controller.get() }
         controller.setup()
         return controller
     }
 
-    private fun openPlaying(chrCd: String = "100", appSeq: String = "1", lecCode: String = "L101"): LectureMovieActivity {
-        val activity = open(chrCd, appSeq, lecCode).get()
+    private fun openPlaying(chrCd: String = "100", appSeq: String = "1", lecCode: String = "L101",
+                            intent: Intent = classroomIntent(chrCd, appSeq, lecCode)): LectureMovieActivity {
+        val activity = open(chrCd, appSeq, lecCode, intent).get()
         // Fine steps: under Robolectric the short media plays out within a few looper turns.
         repeat(2000) {
             if (player()?.videoView?.isPlaying == true) return activity
@@ -250,5 +259,103 @@ class LecturePlayerTest {
         val activity = controller.setup().get()
         val text = dialog(activity)!!.message!!
         assertTrue(text, text.startsWith("androidx.media3.exoplayer.ExoPlaybackException: Source error") && text.trimEnd().endsWith(")"))
+    }
+
+    private fun allFragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+        fm.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
+
+    /** Opens the note (the note button shows on tablets) and gives back its text field, once its page has loaded. */
+    private fun openTextNote(activity: LectureMovieActivity): android.widget.EditText {
+        activity.findViewById<android.view.View>(R.id.myStudyNodeButton)!!.performClick()
+        idle(100) {
+            val page = allFragments(activity.supportFragmentManager).firstOrNull { it is TextNoteFragment }
+            page != null && androidx.lifecycle.ViewModelProvider(page)[TextNoteViewModel::class.java].pageTexts.containsKey(0)
+        }
+        return activity.findViewById(R.id.note_edit_text_view)!!
+    }
+
+    /** The note's option menu (an AppCompat popup), opened as the user opens it. */
+    private fun noteMenu(activity: LectureMovieActivity): PopupMenu {
+        val frame = allFragments(activity.supportFragmentManager).first { it is FrameNoteFragment }
+        frame.requireView().findViewById<android.view.View>(R.id.note_option_button).performClick()
+        idle(5)
+        return FrameNoteFragment::class.java.getDeclaredField("optionMenu").apply { isAccessible = true }.get(frame) as PopupMenu
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-w600dp-h960dp-port")
+    fun savesATextNoteThatIsReadBack() {
+        val activity = openPlaying()
+        openTextNote(activity).setText("x = 1 + 2")
+        idle(5)
+        val menu = noteMenu(activity)
+        idle(40) { menu.menu.findItem(R.id.action_note_save).isEnabled }
+        menu.menu.performIdentifierAction(R.id.action_note_save, 0)
+        idle(40)
+
+        val again = openTextNote(openPlaying())
+        idle(100) { again.text.toString() == "x = 1 + 2" }
+        assertEquals("x = 1 + 2", again.text.toString())
+    }
+
+    /** Switches the open note to drawing and gives back its page. */
+    private fun openDrawing(activity: LectureMovieActivity): DrawingNoteFragment {
+        activity.findViewById<android.view.View>(R.id.myStudyNodeButton)!!.performClick()
+        idle(100) { allFragments(activity.supportFragmentManager).any { it is TextNoteFragment || it is DrawingNoteFragment } }
+        activity.findViewById<android.view.View>(R.id.drawing_mode_layout)!!.performClick()
+        var page: DrawingNoteFragment? = null
+        idle(100) { page = allFragments(activity.supportFragmentManager).firstOrNull { it is DrawingNoteFragment } as DrawingNoteFragment?; page?.view != null }
+        idle(20)
+        return page!!
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-w600dp-h960dp-port")
+    fun savesADrawingNoteThatIsReadBack() {
+        val activity = openPlaying()
+        val draw = openDrawing(activity).requireView().findViewById<android.view.View>(R.id.draw_view)
+        val at = android.os.SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_MOVE to 80f, MotionEvent.ACTION_UP to 80f)
+            .forEach { (action, xy) -> draw.dispatchTouchEvent(MotionEvent.obtain(at, at, action, xy, xy, 0)) }
+        noteMenu(activity).menu.performIdentifierAction(R.id.action_note_save, 0)
+        idle(40)
+
+        val empty = openDrawing(openPlaying()).requireView().findViewById<android.view.View>(R.id.tvEmptyDrawingNote)
+        idle(100) { empty.visibility == android.view.View.GONE }
+        assertEquals(android.view.View.GONE, empty.visibility)
+    }
+
+    @Test
+    fun playsTheNextLectureAtTheEndWithAutoPlay() {
+        AppProviders.bridge.setAutoPlayNextLecture(true)
+        val activity = openPlaying(intent = classroomIntent("100", "1", "L101", listOf("L101", "L102")))
+        player()!!.videoView.seekTo(11500)
+        idle(200) { activity.intent.getStringExtra("lec_cd") == "L102" && player()?.videoView?.isPlaying == true }
+        assertEquals("L102", activity.intent.getStringExtra("lec_cd"))
+        assertTrue(player()!!.videoView.isPlaying)
+    }
+
+    @Test
+    fun aLectureRowPlaysThatLecture() {
+        val activity = openPlaying(intent = classroomIntent("100", "1", "L101", listOf("L101", "L102")))
+        pause(activity)
+        val list = tabList(activity, 0, LecturesTabFragment::class.java, R.id.tabContentRecyclerView)
+        idle(20) { list.findViewHolderForAdapterPosition(1) != null }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.viewLecture).performClick()
+        idle(200) { activity.intent.getStringExtra("lec_cd") == "L102" && player()?.videoView?.isPlaying == true }
+        assertEquals("L102", activity.intent.getStringExtra("lec_cd"))
+    }
+
+    @Test
+    fun anIndexRowSeeksThere() {
+        val activity = openPlaying()
+        pause(activity)
+        player()!!.videoView.seekTo(6000)
+        val list = tabList(activity, 1, IndexTabFragment::class.java, R.id.tabContentRecyclerView)
+        idle(20) { list.findViewHolderForAdapterPosition(1) != null }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        var position = 0
+        idle(40) { position = player()!!.videoView.currentPosition; position in 1000..2500 }
+        assertTrue("position $position", position in 1000..2500)
     }
 }
