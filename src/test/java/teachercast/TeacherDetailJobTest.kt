@@ -63,7 +63,9 @@ class TeacherDetailJobTest {
             .putExtra("tec_cd", "T1").putExtra("tec_nm", "Kim").putExtra("dom_cd", "D1").putExtra("dom_nm", "Math")
         val activity = Robolectric.buildActivity(JallaTecActivity::class.java, intent).setup().get()
         val title = "June mock exam, question 21"
-        Login.idleUntil { find(activity.window.decorView, title) != null }
+        // the explain lectures come below the new casts: the user scrolls down to them
+        val info = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.fav_teacher_info_list)!!
+        Login.idleUntil { find(activity.window.decorView, title) != null || run { info.scrollBy(0, 100); false } }
         assertTrue(Stub.texts(activity.window.decorView).toString(), find(activity.window.decorView, title) != null)
         (find(activity.window.decorView, title)!!.parent as View).performClick()
         Login.idleUntil(4)
