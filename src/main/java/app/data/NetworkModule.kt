@@ -4,6 +4,7 @@ import android.webkit.CookieManager
 import config.BuildFlags
 import app.prefs.UserSharedPrefDataSource
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -94,6 +95,7 @@ class NetworkModule {
     @Singleton
     fun provideMoshi(): Moshi =
         Moshi.Builder()
+            .add(KotlinJsonAdapterFactory())
             .build()
 
     @Provides

@@ -104,14 +104,20 @@ class CourseOptionsTest {
         assertTrue(CourseScreens.waitUntil { stored("200").get("std_edt").asString == today })
     }
 
-    /** A course the server paused shows its pause state and period in its row. */
+    /** A course the server paused shows its pause state and period in its row; its tap asks to release the pause. */
     @Test
-    fun showsAPausedCourse() {
+    fun showsAndReleasesAPausedCourse() {
         val activity = openCourseBox("Algebra I") {
             CourseScreens.call(server.url, "study/std_pause_set.asp", mapOf("set_yn" to "Y", "app_no" to "1", "app_seq" to "1",
                 "sdt" to "2026-12-20", "edt" to "2026-12-25"))
         }
         assertTrue(CourseScreens.texts(activity.window.decorView).toString(),
             CourseScreens.waitUntil { shows(activity, "Paused 2026-12-20~2026-12-25") })
+        var v: View = row(activity.window.decorView, "Algebra I")!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        CourseScreens.waitUntil { false }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.accept_button)!!.performClick()
+        assertTrue(CourseScreens.waitUntil { stored("100").get("stop_yn").asString == "N" })
     }
 }

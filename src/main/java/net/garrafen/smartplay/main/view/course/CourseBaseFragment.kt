@@ -213,7 +213,8 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
                 }
                 is ReleaseCourseEvent -> {
                     MegaDialogFragment.newInstance(
-                        DialogTypeSpecParcelable.RELEASE_STOP_COURSE
+                        DialogTypeSpecParcelable.RELEASE_STOP_COURSE,
+                        bundleOf("dialog_item" to event.item.toCourseUi())
                     ).apply {
                         title = this@CourseBaseFragment.getString(R.string.title_stop_release)
                         positiveText = this@CourseBaseFragment.getString(R.string.bottom_stop_release)
@@ -1253,7 +1254,7 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
 
         when (BundleCompat.getParcelable(bundle, "type", DialogTypeSpecParcelable::class.java)) {
             DialogTypeSpecParcelable.RELEASE_STOP_COURSE -> {
-                val item = BundleCompat.getParcelable(bundle, "dialog_item", CourseData::class.java)
+                val item = BundleCompat.getParcelable(bundle, "dialog_item", app.course2.CourseData::class.java)
                     ?: return
                 // Release uses only appNo and appSeq; chrCode is not passed.
                 baseViewModel.releaseCourse(item.appNo, item.appSeq)

@@ -94,5 +94,6 @@ class PasswordLockTest {
         type(lock, "135790")
         assertTrue(lock.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(lock).resultCode)
+        runBlocking { app.dsConfigRepo.clearLock() } // the store outlives the test: the next one starts unlocked
     }
 }
