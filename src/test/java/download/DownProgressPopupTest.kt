@@ -53,6 +53,7 @@ class DownProgressPopupTest : DownloadTestBase() {
     @Test
     fun thePopupListsTheRefusedLecturesWithTheStorageMessage() {
         val rows = rows(openPopupAfterTwoRefusedDownloads())
+        app.course.screens.CourseScreens.shot(rows[0].rootView, "progress-popup")
         assertEquals(setOf("Numbers", "Equations"), rows.map { it.text(R.id.lectureTitleTextView) }.toSet())
         rows.forEach { assertEquals("storage key cannot be verified (에러값=-8613)", it.text(R.id.downFileSizeTextView)) }
     }

@@ -17,7 +17,7 @@ import start.HostPlayServices
  * licence check refused are stored as not completed, so the box shows its empty state.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
+@Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"], qualifiers = "h1600dp")
 class DownloadBoxTest : DownloadTestBase() {
     private fun find(lec: String) = java.util.concurrent.Executors.newSingleThreadExecutor()
         .submit<app.lecture.local.LocalLectureEntity?> { net.garrafen.smartplay.main.android.MegaApplication.database().getAllLectures().firstOrNull { it.lecCode == lec } }.get()
@@ -34,6 +34,7 @@ class DownloadBoxTest : DownloadTestBase() {
         val empty = activity.getString(R.string.empty_down_box_title)
         pass(100) { texts(activity.window.decorView).contains(empty) }
         assertTrue(activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is DownloadCourseFragment })
+        app.course.screens.CourseScreens.shot(activity.window.decorView, "download-box")
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf(empty, activity.getString(R.string.empty_down_lec_box_message))))
         assertTrue(shown.toString(), "Algebra I" !in shown)

@@ -25,7 +25,7 @@ import server.StubServerProcess
 import start.HostPlayServices
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
+@Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"], qualifiers = "h1600dp")
 class BookMarkTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
@@ -86,6 +86,9 @@ class BookMarkTest {
     fun listsTheCourseBookmarks() {
         val activity = open("Key idea")
         val shown = CourseScreens.waitUntil { CourseScreens.texts(activity.window.decorView).any { it.contains("Key idea") } }
+        CourseScreens.shot(activity.window.decorView, "bookmarks")
         assertTrue(CourseScreens.texts(activity.window.decorView).toString(), shown)
+        // the header counts the course's bookmarks
+        assertEquals(stored().size().toString(), activity.findViewById<android.widget.TextView>(R.id.tvBookmarkCount)!!.text.toString())
     }
 }

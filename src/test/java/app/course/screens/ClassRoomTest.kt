@@ -30,7 +30,7 @@ import server.StubServerProcess
 import start.HostPlayServices
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
+@Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"], qualifiers = "h1600dp")
 class ClassRoomTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
@@ -54,6 +54,10 @@ class ClassRoomTest {
         val activity = open()
         assertTrue(CourseScreens.texts(root(activity)).toString(),
             CourseScreens.waitUntil { CourseScreens.texts(root(activity)).containsAll(listOf("Numbers", "Equations")) })
+        CourseScreens.shot(root(activity), "classroom")
+        // the header's days left to the course's end (std_edt 2026-12-31)
+        val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse("2026-12-31"))
+        assertTrue(CourseScreens.texts(root(activity)).toString(), CourseScreens.texts(root(activity)).contains("D-$days"))
     }
 
     @Test

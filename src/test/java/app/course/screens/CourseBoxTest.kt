@@ -17,7 +17,7 @@ import start.Host
 import start.HostPlayServices
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
+@Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"], qualifiers = "h1600dp")
 class CourseBoxTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
@@ -36,5 +36,26 @@ class CourseBoxTest {
             CourseScreens.texts(activity.window.decorView).map { it.trim() }.containsAll(listOf("Algebra I", "Reading"))
         }
         assertTrue(CourseScreens.texts(activity.window.decorView).toString(), shown)
+        CourseScreens.shot(activity.window.decorView, "course-tab")
+    }
+
+    /** A course without enter_yn Y: its row shows the server's enter message in the app's dialog, and OK closes it. */
+    @Test
+    fun rowOfACourseNotToEnterShowsTheDialog() {
+        CourseScreens.start(server.url)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        CourseScreens.waitUntil { false }
+        activity.findViewById<android.view.View>(R.id.bottom_navi_course_layout)!!.performClick()
+        assertTrue(CourseScreens.waitUntil { CourseScreens.find(activity.window.decorView, "Algebra I") != null
+            || CourseScreens.texts(activity.window.decorView).any { it.trim() == "Algebra I" } })
+        var row: android.view.View = CourseScreens.texts(activity.window.decorView).first { it.trim() == "Algebra I" }
+            .let { CourseScreens.find(activity.window.decorView, it)!! }
+        while (!row.hasOnClickListeners()) row = row.parent as android.view.View
+        row.performClick()
+        val dialog = { activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<net.garrafen.smartplay.main.view.dialog.MegaDialogFragment>().firstOrNull() }
+        assertTrue(CourseScreens.waitUntil { dialog() != null })
+        dialog()!!.binding.acceptButton.performClick()
+        assertTrue(CourseScreens.waitUntil { dialog() == null })
     }
 }

@@ -20,7 +20,7 @@ import start.HostPlayServices
 
 /** The course box's list: filtered through its filter panel, sorted through its sort menu, a course favourited from its row menu. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
+@Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"], qualifiers = "h1600dp")
 class CourseListTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
@@ -33,6 +33,9 @@ class CourseListTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         CourseScreens.waitUntil { false }
         activity.findViewById<View>(R.id.bottom_navi_course_layout)!!.performClick()
+        // the course box keeps the tab it was left on: the user picks the all tab
+        CourseScreens.waitUntil { false }
+        activity.findViewById<View>(R.id.courseAllTextView)!!.performClick()
         assertTrue(CourseScreens.waitUntil { shows(activity, "Algebra I") && shows(activity, "Reading") })
         return activity
     }
@@ -46,6 +49,7 @@ class CourseListTest {
         activity.findViewById<View>(R.id.itemHeaderFilterLayout)!!.performClick()
         val panel = { activity.findViewById<View>(R.id.filterList) }
         assertTrue(CourseScreens.waitUntil { panel() != null && CourseScreens.find(panel()!!, "English") != null })
+        CourseScreens.shot(activity.window.decorView, "filter")
         CourseScreens.clickText(panel()!!, "English")
         CourseScreens.waitUntil { false }
         activity.findViewById<View>(R.id.applyButton)!!.performClick()
@@ -91,5 +95,22 @@ class CourseListTest {
         activity.findViewById<View>(R.id.courseFavTextView)!!.performClick()
         val shown = CourseScreens.waitUntil { shows(activity, "Algebra I") && shows(activity, "Reading") }
         assertTrue(CourseScreens.texts(activity.window.decorView).toString(), shown)
+    }
+
+    /** Back from the favourites tab, the all tab shows its own rows: their menu offers no fix. */
+    @Test
+    fun allTabAfterFavouritesShowsAllRows() {
+        val activity = openCourseBox()
+        activity.findViewById<View>(R.id.courseFavTextView)!!.performClick()
+        CourseScreens.waitUntil { false }
+        activity.findViewById<View>(R.id.courseAllTextView)!!.performClick()
+        assertTrue(CourseScreens.waitUntil { shows(activity, "Algebra I") && shows(activity, "Reading") })
+        var v: View = CourseScreens.find(activity.window.decorView, CourseScreens.texts(activity.window.decorView).first { it.trim() == "Reading" })!!
+        while (v.findViewById<View>(R.id.courseOption) == null) v = v.parent as View
+        v.findViewById<View>(R.id.courseOption)!!.performClick()
+        CourseScreens.waitUntil { false }
+        val list = findList(org.robolectric.Shadows.shadowOf(activity.application).latestPopupWindow!!.contentView)!!
+        val titles = (0 until list.adapter.count).map { (list.adapter.getItem(it) as android.view.MenuItem).title.toString() }
+        assertTrue(titles.toString(), activity.getString(R.string.box_item_option_fix) !in titles)
     }
 }

@@ -76,4 +76,20 @@ object CourseScreens {
         walk(root)
         return out
     }
+
+    /**
+     * With -Dcourses.shots and -Drobolectric.graphicsMode=NATIVE: saves what [root] shows to target/shots/[name].png,
+     * for looking at the screen while its job runs.
+     */
+    fun shot(root: View, name: String) {
+        if (System.getProperty("courses.shots") == null) return
+        val w = root.width.takeIf { it > 0 } ?: 1080
+        val h = root.height.takeIf { it > 0 } ?: 1920
+        if (root.width == 0) { root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY)); root.layout(0, 0, w, h) }
+        val bitmap = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        val png = java.io.File("target/shots/$name.png")
+        png.parentFile.mkdirs()
+        png.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
 }

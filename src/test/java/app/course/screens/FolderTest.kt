@@ -36,6 +36,7 @@ class FolderTest {
         val activity = Robolectric.buildActivity(AddListActivity::class.java, intent).setup().get()
         val root = activity.window.decorView
         assertTrue(CourseScreens.texts(root).toString(), CourseScreens.waitUntil { CourseScreens.find(root, "Reading") != null })
+        CourseScreens.shot(root, "folders")
         CourseScreens.clickText(root, "Reading")
         CourseScreens.waitUntil { false }
         activity.findViewById<android.view.View>(net.garrafen.smartplay.main.R.id.continuousButtonView)!!.performClick()

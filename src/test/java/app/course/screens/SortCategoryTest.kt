@@ -21,7 +21,7 @@ import server.StubServerProcess
 import start.HostPlayServices
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
+@Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"], qualifiers = "h1600dp")
 class SortCategoryTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
@@ -40,6 +40,7 @@ class SortCategoryTest {
         // The rows (the item layout binds no category name, so the list's items are read).
         fun names() = activity.adapter.categories().map { it.categoryName }
         assertTrue(CourseScreens.waitUntil { names() == listOf("This term", "Next term") && activity.binding.editCategoryListView.childCount == 3 })
+        CourseScreens.shot(root, "reorder")
         // The user drags "Next term" above "This term" (the list's drag helper gets the move).
         val list = activity.binding.editCategoryListView
         val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().first()
