@@ -46,9 +46,9 @@ class CourseBoxTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         CourseScreens.waitUntil { false }
         activity.findViewById<android.view.View>(R.id.bottom_navi_course_layout)!!.performClick()
-        assertTrue(CourseScreens.waitUntil { CourseScreens.find(activity.window.decorView, "Algebra I") != null
-            || CourseScreens.texts(activity.window.decorView).any { it.trim() == "Algebra I" } })
-        var row: android.view.View = CourseScreens.texts(activity.window.decorView).first { it.trim() == "Algebra I" }
+        // Geometry (data.json) is the course with enter_yn N
+        assertTrue(CourseScreens.waitUntil { CourseScreens.texts(activity.window.decorView).any { it.trim() == "Geometry" } })
+        var row: android.view.View = CourseScreens.texts(activity.window.decorView).first { it.trim() == "Geometry" }
             .let { CourseScreens.find(activity.window.decorView, it)!! }
         while (!row.hasOnClickListeners()) row = row.parent as android.view.View
         row.performClick()
