@@ -65,7 +65,7 @@ class ServiceHostTest {
         logIn()
         val response = courseService().getCourseList("ua", mapOf("start_at" to "0"))
         assertEquals("0000", response.result.code)
-        assertEquals(listOf("100", "200"), response.data!!.courseList!!.map { it.chrCode })
+        assertEquals(listOf("100", "200", "300"), response.data!!.courseList!!.map { it.chrCode })
     }
 
     @Test
