@@ -1,17 +1,13 @@
 package download
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import app.databinding.ClassroomLecItemBinding
 import app.entity.AppEntity
-import com.bratetix.sdk.media.BratetixStorage
 import net.garrafen.smartplay.main.R
-import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.view.detail.classroom.ClassRoomActivity
 import net.garrafen.smartplay.main.view.logintro.LoginActivity
@@ -26,10 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import start.Host
 import start.HostPlayServices
-import java.io.File
 import java.util.concurrent.Executors
 
 /** Room refuses database calls on the main thread: the screens' calls run on a worker. */
@@ -39,27 +33,6 @@ import java.util.concurrent.Executors
 class DatabaseOffMainThreadTest : DownloadTestBase() {
     private val worker = Executors.newSingleThreadExecutor()
     private fun <T> onWorker(call: () -> T): T = worker.submit<T> { call() }.get()
-
-    private fun shot(root: View, name: String) {
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
-    /** The test's own call past the licence check: the stand-in storage is marked initialised and set on its path. */
-    private fun storageBehindTheLicence() = AppProviders.getAnalytics().storages.forEach {
-        BratetixStorage::class.java.getDeclaredField("initialized").apply { isAccessible = true }.set(it.bratetixStorage, true)
-        it.bratetixStorage.setDevice(it.path, false)
-    }
-
-    private fun tapInLatestDialog(text: String) {
-        fun find(v: View): View? = if (v is android.widget.TextView && v.text.toString() == text) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var button = find(ShadowDialog.getLatestDialog()!!.window!!.decorView)!!
-        while (!button.hasOnClickListeners()) button = button.parent as View
-        button.performClick()
-        pass(20)
-    }
 
     @Test
     fun aPageWithoutATokenClearsTheAllowedAppsAndGoesToTheLogin() {

@@ -12,20 +12,25 @@ import net.garrafen.smartplay.main.view.dialog.BasicDialogFragment
 import net.garrafen.smartplay.main.view.download.progress.DownProgressPopupActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.HostPlayServices
 
 /**
  * The download progress popup (the classroom's and the download box's progress button): it lists
  * the lectures the service has not finished, here the two the storage's licence check refused,
  * each with its message; a row's delete, confirmed, goes to the service (deleteDownload2 ->
- * LectureRemoveTask), which removes the row from the database and so from the list.
+ * LectureRemoveTask), which removes the row from the database and so from the list. Behind the
+ * licence check, the classroom's progress button opens it while lectures download.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
 class DownProgressPopupTest : DownloadTestBase() {
     private fun find(lec: String) = java.util.concurrent.Executors.newSingleThreadExecutor()
@@ -69,5 +74,29 @@ class DownProgressPopupTest : DownloadTestBase() {
         pass(40) { find(gone) == null && rows(activity).size == 1 }
         assertNull(find(gone))
         assertEquals(listOf(kept), rows(activity).map { it.text(R.id.lectureTitleTextView) })
+    }
+
+    @Test
+    fun theClassroomProgressButtonOpensThePopupWithTheLecturesDownloading() {
+        login()
+        storageBehindTheLicence()
+        ServiceDownloads.hostService()
+        val classroom = openClassroom()
+        for (row in lectureRows(classroom).take(2)) {
+            val before = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            row.findViewById<View>(R.id.download_lecture_layout)!!.performClick()
+            pass(40) { org.robolectric.shadows.ShadowDialog.getLatestDialog() !== before }
+            tapInLatestDialog("OK")
+        }
+        val progress = classroom.findViewById<View>(R.id.download_view_group)!!
+        pass(40) { progress.visibility == View.VISIBLE }
+        progress.performClick()
+        val popup = Robolectric.buildActivity(DownProgressPopupActivity::class.java, shadowOf(classroom).nextStartedActivity).setup().get()
+        assertTrue(start.Host.waitFor(40) { rows(popup).isNotEmpty() })
+        shot(popup.window.decorView, "download-progress-popup")
+        assertTrue(rows(popup).all { it.text(R.id.lectureTitleTextView) in setOf("Numbers", "Equations") })
+        // Completed, the lectures leave the popup's list and the classroom's progress button.
+        assertTrue(start.Host.waitFor(200) { listOf("L101", "L102").all { find(it)?.downloadStatus == 5 } && rows(popup).isEmpty() })
+        assertEquals(View.GONE, progress.visibility)
     }
 }

@@ -3,20 +3,26 @@ package download
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.download.DownloadCourseFragment
 import net.garrafen.smartplay.main.view.main.MainActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.HostPlayServices
 
 /**
  * The main screen's download tab: the download box opens on its course page (DownloadCourseFragment),
  * which lists the courses of completed downloads in the database. The two lectures the storage's
- * licence check refused are stored as not completed, so the box shows its empty state.
+ * licence check refused are stored as not completed, so the box shows its empty state. Behind the
+ * licence check, a downloaded lecture is deleted from the course's list of the box (the classroom
+ * as download type): its record and its file go.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
 class DownloadBoxTest : DownloadTestBase() {
     private fun find(lec: String) = java.util.concurrent.Executors.newSingleThreadExecutor()
@@ -37,5 +43,36 @@ class DownloadBoxTest : DownloadTestBase() {
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf(empty, activity.getString(R.string.empty_down_lec_box_message))))
         assertTrue(shown.toString(), "Algebra I" !in shown)
+    }
+
+    @Test
+    fun aDownloadedLectureIsDeletedFromTheBox() {
+        login()
+        storageBehindTheLicence()
+        ServiceDownloads.hostService()
+        lectureRows(openClassroom())[0].findViewById<android.view.View>(R.id.download_lecture_layout)!!.performClick()
+        pass(40) { org.robolectric.shadows.ShadowDialog.getLatestDialog() != null }
+        tapInLatestDialog("OK")
+        assertTrue(start.Host.waitFor(200) { find("L101")?.downloadStatus == 5 })
+        val file = java.io.File(net.garrafen.smartplay.main.android.AppProviders.getAnalytics().storages[0].bratetixStorage.rootPath, find("L101")!!.downloadMKey!!)
+        assertTrue(file.exists())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        pass(20)
+        main.findViewById<android.view.View>(R.id.bottom_navi_download_layout)!!.performClick()
+        pass(100) { texts(main.window.decorView).contains("Algebra I") }
+        shot(main.window.decorView, "download-box")
+        fun titled(v: android.view.View): android.view.View? = if (v.visibility != android.view.View.VISIBLE) null
+            else if (v is android.widget.TextView && v.text.toString() == "Algebra I") v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { titled(g.getChildAt(it)) } }
+        var course = titled(main.window.decorView)!!
+        while (!course.hasOnClickListeners()) course = course.parent as android.view.View
+        course.performClick()
+        val room = Robolectric.buildActivity(net.garrafen.smartplay.main.view.detail.classroom.ClassRoomActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        pass(40) { lectureRows(room).isNotEmpty() }
+        lectureRows(room)[0].findViewById<android.view.View>(R.id.deleteFileLayout)!!.performClick()
+        pass(20)
+        tapInLatestDialog(room.getString(R.string.yes_delete_button))
+        assertTrue(start.Host.waitFor(100) { find("L101") == null && lectureRows(room).isEmpty() })
+        assertFalse(file.exists())
     }
 }

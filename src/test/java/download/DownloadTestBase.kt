@@ -3,16 +3,19 @@ package download
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.bratetix.sdk.media.BratetixStorage
 import com.google.gson.JsonParser
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.android.receiver.SdCardReceiver
 import net.garrafen.smartplay.main.view.detail.classroom.ClassRoomActivity
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.ServerConfig
 import server.StubServerProcess
 import start.Host
@@ -62,6 +65,36 @@ open class DownloadTestBase {
         // SdCardReceiver has the storage manager (one per JVM here, possibly made by an earlier test
         // before any volume was mounted) list the volume.
         SdCardReceiver().onReceive(app, Intent(Intent.ACTION_MEDIA_MOUNTED, android.net.Uri.fromFile(dir)))
+    }
+
+    private var behindTheLicence = false
+
+    /** The test's own call past the licence check: the stand-in storage is marked initialised and set on its path. */
+    fun storageBehindTheLicence() = AppProviders.getAnalytics().storages.forEach {
+        behindTheLicence = true
+        BratetixStorage::class.java.getDeclaredField("initialized").apply { isAccessible = true }.set(it.bratetixStorage, true)
+        it.bratetixStorage.setDevice(it.path, false)
+    }
+
+    /** The storages outlive a test (one manager per JVM here): they end as the app ends them, refusing again. */
+    @After
+    fun backBehindTheLicence() {
+        if (behindTheLicence) AppProviders.getAnalytics().storages.forEach { it.bratetixStorage.finish() }
+    }
+
+    fun tapInLatestDialog(text: String) {
+        fun find(v: android.view.View): android.view.View? = if (v is android.widget.TextView && v.text.toString() == text) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var button = find(ShadowDialog.getLatestDialog()!!.window!!.decorView)!!
+        while (!button.hasOnClickListeners()) button = button.parent as android.view.View
+        button.performClick()
+    }
+
+    /** What the screen shows, saved under target/ (the test class draws natively). */
+    fun shot(root: android.view.View, name: String) {
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        java.io.File("target/$name.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     fun pass(times: Int = 20, until: () -> Boolean = { false }) {

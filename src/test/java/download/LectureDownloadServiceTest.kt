@@ -19,7 +19,8 @@ import start.HostPlayServices
  * The download service's chain: it asks the server for each lecture's path (mode D) and hands the
  * path to the storage; the storage's licence-key check refuses, so each lecture is recorded as not
  * downloaded with the storage's message. A lecture the server does not know gets the server's message.
- * A lecture's attached file goes through FileDownloadService and the system DownloadManager.
+ * A lecture's attached file goes through FileDownloadService and the system DownloadManager; the
+ * classroom's attached-files button lists the course's files, and a file's tap hands it to that service.
  * (One class: the app's API client keeps the first stub server's address for the whole JVM.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +69,24 @@ class LectureDownloadServiceTest : DownloadTestBase() {
         pass(40)
         // A failed report would stop the service and clear its running flag.
         assertEquals(true, FileDownloadService.running)
+    }
+
+    @Test
+    fun theClassroomFilesButtonListsTheCourseFilesAndATapDownloadsOne() {
+        login()
+        val classroom = openClassroom()
+        val button = classroom.findViewById<android.view.View>(net.garrafen.smartplay.main.R.id.all_file_down_btn_layout)!!
+        assertEquals(android.view.View.VISIBLE, button.visibility)
+        button.performClick()
+        pass(20)
+        val menu = classroom.supportFragmentManager.findFragmentById(net.garrafen.smartplay.main.R.id.sub_container)!!
+        val list = menu.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(net.garrafen.smartplay.main.R.id.file_listview)
+        list.measure(0, 0); list.layout(0, 0, 1080, 2000)
+        assertEquals(listOf("Worksheet"), texts(list).filter { it == "Worksheet" })
+        list.getChildAt(0).findViewById<android.view.View>(net.garrafen.smartplay.main.R.id.attFileIconLayout)!!.performClick()
+        pass(10)
+        val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        val started = generateSequence { app.nextStartedService }.first { it.component?.className == FileDownloadService::class.java.name }
+        assertEquals(server.url.trimEnd('/') + "/media/sample.wav", started.getStringExtra("attach_file_path"))
     }
 }

@@ -100,7 +100,6 @@ import app.util.IntentProvider
 import app.util.create
 import app.util.MutableNonNullLiveData
 import app.util.NetworkDialogHelper
-import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.rx3.await
 import app.util.SingleLiveEvent
 import app.util.NonNullLiveData
@@ -153,10 +152,10 @@ class ClassRoomViewModel @Inject constructor(
      */
     private val locals = mutableListOf<LocalLectureEntity>()
     /**
-     * Observes lectures for the user id read at construction. A later change of user id is not
-     * picked up by this LiveData.
+     * The user's lectures still downloading (the progress popup's list), for the user id read at
+     * construction. A later change of user id is not picked up by this LiveData.
      */
-    private val mediaLive = MegaApplication.database().observeLectures(AppProviders.session.getMemId()).asLiveData()
+    private val mediaLive = MegaApplication.database().getLiveLectures(AppProviders.session.getMemId())
 
     private val captionLive = MutableLiveData<String>()
     private val titleLive = MutableLiveData(className)
@@ -1175,6 +1174,7 @@ class ClassRoomViewModel @Inject constructor(
                 items.forEach { item ->
                     MegaApplication.database().findLecture(currentCourse?.chrCode ?: chrCd, item.lecCode, item.app_no, item.app_seq)
                         ?.let { MegaApplication.database().deleteLecture(it) }
+                    AppProviders.getAnalytics().removeContent(item.storageType.code, item.m_key)
                 }
             }
             job.join()
