@@ -59,8 +59,8 @@ open class DownloadTestBase {
         shadowOf(sm).addStorageVolume(org.robolectric.shadows.StorageVolumeBuilder(
             "primary", dir, "Internal", android.os.UserHandle.getUserHandleForUid(0), android.os.Environment.MEDIA_MOUNTED).build())
         // The system announces the mount to the manifest's receiver (Robolectric delivers it to none):
-        // SdCardReceiver has the storage manager (one per JVM here, possibly made by an earlier test
-        // before any volume was mounted) list the volume.
+        // SdCardReceiver has the storage manager (made by Host.start before any volume was mounted)
+        // list the volume.
         SdCardReceiver().onReceive(app, Intent(Intent.ACTION_MEDIA_MOUNTED, android.net.Uri.fromFile(dir)))
     }
 
