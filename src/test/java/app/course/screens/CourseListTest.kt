@@ -94,6 +94,9 @@ class CourseListTest {
         assertTrue(favs, favs.contains("Algebra I"))
         activity.findViewById<View>(R.id.courseFavTextView)!!.performClick()
         val shown = CourseScreens.waitUntil { shows(activity, "Algebra I") && shows(activity, "Reading") }
+        // the box keeps its last tab across runs: back to the all tab for the tests after this one
+        activity.findViewById<View>(R.id.courseAllTextView)!!.performClick()
+        CourseScreens.waitUntil { false }
         assertTrue(CourseScreens.texts(activity.window.decorView).toString(), shown)
     }
 
