@@ -23,17 +23,8 @@ class DownloadLecturesTest : DownloadTestBase() {
 
     /** The device is on mobile data with no limit set: the classroom asks first, and the user agrees. */
     private fun confirmMobileData() {
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!
-        var ok: android.view.View = findText(dialog.window!!.decorView, "OK")!!
-        while (!ok.hasOnClickListeners()) ok = ok.parent as android.view.View
-        ok.performClick()
+        tapInLatestDialog("OK")
         pass(20)
-    }
-
-    private fun findText(root: android.view.View, text: String): android.view.View? = when {
-        root is android.widget.TextView && root.text.toString() == text -> root
-        root is android.view.ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { findText(root.getChildAt(it), text) }
-        else -> null
     }
 
     @Test

@@ -1,6 +1,15 @@
 package player
 
+import android.content.ComponentName
+import android.content.Intent
 import android.media.session.MediaSession
+import android.support.v4.media.session.MediaSessionCompat
+import androidx.media.MediaBrowserServiceCompat
+import androidx.test.core.app.ApplicationProvider
+import net.garrafen.smartplay.main.android.service.player.MovieService
+import net.garrafen.smartplay.main.view.player.lecture.LectureMovieActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import android.os.Process
 import java.lang.reflect.Proxy
 
@@ -10,6 +19,20 @@ import java.lang.reflect.Proxy
  * transport control / command on to the session's callback, as MediaSessionRecord does.
  */
 object HostMediaSession {
+    /** The host's part: MovieService runs and is bound when the player's MediaBrowser connects. */
+    internal fun hostMovieService(player: () -> LectureMovieActivity): MovieService {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val service = Robolectric.buildService(MovieService::class.java).create().get()
+        val session = MovieService::class.java.getDeclaredField("mediaSession").apply { isAccessible = true }.get(service)
+        route((session as MediaSessionCompat).mediaSession as MediaSession) {
+            listOfNotNull(player().mediaControllerCompat?.mediaController as android.media.session.MediaController?)
+        }
+        val bind = Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)
+        val component = ComponentName(app, MovieService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent(bind).setComponent(component), component, service.onBind(bind))
+        return service
+    }
+
     fun route(session: MediaSession, controllers: () -> List<android.media.session.MediaController>) {
         val loader = MediaSession::class.java.classLoader
         val controllerType = Class.forName("android.media.session.ISessionController", true, loader)

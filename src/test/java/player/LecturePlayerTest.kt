@@ -101,18 +101,8 @@ class LecturePlayerTest {
         }
     }
 
-    /** The host's part: MovieService runs and is bound when the player's MediaBrowser connects. */
     private fun hostMovieService(player: () -> LectureMovieActivity) {
-        val movieService = Robolectric.buildService(MovieService::class.java).create().get()
-        val session = MovieService::class.java.getDeclaredField("mediaSession").apply { isAccessible = true }.get(movieService)
-        HostMediaSession.route((session as MediaSessionCompat).mediaSession as MediaSession) {
-            listOfNotNull(player().mediaControllerCompat?.mediaController as android.media.session.MediaController?)
-        }
-        val bind = Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)
-        val component = ComponentName(app, MovieService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            Intent(bind).setComponent(component), component, movieService.onBind(bind))
-        service = movieService
+        service = HostMediaSession.hostMovieService(player)
     }
 
     /** The player the service keeps (MovieService.moviePlayer). */

@@ -1,8 +1,9 @@
 // Stand-in for the vendor media SDK's local media server (native, not served). It does the part
 // the player needs for real: loadPlayList takes the play URL (one item), and a small HTTP server on
 // 127.0.0.1:port serves item N at /N, with byte ranges, from a local file or by relaying an
-// http(s) source; /N?type=2 serves the stored content of uri index N from its file in the storage. invoke answers the content-info and bookmark requests (bookmarks kept in memory,
-// events posted to the player's handler); the other request ids are accepted and ignored. The
+// http(s) source; /N?type=2 serves the stored content of uri index N from its file in the storage.
+// invoke answers the content-info and bookmark requests (bookmarks kept in memory, events posted to
+// the player's handler); the other request ids are accepted and ignored. The
 // learning record (last position per play URL) is kept on the device for the next open. No
 // vendor DRM, no learning-record upload.
 package com.bratetix.sdk.media;
