@@ -1064,6 +1064,12 @@ public abstract class CommonControllerOverlay
 
     public void hideNextPlay() {
         nextPlayButton.setVisibility(View.GONE);
+        nextPlayLabel().setVisibility(View.GONE);
+    }
+
+    /** The word beside the next-lecture button: it shows and hides with the button. */
+    private View nextPlayLabel() {
+        return ((View) nextPlayButton.getParent()).findViewById(net.garrafen.smartplay.main.R.id.next_play_text_view);
     }
 
     public void hideSpeedDouble() {
@@ -1076,6 +1082,7 @@ public abstract class CommonControllerOverlay
         setNextPlayMargin(ScreenState.Companion.calcSecondaryOffset(playerViewModel.getPlayerState()));
 
         nextPlayButton.setVisibility(View.VISIBLE);
+        nextPlayLabel().setVisibility(View.VISIBLE);
     }
 
     public void showSpeedDouble(final ScreenState screenState) {

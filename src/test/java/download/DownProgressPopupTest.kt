@@ -6,6 +6,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.lecture.local.LocalLectureEntity
+import com.bratetix.sdk.media.BratetixStorage
+import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.view.dialog.BasicDialogFragment
@@ -75,11 +77,20 @@ class DownProgressPopupTest : DownloadTestBase() {
         assertEquals(listOf(kept), rows(activity).map { it.text(R.id.lectureTitleTextView) })
     }
 
+    /** The network keeps the storages' fetches waiting (the stand-in fetches on one executor each) until the latch opens, a minute at most. */
+    private fun holdDownloads() = java.util.concurrent.CountDownLatch(1).also { latch ->
+        AppProviders.getAnalytics().storages.forEach {
+            val executor = BratetixStorage::class.java.getDeclaredField("executor").apply { isAccessible = true }.get(it.bratetixStorage)
+            (executor as java.util.concurrent.Executor).execute { latch.await(60, java.util.concurrent.TimeUnit.SECONDS) }
+        }
+    }
+
     @Test
     fun theClassroomProgressButtonOpensThePopupWithTheLecturesDownloading() {
         login()
         storageBehindTheLicence()
         ServiceDownloads.hostService()
+        val network = holdDownloads()
         val classroom = openClassroom()
         for (row in lectureRows(classroom).take(2)) {
             val before = org.robolectric.shadows.ShadowDialog.getLatestDialog()
@@ -93,6 +104,7 @@ class DownProgressPopupTest : DownloadTestBase() {
         val popup = Robolectric.buildActivity(DownProgressPopupActivity::class.java, shadowOf(classroom).nextStartedActivity).setup().get()
         assertTrue(start.Host.waitFor(40) { rows(popup).isNotEmpty() })
         assertTrue(rows(popup).all { it.text(R.id.lectureTitleTextView) in setOf("Numbers", "Equations") })
+        network.countDown()
         // Completed, the lectures leave the popup's list and the classroom's progress button.
         assertTrue(start.Host.waitFor(200) { listOf("L101", "L102").all { find(it)?.downloadStatus == 5 } && rows(popup).isEmpty() })
         assertEquals(View.GONE, progress.visibility)

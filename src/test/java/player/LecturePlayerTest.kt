@@ -194,6 +194,10 @@ class LecturePlayerTest {
         val activity = openPlaying()
         val list = tabList(activity, 4, AISubtitleTabFragment::class.java, R.id.tabContentRecyclerView)
         assertEquals(2, list.adapter!!.itemCount)
+        // Loaded, the tab drops its loading spinner.
+        val spinner = (list.parent as android.view.View).findViewById<android.view.View>(R.id.listTabProgressBar)
+        idle(10) { spinner.visibility == android.view.View.GONE }
+        assertEquals(android.view.View.GONE, spinner.visibility)
     }
 
     /** The dialog the player shows, once it is up. */

@@ -37,12 +37,12 @@ class SortCategoryTest {
             .putExtra("edit_type", CourseListMode.STREAMING_COURSE)
         val activity = Robolectric.buildActivity(StreamingEditSortCategoryActivity::class.java, intent).setup().get()
         val root = activity.window.decorView
-        // The rows (the item layout binds no category name, so the list's items are read).
-        fun names() = activity.adapter.categories().map { it.categoryName }
-        assertTrue(CourseScreens.waitUntil { names() == listOf("This term", "Next term") && activity.binding.editCategoryListView.childCount == 3 })
+        val list = activity.binding.editCategoryListView
+        // The rows' names, as the screen shows them under the title row.
+        fun names() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<android.widget.TextView>(net.garrafen.smartplay.main.R.id.titleTextView)?.text?.toString() }
+        assertTrue(CourseScreens.waitUntil { names() == listOf("This term", "Next term") })
         CourseScreens.shot(root, "reorder")
         // The user drags "Next term" above "This term" (the list's drag helper gets the move).
-        val list = activity.binding.editCategoryListView
         val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().first()
         val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
         fun holder(text: String): RecyclerView.ViewHolder = list.findViewHolderForAdapterPosition(names().indexOf(text) + 1)!!

@@ -59,6 +59,9 @@ class EditSortCategoryAdapter : ListAdapter<SortItem, RecyclerView.ViewHolder>(S
             item = data
             binding.setItem(data)
             binding.executePendingBindings()
+            // The binding sets the image and the domain; the row's name and count are set here.
+            binding.titleText.text = data.categoryName
+            binding.countText.text = data.courseCount.takeIf { it >= 0 }?.toString()
         }
 
         fun isMovable(): Boolean = item?.categoryType != CategoryType.ALL

@@ -180,6 +180,8 @@ class AISubtitleTabViewModel @Inject constructor(
                 subtitleEvents.emit(SubtitleEvent.ReloadEvent(true))
             }
         }
+        // The fetch has ended: the list starts at its top, and the tab drops its spinner there.
+        subtitleEvents.emit(SubtitleEvent.ScrollToPositionEvent(0))
     }
 
     private fun applyFilter() {
