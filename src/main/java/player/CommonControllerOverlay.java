@@ -203,6 +203,8 @@ public abstract class CommonControllerOverlay
     public final View questionButton;
     @NonNull
     public final ImageView nextPlayButton;
+    /** The word beside the next-lecture button: it shows and hides with the button. */
+    private final View nextPlayLabel;
     @NonNull
     public final ImageView speedDoubleButton;
 
@@ -419,6 +421,7 @@ public abstract class CommonControllerOverlay
         questionButton.setOnClickListener(this);
         nextPlayButton = controlsRoot.findViewById(AppResourceIds.IdResources.ivNextPlay);
         nextPlayButton.setOnClickListener(this);
+        nextPlayLabel = controlsRoot.findViewById(net.garrafen.smartplay.main.R.id.next_play_text_view);
         speedDoubleButton = controlsRoot.findViewById(AppResourceIds.IdResources.ivSpeedDouble);
 
         // Uses the full density, not the 1.5-based ratio: 24 dp is 72 px at density 3.0.
@@ -1064,12 +1067,7 @@ public abstract class CommonControllerOverlay
 
     public void hideNextPlay() {
         nextPlayButton.setVisibility(View.GONE);
-        nextPlayLabel().setVisibility(View.GONE);
-    }
-
-    /** The word beside the next-lecture button: it shows and hides with the button. */
-    private View nextPlayLabel() {
-        return ((View) nextPlayButton.getParent()).findViewById(net.garrafen.smartplay.main.R.id.next_play_text_view);
+        nextPlayLabel.setVisibility(View.GONE);
     }
 
     public void hideSpeedDouble() {
@@ -1082,7 +1080,7 @@ public abstract class CommonControllerOverlay
         setNextPlayMargin(ScreenState.Companion.calcSecondaryOffset(playerViewModel.getPlayerState()));
 
         nextPlayButton.setVisibility(View.VISIBLE);
-        nextPlayLabel().setVisibility(View.VISIBLE);
+        nextPlayLabel.setVisibility(View.VISIBLE);
     }
 
     public void showSpeedDouble(final ScreenState screenState) {

@@ -42,7 +42,7 @@ class DatabaseOffMainThreadTest : DownloadTestBase() {
             .setData(Uri.parse(server.url.trimEnd('/') + "/notice"))
         val web = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
         assertTrue(Host.waitFor(40) { onWorker { MegaApplication.database().getQueuedItems().isEmpty() } })
-        shot(web.window.decorView, "db-web-no-token")
+        app.course.screens.CourseScreens.shot(web.window.decorView, "db-web-no-token")
         assertEquals(LoginActivity::class.java.name, shadowOf(web).nextStartedActivity?.component?.className)
     }
 
@@ -61,7 +61,7 @@ class DatabaseOffMainThreadTest : DownloadTestBase() {
             .putExtra("chr_cd", "100").putExtra("class_type", "download_type")
         val activity = Robolectric.buildActivity(ClassRoomActivity::class.java, intent).setup().get()
         assertTrue(Host.waitFor(40) { lectureRows(activity).isNotEmpty() })
-        shot(activity.window.decorView, "db-download-classroom")
+        app.course.screens.CourseScreens.shot(activity.window.decorView, "db-download-classroom")
         DataBindingUtil.getBinding<ClassroomLecItemBinding>(lectureRows(activity)[0])!!.playLayout.performClick()
         var started: Intent? = null
         assertTrue(Host.waitFor(40) { started = shadowOf(activity).nextStartedActivity; started != null })

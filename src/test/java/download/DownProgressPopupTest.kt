@@ -5,11 +5,9 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.lecture.local.LocalLectureEntity
 import com.bratetix.sdk.media.BratetixStorage
 import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.R
-import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.view.dialog.BasicDialogFragment
 import net.garrafen.smartplay.main.view.download.progress.DownProgressPopupActivity
 import org.junit.Assert.assertEquals
@@ -33,9 +31,6 @@ import start.HostPlayServices
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
 class DownProgressPopupTest : DownloadTestBase() {
-    private fun find(lec: String) = java.util.concurrent.Executors.newSingleThreadExecutor()
-        .submit<LocalLectureEntity?> { MegaApplication.database().getAllLectures().firstOrNull { it.lecCode == lec } }.get()
-
     private fun openPopupAfterTwoRefusedDownloads(): DownProgressPopupActivity {
         login()
         ServiceDownloads.hostService()

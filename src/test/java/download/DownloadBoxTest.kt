@@ -23,9 +23,6 @@ import start.HostPlayServices
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"], qualifiers = "h1600dp")
 class DownloadBoxTest : DownloadTestBase() {
-    private fun find(lec: String) = java.util.concurrent.Executors.newSingleThreadExecutor()
-        .submit<app.lecture.local.LocalLectureEntity?> { net.garrafen.smartplay.main.android.MegaApplication.database().getAllLectures().firstOrNull { it.lecCode == lec } }.get()
-
     @Test
     fun theBoxByCourseShowsItsEmptyStateForRefusedDownloads() {
         login()

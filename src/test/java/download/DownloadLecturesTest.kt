@@ -1,7 +1,6 @@
 package download
 
 import net.garrafen.smartplay.main.R
-import net.garrafen.smartplay.main.android.MegaApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,9 +17,6 @@ import start.HostPlayServices
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
 class DownloadLecturesTest : DownloadTestBase() {
-    private fun find(lec: String) = java.util.concurrent.Executors.newSingleThreadExecutor()
-        .submit<app.lecture.local.LocalLectureEntity?> { MegaApplication.database().getAllLectures().firstOrNull { it.chrCode == "100" && it.lecCode == lec } }.get()
-
     /** The device is on mobile data with no limit set: the classroom asks first, and the user agrees. */
     private fun confirmMobileData() {
         tapInLatestDialog("OK")

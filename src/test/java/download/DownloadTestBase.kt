@@ -90,12 +90,9 @@ open class DownloadTestBase {
         button.performClick()
     }
 
-    /** What the screen shows, saved under target/ (the test class draws natively). */
-    fun shot(root: android.view.View, name: String) {
-        val bitmap = android.graphics.Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(bitmap))
-        java.io.File("target/$name.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-    }
+    /** Course 100's stored lecture [lec], read off the main thread as Room requires. */
+    fun find(lec: String) = java.util.concurrent.Executors.newSingleThreadExecutor()
+        .submit<app.lecture.local.LocalLectureEntity?> { net.garrafen.smartplay.main.android.MegaApplication.database().getAllLectures().firstOrNull { it.chrCode == "100" && it.lecCode == lec } }.get()
 
     fun pass(times: Int = 20, until: () -> Boolean = { false }) {
         Host.waitFor(times, until)

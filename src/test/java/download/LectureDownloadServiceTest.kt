@@ -6,7 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import net.garrafen.smartplay.main.android.service.file.FileDownloadService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import net.garrafen.smartplay.main.android.MegaApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,9 +25,6 @@ import start.HostPlayServices
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
 class LectureDownloadServiceTest : DownloadTestBase() {
-    private fun find(lec: String) = java.util.concurrent.Executors.newSingleThreadExecutor()
-        .submit<app.lecture.local.LocalLectureEntity?> { MegaApplication.database().getAllLectures().firstOrNull { it.lecCode == lec } }.get()
-
     @Test
     fun twoLecturesGetTheirPathsAndTheStorageLicenceRefuses() {
         login()

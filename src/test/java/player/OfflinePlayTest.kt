@@ -7,7 +7,6 @@ import download.DownloadTestBase
 import download.ServiceDownloads
 import net.garrafen.domain.common.model.DownloadState
 import net.garrafen.smartplay.main.R
-import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.android.service.player.MovieService
 import net.garrafen.smartplay.main.view.player.lecture.LectureMovieActivity
 import org.junit.After
@@ -42,9 +41,6 @@ class OfflinePlayTest : DownloadTestBase() {
         movieService?.onDestroy()
     }
 
-    private fun lecture(lec: String) = java.util.concurrent.Executors.newSingleThreadExecutor()
-        .submit<app.lecture.local.LocalLectureEntity?> { MegaApplication.database().getAllLectures().firstOrNull { it.chrCode == "100" && it.lecCode == lec } }.get()
-
     @Test
     fun aDownloadedLecturePlaysWithTheServerStopped() {
         login()
@@ -54,8 +50,8 @@ class OfflinePlayTest : DownloadTestBase() {
         rows[0].findViewById<android.view.View>(R.id.download_lecture_layout)!!.performClick()
         pass(40)
         org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { tapInLatestDialog("OK"); pass(20) }
-        pass(200) { lecture("L101")?.downloadStatus == DownloadState.COMPLETED.code }
-        val downloaded = lecture("L101")!!
+        pass(200) { find("L101")?.downloadStatus == DownloadState.COMPLETED.code }
+        val downloaded = find("L101")!!
         (StubServerProcess::class.java.getDeclaredField("process").apply { isAccessible = true }.get(DownloadTestBase.server) as Process).destroy()
 
         // The classroom's extras for a downloaded lecture.
