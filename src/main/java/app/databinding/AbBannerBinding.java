@@ -21,7 +21,7 @@ public abstract class AbBannerBinding extends ViewDataBinding {
   public final AppCompatImageView bannerImage;
 
   @Bindable
-  public View.OnClickListener mClickListener;
+  protected View.OnClickListener mClickListener;
 
   /**
    * The image view argument is stored as bannerImage. Callers reach it only by that field name.

@@ -74,7 +74,7 @@ public abstract class ActivityBookmarkBinding extends ViewDataBinding {
   public final View bookmarkCircleView;
 
   @Bindable
-  public BookMarkViewModel mViewModel;
+  protected BookMarkViewModel mViewModel;
 
   /**
    * Arguments map by position. dividerTop2, dividerTop3 and dividerTop4 become dividerSecond,

@@ -37,13 +37,13 @@ public abstract class ActivityCastSearchBinding extends ViewDataBinding {
   public final ConstraintLayout searchLayout;
 
   @Bindable
-  public View.OnClickListener searchClickListener;
+  protected View.OnClickListener searchClickListener;
 
   @Bindable
-  public View.OnClickListener clearClickListener;
+  protected View.OnClickListener clearClickListener;
 
   @Bindable
-  public View.OnClickListener backClickListener;
+  protected View.OnClickListener backClickListener;
 
   /**
    * _localFieldCount goes straight to ViewDataBinding. The searchEditTextView argument is stored

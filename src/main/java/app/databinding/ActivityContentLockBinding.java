@@ -42,7 +42,7 @@ public abstract class ActivityContentLockBinding extends ViewDataBinding {
   public final AppCompatTextView megaCastTv;
 
   @Bindable
-  public ContentLockViewModel mViewModel;
+  protected ContentLockViewModel mViewModel;
 
   /**
    * Views are stored by position, so subclasses must pass them in exactly this order. The

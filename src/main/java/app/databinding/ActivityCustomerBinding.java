@@ -28,10 +28,10 @@ public abstract class ActivityCustomerBinding extends ViewDataBinding {
    * skips the subclass setter.
    */
   @Bindable
-  public CustomerViewModel viewModel;
+  protected CustomerViewModel viewModel;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   /**
    * _localFieldCount is the number of observable fields the base class tracks for this binding.

@@ -28,10 +28,10 @@ public abstract class ActivityDeviceChangeBinding extends ViewDataBinding {
    * Null until a value is stored, so getViewModel() can return null.
    */
   @Bindable
-  public DeviceViewModel viewModel;
+  protected DeviceViewModel viewModel;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   public ActivityDeviceChangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DividerTopShadowBinding2 dividerTop, SettingHeaderBinding topLayout) {

@@ -23,7 +23,7 @@ import net.garrafen.smartplay.main.view.download.progress.viewmodel.DownProgress
 public abstract class ActivityDownProgressBinding extends ViewDataBinding {
 
     @Bindable
-    public DownProgressViewModel mViewModel;
+    protected DownProgressViewModel mViewModel;
 
     @NonNull
     public final AppCompatTextView backButton;

@@ -28,10 +28,10 @@ public abstract class ActivityGalveMexBinding extends ViewDataBinding {
   public final SettingHeaderBinding topLayout;
 
   @Bindable
-  public GalveMexViewModel viewModel;
+  protected GalveMexViewModel viewModel;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   public ActivityGalveMexBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DividerTopShadowBinding2 dividerTop, FrameLayout fragmentLayout,

@@ -116,16 +116,16 @@ public abstract class ActivityJallaTecBinding extends ViewDataBinding {
    * handle null until the matching setter has run.
    */
   @Bindable
-  public View.OnClickListener onDownloadTab;
+  protected View.OnClickListener onDownloadTab;
 
   @Bindable
-  public View.OnClickListener onNetworkSet;
+  protected View.OnClickListener onNetworkSet;
 
   @Bindable
-  public View.OnClickListener onRetry;
+  protected View.OnClickListener onRetry;
 
   @Bindable
-  public JallaTecDetailViewModel viewModel;
+  protected JallaTecDetailViewModel viewModel;
 
   /**
    * Arguments are assigned strictly by position. Many share a type: two RecyclerViews, two Views,

@@ -31,7 +31,7 @@ public abstract class ActivityLogintroBinding extends ViewDataBinding {
    * subclass.
    */
   @Bindable
-  public LoginViewModel mViewModel;
+  protected LoginViewModel mViewModel;
 
   public ActivityLogintroBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DotProgressBar dotProgressBar, FrameLayout logintroContainerLayout) {

@@ -57,16 +57,16 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
    * model is a normal state for callers.
    */
   @Bindable
-  public View.OnClickListener onClickLeftIcon;
+  protected View.OnClickListener onClickLeftIcon;
 
   @Bindable
-  public View.OnClickListener onClickHomeIcon;
+  protected View.OnClickListener onClickHomeIcon;
 
   @Bindable
-  public View.OnClickListener onClickRightIcon;
+  protected View.OnClickListener onClickRightIcon;
 
   @Bindable
-  public WebViewModel viewModel;
+  protected WebViewModel viewModel;
 
   /**
    * Arguments are assigned by position. Four FrameLayouts (emptyView, homeIconView, leftIconView,

@@ -27,22 +27,22 @@ import net.garrafen.smartplay.main.view.folder.add.AddListViewModel;
  */
 public abstract class AddListBinding extends ViewDataBinding {
   @Bindable
-  public View.OnClickListener mOnCloseClick;
+  protected View.OnClickListener mOnCloseClick;
 
   @Bindable
-  public View.OnClickListener mOnConfirmClick;
+  protected View.OnClickListener mOnConfirmClick;
 
   @Bindable
-  public View.OnClickListener mOnCancelClick;
+  protected View.OnClickListener mOnCancelClick;
 
   @Bindable
-  public View.OnClickListener mOnSearchClick;
+  protected View.OnClickListener mOnSearchClick;
 
   @Bindable
-  public View.OnClickListener mOnSaveClick;
+  protected View.OnClickListener mOnSaveClick;
 
   @Bindable
-  public AddListViewModel mViewModel;
+  protected AddListViewModel mViewModel;
 
   @NonNull
   public final DotProgressBar progressBar;

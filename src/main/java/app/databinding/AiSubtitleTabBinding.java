@@ -98,13 +98,13 @@ public abstract class AiSubtitleTabBinding extends androidx.databinding.ViewData
    * These three fields back the getters below. Each is null until its setter stores a value.
    */
   @Bindable
-  public Boolean mIsDark;
+  protected Boolean mIsDark;
 
   @Bindable
-  public android.view.View.OnClickListener mFirstClickListener;
+  protected android.view.View.OnClickListener mFirstClickListener;
 
   @Bindable
-  public android.view.View.OnClickListener mSecondClickListener;
+  protected android.view.View.OnClickListener mSecondClickListener;
 
   /**
    * Every view is final and assigned once here, so any view added to the layout needs a new

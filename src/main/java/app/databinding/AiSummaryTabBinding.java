@@ -35,15 +35,15 @@ public abstract class AiSummaryTabBinding extends ViewDataBinding {
      */
     @Nullable
     @Bindable
-    public Boolean visible;
+    protected Boolean visible;
 
     @Nullable
     @Bindable
-    public View.OnClickListener primaryClickListener;
+    protected View.OnClickListener primaryClickListener;
 
     @Nullable
     @Bindable
-    public View.OnClickListener secondaryClickListener;
+    protected View.OnClickListener secondaryClickListener;
 
     @NonNull
     public final ServerErrorTabBinding errorLayout;

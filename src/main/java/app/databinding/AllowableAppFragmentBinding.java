@@ -49,16 +49,16 @@ public abstract class AllowableAppFragmentBinding extends ViewDataBinding {
   public final RelativeLayout topLayout;
 
   @Bindable
-  public AllowableAppViewModel mViewModel;
+  protected AllowableAppViewModel mViewModel;
 
   @Bindable
-  public InstallAppAdapter mAllowableAppItem;
+  protected InstallAppAdapter mAllowableAppItem;
 
   @Bindable
-  public android.view.View.OnClickListener mAddAllowAppClickListener;
+  protected android.view.View.OnClickListener mAddAllowAppClickListener;
 
   @Bindable
-  public android.view.View.OnClickListener mBackButtonClickListener;
+  protected android.view.View.OnClickListener mBackButtonClickListener;
 
   /**
    * Each view is assigned once here. dividerTop is a nested binding, not a view.

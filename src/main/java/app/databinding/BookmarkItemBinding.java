@@ -40,7 +40,7 @@ public abstract class BookmarkItemBinding extends ViewDataBinding {
    * directly skips setBookmarked.
    */
   @Bindable
-  public Boolean bookmarked;
+  protected Boolean bookmarked;
 
   /**
    * _localFieldCount goes straight to ViewDataBinding. The views arrive already resolved and are

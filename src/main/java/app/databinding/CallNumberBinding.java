@@ -49,9 +49,9 @@ public abstract class CallNumberBinding extends ViewDataBinding {
 	 * setNetworkSetListener.
 	 */
 	@Bindable
-	public View.OnClickListener networkSetListener;
+	protected View.OnClickListener networkSetListener;
 	@Bindable
-	public View.OnClickListener retryListener;
+	protected View.OnClickListener retryListener;
 
 	/**
 	 * Views arrive already resolved from the layout; _localFieldCount goes to the base class

@@ -45,13 +45,13 @@ public abstract class CastCommentWriteBinding extends ViewDataBinding {
    * the public field directly has no such effect.
    */
   @Bindable
-  public CastWriteViewModel mViewModel;
+  protected CastWriteViewModel mViewModel;
 
   @Bindable
-  public View.OnClickListener mOnCommentDownClick;
+  protected View.OnClickListener mOnCommentDownClick;
 
   @Bindable
-  public View.OnClickListener mOnCommentWriteClick;
+  protected View.OnClickListener mOnCommentWriteClick;
 
   public CastCommentWriteBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout commentDownLayout, LinearLayout commentLayout,

@@ -32,7 +32,7 @@ public abstract class CastDetailFragmentBinding extends ViewDataBinding {
    * The value may be null. getVisible returns whatever was last stored, with no default.
    */
   @Bindable
-  public Boolean visible;
+  protected Boolean visible;
 
   /**
    * _localFieldCount tells the base class how many observable slots to reserve for the subclass.

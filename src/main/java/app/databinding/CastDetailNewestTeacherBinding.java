@@ -44,7 +44,7 @@ public abstract class CastDetailNewestTeacherBinding extends ViewDataBinding {
      * must handle null.
      */
     @Bindable
-    public Boolean isDark;
+    protected Boolean isDark;
     /**
      * The view arguments must follow this parameter order. They are stored in final fields and
      * never reassigned.

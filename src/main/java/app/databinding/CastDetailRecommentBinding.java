@@ -49,7 +49,7 @@ public abstract class CastDetailRecommentBinding extends ViewDataBinding {
    * before any value is set.
    */
   @Bindable
-  public Boolean mRecommended;
+  protected Boolean mRecommended;
 
   /**
    * Views are stored in the order given. Several arguments share a type, so swapping two of them

@@ -69,7 +69,7 @@ public abstract class CastListFilterBinding extends ViewDataBinding {
      */
     @Nullable
     @Bindable
-    public CastListViewModel viewModel;
+    protected CastListViewModel viewModel;
     @NonNull
     public final DotProgressBar dotProgressBar;
     @NonNull

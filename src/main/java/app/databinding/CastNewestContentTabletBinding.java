@@ -40,16 +40,16 @@ public abstract class CastNewestContentTabletBinding extends ViewDataBinding {
    * Item whose data fills the views. The setter is annotated Nullable, so this may be null.
    */
   @Bindable
-  public Cast mCastItem;
+  protected Cast mCastItem;
 
   /**
    * Boxed, so it can be null as well as true or false.
    */
   @Bindable
-  public Boolean mDarkMode;
+  protected Boolean mDarkMode;
 
   @Bindable
-  public View.OnClickListener mCastClickListener;
+  protected View.OnClickListener mCastClickListener;
 
   public CastNewestContentTabletBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView castDateTextView, AppCompatTextView castViewCountTextView,

@@ -81,7 +81,7 @@ public abstract class CastPlayerViewBinding extends ViewDataBinding {
    * returns it exactly as stored.
    */
   @Bindable
-  public Boolean visible;
+  protected Boolean visible;
 
   /**
    * Arguments are assigned strictly by position, and captionGl feeds captionGuideline. Seven

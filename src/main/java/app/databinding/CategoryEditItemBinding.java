@@ -35,7 +35,7 @@ public abstract class CategoryEditItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @Bindable
-    public CategoryData item;
+    protected CategoryData item;
 
     /**
      * The view arguments are stored in this order, so a subclass must pass them to match.

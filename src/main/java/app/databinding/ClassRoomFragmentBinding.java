@@ -155,68 +155,68 @@ public abstract class ClassRoomFragmentBinding extends ViewDataBinding {
    * until an implementation of the matching setter stores a value.
    */
   @Bindable
-  public ClassRoomViewModel mViewModel;
+  protected ClassRoomViewModel mViewModel;
 
   /**
    * One click listener per clickable area. Each setter is annotated Nullable, so any of them may
    * be null.
    */
   @Bindable
-  public View.OnClickListener mContinuousPlayClickListener;
+  protected View.OnClickListener mContinuousPlayClickListener;
 
   @Bindable
-  public View.OnClickListener mSortMenuClickListener;
+  protected View.OnClickListener mSortMenuClickListener;
 
   @Bindable
-  public View.OnClickListener mDownloadClickListener;
+  protected View.OnClickListener mDownloadClickListener;
 
   @Bindable
-  public View.OnClickListener mSelectDelClickListener;
+  protected View.OnClickListener mSelectDelClickListener;
 
   @Bindable
-  public View.OnClickListener mSelectFinishClickListener;
+  protected View.OnClickListener mSelectFinishClickListener;
 
   @Bindable
-  public View.OnClickListener mSelectLectureClickListener;
+  protected View.OnClickListener mSelectLectureClickListener;
 
   @Bindable
-  public View.OnClickListener mSelectModeClickListener;
+  protected View.OnClickListener mSelectModeClickListener;
 
   @Bindable
-  public View.OnClickListener mSelectCountClickListener;
+  protected View.OnClickListener mSelectCountClickListener;
 
   @Bindable
-  public View.OnClickListener mFavoriteIconClickListener;
+  protected View.OnClickListener mFavoriteIconClickListener;
 
   @Bindable
-  public View.OnClickListener mHomeClickListener;
+  protected View.OnClickListener mHomeClickListener;
 
   @Bindable
-  public View.OnClickListener mQuickMenuClickListener;
+  protected View.OnClickListener mQuickMenuClickListener;
 
   @Bindable
-  public View.OnClickListener mCheckBoxClickListener;
+  protected View.OnClickListener mCheckBoxClickListener;
 
   @Bindable
-  public View.OnClickListener mLectureListClickListener;
+  protected View.OnClickListener mLectureListClickListener;
 
   @Bindable
-  public View.OnClickListener mSortArrowClickListener;
+  protected View.OnClickListener mSortArrowClickListener;
 
   @Bindable
-  public View.OnClickListener mFavIconClickListener;
+  protected View.OnClickListener mFavIconClickListener;
 
   @Bindable
-  public View.OnClickListener mDownloadViewClickListener;
+  protected View.OnClickListener mDownloadViewClickListener;
 
   @Bindable
-  public View.OnClickListener mSubSortClickListener;
+  protected View.OnClickListener mSubSortClickListener;
 
   @Bindable
-  public View.OnClickListener mClassRoomTitleClickListener;
+  protected View.OnClickListener mClassRoomTitleClickListener;
 
   @Bindable
-  public View.OnClickListener mDividerClickListener;
+  protected View.OnClickListener mDividerClickListener;
 
   /**
    * Arguments follow the field order one to one. _localFieldCount is handed unchanged to

@@ -63,52 +63,52 @@ public abstract class ClassroomHeaderBinding extends ViewDataBinding {
   public final AppCompatTextView tvNoticeAICaption;
 
   @Bindable
-  public String description;
+  protected String description;
 
   @Bindable
-  public Boolean hasAllFiles;
+  protected Boolean hasAllFiles;
 
   @Bindable
-  public Boolean hasAICaption;
+  protected Boolean hasAICaption;
 
   @Bindable
-  public ClassRoomHeader headerValue;
+  protected ClassRoomHeader headerValue;
 
   @Bindable
-  public LMSInfo lmsInfo;
+  protected LMSInfo lmsInfo;
 
   @Bindable
-  public View.OnClickListener onClickNoticeAICaption;
+  protected View.OnClickListener onClickNoticeAICaption;
 
   @Bindable
-  public View.OnClickListener onClickTeacherHome;
+  protected View.OnClickListener onClickTeacherHome;
 
   @Bindable
-  public View.OnClickListener onClickExtendLecture;
+  protected View.OnClickListener onClickExtendLecture;
 
   @Bindable
-  public View.OnClickListener onClickAlarmMenu;
+  protected View.OnClickListener onClickAlarmMenu;
 
   @Bindable
-  public View.OnClickListener onClickBookmark;
+  protected View.OnClickListener onClickBookmark;
 
   @Bindable
-  public View.OnClickListener onClickEndDay;
+  protected View.OnClickListener onClickEndDay;
 
   @Bindable
-  public View.OnClickListener onClickPauseLecture;
+  protected View.OnClickListener onClickPauseLecture;
 
   @Bindable
-  public View.OnClickListener onAllFileDownload;
+  protected View.OnClickListener onAllFileDownload;
 
   @Bindable
-  public View.OnClickListener onClickDesc;
+  protected View.OnClickListener onClickDesc;
 
   @Bindable
-  public String title;
+  protected String title;
 
   @Bindable
-  public String teacherName;
+  protected String teacherName;
 
   /**
    * View references are final and assigned once here, so they stay fixed for the life of the

@@ -68,7 +68,7 @@ public abstract class CommentWriteItemBinding extends ViewDataBinding {
      * Written by the subclass setter. Assigning it directly updates no views.
      */
     @Bindable
-    public Boolean isDark;
+    protected Boolean isDark;
 
     @NonNull
     public static CommentWriteItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {

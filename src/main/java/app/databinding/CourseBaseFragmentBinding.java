@@ -49,19 +49,19 @@ public abstract class CourseBaseFragmentBinding extends ViewDataBinding {
     public final DotProgressBar dotProgressBar;
 
     @Bindable
-    public View.OnClickListener mCreateFolderClickListener;
+    protected View.OnClickListener mCreateFolderClickListener;
 
     @Bindable
-    public View.OnClickListener mDimClickListener;
+    protected View.OnClickListener mDimClickListener;
 
     @Bindable
-    public SwipeRefreshLayout.OnRefreshListener mRefreshListener;
+    protected SwipeRefreshLayout.OnRefreshListener mRefreshListener;
 
     @Bindable
-    public View.OnClickListener mEditOrderClickListener;
+    protected View.OnClickListener mEditOrderClickListener;
 
     @Bindable
-    public DisposableViewModel mViewModel;
+    protected DisposableViewModel mViewModel;
 
     @Bindable
     protected SwipeRefreshLayout.OnRefreshListener mOnRefresh;

@@ -25,7 +25,7 @@ public abstract class CourseBoxDegradedBinding extends ViewDataBinding {
    * Returned by getMessage. It stays null until a value is stored, so readers must accept null.
    */
   @Bindable
-  public String mMessage;
+  protected String mMessage;
 
   public CourseBoxDegradedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvDegradedMessage) {

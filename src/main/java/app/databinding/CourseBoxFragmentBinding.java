@@ -51,13 +51,13 @@ public abstract class CourseBoxFragmentBinding extends ViewDataBinding {
     }
 
     @Bindable
-    public CourseBoxViewModel mViewModel;
+    protected CourseBoxViewModel mViewModel;
     @Bindable
-    public View.OnClickListener mAllClickListener;
+    protected View.OnClickListener mAllClickListener;
     @Bindable
-    public View.OnClickListener mFavClickListener;
+    protected View.OnClickListener mFavClickListener;
     @Bindable
-    public View.OnClickListener mDownloadClickListener;
+    protected View.OnClickListener mDownloadClickListener;
 
     /**
      * Every setter accepts null, and the getter then returns null.

@@ -23,15 +23,15 @@ public abstract class CourseFavBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
     @Bindable
-    public View.OnClickListener mOnApplyClick;
+    protected View.OnClickListener mOnApplyClick;
     @Bindable
-    public View.OnClickListener mOnCloseClick;
+    protected View.OnClickListener mOnCloseClick;
     @Bindable
-    public SwipeRefreshLayout.OnRefreshListener mOnRefresh;
+    protected SwipeRefreshLayout.OnRefreshListener mOnRefresh;
     @Bindable
-    public View.OnClickListener mOnTabClick;
+    protected View.OnClickListener mOnTabClick;
     @Bindable
-    public CourseAllViewModel mVm;
+    protected CourseAllViewModel mVm;
     public abstract void setOnApplyClick(@Nullable View.OnClickListener onApplyClick);
     @Nullable
     public View.OnClickListener getOnApplyClick() {

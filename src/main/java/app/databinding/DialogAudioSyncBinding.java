@@ -39,7 +39,7 @@ public abstract class DialogAudioSyncBinding extends ViewDataBinding {
   public final TextView cationTitleTxt;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   /**
    * The plus and minus buttons are both FrameLayout. Swapping those two arguments would still

@@ -55,16 +55,16 @@ public abstract class DialogCaptionBinding extends ViewDataBinding {
    * throws NullPointerException.
    */
   @Bindable
-  public Boolean mCaptionEnabled;
+  protected Boolean mCaptionEnabled;
 
   /**
    * Either listener may be null. The getters return whatever was last stored, with no default.
    */
   @Bindable
-  public View.OnClickListener mCaptionOffClickListener;
+  protected View.OnClickListener mCaptionOffClickListener;
 
   @Bindable
-  public View.OnClickListener mCaptionOnClickListener;
+  protected View.OnClickListener mCaptionOnClickListener;
 
   public DialogCaptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backButtonIv, ConstraintLayout captionOffLayout, TextView captionOffTitleTxt,

@@ -27,7 +27,7 @@ public abstract class DialogPlayerSettingBinding extends ViewDataBinding {
      * Read by getClickHandler. It stays null until a handler is assigned.
      */
     @Bindable
-    public View.OnClickListener mClickHandler;
+    protected View.OnClickListener mClickHandler;
 
     @NonNull
     public final ImageView audioSyncArrowIv;

@@ -45,16 +45,16 @@ public abstract class EditHomeCardListBinding extends ViewDataBinding {
    * Boxed Boolean, so it may be null; readers must not assume true or false.
    */
   @Bindable
-  public Boolean mEnabled;
+  protected Boolean mEnabled;
 
   @Bindable
-  public OnClickListener mCloseListener;
+  protected OnClickListener mCloseListener;
 
   @Bindable
-  public OnClickListener mApplyListener;
+  protected OnClickListener mApplyListener;
 
   @Bindable
-  public EditHomeCardListViewModel mViewModel;
+  protected EditHomeCardListViewModel mViewModel;
 
   public EditHomeCardListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView applyBtn, View bgLayout, FrameLayout closeLayout, RecyclerView editListView,

@@ -24,10 +24,10 @@ import net.garrafen.smartplay.main.view.folder.edit.EditViewModel;
  */
 public abstract class EditListActivityBinding extends ViewDataBinding {
   @Bindable
-  public Boolean mIsTop;
+  protected Boolean mIsTop;
 
   @Bindable
-  public View.OnClickListener mApplyClickListener;
+  protected View.OnClickListener mApplyClickListener;
 
   @NonNull
   public final TextView applyLayout;
@@ -69,19 +69,19 @@ public abstract class EditListActivityBinding extends ViewDataBinding {
   public final ConstraintLayout topLayout;
 
   @Bindable
-  public View.OnClickListener mSelectAllClickListener;
+  protected View.OnClickListener mSelectAllClickListener;
 
   @Bindable
-  public View.OnClickListener mSortClickListener;
+  protected View.OnClickListener mSortClickListener;
 
   @Bindable
-  public View.OnClickListener mDeleteClickListener;
+  protected View.OnClickListener mDeleteClickListener;
 
   @Bindable
-  public View.OnClickListener mBackClickListener;
+  protected View.OnClickListener mBackClickListener;
 
   @Bindable
-  public EditViewModel mViewModel;
+  protected EditViewModel mViewModel;
 
   /**
    * Only stores the view references. The argument order must match what the subclass passes.

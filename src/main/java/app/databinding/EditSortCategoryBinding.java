@@ -63,31 +63,31 @@ public abstract class EditSortCategoryBinding extends ViewDataBinding {
    * This is a boxed Boolean, so null is distinct from false and means no value has been set.
    */
   @Bindable
-  public Boolean mShowProgress;
+  protected Boolean mShowProgress;
 
   /**
    * All click listeners are nullable and stay null until their setters run.
    */
   @Bindable
-  public View.OnClickListener mOnApplyClick;
+  protected View.OnClickListener mOnApplyClick;
 
   @Bindable
-  public View.OnClickListener mOnCancelClick;
+  protected View.OnClickListener mOnCancelClick;
 
   @Bindable
-  public View.OnClickListener mOnSelectAllClick;
+  protected View.OnClickListener mOnSelectAllClick;
 
   @Bindable
-  public View.OnClickListener mOnCloseClick;
+  protected View.OnClickListener mOnCloseClick;
 
   @Bindable
-  public View.OnClickListener mOnResetClick;
+  protected View.OnClickListener mOnResetClick;
 
   /**
    * Typed to the base class, so any subclass of EditSortCategoryBaseViewModel can be bound here.
    */
   @Bindable
-  public EditSortCategoryBaseViewModel mViewModel;
+  protected EditSortCategoryBaseViewModel mViewModel;
 
   public EditSortCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView applyLayout, View bgLayout, FrameLayout closeLayout,

@@ -40,7 +40,7 @@ public abstract class ElneVanAlarmFilterBinding extends ViewDataBinding {
   public final TimePicker timePickerView;
 
   @Bindable
-  public ElneVanViewModel mViewModel;
+  protected ElneVanViewModel mViewModel;
 
   /**
    * Each view is assigned once and never replaced.

@@ -44,7 +44,7 @@ public abstract class ElneVanFilterBinding extends ViewDataBinding {
    * handle null.
    */
   @Bindable
-  public ElneVanViewModel viewModel;
+  protected ElneVanViewModel viewModel;
 
   /**
    * Parameter names differ from the field names they fill. closeAllowStudyButton and

@@ -76,13 +76,13 @@ public abstract class ElneVanFragmentBinding extends ViewDataBinding {
   public final AppCompatTextView wifiSettingButton;
 
   @Bindable
-  public ElneVanViewModel mViewModel;
+  protected ElneVanViewModel mViewModel;
 
   @Bindable
-  public View.OnClickListener mAllowAppClickListener;
+  protected View.OnClickListener mAllowAppClickListener;
 
   @Bindable
-  public View.OnClickListener mElneVanClickListener;
+  protected View.OnClickListener mElneVanClickListener;
 
   /**
    * Arguments after _localFieldCount match fields only by position, so they must stay in exactly

@@ -80,13 +80,13 @@ public abstract class ElneVanSettingBinding extends ViewDataBinding {
   public final AppCompatTextView vibrationTitle;
 
   @Bindable
-  public OnClickListener mOnClickAddAllowApp;
+  protected OnClickListener mOnClickAddAllowApp;
 
   @Bindable
-  public OnClickListener mOnClickModeCancel;
+  protected OnClickListener mOnClickModeCancel;
 
   @Bindable
-  public ElneVanSettingViewModel mViewModel;
+  protected ElneVanSettingViewModel mViewModel;
 
   public ElneVanSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView addAllowAppCantDescription, AppCompatImageView addAllowAppCantSwitch,

@@ -21,7 +21,7 @@ import net.garrafen.smartplay.main.AppResourceIds;
  */
 public abstract class ExtendTabFragmentBinding extends ViewDataBinding {
     @Bindable
-    public Boolean flag;
+    protected Boolean flag;
     @NonNull
     public final View dividerBottom;
 

@@ -25,15 +25,15 @@ public abstract class FavHorizontalTeacherBinding extends ViewDataBinding {
     @NonNull
     public final TextView tecNameText;
     @Bindable
-    public View.OnClickListener clickListener;
+    protected View.OnClickListener clickListener;
     /**
      * Boxed so that it can be null before any value is set; a reader that unboxes it must check
      * for null first.
      */
     @Bindable
-    public Integer position;
+    protected Integer position;
     @Bindable
-    public Teacher teacher;
+    protected Teacher teacher;
     /**
      * The parameter names differ from the fields they fill: tecBgLayout goes to tecBackground and
      * tecNameTv goes to tecNameText.

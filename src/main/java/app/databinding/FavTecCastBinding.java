@@ -41,10 +41,10 @@ public abstract class FavTecCastBinding extends ViewDataBinding {
   public final TextView titleDescTv;
 
   @Bindable
-  public Cast mItem;
+  protected Cast mItem;
 
   @Bindable
-  public View.OnClickListener mClickListener;
+  protected View.OnClickListener mClickListener;
 
   /**
    * Each view argument is stored unchanged. The base class receives the binding component, the

@@ -51,7 +51,7 @@ public abstract class FavTecHowToUseDialogBinding extends ViewDataBinding {
   public final TextView titleTextView;
 
   @Bindable
-  public View.OnClickListener mCloseClickListener;
+  protected View.OnClickListener mCloseClickListener;
 
   public FavTecHowToUseDialogBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout closeButton, ImageView iconFevDesc01ImageView,

@@ -26,7 +26,7 @@ public abstract class FavTecNewCourseBinding extends ViewDataBinding {
   public final ImageView gradeIv;
 
   @Bindable
-  public NewCourse mItem;
+  protected NewCourse mItem;
 
   public FavTecNewCourseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView courseTv, ImageView gradeIv) {

@@ -106,25 +106,25 @@ public abstract class FragmentCastListBinding extends ViewDataBinding {
    * setting one does not change the others.
    */
   @Bindable
-  public CastListViewModel castListViewModel;
+  protected CastListViewModel castListViewModel;
 
   @Bindable
-  public View.OnClickListener allCourseClickListener;
+  protected View.OnClickListener allCourseClickListener;
 
   @Bindable
-  public View.OnClickListener errorClickListener;
+  protected View.OnClickListener errorClickListener;
 
   @Bindable
-  public View.OnClickListener emptyClickListener;
+  protected View.OnClickListener emptyClickListener;
 
   @Bindable
-  public View.OnClickListener keywordClickListener;
+  protected View.OnClickListener keywordClickListener;
 
   @Bindable
-  public View.OnClickListener offlineClickListener;
+  protected View.OnClickListener offlineClickListener;
 
   @Bindable
-  public MainSharedViewModel mainSharedViewModel;
+  protected MainSharedViewModel mainSharedViewModel;
 
   /**
    * Parameters are in alphabetical order of field name. Many share a type: three

@@ -102,7 +102,7 @@ public abstract class FragmentChangeDeviceBinding extends ViewDataBinding {
    * how a new model is applied to the views.
    */
   @Bindable
-  public DeviceViewModel mDeviceViewModel;
+  protected DeviceViewModel mDeviceViewModel;
 
   /**
    * Parameters are positional and largely share one type, AppCompatTextView or TextView.

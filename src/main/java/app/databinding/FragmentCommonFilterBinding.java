@@ -42,7 +42,7 @@ public abstract class FragmentCommonFilterBinding extends ViewDataBinding {
   public final AppCompatTextView subLayoutPopupTextView;
 
   @Bindable
-  public FilterViewModel mViewModel;
+  protected FilterViewModel mViewModel;
 
   public FragmentCommonFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout applyButton, RecyclerView filterList, ConstraintLayout filterTitleLayout,

@@ -59,7 +59,7 @@ public abstract class FragmentCustomerBinding extends ViewDataBinding {
      * The field is public, but assigning it directly bypasses setViewModel.
      */
     @Bindable
-    public CustomerViewModel viewModel;
+    protected CustomerViewModel viewModel;
 
     /**
      * Views arrive by position, so a subclass must pass them in exactly this order. Several

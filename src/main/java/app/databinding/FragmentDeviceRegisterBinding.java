@@ -27,7 +27,7 @@ public abstract class FragmentDeviceRegisterBinding extends ViewDataBinding {
      * null.
      */
     @Bindable
-    public DeviceViewModel mViewModel;
+    protected DeviceViewModel mViewModel;
 
     @NonNull
     public final LinearLayout buttonsLayout;

@@ -26,7 +26,7 @@ public abstract class FragmentDownProgressBinding extends ViewDataBinding {
    * Holds the bound view model, and getViewModel returns exactly this field.
    */
   @Bindable
-  public DownProgressViewModel mDownProgressViewModel;
+  protected DownProgressViewModel mDownProgressViewModel;
 
   public FragmentDownProgressBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout emptyDownloadLayout) {

@@ -70,16 +70,16 @@ public abstract class FragmentDownloadBoxBinding extends ViewDataBinding {
    * Writing these fields directly does not by itself notify observers or schedule a rebind.
    */
   @Bindable
-  public DownloadBoxViewModel mDownloadBoxViewModel;
+  protected DownloadBoxViewModel mDownloadBoxViewModel;
 
   @Bindable
-  public View.OnClickListener mDownloadClickListener;
+  protected View.OnClickListener mDownloadClickListener;
 
   @Bindable
-  public View.OnClickListener mFullMenuClickListener;
+  protected View.OnClickListener mFullMenuClickListener;
 
   @Bindable
-  public View.OnClickListener mSearchClickListener;
+  protected View.OnClickListener mSearchClickListener;
 
   public FragmentDownloadBoxBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView allSearchIcon, FrameLayout bottomContainer,

@@ -58,7 +58,7 @@ public abstract class FragmentElneVanTimeBinding extends ViewDataBinding {
   public final AppCompatTextView tvTypeTimer;
 
   @Bindable
-  public ElneVanViewModel elneVanViewModel;
+  protected ElneVanViewModel elneVanViewModel;
 
   /**
    * Parameters are in alphabetical order of field name. Five are AppCompatTextView and two each

@@ -26,7 +26,7 @@ public abstract class FragmentElnevanTimerFilterBinding extends ViewDataBinding 
   public final NumberPicker timeNumberPicker;
 
   @Bindable
-  public ElneVanViewModel mElneVanViewModel;
+  protected ElneVanViewModel mElneVanViewModel;
 
   /**
    * The minute picker comes before the time picker. Both are NumberPicker, so swapping them at the

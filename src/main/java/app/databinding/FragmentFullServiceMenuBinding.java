@@ -31,23 +31,23 @@ public abstract class FragmentFullServiceMenuBinding extends ViewDataBinding {
    * Boxed Boolean: null means never set, which differs from false, so readers must handle null.
    */
   @Bindable
-  public Boolean loggedIn;
+  protected Boolean loggedIn;
 
   @Bindable
-  public Boolean adminMode;
+  protected Boolean adminMode;
 
   /**
    * The field carries an m prefix, but the getter and setter are named viewModel.
    * setVariable-style lookups use the binding name, not this field name.
    */
   @Bindable
-  public FullMenuViewModel mViewModel;
+  protected FullMenuViewModel mViewModel;
 
   @Bindable
-  public View.OnClickListener onLogoutClick;
+  protected View.OnClickListener onLogoutClick;
 
   @Bindable
-  public View.OnClickListener onExamClick;
+  protected View.OnClickListener onExamClick;
 
   @NonNull
   public final FrameLayout closeMenu;

@@ -55,20 +55,20 @@ public abstract class FragmentGalveMexBinding extends ViewDataBinding {
   public final SwipeRefreshLayout offlineLayout;
 
   @Bindable
-  public GalveMexViewModel mGalveMexViewModel;
+  protected GalveMexViewModel mGalveMexViewModel;
 
   /**
    * Each listener stays null until its abstract setter runs in the subclass. None of them has a
    * default.
    */
   @Bindable
-  public View.OnClickListener mOfflineRetryClickListener;
+  protected View.OnClickListener mOfflineRetryClickListener;
 
   @Bindable
-  public View.OnClickListener mErrorRetryClickListener;
+  protected View.OnClickListener mErrorRetryClickListener;
 
   @Bindable
-  public View.OnClickListener mAllCastClickListener;
+  protected View.OnClickListener mAllCastClickListener;
 
   /**
    * Declared after the bindables but assigned from the last constructor parameter.

@@ -37,7 +37,7 @@ public abstract class FragmentListplayTabBinding extends ViewDataBinding {
   public final RecyclerView tabContentRecyclerView;
 
   @Bindable
-  public Boolean mTabEnabled;
+  protected Boolean mTabEnabled;
 
   public FragmentListplayTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout emptyListLayout, AppCompatTextView emptyListTextView, FrameLayout emptyView,

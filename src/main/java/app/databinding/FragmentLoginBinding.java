@@ -32,7 +32,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
      * value has been stored.
      */
     @Bindable
-    public Boolean autoLoginChecked;
+    protected Boolean autoLoginChecked;
     @NonNull
     public final AppCompatImageView autoLoginCheckIcon;
     @NonNull
@@ -68,7 +68,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout userFindServiceLayout;
     @Bindable
-    public LoginViewModel viewModel;
+    protected LoginViewModel viewModel;
     @NonNull
     public final AppCompatTextView welcomeCommentText;
     /**
@@ -76,13 +76,13 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
      * assigns them, so each stays null until a subclass stores one.
      */
     @Bindable
-    public View.OnClickListener loginClickListener;
+    protected View.OnClickListener loginClickListener;
     @Bindable
-    public View.OnClickListener joinClickListener;
+    protected View.OnClickListener joinClickListener;
     @Bindable
-    public View.OnClickListener findIdClickListener;
+    protected View.OnClickListener findIdClickListener;
     @Bindable
-    public View.OnClickListener findPwClickListener;
+    protected View.OnClickListener findPwClickListener;
 
     /**
      * Views arrive by position, so a subclass must pass them in this order. Several parameter

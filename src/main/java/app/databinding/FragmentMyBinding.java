@@ -315,17 +315,17 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
    * throws NullPointerException; compare with Boolean.TRUE instead.
    */
   @Bindable
-  public Boolean passEnabled;
+  protected Boolean passEnabled;
 
   /**
    * Set these variables through their setters. The fields are public, but a direct write skips the
    * abstract setter and whatever update it triggers.
    */
   @Bindable
-  public MyViewModel myViewModel;
+  protected MyViewModel myViewModel;
 
   @Bindable
-  public MainSharedViewModel mainSharedViewModel;
+  protected MainSharedViewModel mainSharedViewModel;
 
   /**
    * Takes the views in the same order as the fields are declared. A caller passing arguments

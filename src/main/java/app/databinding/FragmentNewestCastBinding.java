@@ -46,14 +46,14 @@ public abstract class FragmentNewestCastBinding extends ViewDataBinding {
    * unchanged.
    */
   @Bindable
-  public Boolean mShowEmpty;
+  protected Boolean mShowEmpty;
 
   /**
    * Assign through setMoreClickListener. Writing this public field directly skips the subclass
    * setter.
    */
   @Bindable
-  public View.OnClickListener mMoreClickListener;
+  protected View.OnClickListener mMoreClickListener;
 
   public FragmentNewestCastBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView castNewestList, AppCompatTextView emptyCastLayout,

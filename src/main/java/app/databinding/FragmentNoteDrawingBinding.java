@@ -31,16 +31,16 @@ public abstract class FragmentNoteDrawingBinding extends ViewDataBinding {
    * must check for null before unboxing.
    */
   @Bindable
-  public Boolean mEditable;
+  protected Boolean mEditable;
 
   /**
    * Stays null until setClickListener runs. Views bound to it get no listener in that state.
    */
   @Bindable
-  public View.OnClickListener mClickListener;
+  protected View.OnClickListener mClickListener;
 
   @Bindable
-  public DrawingViewModel mViewModel;
+  protected DrawingViewModel mViewModel;
 
   @NonNull
   public final View drawBgView;

@@ -43,11 +43,11 @@ public abstract class FragmentPlayerBookmarkTabBinding extends ViewDataBinding {
      * value.
      */
     @Bindable
-    public Boolean showLoading;
+    protected Boolean showLoading;
     @Bindable
-    public View.OnClickListener emptyClickListener;
+    protected View.OnClickListener emptyClickListener;
     @Bindable
-    public View.OnClickListener networkRetryClickListener;
+    protected View.OnClickListener networkRetryClickListener;
 
     /**
      * Views arrive by position, so a subclass must keep this order. emptyListTextView fills

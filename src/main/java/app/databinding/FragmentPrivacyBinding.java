@@ -26,7 +26,7 @@ public abstract class FragmentPrivacyBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView backTextView;
   @Bindable
-  public PrivacyViewModel viewModel;
+  protected PrivacyViewModel viewModel;
   @NonNull
   public final FrameLayout closeButtonLayout;
   @NonNull

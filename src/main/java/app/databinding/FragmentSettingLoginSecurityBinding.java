@@ -81,19 +81,19 @@ public abstract class FragmentSettingLoginSecurityBinding extends ViewDataBindin
    * Boxed Boolean: it can be null as well as true or false, so avoid unboxing it directly.
    */
   @Bindable
-  public Boolean lockEnabled;
+  protected Boolean lockEnabled;
 
   /**
    * Both listeners are null until set, and the setters accept null.
    */
   @Bindable
-  public View.OnClickListener passwordClickListener;
+  protected View.OnClickListener passwordClickListener;
 
   @Bindable
-  public View.OnClickListener patternClickListener;
+  protected View.OnClickListener patternClickListener;
 
   @Bindable
-  public LoginLockViewModel loginLockViewModel;
+  protected LoginLockViewModel loginLockViewModel;
 
   public FragmentSettingLoginSecurityBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView descMark1, AppCompatTextView descMark2,

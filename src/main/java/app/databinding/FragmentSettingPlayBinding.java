@@ -87,16 +87,16 @@ public abstract class FragmentSettingPlayBinding extends ViewDataBinding {
    * it directly skips whatever the setter implementation does.
    */
   @Bindable
-  public PlaySettingViewModel settingViewModel;
+  protected PlaySettingViewModel settingViewModel;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   /**
    * This is a boxed Boolean, so it stays null rather than false until setEnabled is called.
    */
   @Bindable
-  public Boolean enabled;
+  protected Boolean enabled;
 
   /**
    * The view arguments are matched to fields by position. _localFieldCount is the number of

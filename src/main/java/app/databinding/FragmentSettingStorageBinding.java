@@ -74,13 +74,13 @@ public abstract class FragmentSettingStorageBinding extends ViewDataBinding {
    * A single listener passed to the layout. Set it through setClickHandler rather than this field.
    */
   @Bindable
-  public View.OnClickListener mClickHandler;
+  protected View.OnClickListener mClickHandler;
 
   /**
    * May be null. The getter returns whatever the setter last stored.
    */
   @Bindable
-  public StorageSettingViewModel mViewModel;
+  protected StorageSettingViewModel mViewModel;
 
   /**
    * Arguments are positional and must follow this order. Some parameter names differ from field

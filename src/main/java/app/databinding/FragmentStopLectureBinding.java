@@ -23,26 +23,26 @@ import net.garrafen.smartplay.main.view.detail.stop.viewmodel.GarleLixViewModel;
  */
 public abstract class FragmentStopLectureBinding extends ViewDataBinding {
   @Bindable
-  public GarleLixViewModel mViewModel;
+  protected GarleLixViewModel mViewModel;
 
   /**
    * Each listener has its own field. Setting one leaves the others unchanged, and an unset one
    * stays null.
    */
   @Bindable
-  public View.OnClickListener mArrowClickListener;
+  protected View.OnClickListener mArrowClickListener;
 
   @Bindable
-  public View.OnClickListener mStopClickListener;
+  protected View.OnClickListener mStopClickListener;
 
   @Bindable
-  public View.OnClickListener mCancelClickListener;
+  protected View.OnClickListener mCancelClickListener;
 
   @Bindable
-  public View.OnClickListener mConfirmClickListener;
+  protected View.OnClickListener mConfirmClickListener;
 
   @Bindable
-  public View.OnClickListener mCloseClickListener;
+  protected View.OnClickListener mCloseClickListener;
 
   @NonNull
   public final AppCompatImageView arrowIconImageView;

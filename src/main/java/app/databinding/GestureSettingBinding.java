@@ -90,7 +90,7 @@ public abstract class GestureSettingBinding extends ViewDataBinding {
    * handle null.
    */
   @Bindable
-  public GestureSettingViewModel viewModel;
+  protected GestureSettingViewModel viewModel;
 
   /**
    * Twenty views are passed by position. Nine are AppCompatImageView and six are

@@ -24,7 +24,7 @@ public abstract class GuideLeftHandModeBinding extends ViewDataBinding {
      * A boxed Boolean, so null is a third state distinct from false.
      */
     @Bindable
-    public Boolean mNoticeDoNotShow;
+    protected Boolean mNoticeDoNotShow;
 
     @NonNull
     public final LinearLayout layoutDoNotShowNoticeLeftHandMode;

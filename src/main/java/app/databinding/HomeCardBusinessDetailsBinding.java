@@ -99,20 +99,20 @@ public abstract class HomeCardBusinessDetailsBinding extends ViewDataBinding {
    * stored. Unboxing it directly can throw NullPointerException.
    */
   @Bindable
-  public Boolean mExpanded;
+  protected Boolean mExpanded;
 
   @Bindable
-  public Boolean mVisible;
+  protected Boolean mVisible;
 
   /**
    * The listener fields stay null until a subclass setter stores one, and the getters return them
    * as is.
    */
   @Bindable
-  public View.OnClickListener mPrimaryClickListener;
+  protected View.OnClickListener mPrimaryClickListener;
 
   @Bindable
-  public View.OnClickListener mSecondaryClickListener;
+  protected View.OnClickListener mSecondaryClickListener;
 
   /**
    * Argument order must match the field order. Swapping two views of the same type still compiles

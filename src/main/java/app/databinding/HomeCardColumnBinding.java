@@ -21,7 +21,7 @@ import net.garrafen.smartplay.main.AppResourceIds;
  */
 public abstract class HomeCardColumnBinding extends ViewDataBinding {
   @Bindable
-  public View.OnClickListener mOnItemClick;
+  protected View.OnClickListener mOnItemClick;
 
   @NonNull
   public final FrameLayout columnIcon;

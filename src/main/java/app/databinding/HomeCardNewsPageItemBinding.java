@@ -40,10 +40,10 @@ public abstract class HomeCardNewsPageItemBinding extends ViewDataBinding {
   public final ImageView newsTecIv;
 
   @Bindable
-  public NewsPage mNewsItem;
+  protected NewsPage mNewsItem;
 
   @Bindable
-  public View.OnClickListener mClickListener;
+  protected View.OnClickListener mClickListener;
 
   public HomeCardNewsPageItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView commentCountTv, TextView entranceTitleTv,

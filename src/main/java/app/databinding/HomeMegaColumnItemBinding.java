@@ -90,9 +90,9 @@ public abstract class HomeMegaColumnItemBinding extends ViewDataBinding{
      * and the views keep showing the old value.
      */
     @Bindable
-    public Column item;
+    protected Column item;
     @Bindable
-    public View.OnClickListener clickListener;
+    protected View.OnClickListener clickListener;
 
     @NonNull
     public static HomeMegaColumnItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -27,13 +27,13 @@ public abstract class HomeNoticeBinding extends ViewDataBinding {
    * notice.
    */
   @Bindable
-  public Notice mNotice;
+  protected Notice mNotice;
 
   /**
    * Returned by getOnClick. It stays null until set, which leaves the row without a handler.
    */
   @Bindable
-  public View.OnClickListener mOnClick;
+  protected View.OnClickListener mOnClick;
 
   /**
    * The single view is stored as given. This constructor does not replace the superclass wiring.

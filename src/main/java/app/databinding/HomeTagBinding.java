@@ -28,12 +28,12 @@ public abstract class HomeTagBinding extends ViewDataBinding {
    * The Click listener.
    */
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
   /**
    * The Tag.
    */
   @Bindable
-  public Tag tag;
+  protected Tag tag;
 
   /**
    * Instantiates a new Home tag binding.

@@ -26,10 +26,10 @@ public abstract class HomeTopicBinding extends ViewDataBinding {
   public final AppCompatTextView topicText;
 
   @Bindable
-  public Topic mTopic;
+  protected Topic mTopic;
 
   @Bindable
-  public View.OnClickListener mOnTopicClick;
+  protected View.OnClickListener mOnTopicClick;
 
   /**
    * Parameters named ...TextView are stored into descText and topicText; the description view

@@ -37,9 +37,9 @@ public abstract class HorizontalNewsDomainItemBinding extends ViewDataBinding {
      * directly, so they return null until something is set.
      */
     @Bindable
-    public TeacherNews mViewModel;
+    protected TeacherNews mViewModel;
     @Bindable
-    public View.OnClickListener mClickListener;
+    protected View.OnClickListener mClickListener;
 
     public abstract void setViewModel(@Nullable TeacherNews vm);
 

@@ -121,7 +121,7 @@ public abstract class IntroFragmentBinding extends ViewDataBinding {
    * getLoginViewModel returns it unchanged.
    */
   @Bindable
-  public LoginViewModel mLoginViewModel;
+  protected LoginViewModel mLoginViewModel;
 
   /**
    * The views arrive already inflated and are only stored. _localFieldCount goes straight to

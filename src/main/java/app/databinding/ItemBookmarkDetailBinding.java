@@ -32,10 +32,10 @@ public abstract class ItemBookmarkDetailBinding extends ViewDataBinding {
    * runs.
    */
   @Bindable
-  public Boolean editMode;
+  protected Boolean editMode;
 
   @Bindable
-  public Boolean selectMode;
+  protected Boolean selectMode;
 
   /**
    * Views are assigned by parameter position, so swapping two arguments of the same type would

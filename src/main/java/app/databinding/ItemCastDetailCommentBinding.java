@@ -45,7 +45,7 @@ public abstract class ItemCastDetailCommentBinding extends androidx.databinding.
    * Null until assigned. getIsDark returns it as is, so callers must handle null.
    */
   @Bindable
-  public Boolean mIsDark;
+  protected Boolean mIsDark;
 
   /**
    * The views arrive already resolved and stay fixed for the lifetime of the binding.

@@ -115,7 +115,7 @@ public abstract class ItemCastDetailContentHeaderBinding extends ViewDataBinding
    * Holds the value for isDark, which stays null until a value is stored.
    */
   @Bindable
-  public Boolean mIsDark;
+  protected Boolean mIsDark;
 
   /**
    * Callers pass the views by position, so the parameter order here must match theirs. Each view

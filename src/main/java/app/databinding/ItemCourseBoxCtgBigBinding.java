@@ -37,7 +37,7 @@ public abstract class ItemCourseBoxCtgBigBinding extends ViewDataBinding {
      * Read by getViewModel and written through the subclass setter. It may be null.
      */
     @Bindable
-    public CategoryData viewModel;
+    protected CategoryData viewModel;
 
     public ItemCourseBoxCtgBigBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView categoryDomainText, ImageView categoryImageView, TextView categoryNameText, TextView folderNameText) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -47,10 +47,10 @@ public abstract class ItemEditNormalBinding extends ViewDataBinding {
     * Written by the subclass setters and read back by the getters. Both values may be null.
     */
    @Bindable
-  public EditableCourseData mItem;
+  protected EditableCourseData mItem;
 
    @Bindable
-  public CourseListMode mViewModel;
+  protected CourseListMode mViewModel;
 
   public ItemEditNormalBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout dragLayout, AppCompatImageView itemIv, ConstraintLayout parentLayout,

@@ -35,10 +35,10 @@ public abstract class ItemFavTecExLectureBinding extends ViewDataBinding {
   public final ConstraintLayout rootView;
 
   @Bindable
-  public ExLecture mItem;
+  protected ExLecture mItem;
 
   @Bindable
-  public View.OnClickListener mOnClickListener;
+  protected View.OnClickListener mOnClickListener;
 
   /**
    * Only the view fields are set here. Both variables start null until a setter assigns them.

@@ -60,7 +60,7 @@ public abstract class ItemFavTecNewTextBinding extends ViewDataBinding {
    * Written through setItem in the subclass. getItem only returns the current value.
    */
   @Bindable
-  public NewsItem item;
+  protected NewsItem item;
 
   public ItemFavTecNewTextBinding(final Object _bindingComponent, final View _root,
       final int _localFieldCount) {

@@ -49,7 +49,7 @@ public abstract class ItemHomeCardCastBinding extends ViewDataBinding {
    * null until a listener is set.
    */
   @Bindable
-  public View.OnClickListener mClickListener;
+  protected View.OnClickListener mClickListener;
 
   public ItemHomeCardCastBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView castImage, ImageView iconScrap, TextView infoDesc,

@@ -40,10 +40,10 @@ public abstract class ItemHomeCardEditBinding extends ViewDataBinding {
   public final View homeCardTopDividerView;
 
   @Bindable
-  public MainHomeCard mCard;
+  protected MainHomeCard mCard;
 
   @Bindable
-  public View.OnClickListener mOnClickListener;
+  protected View.OnClickListener mOnClickListener;
 
   /**
    * Views are stored by position, so the argument order must match the subclass call. The

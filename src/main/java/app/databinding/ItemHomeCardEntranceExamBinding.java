@@ -24,24 +24,24 @@ public abstract class ItemHomeCardEntranceExamBinding extends ViewDataBinding {
   public final ItemLayoutTabsBinding tabs;
 
   @Bindable
-  public String text;
+  protected String text;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   /**
    * May be null or empty. What the layout does with either case depends on its expressions, not on
    * this class.
    */
   @Bindable
-  public List<String> items;
+  protected List<String> items;
 
   /**
    * Kotlin callback that receives the selected String. Its Unit return means Java callers must
    * return Unit.INSTANCE.
    */
   @Bindable
-  public Function1<String, Unit> onItemSelected;
+  protected Function1<String, Unit> onItemSelected;
 
   /**
    * The views are assigned by position: the RecyclerView first, then the tabs binding.

@@ -72,34 +72,34 @@ public abstract class ItemHomeCardFullServiceBinding extends ViewDataBinding {
    * Named course but typed CutLine. The getter returns it unchanged and may be null.
    */
   @Bindable
-  public CutLine mCourse;
+  protected CutLine mCourse;
 
   /**
    * Boxed Boolean: null is a distinct state from false.
    */
   @Bindable
-  public Boolean mExamPassed;
+  protected Boolean mExamPassed;
 
   /**
    * Boxed Boolean: null is possible as well as true and false.
    */
   @Bindable
-  public Boolean mCutLineShown;
+  protected Boolean mCutLineShown;
 
   /**
    * One of four listeners. Each is set only through its own setter, and null is accepted.
    */
   @Bindable
-  public View.OnClickListener mCheckScoreClickListener;
+  protected View.OnClickListener mCheckScoreClickListener;
 
   @Bindable
-  public View.OnClickListener mExplainClickListener;
+  protected View.OnClickListener mExplainClickListener;
 
   @Bindable
-  public View.OnClickListener mDetailClickListener;
+  protected View.OnClickListener mDetailClickListener;
 
   @Bindable
-  public View.OnClickListener mExtendClickListener;
+  protected View.OnClickListener mExtendClickListener;
 
   /**
    * Fifteen positional view arguments follow the int. Three are renamed on storage: cutLineArrowIv

@@ -29,19 +29,19 @@ public abstract class ItemHomeCardMegaCastBinding extends ViewDataBinding {
   public final ItemLayoutTabsBinding tabs;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   /**
    * Null until set. The getters return whatever was last stored, with no default.
    */
   @Bindable
-  public Function1<String, Unit> stringListener;
+  protected Function1<String, Unit> stringListener;
 
   @Bindable
-  public String title;
+  protected String title;
 
   @Bindable
-  public List<String> tags;
+  protected List<String> tags;
 
   /**
    * Arguments are positional. homeCastList is stored as recyclerView, and tabs is the binding of

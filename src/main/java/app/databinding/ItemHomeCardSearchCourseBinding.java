@@ -45,13 +45,13 @@ public abstract class ItemHomeCardSearchCourseBinding extends ViewDataBinding {
    * This is filled only through setTeacherClick. It stays null until then.
    */
   @Bindable
-  public View.OnClickListener mTeacherClick;
+  protected View.OnClickListener mTeacherClick;
 
   /**
    * This is filled only through setStudyClick. It stays null until then.
    */
   @Bindable
-  public View.OnClickListener mStudyClick;
+  protected View.OnClickListener mStudyClick;
 
   public ItemHomeCardSearchCourseBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout findStudyLayout, ConstraintLayout findTeacherLayout,

@@ -61,14 +61,14 @@ public abstract class ItemHomeEntranceExamBinding extends ViewDataBinding {
    * effects.
    */
   @Bindable
-  public EntranceExam item;
+  protected EntranceExam item;
 
   /**
    * Written only through setClickListener. The getter returns whatever the last call stored,
    * including null.
    */
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   @NonNull
   public final TextView entranceDescTv;

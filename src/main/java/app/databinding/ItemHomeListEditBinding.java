@@ -37,7 +37,7 @@ public abstract class ItemHomeListEditBinding extends ViewDataBinding {
      * Written through the subclass setter and read by getClickHandler. It may be null.
      */
     @Bindable
-    public View.OnClickListener clickHandler;
+    protected View.OnClickListener clickHandler;
 
     public ItemHomeListEditBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout homeEditBtn, ImageView homeEditIv, TextView homeEditTv, View homeMenuEditGuideLine) {
         super(_bindingComponent, _root, _localFieldCount);

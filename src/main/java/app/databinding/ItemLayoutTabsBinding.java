@@ -32,16 +32,16 @@ public abstract class ItemLayoutTabsBinding extends ViewDataBinding {
   public final HorizontalScrollView titlesScrollView;
 
   @Bindable
-  public kotlin.jvm.functions.Function1<String, kotlin.Unit> tabSelectListener;
+  protected kotlin.jvm.functions.Function1<String, kotlin.Unit> tabSelectListener;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   @Bindable
-  public String title;
+  protected String title;
 
   @Bindable
-  public List<String> titles;
+  protected List<String> titles;
 
   public ItemLayoutTabsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout allViewBtn, LinearLayout tabsLayout, HorizontalScrollView titlesScrollView) {

@@ -31,7 +31,7 @@ public abstract class ItemListPlayIndexBinding extends ViewDataBinding {
    * yet.
    */
   @Bindable
-  public Boolean mSelected;
+  protected Boolean mSelected;
 
   public ItemListPlayIndexBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView indexDesc, AppCompatTextView indexTime,

@@ -25,7 +25,7 @@ public abstract class ItemTeacherTagBinding extends ViewDataBinding {
   public final TextView tagText;
 
   @Bindable
-  public String tag;
+  protected String tag;
 
   /**
    * newIv is stored as image and tagTv as tagText. Both arguments are positional.

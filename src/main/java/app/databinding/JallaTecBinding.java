@@ -45,13 +45,13 @@ public abstract class JallaTecBinding extends ViewDataBinding {
    * Returned by getOnClick. It is null until set, so a row can exist with no click handling.
    */
   @Bindable
-  public View.OnClickListener mOnClick;
+  protected View.OnClickListener mOnClick;
 
   /**
    * Returned by getTeacher. Null until set, so bound expressions must tolerate a missing teacher.
    */
   @Bindable
-  public Teacher mTeacher;
+  protected Teacher mTeacher;
 
   /**
    * Arguments map to fields by position. Several share a type, so reordering them misbinds views

@@ -66,17 +66,17 @@ public abstract class JallaTecTabBinding extends ViewDataBinding {
     @NonNull
     public final DotProgressBar teacherTabProgressBar;
     @Bindable
-    public JallaTecTabViewModel viewModel;
+    protected JallaTecTabViewModel viewModel;
     @Bindable
-    public View.OnClickListener onInfoClick;
+    protected View.OnClickListener onInfoClick;
     @Bindable
-    public View.OnClickListener onInfoClose;
+    protected View.OnClickListener onInfoClose;
     @Bindable
-    public View.OnClickListener onRetry;
+    protected View.OnClickListener onRetry;
     @Bindable
-    public View.OnClickListener onDownloadTab;
+    protected View.OnClickListener onDownloadTab;
     @Bindable
-    public View.OnClickListener onNetworkSet;
+    protected View.OnClickListener onNetworkSet;
 
     public JallaTecTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                    FrameLayout closeIcon, SwipeRefreshLayout contentRefreshLayout,

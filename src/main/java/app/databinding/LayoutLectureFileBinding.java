@@ -24,10 +24,10 @@ public abstract class LayoutLectureFileBinding extends ViewDataBinding {
    * getter returns it unchanged.
    */
   @Bindable
-  public LectureFileViewModel mViewModel;
+  protected LectureFileViewModel mViewModel;
 
   @Bindable
-  public View.OnClickListener mClickListener;
+  protected View.OnClickListener mClickListener;
 
   @NonNull
   public final RecyclerView fileListView;

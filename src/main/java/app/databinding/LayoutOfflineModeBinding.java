@@ -29,10 +29,10 @@ public abstract class LayoutOfflineModeBinding extends ViewDataBinding {
   public final AppCompatTextView networkSettingButton;
 
   @Bindable
-  public View.OnClickListener mMoveDownloadListener;
+  protected View.OnClickListener mMoveDownloadListener;
 
   @Bindable
-  public View.OnClickListener mNetworkSettingListener;
+  protected View.OnClickListener mNetworkSettingListener;
 
   /**
    * Views are stored by position, so the subclass must pass them in exactly this order.

@@ -39,13 +39,13 @@ public abstract class LayoutServerErrorBinding extends ViewDataBinding {
    * closeListener, retryListener and errorState are null until their setters store a value.
    */
   @Bindable
-  public View.OnClickListener closeListener;
+  protected View.OnClickListener closeListener;
 
   @Bindable
-  public View.OnClickListener retryListener;
+  protected View.OnClickListener retryListener;
 
   @Bindable
-  public FullScreenError errorState;
+  protected FullScreenError errorState;
 
   /**
    * Arguments are positional, and msgTv is stored as messageText. errorTopDivider and topEmptyView

@@ -31,7 +31,7 @@ public abstract class LecContinuousBinding extends ViewDataBinding {
    * Boxed, so null is a state distinct from false. Readers must handle null before unboxing.
    */
   @Bindable
-  public Boolean mContinuous;
+  protected Boolean mContinuous;
 
   public LecContinuousBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView continuousIconView, AppCompatTextView continuousTitleTextView,

@@ -44,10 +44,10 @@ public abstract class LectureAlarmBinding extends ViewDataBinding {
    * and whatever the subclass does there.
    */
   @Bindable
-  public NoticeViewModel viewModel;
+  protected NoticeViewModel viewModel;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   /**
    * Parameter names differ from the fields; they pair by position. popupActionText receives

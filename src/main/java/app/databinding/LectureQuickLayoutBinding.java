@@ -133,35 +133,35 @@ abstract public class LectureQuickLayoutBinding extends ViewDataBinding{
      * assigning a field directly skips whatever the concrete setter does when the value changes.
      */
     @Bindable
-    public QuickMenuViewModel quickMenuViewModel;
+    protected QuickMenuViewModel quickMenuViewModel;
 
     @Bindable
-    public View.OnClickListener onClickListener;
+    protected View.OnClickListener onClickListener;
 
     /**
      * The visibility flags are boxed Booleans, so null is a third state separate from false.
      * Callers that unbox a getter result must handle null.
      */
     @Bindable
-    public Boolean cleanVisible;
+    protected Boolean cleanVisible;
 
     @Bindable
-    public Boolean megaAtaVisible;
+    protected Boolean megaAtaVisible;
 
     @Bindable
-    public Boolean qnaVisible;
+    protected Boolean qnaVisible;
 
     @Bindable
-    public Boolean qubeVisible;
+    protected Boolean qubeVisible;
 
     @Bindable
-    public Boolean teacherHomeVisible;
+    protected Boolean teacherHomeVisible;
 
     @Bindable
-    public Boolean studyQnAVisible;
+    protected Boolean studyQnAVisible;
 
     @Bindable
-    public Boolean quickLectureVisible;
+    protected Boolean quickLectureVisible;
 
     /**
      * Views are matched to fields by parameter position, not by name. The calling code must pass

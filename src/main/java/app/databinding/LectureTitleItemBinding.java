@@ -27,7 +27,7 @@ public abstract class LectureTitleItemBinding extends androidx.databinding.ViewD
    * Boxed and nullable. getSelected may return null, so check it before unboxing.
    */
   @Bindable
-  public Boolean mSelected;
+  protected Boolean mSelected;
 
   public LectureTitleItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View bottomDivider, AppCompatTextView lecTitleTextView) {

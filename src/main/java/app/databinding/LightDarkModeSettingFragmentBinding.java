@@ -42,7 +42,7 @@ public abstract class LightDarkModeSettingFragmentBinding extends ViewDataBindin
   public final LinearLayout lightModeLayout;
 
   @Bindable
-  public LightDarkModeSettingViewModel mViewModel;
+  protected LightDarkModeSettingViewModel mViewModel;
 
   /**
    * Parameter names differ from field names, for example ivDarkMode becomes darkModeIcon and

@@ -50,7 +50,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
    * This is a Boolean, so it can be null as well as true or false.
    */
   @Bindable
-  public Boolean selected;
+  protected Boolean selected;
 
   public MainActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout categoryContainer, ImageView debugCat, AppCompatImageView elneVanButton,

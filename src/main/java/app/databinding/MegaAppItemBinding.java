@@ -39,13 +39,13 @@ public abstract class MegaAppItemBinding extends ViewDataBinding {
    * Writing this field directly marks nothing dirty. Update it through setTitle.
    */
   @Bindable
-  public String title;
+  protected String title;
 
   /**
    * As with title, update this through setSubTitle.
    */
   @Bindable
-  public String subTitle;
+  protected String subTitle;
 
   /**
    * Argument order must match the subclass call. appIcon and icon are both image views, and

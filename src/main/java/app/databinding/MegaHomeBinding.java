@@ -120,21 +120,21 @@ public abstract class MegaHomeBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout reduceUserNameLayout;
   @Bindable
-  public View.OnClickListener onAllSearchClick;
+  protected View.OnClickListener onAllSearchClick;
   @NonNull
   public final TextView reduceUserNameTextView;
   @Bindable
-  public View.OnClickListener onReduceUserClick;
+  protected View.OnClickListener onReduceUserClick;
   @NonNull
   public final TextView reduceUserPrefixNameTextView;
   @Bindable
-  public View.OnClickListener onChatBotClick;
+  protected View.OnClickListener onChatBotClick;
   @Bindable
-  public View.OnClickListener onExtendClick;
+  protected View.OnClickListener onExtendClick;
   @Bindable
-  public MegaHomeViewModel viewModel;
+  protected MegaHomeViewModel viewModel;
   @Bindable
-  public View.OnClickListener onEditClick;
+  protected View.OnClickListener onEditClick;
   @NonNull
   public final ConstraintLayout rootLayout;
   @NonNull
@@ -142,17 +142,17 @@ public abstract class MegaHomeBinding extends ViewDataBinding {
   @NonNull
   public final View shadowView;
   @Bindable
-  public View.OnClickListener onMyPageMenuClick;
+  protected View.OnClickListener onMyPageMenuClick;
   @Bindable
-  public View.OnClickListener onFullServiceMenuClick;
+  protected View.OnClickListener onFullServiceMenuClick;
   @NonNull
   public final ConstraintLayout topContentLayout;
   @NonNull
   public final ConstraintLayout topTitleBgLayout;
   @Bindable
-  public View.OnClickListener onEmergencyCloseClick;
+  protected View.OnClickListener onEmergencyCloseClick;
   @Bindable
-  public View.OnClickListener onMenuItemsClick;
+  protected View.OnClickListener onMenuItemsClick;
   /**
    * Nullable like editLineView, so check it before use.
    */

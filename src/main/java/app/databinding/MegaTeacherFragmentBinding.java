@@ -80,29 +80,29 @@ public abstract class MegaTeacherFragmentBinding extends ViewDataBinding {
    * The getter gives null until a value has been assigned.
    */
   @Bindable
-  public View.OnClickListener mFirstClickListener;
+  protected View.OnClickListener mFirstClickListener;
 
   @Bindable
-  public View.OnClickListener mSecondClickListener;
+  protected View.OnClickListener mSecondClickListener;
 
   @Bindable
-  public View.OnClickListener mThirdClickListener;
+  protected View.OnClickListener mThirdClickListener;
 
   @Bindable
-  public View.OnClickListener mFourthClickListener;
+  protected View.OnClickListener mFourthClickListener;
 
   @Bindable
-  public View.OnClickListener mFifthClickListener;
+  protected View.OnClickListener mFifthClickListener;
 
   /**
    * The two view models have the same pairing as the listeners: read with the getter, and change
    * through the abstract setter.
    */
   @Bindable
-  public MainSharedViewModel mMainSharedViewModel;
+  protected MainSharedViewModel mMainSharedViewModel;
 
   @Bindable
-  public TeacherViewModel mTeacherViewModel;
+  protected TeacherViewModel mTeacherViewModel;
 
   /**
    * _localFieldCount goes straight to ViewDataBinding and sizes its table of observed fields. The

@@ -44,10 +44,10 @@ public abstract class MyMenuEditDialogBinding extends ViewDataBinding {
    * These fields are written by the subclass setters. The getters return null until then.
    */
   @Bindable
-  public View.OnClickListener mCloseClickListener;
+  protected View.OnClickListener mCloseClickListener;
 
   @Bindable
-  public View.OnClickListener mApplyClickListener;
+  protected View.OnClickListener mApplyClickListener;
 
   public MyMenuEditDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView applyBtn, ConstraintLayout bottomContentLayout, FrameLayout closeBtn,

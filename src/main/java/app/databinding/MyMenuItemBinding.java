@@ -31,10 +31,10 @@ public abstract class MyMenuItemBinding extends ViewDataBinding {
    * whatever its setter does, so callers should use the setters.
    */
   @Bindable
-  public MyMenu mMenuItem;
+  protected MyMenu mMenuItem;
 
   @Bindable
-  public View.OnClickListener mClickListener;
+  protected View.OnClickListener mClickListener;
 
   /**
    * myMenuSelectIv is stored as menuSelectIcon and titleTv as titleView.

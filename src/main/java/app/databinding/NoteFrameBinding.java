@@ -74,16 +74,16 @@ public abstract class NoteFrameBinding extends ViewDataBinding{
      * noteVisible is a boxed Boolean and may be null, which is distinct from false.
      */
     @Bindable
-    public Boolean noteVisible;
+    protected Boolean noteVisible;
 
     @Bindable
-    public View.OnClickListener closeClickListener;
+    protected View.OnClickListener closeClickListener;
 
     @Bindable
-    public View.OnClickListener optionClickListener;
+    protected View.OnClickListener optionClickListener;
 
     @Bindable
-    public FrameNoteViewModel noteViewModel;
+    protected FrameNoteViewModel noteViewModel;
 
     /**
      * Assignment is positional, and several parameter names differ from the fields they fill. Keep

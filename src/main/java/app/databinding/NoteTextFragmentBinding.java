@@ -56,10 +56,10 @@ public abstract class NoteTextFragmentBinding extends ViewDataBinding {
    * reads it must handle null before unboxing.
    */
   @Bindable
-  public Boolean mIsEmptyNote;
+  protected Boolean mIsEmptyNote;
 
   @Bindable
-  public TextNoteViewModel mViewModel;
+  protected TextNoteViewModel mViewModel;
 
   /**
    * Several parameters are renamed on assignment: ivNextTextNote to nextNoteIcon, noteEditTextView

@@ -20,9 +20,9 @@ public abstract class OfflineModeQuickBgBinding extends ViewDataBinding {
      * dirty, so assigning a field alone does not update views.
      */
     @Bindable
-    public View.OnClickListener mFirstClickListener;
+    protected View.OnClickListener mFirstClickListener;
     @Bindable
-    public View.OnClickListener mSecondClickListener;
+    protected View.OnClickListener mSecondClickListener;
 
     /**
      * _localFieldCount goes straight to ViewDataBinding and sizes its observed-field tracking.

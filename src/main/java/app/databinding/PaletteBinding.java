@@ -187,34 +187,34 @@ public abstract class PaletteBinding extends androidx.databinding.ViewDataBindin
    * Every listener field is nullable, and null means no listener has been set.
    */
   @Bindable
-  public SeekBar.OnSeekBarChangeListener mSizeChangeListener;
+  protected SeekBar.OnSeekBarChangeListener mSizeChangeListener;
 
   @Bindable
-  public View.OnClickListener mRedPenListener;
+  protected View.OnClickListener mRedPenListener;
 
   @Bindable
-  public View.OnClickListener mGreenPenListener;
+  protected View.OnClickListener mGreenPenListener;
 
   @Bindable
-  public View.OnClickListener mPinkPenListener;
+  protected View.OnClickListener mPinkPenListener;
 
   @Bindable
-  public View.OnClickListener mBluePenListener;
+  protected View.OnClickListener mBluePenListener;
 
   @Bindable
-  public View.OnClickListener mBlackPenListener;
+  protected View.OnClickListener mBlackPenListener;
 
   @Bindable
-  public View.OnClickListener mRedoListener;
+  protected View.OnClickListener mRedoListener;
 
   @Bindable
-  public View.OnClickListener mEraserListener;
+  protected View.OnClickListener mEraserListener;
 
   /**
    * Boxed and nullable, so unbox getPaletteVisible only after a null check.
    */
   @Bindable
-  public Boolean mPaletteVisible;
+  protected Boolean mPaletteVisible;
 
   /**
    * Parameters are in alphabetical order, unlike the field declarations, and the caller passes the

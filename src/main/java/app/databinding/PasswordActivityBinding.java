@@ -22,7 +22,7 @@ public abstract class PasswordActivityBinding extends ViewDataBinding {
      * Read by getLockViewModel. It stays null until the abstract setter stores a model.
      */
     @Bindable
-    public net.garrafen.smartplay.main.view.lock.LockViewModel lockViewModel;
+    protected net.garrafen.smartplay.main.view.lock.LockViewModel lockViewModel;
 
     /**
      * The parameter order is fixed. A subclass must pass the views in exactly this order, or

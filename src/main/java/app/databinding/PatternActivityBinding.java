@@ -46,7 +46,7 @@ public abstract class PatternActivityBinding extends ViewDataBinding {
    * Null until a model is stored. getViewModel returns whatever was last stored here.
    */
   @Bindable
-  public LockViewModel mViewModel;
+  protected LockViewModel mViewModel;
 
   public PatternActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView infoTextView, FrameLayout passwordCloseButton, PatternView patternView,

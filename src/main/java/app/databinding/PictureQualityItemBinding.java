@@ -30,13 +30,13 @@ public abstract class PictureQualityItemBinding extends ViewDataBinding {
      * Null until setChecked is called. A subclass that unboxes it has to decide what null means.
      */
     @Bindable
-    public Boolean mChecked;
+    protected Boolean mChecked;
 
     /**
      * Null until setClickListener is called.
      */
     @Bindable
-    public View.OnClickListener mClickListener;
+    protected View.OnClickListener mClickListener;
 
     public PictureQualityItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView checkIconIv, AppCompatTextView qualityItemTextView) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -42,11 +42,11 @@ public abstract class PlayerIndexTabBinding extends ViewDataBinding {
      * setEmptyVisible is called.
      */
     @Bindable
-    public Boolean emptyVisible;
+    protected Boolean emptyVisible;
     @Bindable
-    public View.OnClickListener onRetryClick;
+    protected View.OnClickListener onRetryClick;
     @Bindable
-    public View.OnClickListener onLoginClick;
+    protected View.OnClickListener onLoginClick;
 
     public PlayerIndexTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                     LinearLayout emptyListLayout, AppCompatTextView emptyListTextView,

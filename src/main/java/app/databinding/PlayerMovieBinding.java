@@ -153,7 +153,7 @@ public abstract class PlayerMovieBinding extends ViewDataBinding {
    * as stored.
    */
   @Bindable
-  public Boolean mVisible;
+  protected Boolean mVisible;
 
   /**
    * Every view is passed by position. Swapping two arguments of the same type, such as the four

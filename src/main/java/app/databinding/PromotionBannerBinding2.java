@@ -40,7 +40,7 @@ public abstract class PromotionBannerBinding2 extends ViewDataBinding {
      * The Click listener.
      */
     @Bindable
-    public View.OnClickListener clickListener;
+    protected View.OnClickListener clickListener;
 
     /**
      * Instantiates a new Promotion banner.

@@ -83,13 +83,13 @@ public abstract class PushSettingBinding extends ViewDataBinding {
   public final SettingHeaderBinding topLayout;
 
   @Bindable
-  public PushViewModel viewModel;
+  protected PushViewModel viewModel;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   @Bindable
-  public View.OnClickListener secondClickListener;
+  protected View.OnClickListener secondClickListener;
 
   /**
    * Parameters arrive in the order the subclass passes them in its super call; reordering them

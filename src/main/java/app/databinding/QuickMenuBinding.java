@@ -36,7 +36,7 @@ public abstract class QuickMenuBinding extends ViewDataBinding {
      */
     @Nullable
     @Bindable
-    public View.OnClickListener primaryClickListener;
+    protected View.OnClickListener primaryClickListener;
     /**
      * Nullable, unlike most views here: this view may be absent from the inflated layout, so check
      * for null before touching it.
@@ -56,7 +56,7 @@ public abstract class QuickMenuBinding extends ViewDataBinding {
      */
     @Nullable
     @Bindable
-    public View.OnClickListener secondaryClickListener;
+    protected View.OnClickListener secondaryClickListener;
     @NonNull
     public final LinearLayout completeCountLayout;
     @NonNull

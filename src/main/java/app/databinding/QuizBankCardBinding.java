@@ -34,7 +34,7 @@ public abstract class QuizBankCardBinding extends ViewDataBinding {
    * setClickListener does, so callers should go through the setter.
    */
   @Bindable
-  public View.OnClickListener mClickListener;
+  protected View.OnClickListener mClickListener;
 
   /**
    * titleTv is stored as titleView, and arguments must follow the parameter order shown.

@@ -18,10 +18,10 @@ import net.garrafen.smartplay.main.AppResourceIds;
  */
 public abstract class ServerErrorQuickBgBinding extends ViewDataBinding {
   @Bindable
-  public View.OnClickListener mSecondClickListener;
+  protected View.OnClickListener mSecondClickListener;
 
   @Bindable
-  public View.OnClickListener mFirstClickListener;
+  protected View.OnClickListener mFirstClickListener;
 
   public ServerErrorQuickBgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -16,10 +16,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ServerErrorTabBinding extends ViewDataBinding {
   @Bindable
-  public View.OnClickListener mSecondaryClickListener;
+  protected View.OnClickListener mSecondaryClickListener;
 
   @Bindable
-  public View.OnClickListener mPrimaryClickListener;
+  protected View.OnClickListener mPrimaryClickListener;
 
   public ServerErrorTabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -141,26 +141,26 @@ public abstract class SettingFragmentBinding extends ViewDataBinding {
    * return them unchanged.
    */
   @Bindable
-  public String mVersionName;
+  protected String mVersionName;
 
   /**
    * mPushEnabled and mAutoLoginEnabled are boxed, so each has three states: true, false, or null
    * before it is set. Unboxing a null here throws NullPointerException.
    */
   @Bindable
-  public Boolean mPushEnabled;
+  protected Boolean mPushEnabled;
 
   @Bindable
-  public Boolean mAutoLoginEnabled;
+  protected Boolean mAutoLoginEnabled;
 
   @Bindable
-  public View.OnClickListener mLogoutClickListener;
+  protected View.OnClickListener mLogoutClickListener;
 
   @Bindable
-  public View.OnClickListener mWithdrawClickListener;
+  protected View.OnClickListener mWithdrawClickListener;
 
   @Bindable
-  public SettingViewModel mSettingViewModel;
+  protected SettingViewModel mSettingViewModel;
 
   /**
    * The parameter list must stay in the same order as the assignments below. Swapping two

@@ -64,11 +64,11 @@ public abstract class SettingHeaderBinding extends ViewDataBinding{
      * requested.
      */
     @Bindable
-    public View.OnClickListener headerClickListener;
+    protected View.OnClickListener headerClickListener;
     @Bindable
-    public View.OnClickListener backClickListener;
+    protected View.OnClickListener backClickListener;
     @Bindable
-    public String title;
+    protected String title;
 
     @NonNull
     public static SettingHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

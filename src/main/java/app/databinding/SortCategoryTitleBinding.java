@@ -39,20 +39,20 @@ public abstract class SortCategoryTitleBinding extends ViewDataBinding {
   public final RelativeLayout topMarginView;
 
   @Bindable
-  public String title;
+  protected String title;
 
   /**
    * count and enabled are boxed, so they can be null. Callers must check for null before unboxing
    * them.
    */
   @Bindable
-  public Integer count;
+  protected Integer count;
 
   @Bindable
-  public Boolean enabled;
+  protected Boolean enabled;
 
   @Bindable
-  public String subtitle;
+  protected String subtitle;
 
   public SortCategoryTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout resetLayout, TextView resetTextView, TextView titleInfoTextView,

@@ -50,7 +50,7 @@ public abstract class SubtitleItemBinding extends ViewDataBinding {
    * setSelected stores a value.
    */
   @Bindable
-  public Boolean selected;
+  protected Boolean selected;
 
   /**
    * Views are assigned by position. Three AppCompatTextView and two AppCompatImageView parameters

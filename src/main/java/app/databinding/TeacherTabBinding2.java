@@ -46,20 +46,20 @@ public abstract class TeacherTabBinding2 extends ViewDataBinding {
   public final DotProgressBar progressBar;
 
   @Bindable
-  public TeacherTabViewModel viewModel;
+  protected TeacherTabViewModel viewModel;
 
   /**
    * The three listeners are separate bindable values, each null until its own setter runs. Setting
    * one does not change the others.
    */
   @Bindable
-  public View.OnClickListener firstClickListener;
+  protected View.OnClickListener firstClickListener;
 
   @Bindable
-  public View.OnClickListener secondClickListener;
+  protected View.OnClickListener secondClickListener;
 
   @Bindable
-  public View.OnClickListener thirdClickListener;
+  protected View.OnClickListener thirdClickListener;
 
   /**
    * errorRootLayout and offlineRefreshLayout are adjacent SwipeRefreshLayout parameters. Passing

@@ -44,13 +44,13 @@ public abstract class TitleItemBinding extends ViewDataBinding {
      * stored, which is null before the first set.
      */
     @Bindable
-    public Integer mCount;
+    protected Integer mCount;
     @Bindable
-    public Boolean mSelected;
+    protected Boolean mSelected;
     @Bindable
-    public String mTitleText;
+    protected String mTitleText;
     @Bindable
-    public String mInfoText;
+    protected String mInfoText;
 
     public abstract void setCount(@Nullable Integer count);
 

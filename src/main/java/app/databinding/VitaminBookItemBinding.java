@@ -33,9 +33,9 @@ public abstract class VitaminBookItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView title;
     @Bindable
-    public View.OnClickListener clickListener;
+    protected View.OnClickListener clickListener;
     @Bindable
-    public VitaminBook item;
+    protected VitaminBook item;
 
     /**
      * The view arguments are stored in this order, so a subclass must pass them to match.

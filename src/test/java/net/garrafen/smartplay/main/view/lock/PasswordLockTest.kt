@@ -10,6 +10,7 @@ import app.constants.LockMode
 import login.Session
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
+import net.garrafen.smartplay.main.view.setting.SettingActivity
 import net.garrafen.smartplay.main.view.web.WebViewActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -62,6 +63,15 @@ class PasswordLockTest {
         assertTrue(setting.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(setting).resultCode)
         settingScreen.pause().stop().destroy() // what the system does with a finished screen
+        // The settings' app lock screen ticks the method that is set.
+        val settingsScreen = Robolectric.buildActivity(SettingActivity::class.java).setup()
+        val settings = settingsScreen.get()
+        Session.waitFor(3) { false }
+        settings.findViewById<View>(R.id.appLockSettingLayout)!!.performClick()
+        Session.waitFor(5) { false }
+        assertEquals(R.drawable.ic_radio_on, shadowOf(settings.findViewById<View>(R.id.lockPasswordImage)!!.background).createdFromResId)
+        assertEquals(R.drawable.ic_radio_off, shadowOf(settings.findViewById<View>(R.id.lockPatternImage)!!.background).createdFromResId)
+        settingsScreen.pause().stop().destroy()
 
         // A web page of the app is open; the app goes to the background.
         val page = Intent(ApplicationProvider.getApplicationContext(), WebViewActivity::class.java)
