@@ -226,6 +226,15 @@ class LecturePlayerTest {
         pause(again)
         val list = tabList(again, 2, BookmarkTabFragment::class.java, R.id.bookmarkList)
         assertEquals(1, list.adapter!!.itemCount)
+        // the second lecture's tab lists that lecture's bookmarks only: none, once they are read
+        val second = openPlaying("100", "1", "L102")
+        pause(second)
+        val model = androidx.lifecycle.ViewModelProvider(second)[net.garrafen.smartplay.main.view.player.lecture.bookmark.BookmarkTabViewModel::class.java]
+        second.findViewById<com.google.android.material.tabs.TabLayout>(R.id.playerTabLayout)!!.getTabAt(2)!!.select()
+        idle(100) { model.getUiState().value is app.injector.lecture.BookmarkEvent.FetchEvent }
+        idle(5)
+        val page = second.supportFragmentManager.fragments.first { it is BookmarkTabFragment }
+        assertEquals(0, page.requireView().findViewById<RecyclerView>(R.id.bookmarkList).adapter!!.itemCount)
     }
 
     @Test

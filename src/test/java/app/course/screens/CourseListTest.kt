@@ -57,19 +57,30 @@ class CourseListTest {
         assertTrue(CourseScreens.texts(activity.window.decorView).toString(), narrowed)
     }
 
-    @Test
-    fun sortByNameOrdersCourses() {
-        val activity = openCourseBox()
-        // the header's sort button shows the current sort's label
-        CourseScreens.clickText(activity.findViewById<View>(R.id.itemHeaderFilterLayout)!!.parent as View,
-            net.garrafen.domain.common.model.CourseSort.APPLY_COURSE.getCourseSortLabel())
+    /** Picks [choice] from the sort menu that the header's sort button ([current], the current sort's label) opens. */
+    private fun sortBy(activity: MainActivity, current: String, choice: String) {
+        CourseScreens.clickText(activity.findViewById<View>(R.id.itemHeaderFilterLayout)!!.parent as View, current)
         val popup = org.robolectric.Shadows.shadowOf(activity.application).latestPopupWindow!!
+        CourseScreens.waitUntil { CourseScreens.find(popup.contentView, choice) != null }
+        CourseScreens.clickText(popup.contentView, choice)
+        assertTrue(CourseScreens.waitUntil { CourseScreens.find(activity.findViewById<View>(R.id.itemHeaderFilterLayout)!!.parent as View, choice) != null })
+    }
+
+    @Test
+    fun sortChoicesOrderCourses() {
+        val activity = openCourseBox()
         val name = activity.getString(R.string.down_pick_name)
-        CourseScreens.waitUntil { CourseScreens.find(popup.contentView, name) != null }
-        CourseScreens.clickText(popup.contentView, name)
-        assertTrue(CourseScreens.waitUntil { CourseScreens.find(activity.findViewById<View>(R.id.itemHeaderFilterLayout)!!.parent as View, name) != null })
+        sortBy(activity, net.garrafen.domain.common.model.CourseSort.APPLY_COURSE.getCourseSortLabel(), name)
         val shown = CourseScreens.texts(activity.window.decorView).map { it.trim() }
         assertTrue(shown.toString(), shown.indexOf("Algebra I") in 0 until shown.indexOf("Reading"))
+        // ending soonest: Reading (to 2026-12-30) before Algebra I (to 2026-12-31)
+        val ending = activity.getString(R.string.down_pick_explain_due_date)
+        sortBy(activity, name, ending)
+        var byEnd = shown
+        val endingFirst = CourseScreens.waitUntil { byEnd = CourseScreens.texts(activity.window.decorView).map { it.trim() }; byEnd.indexOf("Reading") in 0 until byEnd.indexOf("Algebra I") }
+        // back to the order of signing up, which the box keeps for the tests after this one
+        sortBy(activity, ending, net.garrafen.domain.common.model.CourseSort.APPLY_COURSE.getCourseSortLabel())
+        assertTrue(byEnd.toString(), endingFirst)
     }
 
     private fun findList(v: View): android.widget.ListView? = v as? android.widget.ListView

@@ -17,18 +17,32 @@ import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.receiver.FinishedHardModeReceiver
 import net.garrafen.smartplay.main.android.service.MegaAccessibilityService
 import net.garrafen.smartplay.main.view.elnevan.viewmodel.ElneVanViewModel
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ServerConfig
+import server.StubServerProcess
+import start.HostPlayServices
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
 class FocusModeTest {
+    companion object {
+        @get:ClassRule @JvmStatic val server = StubServerProcess()
+        @BeforeClass @JvmStatic fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
+        @AfterClass @JvmStatic fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
+    }
+
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     /** An app installed on the device: a launcher (or home) activity. */
@@ -46,6 +60,10 @@ class FocusModeTest {
     @Test
     fun focusModeLetsTheAllowedAppRunSendsAnotherBackAndEndsWithANotification() {
         Session.start()
+        // The app's start fetches the allowed apps of the server's list (the calculator among them).
+        Robolectric.buildActivity(net.garrafen.smartplay.main.view.logintro.LoginActivity::class.java).setup()
+        Session.waitFor { ElneVanUtil.isExemptPackage("com.android.calculator2") }
+        install("com.android.calculator2", Intent.CATEGORY_LAUNCHER)
         install("com.example.dictionary", Intent.CATEGORY_LAUNCHER)
         install("com.example.game", Intent.CATEGORY_LAUNCHER)
         install("com.example.home", Intent.CATEGORY_HOME)
@@ -84,6 +102,7 @@ class FocusModeTest {
         val service = Robolectric.setupService(MegaAccessibilityService::class.java)
         shadowOf(app).clearNextStartedActivities()
         service.onAccessibilityEvent(windowOf("com.example.dictionary"))
+        service.onAccessibilityEvent(windowOf("com.android.calculator2"))
         assertNull(shadowOf(app).nextStartedActivity)
         service.onAccessibilityEvent(windowOf("com.example.game"))
         Session.waitFor(3) { false }
