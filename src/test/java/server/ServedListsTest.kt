@@ -35,6 +35,8 @@ class ServedListsTest {
         CourseScreens.start(server.url)
         val activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         assertTrue(CourseScreens.waitUntil { activity.viewModel.notices.value?.any { it.titleText == "Service hours over the holidays" } == true })
+        // The call block shows the server's number and hours.
+        assertTrue(CourseScreens.texts(activity.window.decorView).containsAll(listOf("1644-2580", "Weekdays 09:00-18:00", "Lunch break 12:00-13:00")))
     }
 
     private fun recentList(v: View): QuickRecentAdapter? = (v as? androidx.recyclerview.widget.RecyclerView)?.adapter as? QuickRecentAdapter

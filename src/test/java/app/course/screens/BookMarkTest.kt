@@ -80,6 +80,7 @@ class BookMarkTest {
         confirm.binding.acceptButton.performClick()
         assertTrue(CourseScreens.waitUntil { stored().size() == before - 1 })
         assertTrue(CourseScreens.waitUntil { CourseScreens.texts(activity.window.decorView).none { it.contains("To delete") } })
+        assertEquals((before - 1).toString(), activity.findViewById<android.widget.TextView>(R.id.tvBookmarkCount)!!.text.toString())
     }
 
     @Test

@@ -69,6 +69,12 @@ class StudyPeriodTest {
         accept(activity, activity.getString(R.string.start_study_day_setting_not_yet_message))
         assertTrue(CourseScreens.waitUntil { stored().get("std_sdt_set_yn").asString == "Y" })
         assertEquals(java.time.LocalDate.now().toString(), stored().get("std_sdt").asString)
+        // The header's days left and the message show the new period.
+        val end = stored().get("std_edt").asString
+        val left = "D-" + java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(end))
+        assertTrue(left, CourseScreens.waitUntil { CourseScreens.find(activity.window.decorView, left) != null })
+        val message = String.format(activity.getString(R.string.lecture_start_default_message), java.time.LocalDate.now(), end)
+        assertTrue(message, CourseScreens.waitUntil { (activity.supportFragmentManager.findFragmentByTag("MegaDialogFragment") as? MegaDialogFragment)?.plainMessage == message })
     }
 
     /** The header's extend item offers the course's one extension; accepted, the study period ends on its date. */

@@ -74,7 +74,7 @@ class BasicDialogFragment : BaseThemeDialogFragment() {
             titleTextView.text = when {
                 // An empty title counts as missing. It falls back to the dev-mode title in dev
                 // builds and to the notice title otherwise.
-                title.isNullOrEmpty().not() -> title
+                this@BasicDialogFragment.title.isNullOrEmpty().not() -> this@BasicDialogFragment.title
                 BuildFlags.isDevMode -> this@BasicDialogFragment.getString(R.string.title_dev_mode_title)
                 else -> this@BasicDialogFragment.getString(R.string.title_notice)
             }

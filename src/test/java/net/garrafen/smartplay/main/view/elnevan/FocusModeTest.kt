@@ -76,6 +76,7 @@ class FocusModeTest {
         focus.findViewById<View>(R.id.startElneVanButton)!!.performClick()
         Session.waitFor(3) { false }
         val confirm = focus.supportFragmentManager.fragments.filterIsInstance<net.garrafen.smartplay.main.view.dialog.BasicDialogFragment>().last()
+        assertEquals(confirm.title, confirm.dialog!!.findViewById<android.widget.TextView>(R.id.dialog_title_text_view)!!.text.toString())
         confirm.dialog!!.findViewById<View>(R.id.accept_button)!!.performClick()
         Session.waitFor(3) { false }
         assertTrue(ElneVanUtil.isWithinTimeWindow())

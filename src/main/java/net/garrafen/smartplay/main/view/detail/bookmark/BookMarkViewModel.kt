@@ -291,6 +291,7 @@ class BookMarkViewModel @Inject constructor(
                     // This runs once per emission. In edit mode every checked item is removed and
                     // edit mode is switched off. Otherwise only bookmarkIdx is removed.
                     fetchList(bookmarkIdx)
+                    setSubtitle((it.data?.course?.bookmarkCount ?: 0).toString())
                 }
         }
     }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.activity.viewModels
+import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -54,6 +55,16 @@ class CustomerActivity : Hilt_CustomerActivity() {
         viewModel.moreQuestionsSignal.observe(this) { openWeb(ServerUrls.helpMainUrl) }
         viewModel.selectedNotice.observe(this) { notice -> openWeb("${ServerUrls.noticeViewUrl}?gidx=${notice.gidx}") }
         viewModel.selectedQuestion.observe(this) { question -> openWeb("${ServerUrls.faqViewUrl}?seq=${question.seq}") }
+        // The call block shows the server's number and hours; the server hides it with isVisible N.
+        viewModel.customerInfo.observe(this) { tel ->
+            with(contentBinding.callNumberRoot) {
+                callNumberTextView.text = tel?.descNoteText
+                workTime.text = tel?.descTimeText
+                workTimeDesc.text = tel?.descBreaktimeText
+                supportInformationLayout.isVisible = tel?.isVisibleFlag == true
+                callNumberLayout.isVisible = tel?.isVisibleFlag == true
+            }
+        }
         viewModel.callPermissionGranted.observe(this) {
             startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:${AppDefaults.CUSTOMER_CENTER_NUMBER}")))
         }

@@ -1475,7 +1475,7 @@ class ClassRoomViewModel @Inject constructor(
                         showBlackEvent(response.blackListOrEmpty) { startStudy(isAuto, false, dialogEvent) }
                     }
                 } else if (!response.resultValue.hasError() && response.data != null) {
-                    currentCourse = (response.data as CourseDetail).course
+                    val course = (response.data as CourseDetail).course.also { currentCourse = it }
                     val item = course.toCourseDisplay()
                     val lmsInfo = item.lmsInfo
                     val lmsUrl = if (lmsInfo != null) {
