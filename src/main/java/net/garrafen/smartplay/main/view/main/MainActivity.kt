@@ -39,6 +39,7 @@ import net.garrafen.smartplay.main.view.dialog.MegaDialogFragment
 import net.garrafen.smartplay.main.view.download.DownloadBoxFragment
 import net.garrafen.smartplay.main.view.elnevan.ElneVanActivity
 import net.garrafen.smartplay.main.view.home.MegaHomeFragment
+import net.garrafen.smartplay.main.view.home.viewmodel.MegaHomeViewModel
 import net.garrafen.smartplay.main.view.main.viewmodel.MainSharedViewModel
 import net.garrafen.smartplay.main.view.my.MyFragment
 import net.garrafen.smartplay.main.view.quick.BottomQuickMenuViewModel
@@ -59,6 +60,8 @@ class MainActivity : HiltActivity(), MegaDialogFragment.OnButtonEventListener {
     @get:JvmName("mainSharedViewModelLazy") private val mainSharedViewModel: MainSharedViewModel by viewModels()
     @get:JvmName("courseBoxViewModelLazy") private val courseBoxViewModel: CourseBoxViewModel by viewModels()
     @get:JvmName("bottomQuickMenuViewModelLazy") private val bottomQuickMenuViewModel: BottomQuickMenuViewModel by viewModels()
+    // The home's view model (MegaHomeFragment's, activity-scoped): its course events of a player link
+    private val megaHomeViewModel: MegaHomeViewModel by viewModels()
 
     // The course of a player link, handed to the next home tab
     private var homeArguments: Bundle? = null
@@ -109,6 +112,7 @@ class MainActivity : HiltActivity(), MegaDialogFragment.OnButtonEventListener {
                 launch { observeUiEvent() }
                 launch { observeQuickMenuState() }
                 launch { observeQuickMenuEvent() }
+                launch { megaHomeViewModel.userGoalFlow.collect(QuickMenuEventCollector(this@MainActivity)) }
                 launch { observeQuickMenuUiEvent() }
             }
         }

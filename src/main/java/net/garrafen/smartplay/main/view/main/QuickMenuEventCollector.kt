@@ -2,6 +2,7 @@ package net.garrafen.smartplay.main.view.main
 
 import android.content.Intent
 import androidx.core.os.bundleOf
+import app.event.CourseNoticeEvent
 import app.event.EnterMessageEvent
 import app.event.PlayerEnterEvent
 import app.event.PrivacyPolicyCheckEvent
@@ -18,7 +19,7 @@ import net.garrafen.smartplay.main.view.player.lecture.LectureMovieActivity
 import ui.dialog.DialogTypeSpecParcelable
 
 /**
- * Routes quick menu events by concrete type. A holder matching none of the four checked types is
+ * Routes quick menu events by concrete type. A holder matching none of the five checked types is
  * ignored. If a holder matches several types, the first check wins.
  */
 class QuickMenuEventCollector(
@@ -104,6 +105,9 @@ class QuickMenuEventCollector(
                     launchLectureMovie(event)
                 }
             activity.setMegaDialogFragment(dialogFragment)
+        } else if (event is CourseNoticeEvent) {
+            // 강좌 공지: shown as the enter message
+            handleQuickMenuEvent(EnterMessageEvent(event.item))
         }
     }
 

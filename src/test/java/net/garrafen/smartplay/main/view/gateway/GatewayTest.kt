@@ -4,6 +4,8 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
@@ -12,6 +14,7 @@ import net.garrafen.smartplay.main.android.service.fcm.MegaFirebaseMessagingServ
 import net.garrafen.smartplay.main.view.applogin.LoginRequestFromWebActivity
 import net.garrafen.smartplay.main.view.logintro.LoginActivity
 import net.garrafen.smartplay.main.view.logintro.LoginSteps
+import net.garrafen.smartplay.main.view.player.lecture.LectureMovieActivity
 import net.garrafen.smartplay.main.view.teacher.tab.TeacherFragment
 import net.garrafen.smartplay.main.view.web.WebViewActivity
 import org.junit.AfterClass
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.ServerConfig
 import server.StubServerProcess
 import start.HostPlayServices
@@ -59,6 +63,23 @@ class GatewayTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("smartplay://open?view=teacher&dom_cd=D1&dom_nm=Math"))
         val main = LoginSteps.openMain(throughGateway(link))
         assertTrue("teacher tab", LoginSteps.waitFor { main.supportFragmentManager.findFragmentById(R.id.main_container) is TeacherFragment })
+    }
+
+    @Test
+    fun lectureLinkOpensThePlayerOnThatLecture() {
+        LoginSteps.startHost()
+        // on Wi-Fi the player starts without the network-limit dialog
+        val cm = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("smartplay://open?view=player&app_no=1&app_seq=1&chr_cd=100&lec_cd=L102"))
+        val main = LoginSteps.openMain(throughGateway(link))
+        var player: Intent? = null
+        LoginSteps.waitFor {
+            shadowOf(main).nextStartedActivity?.let { if (it.component?.className == LectureMovieActivity::class.java.name) player = it }
+            player != null
+        }
+        assertEquals(LectureMovieActivity::class.java.name, player?.component?.className)
+        assertEquals("L102", player?.getStringExtra("lec_cd"))
     }
 
     @Test

@@ -775,7 +775,7 @@ class MegaHomeViewModel @Inject constructor(
                     val course = result.course
                     // The release check comes before the notice check. Either one stops here
                     // instead of opening the player.
-                    if (!course.isActive()) {
+                    if (course.isActive()) {
                         emitEvent(ReleaseCourseEvent(DirectEnterPlayerItem(appNo, appSeq, chrCode, lecCode, lectures = lectures, course = course)))
                         return
                     }
