@@ -106,7 +106,7 @@ class QuickMenuEventCollector(
                 }
             activity.setMegaDialogFragment(dialogFragment)
         } else if (event is CourseNoticeEvent) {
-            // 강좌 공지: shown as the enter message
+            // A course notice is shown as the enter message
             handleQuickMenuEvent(EnterMessageEvent(event.item))
         }
     }
