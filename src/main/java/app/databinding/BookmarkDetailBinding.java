@@ -273,14 +273,14 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
             if ((dirtyFlags & 0xc1L) != 0) {
                     androidx.lifecycle.LiveData<java.lang.Boolean> vmIsLoading = null;
                     if (viewModel != null) {
-                        // read vm.isLoading
-                        vmIsLoading = viewModel.getLoading();
+                        // read vm.isLoading (true from a list request's start to its end)
+                        vmIsLoading = viewModel.isMenuButtonVisible();
                     }
                     // Registers id 0 so later changes come back through onChangeVmIsLoading.
                     updateLiveDataRegistration(0, vmIsLoading);
 
                     // safeUnbox turns a missing view model or a null value into false. The
-                    // visibility then becomes 0 (View.VISIBLE), while true gives 8 (View.GONE).
+                    // visibility then becomes 8 (View.GONE), while true gives 0 (View.VISIBLE).
                     boolean vmIsLoadingGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(vmIsLoading != null ? vmIsLoading.getValue() : null);
                 if((dirtyFlags & 0xc1L) != 0) {
                         if(vmIsLoadingGetValueBoolean) {
@@ -291,7 +291,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
                         }
                 }
 
-                    vmIsLoadingVisibility = ((vmIsLoadingGetValueBoolean) ? (8) : (0));
+                    vmIsLoadingVisibility = ((vmIsLoadingGetValueBoolean) ? (0) : (8));
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                     androidx.lifecycle.LiveData<java.lang.String> vmViewTvBookmarkTotal = null;

@@ -3,7 +3,7 @@ package net.garrafen.smartplay.main.view.detail.bookmark
 // requestBookmark 내 onStart 처리
 internal class RequestBookmarkSuccess(private val model: BookMarkViewModel) {
     /**
-     * Only hides the loading indicator. No response data is read here.
+     * Only shows the loading indicator. No response data is read here.
      */
     fun hideLoadingOnSuccess() {
         model.updateMenuButtonVisibility()

@@ -248,7 +248,10 @@ class ClassRoomViewModel @Inject constructor(
                 .flatMapLatest { params -> classRoomUseCase(params) }
                 .onStart { _pagination.value = LoadState.Loading }
                 .catch { handleThrowable(it) }
-                .collect { _pagination.value = it }
+                .collect {
+                    _pagination.value = it
+                    ClassRoomViewModelStateUpdater(this@ClassRoomViewModel).update(it)
+                }
         }
     }
 

@@ -3,7 +3,7 @@ package net.garrafen.smartplay.main.view.detail.classroom.viewmodel
 import course.state.LoadState
 
 open class ClassRoomViewModelStateUpdater(private val model: ClassRoomViewModel) {
-    private fun update(value: LoadState) {
+    fun update(value: LoadState) {
         // Every state other than Loading, including failures, shows the Success UI.
         if (value is LoadState.Loading) {
             model.viewState.value = ClassroomUiState.Loading.INSTANCE
