@@ -1,6 +1,7 @@
 package player
 
 import android.app.Application
+import app.course.screens.CourseScreens
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
@@ -329,15 +330,30 @@ class LecturePlayerTest {
         assertTrue(player()!!.videoView.isPlaying)
     }
 
+    /** The bookmarks the server keeps under a lecture of course 100. */
+    private fun storedBookmarks(lecCode: String): Int =
+        CourseScreens.call(server.url, "study/lec_bookmark.asp", mapOf("mode" to "B", "chr_cd" to "100", "app_no" to "1", "app_seq" to "1", "lec_cd" to lecCode))
+            .getAsJsonObject("data").getAsJsonArray("lectures").map { it.asJsonObject }
+            .first { it.get("lec_cd").asString == lecCode }.getAsJsonArray("bookmarks").size()
+
     @Test
-    fun aLectureRowPlaysThatLecture() {
-        val activity = openPlaying(intent = classroomIntent("100", "1", "L101", listOf("L101", "L102")))
+    fun aLectureRowPlaysThatLectureWithItsOwnTabs() {
+        val activity = openPlaying(intent = classroomIntent("100", "1", "L102", listOf("L101", "L102")))
         pause(activity)
         val list = tabList(activity, 0, LecturesTabFragment::class.java, R.id.tabContentRecyclerView)
-        idle(20) { list.findViewHolderForAdapterPosition(1) != null }
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.viewLecture).performClick()
-        idle(200) { activity.intent.getStringExtra("lec_cd") == "L102" && player()?.videoView?.isPlaying == true }
-        assertEquals("L102", activity.intent.getStringExtra("lec_cd"))
+        idle(20) { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.viewLecture).performClick()
+        idle(200) { activity.intent.getStringExtra("lec_cd") == "L101" && player()?.videoView?.isPlaying == true }
+        assertEquals("L101", activity.intent.getStringExtra("lec_cd"))
+        pause(activity)
+        // L101's own index (L102 has none), and a bookmark added at 3 s is kept under L101
+        assertEquals(2, tabList(activity, 1, IndexTabFragment::class.java, R.id.tabContentRecyclerView).adapter!!.itemCount)
+        val before = storedBookmarks("L101")
+        player()!!.videoView.seekTo(3000)
+        idle(5)
+        activity.findViewById<android.view.View>(R.id.button_bookmark_add)!!.performClick()
+        idle(40)
+        assertEquals(before + 1, storedBookmarks("L101"))
     }
 
     @Test

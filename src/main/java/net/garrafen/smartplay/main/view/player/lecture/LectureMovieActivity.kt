@@ -419,13 +419,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
             bookmarkViewModel.clearMessageEvent()
         }
         bookmarkViewModel.apply {
-            init(
-                userId = appSeq,
-                courseId = appNo,
-                chapterId = chrCd,
-                mediaId = intent.getStringExtra("lec_cd"),
-                bratetixMode = (intent.getStringExtra("media_content_key") ?: "").isNotEmpty()
-            )
+            loadBookmarks()
 
             getSeekEvent().observe(lifecycleOwner) { bookmark ->
                 bookmark?.let {
@@ -458,6 +452,38 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
                     bookmarkUiCollector(this@LectureMovieActivity)
                 }
             }
+        }
+    }
+
+    /**
+     * 북마크 탭뷰 모델을 재생 중인 강의로 설정해요
+     */
+    private fun loadBookmarks() {
+        bookmarkViewModel.init(
+            userId = appSeq,
+            courseId = appNo,
+            chapterId = chrCd,
+            mediaId = intent.getStringExtra("lec_cd"),
+            bratetixMode = (intent.getStringExtra("media_content_key") ?: "").isNotEmpty()
+        )
+    }
+
+    /**
+     * 재생할 강의의 인텐트로 바꾸고, 강의가 바뀌면 강의별 화면을 다시 설정해요
+     */
+    private fun setLectureIntent(lectureIntent: Intent) {
+        val isOtherLecture = lectureIntent.getStringExtra("lec_cd") != intent.getStringExtra("lec_cd")
+        // The playlist's intent holds only the lecture's extras; they go over the course's extras
+        // the player was opened with.
+        lectureIntent.replaceExtras(Bundle(intent.extras ?: Bundle()).apply { putAll(lectureIntent.extras) })
+        setIntent(lectureIntent)
+        // The description, index, AI summary and bookmarks follow the new lecture, set up as
+        // onCreate sets them up for the first.
+        if (isOtherLecture) {
+            readIntentExtras()
+            initIndexTabViewModel()
+            loadAiSummary()
+            loadBookmarks()
         }
     }
 
@@ -641,7 +667,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
 
             // Replaces the activity intent so later readers, such as onPlayerCreated and the
             // creation extras, see the new lecture.
-            setIntent(intent)
+            setLectureIntent(intent)
             mediaControllerCompat?.transportControls?.playFromMediaId(mediaContentKey, Bundle(intent.extras))
         }
 
@@ -651,7 +677,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
                 playerViewModel.setPageNumber(playTime)
             }
 
-            setIntent(intent)
+            setLectureIntent(intent)
             mediaControllerCompat?.transportControls?.playFromUri(intent.data, Bundle(intent.extras))
         }
 

@@ -99,7 +99,8 @@ class DrawingNoteFragment : NoteFragment() {
         binding.emptyDrawingNoteTextView.visibility = if (shapes.isEmpty()) View.VISIBLE else View.GONE
         shapes.forEach { shape ->
             val paint = Paint().apply {
-                color = runCatching { Color.parseColor(shape.strokeColor) }.getOrDefault(Color.BLACK)
+                // Kept and saved shapes hold #RRGGBBAA (CommandManager.copyShapesForExport); Android reads #AARRGGBB.
+                color = runCatching { Color.parseColor(shape.strokeColor.let { "#" + it.substring(7, 9) + it.substring(1, 7) }) }.getOrDefault(Color.BLACK)
                 strokeWidth = shape.strokeWidth.toFloat()
             }
             binding.drawView.drawShape(paint, shape)
