@@ -73,11 +73,7 @@ class GatewayTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("smartplay://open?view=player&app_no=1&app_seq=1&chr_cd=100&lec_cd=L102"))
         val main = LoginSteps.openMain(throughGateway(link))
-        var player: Intent? = null
-        LoginSteps.waitFor {
-            shadowOf(main).nextStartedActivity?.let { if (it.component?.className == LectureMovieActivity::class.java.name) player = it }
-            player != null
-        }
+        val player = LoginSteps.started(main, LectureMovieActivity::class.java)
         assertEquals(LectureMovieActivity::class.java.name, player?.component?.className)
         assertEquals("L102", player?.getStringExtra("lec_cd"))
     }
@@ -93,11 +89,7 @@ class GatewayTest {
         val tapped = shadowOf(notification.contentIntent).savedIntent
         val main = LoginSteps.openMain(throughGateway(tapped))
         // The main screen may first show its update guide; the notice page follows.
-        var page: Intent? = null
-        LoginSteps.waitFor {
-            shadowOf(main).nextStartedActivity?.let { if (it.component?.className == WebViewActivity::class.java.name) page = it }
-            page != null
-        }
+        val page = LoginSteps.started(main, WebViewActivity::class.java)
         assertEquals(WebViewActivity::class.java.name, page?.component?.className)
         assertTrue(page?.data.toString(), page?.data.toString().contains("paper_no=7"))
     }

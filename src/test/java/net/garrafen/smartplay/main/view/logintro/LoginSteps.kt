@@ -14,6 +14,16 @@ import start.Host
 object LoginSteps {
     fun waitFor(turns: Int = 60, done: () -> Boolean): Boolean = Host.waitFor(turns, done)
 
+    /** The next screen of class [screen] that [from] starts, past any other it starts first (such as the update guide). */
+    fun started(from: android.app.Activity, screen: Class<*>): Intent? {
+        var next: Intent? = null
+        waitFor {
+            shadowOf(from).nextStartedActivity?.let { if (it.component?.className == screen.name) next = it }
+            next != null
+        }
+        return next
+    }
+
     fun startHost() = Host.start()
 
     /** Opens the launcher, waits for the form, types the account and taps login. */

@@ -88,11 +88,7 @@ class MainFlowTest {
         assertTrue("logout alert", LoginSteps.waitFor { alert = main.supportFragmentManager.fragments.filterIsInstance<BasicDialogFragment>().firstOrNull(); alert?.dialog != null })
         alert!!.dialog!!.requireViewById<View>(R.id.accept_button).performClick()
         // The main screen may have shown its update guide first; logging out opens login.
-        var next: Intent? = null
-        LoginSteps.waitFor {
-            shadowOf(main).nextStartedActivity?.let { if (it.component?.className == LoginActivity::class.java.name) next = it }
-            next != null
-        }
+        val next = LoginSteps.started(main, LoginActivity::class.java)
         assertEquals(LoginActivity::class.java.name, next?.component?.className)
         assertFalse(AppProviders.getSession().isLoggedIn())
         // The login screen it opens shows the form again.
@@ -111,11 +107,7 @@ class MainFlowTest {
         assertTrue("explain-lecture button", LoginSteps.waitFor { button = main.findViewById(R.id.explain_lec_btn); button != null })
         button!!.performClick()
         // The main screen may have shown its update guide first; the page follows.
-        var page: Intent? = null
-        LoginSteps.waitFor {
-            shadowOf(main).nextStartedActivity?.let { if (it.component?.className == WebViewActivity::class.java.name) page = it }
-            page != null
-        }
+        val page = LoginSteps.started(main, WebViewActivity::class.java)
         val url = page?.data.toString()
         assertTrue(url, url.startsWith(server.url.trimEnd('/') + "/") && url.contains("/explain/service?p2="))
     }

@@ -61,8 +61,9 @@ class CustomerActivity : Hilt_CustomerActivity() {
                 callNumberTextView.text = tel?.descNoteText
                 workTime.text = tel?.descTimeText
                 workTimeDesc.text = tel?.descBreaktimeText
-                supportInformationLayout.isVisible = tel?.isVisibleFlag == true
-                callNumberLayout.isVisible = tel?.isVisibleFlag == true
+                val shown = tel?.isVisibleFlag == true
+                supportInformationLayout.isVisible = shown
+                callNumberLayout.isVisible = shown
             }
         }
         viewModel.callPermissionGranted.observe(this) {
