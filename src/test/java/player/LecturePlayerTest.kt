@@ -239,7 +239,7 @@ class LecturePlayerTest {
     }
 
     @Test
-    fun resumesAtTheSavedPointNextTime() {
+    fun resumesAtTheSavedPointOrStartsOver() {
         val first = open("200", "2", "L201")
         idle(100) { player()?.videoView?.isPlaying == true }
         player()!!.videoView.seekTo(4000)
@@ -247,11 +247,19 @@ class LecturePlayerTest {
         first.pause().stop().destroy()
         idle(10)
 
-        val activity = open("200", "2", "L201").get()
-        val prompt = dialog(activity)!!
-        prompt.confirmListener!!.onClick(null)
+        val second = open("200", "2", "L201")
+        dialog(second.get())!!.confirmListener!!.onClick(null)
         idle(60) { player()?.videoView?.isPlaying == true && player()!!.videoView.currentPosition >= 4000 }
         assertTrue("position ${player()!!.videoView.currentPosition}", player()!!.videoView.currentPosition >= 4000)
+        player()!!.videoView.seekTo(4000)
+        idle(5)
+        second.pause().stop().destroy()
+        idle(10)
+
+        // The offer's other button plays from the start
+        dialog(open("200", "2", "L201").get())!!.dialog!!.findViewById<android.view.View>(R.id.cancel_button).performClick()
+        idle(60) { player()?.videoView?.isPlaying == true }
+        assertTrue("position ${player()!!.videoView.currentPosition}", player()!!.videoView.currentPosition < 2000)
     }
 
     @Test
