@@ -55,8 +55,8 @@ class ClassRoomTest {
         assertTrue(CourseScreens.texts(root(activity)).toString(),
             CourseScreens.waitUntil { CourseScreens.texts(root(activity)).containsAll(listOf("Numbers", "Equations")) })
         CourseScreens.shot(root(activity), "classroom")
-        // the header's days left to the course's end (std_edt 2026-12-31)
-        val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse("2026-12-31"))
+        // the header's days left to the course's end (std_edt 2036-12-31)
+        val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse("2036-12-31"))
         assertTrue(CourseScreens.texts(root(activity)).toString(), CourseScreens.texts(root(activity)).contains("D-$days"))
     }
 
@@ -88,10 +88,10 @@ class ClassRoomTest {
         CourseScreens.waitUntil { false }
         val stop = shadowOf(activity).nextStartedActivityForResult
         assertEquals(GarleLixActivity::class.java.name, stop.intent.component!!.className)
-        assertEquals("2026-12-31", stop.intent.getStringExtra("std_edt"))
+        assertEquals("2036-12-31", stop.intent.getStringExtra("std_edt"))
         assertEquals(30, stop.intent.getIntExtra("stop_period", 0))
         shadowOf(activity).receiveResult(stop.intent, Activity.RESULT_OK,
-            Intent().putExtra("stop_start_date", "2026-12-20").putExtra("stop_end_date", "2026-12-29"))
+            Intent().putExtra("stop_start_date", "2036-12-20").putExtra("stop_end_date", "2036-12-29"))
         assertTrue(CourseScreens.waitUntil {
             CourseScreens.call(server.url, "study/lec_list.asp", mapOf("chr_cd" to "100", "app_no" to "1", "app_seq" to "1"))
                 .getAsJsonObject("data").getAsJsonObject("course").get("stop_flg").asInt == 3
@@ -108,7 +108,7 @@ class ClassRoomTest {
         CourseScreens.waitUntil { false }
         val stop = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(stop.intent, Activity.RESULT_OK,
-            Intent().putExtra("stop_start_date", "2027-01-01").putExtra("stop_end_date", "2027-03-01"))
+            Intent().putExtra("stop_start_date", "2037-01-01").putExtra("stop_end_date", "2037-03-01"))
         assertTrue(CourseScreens.shownMessages().toString(),
             CourseScreens.waitUntil { CourseScreens.shownMessages().any { it.contains("The stop period is longer than 30 days.") } })
     }

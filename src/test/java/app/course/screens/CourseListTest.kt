@@ -73,7 +73,7 @@ class CourseListTest {
         sortBy(activity, net.garrafen.domain.common.model.CourseSort.APPLY_COURSE.getCourseSortLabel(), name)
         val shown = CourseScreens.texts(activity.window.decorView).map { it.trim() }
         assertTrue(shown.toString(), shown.indexOf("Algebra I") in 0 until shown.indexOf("Reading"))
-        // ending soonest: Reading (to 2026-12-30) before Algebra I (to 2026-12-31)
+        // ending soonest: Reading (to 2036-12-30) before Algebra I (to 2036-12-31)
         val ending = activity.getString(R.string.down_pick_explain_due_date)
         sortBy(activity, name, ending)
         var byEnd = shown

@@ -109,10 +109,10 @@ class CourseOptionsTest {
     fun showsAndReleasesAPausedCourse() {
         val activity = openCourseBox("Algebra I") {
             CourseScreens.call(server.url, "study/std_pause_set.asp", mapOf("set_yn" to "Y", "app_no" to "1", "app_seq" to "1",
-                "sdt" to "2026-12-20", "edt" to "2026-12-25"))
+                "sdt" to "2036-12-20", "edt" to "2036-12-25"))
         }
         assertTrue(CourseScreens.texts(activity.window.decorView).toString(),
-            CourseScreens.waitUntil { shows(activity, "Paused 2026-12-20~2026-12-25") })
+            CourseScreens.waitUntil { shows(activity, "Paused 2036-12-20~2036-12-25") })
         var v: View = row(activity.window.decorView, "Algebra I")!!
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()

@@ -82,7 +82,7 @@ class StudyPeriodTest {
     fun extendsTheStudyPeriod() {
         val activity = open()
         activity.findViewById<View>(R.id.extend_menu_view)!!.performClick()
-        accept(activity, String.format(activity.getString(R.string.course_extend_pass_able), "2027-03-31"))
-        assertTrue(CourseScreens.waitUntil { stored().get("std_edt").asString == "2027-03-31" })
+        accept(activity, String.format(activity.getString(R.string.course_extend_pass_able), "2037-03-31"))
+        assertTrue(CourseScreens.waitUntil { stored().get("std_edt").asString == "2037-03-31" })
     }
 }
