@@ -357,14 +357,17 @@ class LecturePlayerTest {
     fun aLectureRowPlaysThatLectureWithItsOwnTabs() {
         val activity = openPlaying(intent = classroomIntent("100", "1", "L102", listOf("L101", "L102")))
         pause(activity)
+        activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.playerTabLayout)!!.getTabAt(4)!!.select()
+        idle(20)
         val list = tabList(activity, 0, LecturesTabFragment::class.java, R.id.tabContentRecyclerView)
         idle(20) { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.viewLecture).performClick()
         idle(200) { activity.intent.getStringExtra("lec_cd") == "L101" && player()?.videoView?.isPlaying == true }
         assertEquals("L101", activity.intent.getStringExtra("lec_cd"))
         pause(activity)
-        // L101's own index (L102 has none), and a bookmark added at 3 s is kept under L101
+        // L101's own index and AI subtitles (L102 has none), and a bookmark added at 3 s is kept under L101
         assertEquals(2, tabList(activity, 1, IndexTabFragment::class.java, R.id.tabContentRecyclerView).adapter!!.itemCount)
+        assertEquals(2, tabList(activity, 4, AISubtitleTabFragment::class.java, R.id.tabContentRecyclerView).adapter!!.itemCount)
         val before = storedBookmarks("L101")
         player()!!.videoView.seekTo(3000)
         idle(5)

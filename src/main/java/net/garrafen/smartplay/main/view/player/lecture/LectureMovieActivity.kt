@@ -51,6 +51,7 @@ import net.garrafen.smartplay.main.view.dialog.BasicDialogFragment
 import net.garrafen.smartplay.main.view.lock.LockDialog
 import net.garrafen.smartplay.main.view.lock.LockViewModel
 import net.garrafen.smartplay.main.view.player.lecture.aisummary.AISummaryTabViewModel
+import net.garrafen.smartplay.main.view.player.lecture.subtitle.AISubtitleTabViewModel
 import net.garrafen.smartplay.main.view.player.lecture.bookmark.BookmarkTabViewModel
 import net.garrafen.smartplay.main.view.player.lecture.extend.ExtendTabFragment
 import net.garrafen.smartplay.main.view.player.lecture.index.IndexTabViewModel
@@ -81,6 +82,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
     private val bookmarkViewModel by viewModels<BookmarkTabViewModel>()
     private val indexViewModel by viewModels<IndexTabViewModel>()
     private val aiSummaryViewModel by viewModels<AISummaryTabViewModel>()
+    private val aiSubtitleViewModel by viewModels<AISubtitleTabViewModel>()
     private val lockViewModel by viewModels<LockViewModel>()
 
     private val playerLectureListViewModel by viewModels<PlayerLectureListViewModel>()
@@ -477,12 +479,13 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
         // the player was opened with.
         lectureIntent.replaceExtras(Bundle(intent.extras ?: Bundle()).apply { putAll(lectureIntent.extras) })
         setIntent(lectureIntent)
-        // The description, index, AI summary and bookmarks follow the new lecture, set up as
-        // onCreate sets them up for the first.
+        // The description, index, AI summary, AI subtitles and bookmarks follow the new lecture,
+        // set up as onCreate and the subtitle tab set them up for the first.
         if (isOtherLecture) {
             readIntentExtras()
             initIndexTabViewModel()
             loadAiSummary()
+            aiSubtitleViewModel.setLecture(intent.getStringExtra("lec_cd"))
             loadBookmarks()
         }
     }

@@ -141,6 +141,12 @@ class AISubtitleTabViewModel @Inject constructor(
         bookmarkFilter.type = SubtitleFilter.ALL
     }
 
+    /** Another lecture plays: its code replaces the former one's, and a tab that has loaded loads again. */
+    fun setLecture(lecCode: String?) {
+        savedStateHandle["lec_cd"] = lecCode
+        if (contentReady) makeTest()
+    }
+
     /** Confirmed from the loading-check dialog: loads the subtitles again. */
     fun makeTest() {
         reload()
