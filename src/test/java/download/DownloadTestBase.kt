@@ -10,13 +10,10 @@ import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.android.receiver.SdCardReceiver
 import net.garrafen.smartplay.main.view.detail.classroom.ClassRoomActivity
 import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import server.ServerConfig
 import server.StubServerProcess
 import start.Host
 import java.net.HttpURLConnection
@@ -27,16 +24,6 @@ open class DownloadTestBase {
     companion object {
         @get:ClassRule @JvmStatic
         val server = StubServerProcess()
-
-        @BeforeClass @JvmStatic
-        fun pointAtServer() {
-            System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun forgetServer() {
-            System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY)
-        }
     }
 
     /** Logs the stub account in as the login screen does: the session keeps the key the server hands out. */

@@ -33,11 +33,9 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,7 +44,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import server.ServerConfig
 import server.StubServerProcess
 import start.Host
 import start.HostPlayServices
@@ -62,12 +59,6 @@ class LecturePlayerTest {
     companion object {
         @get:ClassRule @JvmStatic
         val server = StubServerProcess()
-
-        @BeforeClass @JvmStatic
-        fun pointAtServer() = System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url).let { }
-
-        @AfterClass @JvmStatic
-        fun forgetServer() = System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY).let { }
     }
 
     private val app = ApplicationProvider.getApplicationContext<Application>()

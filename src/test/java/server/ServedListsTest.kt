@@ -7,9 +7,7 @@ import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.dialog.BottomQuickMenuDialogFragment
 import net.garrafen.smartplay.main.view.main.MainActivity
 import net.garrafen.smartplay.main.view.my.customer.CustomerActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,8 +24,6 @@ import start.HostPlayServices
 class ServedListsTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
-        @BeforeClass @JvmStatic fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-        @AfterClass @JvmStatic fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     @Test

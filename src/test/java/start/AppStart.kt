@@ -7,9 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.view.logintro.LoginActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.ServerConfig
 import server.StubServerProcess
 
 /**
@@ -33,16 +30,6 @@ class AppStart {
     companion object {
         @get:ClassRule @JvmStatic
         val server = StubServerProcess()
-
-        @BeforeClass @JvmStatic
-        fun pointAtServer() {
-            System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun forgetServer() {
-            System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY)
-        }
     }
 
     @Test

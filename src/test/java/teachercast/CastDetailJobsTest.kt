@@ -21,11 +21,9 @@ import net.garrafen.smartplay.main.view.cast.CastCommentWriteActivity
 import net.garrafen.smartplay.main.view.cast.CastDetailActivity
 import net.garrafen.smartplay.main.view.my.cast.GalveMexActivity
 import network2.MegaApi
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +31,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.ServerConfig
 import server.StubServerProcess
 import start.Host
 
@@ -43,12 +40,6 @@ class CastDetailJobsTest {
     companion object {
         @get:ClassRule @JvmStatic
         val server = StubServerProcess()
-
-        @BeforeClass @JvmStatic
-        fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-
-        @AfterClass @JvmStatic
-        fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     /** Opens cast 103 with the extras a list row gives (CastListFragment.openCastDetail). */

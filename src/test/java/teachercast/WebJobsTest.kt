@@ -8,17 +8,14 @@ import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.home.fullmenu.FullMenuFragment
 import net.garrafen.smartplay.main.view.main.MainActivity
 import net.garrafen.smartplay.main.view.web.WebViewActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ServerConfig
 import server.StubServerProcess
 import start.Host
 import java.net.URL
@@ -28,12 +25,6 @@ class WebJobsTest {
     companion object {
         @get:ClassRule @JvmStatic
         val server = StubServerProcess()
-
-        @BeforeClass @JvmStatic
-        fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-
-        @AfterClass @JvmStatic
-        fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     @Test

@@ -11,7 +11,6 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ServerConfig
 import server.StubServerProcess
 
 /** The coroutine service host as NetworkModule and ApiServiceModule build it, against the stub server. */
@@ -32,13 +30,7 @@ class ServiceHostTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val preferences = SharedPreferencesModule().provideSharedPreferences(context)
 
-    @After
-    fun tearDown() {
-        System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY)
-    }
-
     private fun courseService(): CourseService {
-        System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url)
         val module = NetworkModule()
         val client = module.provideOkHttpClient(
             module.provideHttpLoggingInterceptor(),

@@ -11,16 +11,13 @@ import net.garrafen.smartplay.main.view.dialog.MegaDialogFragment
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.ServerConfig
 import server.StubServerProcess
 import start.HostPlayServices
 
@@ -29,8 +26,6 @@ import start.HostPlayServices
 class BookMarkTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
-        @BeforeClass @JvmStatic fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-        @AfterClass @JvmStatic fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     /** The classroom's bookmark menu opens the list with the course's chr_cd, app_no, app_seq. */

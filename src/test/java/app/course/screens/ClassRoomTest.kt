@@ -13,10 +13,8 @@ import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.detail.classroom.ClassRoomActivity
 import net.garrafen.smartplay.main.view.detail.stop.GarleLixActivity
 import net.garrafen.smartplay.main.view.player.lecture.LectureMovieActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkInfo
-import server.ServerConfig
 import server.StubServerProcess
 import start.HostPlayServices
 
@@ -34,8 +31,6 @@ import start.HostPlayServices
 class ClassRoomTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
-        @BeforeClass @JvmStatic fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-        @AfterClass @JvmStatic fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     /** The extras the course list (CourseBaseFragment, ClassRoomEnterEvent) gives the classroom. */

@@ -2,16 +2,13 @@ package app.course.screens
 
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.main.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.ServerConfig
 import server.StubServerProcess
 import start.Host
 import start.HostPlayServices
@@ -21,8 +18,6 @@ import start.HostPlayServices
 class CourseBoxTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
-        @BeforeClass @JvmStatic fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-        @AfterClass @JvmStatic fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     @Test

@@ -3,9 +3,7 @@ package app.course.screens
 import android.view.View
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.main.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import server.ServerConfig
 import server.StubServerProcess
 import start.HostPlayServices
 
@@ -24,8 +21,6 @@ import start.HostPlayServices
 class CourseOptionsTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
-        @BeforeClass @JvmStatic fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-        @AfterClass @JvmStatic fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     private fun shows(activity: MainActivity, text: String) = text in CourseScreens.texts(activity.window.decorView).map { it.trim() }

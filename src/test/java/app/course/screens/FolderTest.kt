@@ -4,17 +4,14 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import app.constants.CourseListMode
 import net.garrafen.smartplay.main.view.folder.add.AddListActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.ServerConfig
 import server.StubServerProcess
 import start.HostPlayServices
 
@@ -23,8 +20,6 @@ import start.HostPlayServices
 class FolderTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
-        @BeforeClass @JvmStatic fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-        @AfterClass @JvmStatic fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     /** The folder dialog's "create" opens the list with list_title and list_type only (no folder_code): a new folder. */

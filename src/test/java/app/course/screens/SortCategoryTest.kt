@@ -6,17 +6,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.constants.CourseListMode
 import net.garrafen.smartplay.main.view.course.sort.StreamingEditSortCategoryActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.ServerConfig
 import server.StubServerProcess
 import start.HostPlayServices
 
@@ -25,8 +22,6 @@ import start.HostPlayServices
 class SortCategoryTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
-        @BeforeClass @JvmStatic fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-        @AfterClass @JvmStatic fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     /** The course box's "edit order" opens this screen with edit_type STREAMING_COURSE; a drag and apply saves the order. */

@@ -11,10 +11,8 @@ import app.databinding.ClassroomLecItemBinding
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.detail.classroom.ClassRoomActivity
 import net.garrafen.smartplay.main.view.dialog.MegaDialogFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkInfo
-import server.ServerConfig
 import server.StubServerProcess
 import start.HostPlayServices
 
@@ -33,8 +30,6 @@ import start.HostPlayServices
 class StudyPeriodTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
-        @BeforeClass @JvmStatic fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-        @AfterClass @JvmStatic fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     private fun open(): ClassRoomActivity {

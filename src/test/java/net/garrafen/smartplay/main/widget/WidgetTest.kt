@@ -10,17 +10,14 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.logintro.LoginSteps
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ServerConfig
 import server.StubServerProcess
 import start.HostPlayServices
 
@@ -31,12 +28,6 @@ class WidgetTest {
     companion object {
         @get:ClassRule @JvmStatic
         val server = StubServerProcess()
-
-        @BeforeClass @JvmStatic
-        fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-
-        @AfterClass @JvmStatic
-        fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     /** Places the widget on the home screen (the system runs its onUpdate), then logs in to main. */

@@ -17,12 +17,10 @@ import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.receiver.FinishedHardModeReceiver
 import net.garrafen.smartplay.main.android.service.MegaAccessibilityService
 import net.garrafen.smartplay.main.view.elnevan.viewmodel.ElneVanViewModel
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ServerConfig
 import server.StubServerProcess
 import start.HostPlayServices
 
@@ -39,8 +36,6 @@ import start.HostPlayServices
 class FocusModeTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
-        @BeforeClass @JvmStatic fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-        @AfterClass @JvmStatic fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()

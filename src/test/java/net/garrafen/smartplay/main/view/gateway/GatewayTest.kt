@@ -17,10 +17,8 @@ import net.garrafen.smartplay.main.view.logintro.LoginSteps
 import net.garrafen.smartplay.main.view.player.lecture.LectureMovieActivity
 import net.garrafen.smartplay.main.view.teacher.tab.TeacherFragment
 import net.garrafen.smartplay.main.view.web.WebViewActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import server.ServerConfig
 import server.StubServerProcess
 import start.HostPlayServices
 
@@ -40,12 +37,6 @@ class GatewayTest {
     companion object {
         @get:ClassRule @JvmStatic
         val server = StubServerProcess()
-
-        @BeforeClass @JvmStatic
-        fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-
-        @AfterClass @JvmStatic
-        fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     /** GatewayActivity as the system starts it; returns the LoginActivity start it asks for. */

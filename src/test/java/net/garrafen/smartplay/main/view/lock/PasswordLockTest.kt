@@ -12,19 +12,16 @@ import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.view.setting.SettingActivity
 import net.garrafen.smartplay.main.view.web.WebViewActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ServerConfig
 import server.StubServerProcess
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -34,8 +31,6 @@ import kotlinx.coroutines.runBlocking
 class PasswordLockTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
-        @BeforeClass @JvmStatic fun point() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-        @AfterClass @JvmStatic fun forget() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     private val keys = listOf(R.id.number00TextView, R.id.number01TextView, R.id.number02TextView, R.id.number03TextView,

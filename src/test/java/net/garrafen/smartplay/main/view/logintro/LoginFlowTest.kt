@@ -7,11 +7,9 @@ import androidx.fragment.app.DialogFragment
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.dialog.MegaDialogFragment
 import net.garrafen.smartplay.main.view.main.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ServerConfig
 import server.StubServerProcess
 import start.Host
 import start.HostPlayServices
@@ -32,12 +29,6 @@ class LoginFlowTest {
     companion object {
         @get:ClassRule @JvmStatic
         val server = StubServerProcess()
-
-        @BeforeClass @JvmStatic
-        fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-
-        @AfterClass @JvmStatic
-        fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     @Test

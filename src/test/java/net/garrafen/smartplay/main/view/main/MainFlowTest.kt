@@ -5,7 +5,6 @@ import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.teacher.tab.TeacherFragment
 import net.garrafen.smartplay.main.view.home.MegaHomeFragment
 import net.garrafen.smartplay.main.view.logintro.LoginSteps
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,13 +18,11 @@ import net.garrafen.smartplay.main.view.home.fullmenu.FullMenuFragment
 import net.garrafen.smartplay.main.view.logintro.LoginActivity
 import net.garrafen.smartplay.main.view.web.WebViewActivity
 import app.home.ui.HomeCardAdapter
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.ServerConfig
 import server.StubServerProcess
 import start.HostPlayServices
 import android.app.Activity
@@ -49,12 +46,6 @@ class MainFlowTest {
     companion object {
         @get:ClassRule @JvmStatic
         val server = StubServerProcess()
-
-        @BeforeClass @JvmStatic
-        fun pointAtServer() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-
-        @AfterClass @JvmStatic
-        fun forgetServer() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     @Test

@@ -7,9 +7,7 @@ import login.Session
 import java.io.File
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.main.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,15 +15,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
-import server.ServerConfig
 import server.StubServerProcess
 
 @RunWith(RobolectricTestRunner::class)
 class MyPageTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
-        @BeforeClass @JvmStatic fun point() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-        @AfterClass @JvmStatic fun forget() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     @Test

@@ -7,23 +7,18 @@ import app.databinding.GestureSettingBinding2
 import app.databinding.PlaySettingBinding
 import app.databinding.SettingFragmentBinding
 import login.Session
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.ServerConfig
 import server.StubServerProcess
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsKeptTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
-        @BeforeClass @JvmStatic fun point() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-        @AfterClass @JvmStatic fun forget() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     /** The switch as the user sees it: its on or off picture. */

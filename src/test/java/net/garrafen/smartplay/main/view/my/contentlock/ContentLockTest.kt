@@ -6,25 +6,20 @@ import login.Session
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.view.dialog.CheckPasswordDialog
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import server.ServerConfig
 import server.StubServerProcess
 
 @RunWith(RobolectricTestRunner::class)
 class ContentLockTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
-        @BeforeClass @JvmStatic fun point() { System.setProperty(ServerConfig.LOCAL_SERVER_PROPERTY, server.url) }
-        @AfterClass @JvmStatic fun forget() { System.clearProperty(ServerConfig.LOCAL_SERVER_PROPERTY) }
     }
 
     private fun castSwitch(activity: ContentLockActivity) = androidx.databinding.DataBindingUtil.getBinding<app.databinding.ActivityContentLockBinding>(
