@@ -73,15 +73,20 @@ class ClassRoomTest {
         assertTrue(started!!.data.toString(), started!!.data.toString().contains("/media/lecture.wav"))
     }
 
-    /** The header's pause button opens the stop screen; its dates come back and the server pauses the course. */
-    @Test
-    fun pausesTheCourseForTheChosenPeriod() {
-        val activity = open()
+    /** The header's pause button, pressed: the stop screen it opens. */
+    private fun openStopScreen(activity: ClassRoomActivity): org.robolectric.shadows.ShadowActivity.IntentForResult {
         val pause = activity.getString(R.string.lecture_stop_pause)
         assertTrue(CourseScreens.waitUntil { CourseScreens.find(root(activity), pause) != null })
         CourseScreens.clickText(root(activity), pause)
         CourseScreens.waitUntil { false }
-        val stop = shadowOf(activity).nextStartedActivityForResult
+        return shadowOf(activity).nextStartedActivityForResult
+    }
+
+    /** The header's pause button opens the stop screen; its dates come back and the server pauses the course. */
+    @Test
+    fun pausesTheCourseForTheChosenPeriod() {
+        val activity = open()
+        val stop = openStopScreen(activity)
         assertEquals(GarleLixActivity::class.java.name, stop.intent.component!!.className)
         assertEquals("2036-12-31", stop.intent.getStringExtra("std_edt"))
         assertEquals(30, stop.intent.getIntExtra("stop_period", 0))
@@ -97,11 +102,7 @@ class ClassRoomTest {
     @Test
     fun refusedPauseShowsTheServerMessage() {
         val activity = open()
-        val pause = activity.getString(R.string.lecture_stop_pause)
-        assertTrue(CourseScreens.waitUntil { CourseScreens.find(root(activity), pause) != null })
-        CourseScreens.clickText(root(activity), pause)
-        CourseScreens.waitUntil { false }
-        val stop = shadowOf(activity).nextStartedActivityForResult
+        val stop = openStopScreen(activity)
         shadowOf(activity).receiveResult(stop.intent, Activity.RESULT_OK,
             Intent().putExtra("stop_start_date", "2037-01-01").putExtra("stop_end_date", "2037-03-01"))
         assertTrue(CourseScreens.shownMessages().toString(),
