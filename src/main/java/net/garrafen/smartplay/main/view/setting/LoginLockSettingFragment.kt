@@ -24,7 +24,10 @@ import app.common.extension.restartToHome
 import app.common.extension.setDebounceOnClickListener
 import app.common.extension.startPasswordLock
 import app.common.extension.startPatternLock
+import app.constants.LockMode
 import kotlinx.coroutines.launch
+import lock.LockMethod
+import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.AppResourceIds.LayoutRes
 import net.garrafen.smartplay.main.AppResourceIds.StringIds
 import net.garrafen.smartplay.main.android.MegaApplication
@@ -66,6 +69,10 @@ class LoginLockSettingFragment : Hilt_LoginLockSettingFragment() {
                     }.showDialog(childFragmentManager)
                 viewLifecycleOwner.lifecycleScope.launch {
                     viewModel.saveAutoLogin(true)
+                    // The rows follow the method the lock screen has just stored.
+                    val method = viewModel.loadLockMethod()
+                    viewModel.setPasswordLockEnabled(method == LockMethod.PASSWORD)
+                    viewModel.setPatternLockEnabled(method == LockMethod.PATTERN)
                 }
             }
         }
@@ -163,6 +170,22 @@ class LoginLockSettingFragment : Hilt_LoginLockSettingFragment() {
                             }
                         }
                         dialogFragment.showDialog(childFragmentManager)
+                    }
+                    if (it is LoginLockViewModel.LockAction.ChangeLockMethod) {
+                        BasicDialogFragment().apply {
+                            title = this@LoginLockSettingFragment.getString(R.string.lock_change_method_title)
+                            message = this@LoginLockSettingFragment.getString(R.string.lock_change_method_content)
+                            showCancelButton = true
+                            cancelText = this@LoginLockSettingFragment.getString(R.string.bottom_cancel)
+                            confirmText = this@LoginLockSettingFragment.getString(R.string.confirm)
+                            confirmListener = View.OnClickListener { _ ->
+                                when (it.method) {
+                                    LockMethod.PASSWORD -> this@LoginLockSettingFragment.requireContext().startPasswordLock(LockMode.SETTING, resultLauncher)
+                                    LockMethod.PATTERN -> this@LoginLockSettingFragment.requireContext().startPatternLock(LockMode.SETTING, resultLauncher)
+                                    LockMethod.NONE -> Unit
+                                }
+                            }
+                        }.showDialog(childFragmentManager)
                     }
                 }
             }

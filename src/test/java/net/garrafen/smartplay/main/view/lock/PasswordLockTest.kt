@@ -3,6 +3,8 @@ package net.garrafen.smartplay.main.view.lock
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -26,6 +28,9 @@ import server.StubServerProcess
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import lock.LockMethod
+import net.garrafen.smartplay.main.common.view.PatternView
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class PasswordLockTest {
@@ -43,6 +48,63 @@ class PasswordLockTest {
             Session.waitFor(1) { false }
         }
         Session.waitFor(5) { false }
+    }
+
+    /** Draws the top row and the right column (four dots) through the cells' centres. */
+    private fun draw(activity: Activity) {
+        val view = activity.findViewById<PatternView>(R.id.patternView)!!
+        val at = { row: Int, column: Int -> (column + 0.5f) * view.width / 3 to (row + 0.5f) * view.height / 3 }
+        val path = listOf(at(0, 0), at(0, 1), at(0, 2), at(1, 2))
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, path[0].first, path[0].second, 0))
+        path.forEach { (x, y) -> view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, x, y, 0)) }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, path[3].first, path[3].second, 0))
+        Session.waitFor(5) { false }
+    }
+
+    private fun ticked(settings: Activity, image: Int) =
+        shadowOf(settings.findViewById<View>(image)!!.background).createdFromResId == R.drawable.ic_radio_on
+
+    @Test
+    fun theLockRowsFollowTheSetLockAndThePasswordSwitchesToAPattern() {
+        Session.start()
+        teachercast.Login.asStudent()
+        val app = ApplicationProvider.getApplicationContext<MegaApplication>()
+        runBlocking { app.dsConfigRepo.setEnabled(true) } // stay logged in: a lock needs it
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        Session.waitFor(3) { false }
+        settings.findViewById<View>(R.id.appLockSettingLayout)!!.performClick()
+        Session.waitFor(5) { false }
+        settings.findViewById<View>(R.id.lockSwitchView)!!.performClick()
+        Session.waitFor(2) { false }
+        settings.findViewById<View>(R.id.lockPasswordLayout)!!.performClick()
+        Session.waitFor(2) { false }
+        val password = shadowOf(settings).nextStartedActivityForResult!!.intent
+        val passwordScreen = Robolectric.buildActivity(PasswordActivity::class.java, password).setup().get()
+        type(passwordScreen, "135790")
+        type(passwordScreen, "135790")
+        shadowOf(settings).receiveResult(password, shadowOf(passwordScreen).resultCode, null)
+        Session.waitFor(3) { false }
+        // Ticked at once, without opening the screen again.
+        assertTrue(ticked(settings, R.id.lockPasswordImage))
+
+        // Pattern: asked first, then the pattern's setup screen.
+        settings.findViewById<View>(R.id.lockPatternLayout)!!.performClick()
+        Session.waitFor(2) { false }
+        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.accept_button)!!.performClick()
+        Session.waitFor(2) { false }
+        val pattern = shadowOf(settings).nextStartedActivityForResult!!.intent
+        assertEquals(PatternActivity::class.java.name, pattern.component!!.className)
+        val patternScreen = Robolectric.buildActivity(PatternActivity::class.java, pattern).setup().get()
+        draw(patternScreen)
+        draw(patternScreen)
+        assertTrue(patternScreen.isFinishing)
+        shadowOf(settings).receiveResult(pattern, shadowOf(patternScreen).resultCode, null)
+        Session.waitFor(3) { false }
+        assertTrue(ticked(settings, R.id.lockPatternImage))
+        assertFalse(ticked(settings, R.id.lockPasswordImage))
+        assertEquals(LockMethod.PATTERN, runBlocking { app.dsConfigRepo.lockTypeFlow().first() })
+        runBlocking { app.dsConfigRepo.clearLock(); app.dsConfigRepo.setEnabled(false) } // the store outlives the test
     }
 
     @Test

@@ -94,9 +94,9 @@ class LoginLockViewModel @ConstructorInjectMarker constructor(
 
     init {
         viewModelScope.launch {
-            // Only the first stored value is read, so later changes to the lock type do not update
-            // these flags. Until this finishes, all three flags stay false and a click takes the
-            // branch for no existing lock.
+            // The stored value is read here once; after a lock is set, the settings screen sets the
+            // method flags again from loadLockMethod(). Until this finishes, all three flags stay
+            // false and a click takes the branch for no existing lock.
             val method = dsConfigRepo.lockTypeFlow().first()
             when (method) {
                 LockMethod.PASSWORD -> {
@@ -120,8 +120,8 @@ class LoginLockViewModel @ConstructorInjectMarker constructor(
     val patternLockEnabledData : LiveData<Boolean> get() = patternLockEnabled
 
     /**
-     * This reads the repository on every call, unlike the LiveData flags, which are loaded once in
-     * init.
+     * This reads the repository on every call; the LiveData flags are loaded in init and set again
+     * by the settings screen from this after a lock is set.
      */
     suspend fun loadLockMethod(): LockMethod {
         return dsConfigRepo.lockTypeFlow().first()
