@@ -133,13 +133,13 @@ class BookmarkDetailViewHolder(
         if (isEditable) {
             this.isEditable = true
             binding.editMode = true
-            // Entering edit mode submits every row as checked, whatever its stored flag. Otherwise
-            // every row is submitted unchecked.
-            bookmarkDetailItemAdapter.submitList(items?.map { it.copy( isDelete = true) })
+            // Entering edit mode submits every row in delete mode, each with its own check (as the
+            // view model holds it). Otherwise every row leaves delete mode.
+            bookmarkDetailItemAdapter.submitList(items?.map { it.copy( isDeleteMode = true) })
         } else {
             this.isEditable = false
             binding.editMode = false
-            bookmarkDetailItemAdapter.submitList(items?.map { it.copy( isDelete = false) })
+            bookmarkDetailItemAdapter.submitList(items?.map { it.copy( isDeleteMode = false) })
         }
     }
 }

@@ -11,6 +11,7 @@ import net.garrafen.smartplay.main.view.dialog.MegaDialogFragment
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -29,10 +30,10 @@ class BookMarkTest {
     }
 
     /** The classroom's bookmark menu opens the list with the course's chr_cd, app_no, app_seq. */
-    private fun open(title: String): BookMarkActivity {
+    private fun open(vararg titles: String): BookMarkActivity {
         CourseScreens.start(server.url)
-        // A bookmark the player set in lecture L101 (mode A, as the player adds one).
-        CourseScreens.call(server.url, "study/lec_bookmark.asp", mapOf("mode" to "A", "chr_cd" to "100", "app_no" to "1", "app_seq" to "1",
+        // Bookmarks the player set in lecture L101 (mode A, as the player adds one).
+        for (title in titles) CourseScreens.call(server.url, "study/lec_bookmark.asp", mapOf("mode" to "A", "chr_cd" to "100", "app_no" to "1", "app_seq" to "1",
             "bookmark_info" to """{"lec_cd":"L101","bookmark_sec":"30","bookmark_title":"$title","bookmark_kind":"0"}"""))
         val intent = Intent(ApplicationProvider.getApplicationContext(), BookMarkActivity::class.java)
             .putExtra("chr_cd", "100").putExtra("app_no", 1).putExtra("app_seq", 1)
@@ -76,6 +77,28 @@ class BookMarkTest {
         assertTrue(CourseScreens.waitUntil { stored().size() == before - 1 })
         assertTrue(CourseScreens.waitUntil { CourseScreens.texts(activity.window.decorView).none { it.contains("To delete") } })
         assertEquals((before - 1).toString(), activity.findViewById<android.widget.TextView>(R.id.tvBookmarkCount)!!.text.toString())
+    }
+
+    @Test
+    fun deletesTheBookmarksTickedInDeleteMode() {
+        val activity = open("Keep me", "Tick me")
+        assertTrue(CourseScreens.waitUntil { CourseScreens.find(activity.window.decorView, "Tick me") != null })
+        val before = stored().map { it.asJsonObject.get("bookmark_title").asString }
+        activity.findViewById<View>(R.id.tvStartDeleteMode)!!.performClick()
+        CourseScreens.waitUntil { false }
+        // Nothing ticked yet: Delete says so and deletes nothing.
+        activity.findViewById<View>(R.id.layoutDelete)!!.performClick()
+        CourseScreens.waitUntil { false }
+        assertTrue(CourseScreens.texts(ShadowToast.getLatestToast()!!.view!!).contains(activity.getString(R.string.bookmark_choose_delete)))
+        // One tap ticks the row; Delete removes just that bookmark.
+        var row: View = CourseScreens.find(activity.window.decorView, "Tick me")!!
+        while (row.id != R.id.layoutRoot) row = row.parent as View
+        row.performClick()
+        activity.findViewById<View>(R.id.layoutDelete)!!.performClick()
+        CourseScreens.waitUntil { false }
+        (activity.supportFragmentManager.findFragmentByTag("MegaDialogFragment") as MegaDialogFragment).binding.acceptButton.performClick()
+        assertTrue(CourseScreens.waitUntil { stored().size() == before.size - 1 })
+        assertEquals(before - "Tick me", stored().map { it.asJsonObject.get("bookmark_title").asString })
     }
 
     @Test

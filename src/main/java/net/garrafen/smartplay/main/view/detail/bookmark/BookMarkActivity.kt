@@ -59,6 +59,7 @@ class BookMarkActivity : BookMarkBaseActivity(),
         }
         viewModel.isReloadCourse.observe(this) { viewModel.requestUserLectures() }
         viewModel.backEvent.observe(this) { finish() }
+        viewModel.messages.observe(this) { app.util.showToast(it) }
         viewModel.deleteConfirm.observe(this) { (_, bookmarkIdxs) ->
             showConfirm(getString(R.string.down_delete_message)) { viewModel.requestBookmarkDelete(bookmarkIdxs) }
         }
