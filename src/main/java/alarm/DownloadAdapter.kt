@@ -26,7 +26,7 @@ class DownloadAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FileViewHolder {
         val root = LayoutInflater.from(parent.context)
-            .inflate(R.layout.item_lecture_alarm, null, false)
+            .inflate(R.layout.item_lecture_alarm, parent, false)
         return FileViewHolder(root)
     }
 
