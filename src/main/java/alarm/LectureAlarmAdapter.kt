@@ -31,7 +31,7 @@ class LectureAlarmAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AlarmViewHolder {
         val root = LayoutInflater.from(parent.context)
-            .inflate(R.layout.item_lecture_alarm, null, false)
+            .inflate(R.layout.item_lecture_alarm, parent, false)
         return AlarmViewHolder(root)
     }
 
