@@ -16,8 +16,8 @@ class CourseAdapter( private val onCourseClick: (NewCourse) -> Unit ) : ListAdap
         RecyclerView.ViewHolder(binding.root) {
         fun bind(course: NewCourse) {
             binding.item = course
-            // getGradeIcon can be null. In that case the background is not touched on this bind.
-            course.gradeIcon?.let { binding.gradeIv.setBackgroundResource(it)}
+            // getGradeIcon can be null. In that case the background is cleared on this bind.
+            binding.gradeIv.setBackgroundResource(course.gradeIcon ?: 0)
             binding.root.setOnClickListener { onCourseClick(course) }
         }
     }
