@@ -226,6 +226,8 @@ abstract class FavItemViewHolder private constructor(binding: ViewBinding) :
 
                 dateMenu.setOnDismissListener { onSubPopupDismissed(it) }
                 binding.exLectureDateLayout.setOnClickListener { onSubArrowClicked(dateMenu, it) }
+            } else {
+                binding.exLectureDateLayout.setOnClickListener(null)
             }
 
             adapter.submitList(data.toMutableList())
@@ -337,6 +339,10 @@ abstract class FavItemViewHolder private constructor(binding: ViewBinding) :
             if (newsList.size <= 1) {
                 binding.newsSwitcher.inAnimation = null
                 binding.newsSwitcher.outAnimation = null
+                index = 0
+            }
+
+            if (index >= newsList.size) {
                 index = 0
             }
 
