@@ -94,10 +94,10 @@ class BookmarkListHelper {
         // Remove from the end so the remaining indices stay valid
         removeList.reversed()
             .forEach { index -> list?.removeAt(index) }
-        list?.forEach { item ->
+        list?.toList()?.forEach { item ->
             item.bookmarks?.let { bookmarksList ->
                 if (bookmarksList.isEmpty()) {
-                    list.remove(item)
+                    list?.remove(item)
                 }
             }
         }
