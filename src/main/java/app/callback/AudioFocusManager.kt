@@ -24,6 +24,8 @@ class AudioFocusManager(
 
     private var focusState = STATE_NONE
 
+    private var volumeBeforeDuck: Int? = null
+
     private val focusListener = AudioManager.OnAudioFocusChangeListener { focusChange ->
         onFocusChange(focusChange)
     }
@@ -66,16 +68,21 @@ class AudioFocusManager(
             mediaCotroller.transportControls.pause()
         }
         else if (focusState == STATE_DUCKED) {
-            // This sets an absolute index of VOLUME_LEVEL_MAX (5) on STREAM_MUSIC rather than a
-            // fraction of the current level. The flag stops the system playing a sound or
+            // This keeps the user's STREAM_MUSIC level and lowers it to at most VOLUME_LEVEL_MAX (5),
+            // never raising it. The flag stops the system playing a sound or
             // vibrating.
-            audioManager?.setStreamVolume(AudioManager.STREAM_MUSIC, VOLUME_LEVEL_MAX, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE) //전체볼륨
+            audioManager?.let {
+                val volume = volumeBeforeDuck ?: it.getStreamVolume(AudioManager.STREAM_MUSIC)
+                volumeBeforeDuck = volume
+                it.setStreamVolume(AudioManager.STREAM_MUSIC, minOf(volume, VOLUME_LEVEL_MAX), AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE) //전체볼륨
+            }
         }
         else {
             audioManager?.let {
-                val volume = it.getStreamVolume(AudioManager.STREAM_MUSIC)
-                // Writes back the level just read, so regaining focus leaves the volume where it
-                // is.
+                val volume = volumeBeforeDuck ?: it.getStreamVolume(AudioManager.STREAM_MUSIC)
+                volumeBeforeDuck = null
+                // Restores the level kept before ducking, or writes back the current level if
+                // there was no duck.
                 it.setStreamVolume(AudioManager.STREAM_MUSIC, volume, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE) //전체볼륨
             }
         }
