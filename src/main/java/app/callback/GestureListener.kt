@@ -125,7 +125,7 @@ class GestureListener(
      */
     private fun scrollBrightness(distanceY: Float) {
 
-        if (!isSwipeEnabled()) {
+        if (!isVolumeEnabled()) {
             return
         }
 
@@ -337,13 +337,13 @@ class GestureListener(
                 }
 
                 SCROLL_AXIS_SECONDARY -> { //시간탐색
-                    if (!isVolumeEnabled()) {
+                    if (!isSwipeEnabled()) {
                         return super.onScroll(e1, e2, distanceX, distanceY)
                     }
 
                     // Uses the total drag since e1, truncated toward zero. For example, 540px on a
-                    // width sum of 1080 gives 540*90/1080 = 45.
-                    var delta = ((e2.x - e1.x) * SWIPE_ANGLE_DEGREES / adjVideoWidth).toInt()
+                    // width of 1080 gives 540*90/1080 = 45.
+                    var delta = ((e2.x - e1.x) * SWIPE_ANGLE_DEGREES / adjustedHitRect.width()).toInt()
                     player.seekBy(delta)
                 }
             }
