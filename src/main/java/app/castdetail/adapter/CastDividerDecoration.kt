@@ -42,7 +42,7 @@ class CastDividerDecoration(private val context: Context) : RecyclerView.ItemDec
                 val layoutParams = child.layoutParams as RecyclerView.LayoutParams
                 // The divider sits on the row's top edge, inside its top margin, and is inset by
                 // comment_margin on both sides.
-                val top = child.top + layoutParams.topMargin
+                val top = child.top - layoutParams.topMargin
                 val bottom = top + divider.intrinsicHeight
 
                 divider.setBounds(left, top, right, bottom)
