@@ -39,10 +39,10 @@ class ContentDiffCallback : DiffUtil.ItemCallback<CastDetailItem>() {
             }
             (oldItem is CastDetailItem.NewestTeacherItem && newItem is CastDetailItem.NewestTeacherItem) -> {
                 if (oldItem.casts.size != newItem.casts.size) return false
-                var isSame = false
-                oldItem.casts.forEach { c1 ->
-                    newItem.casts.forEach { c2 ->
-                        isSame = c1 == c2
+                var isSame = true
+                oldItem.casts.forEachIndexed { i, c1 ->
+                    if (c1 != newItem.casts[i]) {
+                        isSame = false
                     }
                 }
                 isSame
