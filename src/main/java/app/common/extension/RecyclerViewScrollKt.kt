@@ -41,8 +41,10 @@ fun RecyclerView.scrollToPositionCentered(position: Int) {
         // After scrollToPosition the view exists only after the next layout, so centring is
         // retried in a posted call.
         post {
-            // 레이아웃 완료 후 다시 계산
-            scrollToPositionCentered(position)
+            // 레이아웃 완료 후 다시 계산 (뷰가 생긴 경우에만 한 번)
+            if (LayoutManager.findViewByPosition(position) != null) {
+                scrollToPositionCentered(position)
+            }
         }
     }
 }
