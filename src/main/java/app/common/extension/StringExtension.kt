@@ -24,6 +24,7 @@ fun String.decodeBase64(): String {
         val bytes = Base64.decode(this, Base64.NO_WRAP)
         decoded = String(bytes, Charsets.UTF_8)
     } catch (e: UnsupportedEncodingException) {
+    } catch (e: IllegalArgumentException) {
     }
     return decoded
 }
@@ -80,7 +81,7 @@ fun String.convertColorsToHex(hexColor: Int): String {
     // Keeps the low 24 bits only, dropping alpha, e.g. 0xFF336699 gives "#336699".
     val hexColorString = String.format("#%06X", 0xFFFFFF and hexColor)
 
-    var htmlStr = this.replace(Regex("color:\\s*rgb\\((\\d+),\\s*(\\d+),\\s*(\\d+)\\)")) { matchResult ->
+    var htmlStr = this.replace(Regex("(?<!-)color:\\s*rgb\\((\\d+),\\s*(\\d+),\\s*(\\d+)\\)")) { matchResult ->
         val (r, g, b) = matchResult.destructured
         val rInt = r.toInt()
         val gInt = g.toInt()
