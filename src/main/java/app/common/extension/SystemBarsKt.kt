@@ -34,10 +34,11 @@ fun Window.hideSystemBars() {
             systemBarsBehavior = WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         }
     } else {
-        // Below Android 11 these legacy flags lay content out behind the bars and make immersive
-        // mode sticky. This assignment replaces every other systemUiVisibility flag.
+        // Below Android 11 these legacy flags hide the navigation bar, lay content out behind the
+        // bars and make immersive mode sticky. This assignment replaces every other systemUiVisibility flag.
         decorView.systemUiVisibility = (
                 View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                     or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                 )
