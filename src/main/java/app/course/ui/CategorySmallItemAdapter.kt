@@ -169,11 +169,13 @@ class CategorySmallItemAdapter(private val onItemClick: (CategoryData) -> Unit =
         selectedCategory = category
 
         val previousPosition = currentList.indexOfFirst {
-            it.categoryCodeAlias == previousCategory.categoryCodeAlias
+            it.categoryCodeAlias == previousCategory.categoryCodeAlias &&
+                    it.domCodeAlias == previousCategory.domCodeAlias
         }
 
         val newPosition = currentList.indexOfFirst {
-            it.categoryCodeAlias == category.categoryCodeAlias
+            it.categoryCodeAlias == category.categoryCodeAlias &&
+                    it.domCodeAlias == category.domCodeAlias
         }
 
         // Only the old and new rows are rebound. indexOfFirst gives -1 when the code is not in the
@@ -185,18 +187,22 @@ class CategorySmallItemAdapter(private val onItemClick: (CategoryData) -> Unit =
     }
 
     fun setSelectedCategory(category: CategoryData) {
-        // Selecting the already selected code does nothing, and unlike a click this never calls
+        // Selecting the already selected category does nothing, and unlike a click this never calls
         // onItemClick.
-        if (selectedCategory.categoryCodeAlias != category.categoryCodeAlias) {
+        if (selectedCategory.categoryCodeAlias != category.categoryCodeAlias ||
+            selectedCategory.domCodeAlias != category.domCodeAlias
+        ) {
             val previousCategory = selectedCategory
             selectedCategory = category
 
             val previousPosition = currentList.indexOfFirst {
-                it.categoryCodeAlias == previousCategory.categoryCodeAlias
+                it.categoryCodeAlias == previousCategory.categoryCodeAlias &&
+                        it.domCodeAlias == previousCategory.domCodeAlias
             }
 
             val newPosition = currentList.indexOfFirst {
-                it.categoryCodeAlias == category.categoryCodeAlias
+                it.categoryCodeAlias == category.categoryCodeAlias &&
+                        it.domCodeAlias == category.domCodeAlias
             }
 
             if (previousPosition != -1) notifyItemChanged(previousPosition)
