@@ -1,6 +1,7 @@
 package app.course.ui
 
 import android.content.res.Configuration
+import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -12,6 +13,7 @@ import app.constants.CourseOptionAction
 import app.constants.CourseState
 import app.databinding.ItemCourseBoxContainerBinding as ItemCourseContainerBinding
 import app.util.OrientationChecker
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import net.garrafen.domain.common.model.CourseBoxViewMode
@@ -29,12 +31,22 @@ class CourseContainerViewHolder(
      */
     private lateinit var courseItemsAdapter: CourseItemsAdapter
     private val context = binding.root.context
+    private var viewModeJob: Job? = null
 
     init {
         // 초기 레이아웃 매니저 설정
         setupLayoutManager(viewModeFlow.value)
         // ViewMode 변경 감지
-        observeViewMode()
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                observeViewMode()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                viewModeJob?.cancel()
+                viewModeJob = null
+            }
+        })
     }
 
     fun bindItem(item: CourseState.Container) {
@@ -95,7 +107,8 @@ class CourseContainerViewHolder(
     }
 
     private fun observeViewMode() {
-        lifecycleOwner.lifecycleScope.launch {
+        viewModeJob?.cancel()
+        viewModeJob = lifecycleOwner.lifecycleScope.launch {
             // StateFlow replays its current value, so the layout manager set in init is rebuilt
             // once on collection.
             viewModeFlow.collect { viewMode ->
