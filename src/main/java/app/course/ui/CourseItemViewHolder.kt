@@ -313,11 +313,11 @@ class CourseItemViewHolder(
     fun postTitleIcons(item: CourseData, downloadMode: Boolean) {
         val view = binding.courseTitleTextView
         // Posted so the title is built after layout, when the view's width is known. If the width
-        // is still zero or less, the title text is left unchanged.
+        // is still zero or less, only the plain title is set.
         view.post {
             val maxLines = view.maxLines
             val maxWidth = view.width - view.paddingLeft - view.paddingRight
-            if (maxWidth <= 0) return@post // 위치 잡히기 전엔 무시
+            if (maxWidth <= 0) { view.text = item.chrName; return@post } // 위치 잡히기 전엔 무시
 
             val ssb = SpannableStringBuilder()
             var iconsWidth = 0f
@@ -346,7 +346,7 @@ class CourseItemViewHolder(
                     // icon the bounds are 2..18, and 16px is added to iconsWidth below.
                     it.setBounds(
                         /* left = */ (it.intrinsicWidth * 0.1).toInt(),
-                        /* top = */ (it.intrinsicWidth * 0.1).toInt(),
+                        /* top = */ (it.intrinsicHeight * 0.1).toInt(),
                         /* right = */ (it.intrinsicWidth * 0.9f).toInt(),
                         /* bottom = */ (it.intrinsicHeight * 0.9f).toInt()
                     )
@@ -378,7 +378,7 @@ class CourseItemViewHolder(
                 }
             }
 
-            if (item.isFavorite || item.isBookmark || item.hasExternalStorage || (downloadMode && item.hasExternalStorage)) {
+            if (item.isFavorite || item.isBookmark || (downloadMode && item.hasExternalStorage)) {
                 ssb.append(" ")
             }
 
