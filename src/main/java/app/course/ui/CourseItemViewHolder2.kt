@@ -306,8 +306,11 @@ class CourseItemViewHolder2(
     private fun setTitleWithIcons(item: CourseData, isDownload: Boolean) {
         val textView = binding.courseTitleText
         val availableWidth = textView.width - textView.paddingLeft - textView.paddingRight
-        // With no usable width yet, the title is not set during this pass.
-        if (availableWidth <= 0) return  // 레이아웃이 아직 안 잡혔을 수 있으므로 스킵
+        // With no usable width yet, only the plain title is set during this pass.
+        if (availableWidth <= 0) {
+            textView.text = item.chrName
+            return  // 레이아웃이 아직 안 잡혔을 수 있으므로 스킵
+        }
 
         val spannable = SpannableStringBuilder()
 
@@ -333,7 +336,7 @@ class CourseItemViewHolder2(
             icon?.let {
                 // The bookmark is drawn inset to 10%–90% of its intrinsic size. For example, a
                 // 40x40 icon gets bounds (4, 4, 36, 36).
-                it.setBounds( (it.intrinsicWidth*0.1).toInt(), (it.intrinsicWidth*0.1).toInt(), (it.intrinsicWidth*0.9f).toInt(), (it.intrinsicHeight*0.9f).toInt())
+                it.setBounds( (it.intrinsicWidth*0.1).toInt(), (it.intrinsicHeight*0.1).toInt(), (it.intrinsicWidth*0.9f).toInt(), (it.intrinsicHeight*0.9f).toInt())
                 spannable.append("  ")
                 spannable.setSpan(
                     ImageSpan(it, ImageSpan.ALIGN_BASELINE),
@@ -367,7 +370,7 @@ class CourseItemViewHolder2(
         }
 
         // A single trailing space follows the icon run.
-        if (item.isFavorite || item.isBookmark || item.hasExternalStorage || useSdCardIcon) {
+        if (item.isFavorite || item.isBookmark || useSdCardIcon) {
             spannable.append(" ")
         }
 
