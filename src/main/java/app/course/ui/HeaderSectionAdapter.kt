@@ -83,6 +83,7 @@ class HeaderSectionAdapter(
 
                         // With an empty sort list the label still shows the current sort, but no
                         // click handler is attached to it here.
+                        sortLayout.setOnClickListener(null)
                         if (item.sortList.isNotEmpty()) {
                             if (onSortClick != null) {
                                 // A caller-supplied picker is anchored on sortLayout and reports
