@@ -110,6 +110,7 @@ class NetworkModule {
             .connectTimeout(25, TimeUnit.SECONDS)
             .readTimeout(25, TimeUnit.SECONDS)
             .writeTimeout(25, TimeUnit.SECONDS)
+            .cookieJar(cookieJar)
             .addInterceptor { chain ->
                 chain.proceed(
                     chain.request().newBuilder()
