@@ -378,13 +378,13 @@ public class TeacherTabBindingImpl extends TeacherTabBinding2 implements Refresh
             this.errorLayout.setErrorState(fullScreenResponseErrorGetValue);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            this.offlineRefresh.setVisibility(hasErrorViewVISIBLEViewGONE);
+            this.errorRefresh.setVisibility(hasErrorViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x500L) != 0) {
             this.mboundView6.setMoveDownloadListener(firstClickListener);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            this.errorRefresh.setVisibility(fullScreenOfflineModeViewVISIBLEViewGONE);
+            this.offlineRefresh.setVisibility(fullScreenOfflineModeViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x610L) != 0) {
             this.loadingLayout.setVisibility(isLoadedViewGONEViewVISIBLE);
