@@ -32,6 +32,13 @@ data object DeepLink {
     fun hasData(intent: Intent?): Boolean =
         intent?.data?.let { it != Uri.EMPTY } ?: false
 
+    private fun isTrustedWebUrl(url: Uri): Boolean {
+        val base = Uri.parse(ServerUrls.notificationListUrl)
+        return url.host != null &&
+            url.scheme.equals(base.scheme, ignoreCase = true) &&
+            url.host.equals(base.host, ignoreCase = true)
+    }
+
     fun toDestination(view: String?): NavigationDestination = when (view) {
         HOME -> HomeViewNavigation.INSTANCE
         COURSE_BOX -> CourseViewNavigation(CourseBoxMode.UNDEFINED)
@@ -107,6 +114,7 @@ data object DeepLink {
                 } catch (e: Exception) {
                     return NothingViewNavigation.INSTANCE
                 }
+                if (url != null && !isTrustedWebUrl(url)) return NothingViewNavigation.INSTANCE
                 WebViewNavigation(url)
             }
         }
