@@ -24,7 +24,7 @@ internal class FetchLectureListUseCase @Inject constructor() {
         queryParams["chr_cd"] = chrCode
 
         when (isCheckBlackList) {
-            true -> queryParams["check_blacklist_yn"] = "N"
+            false -> queryParams["check_blacklist_yn"] = "N"
             else -> if (queryParams.containsKey("check_blacklist_yn")) {
                 queryParams.remove("check_blacklist_yn")
             }
