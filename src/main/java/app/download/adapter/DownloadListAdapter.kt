@@ -91,7 +91,7 @@ class DownloadListAdapter(
         fun bind(item: LocalLectureEntity) {
             progressText.text = String.format(
                 context.getString(R.string.down_progress_format),
-                "${item.downloadProgress.let { it }}",
+                "${item.downloadProgress ?: 0}",
             )
             // The bar shows 0 when downloadProgress is null.
             progressBar.progress = item.downloadProgress.let { it } ?: 0
