@@ -50,12 +50,10 @@ open class FilterAdapter<T> (
     }
 
     var isNotifyDataSetChanged = false
-    // Items are matched by name, not by identity, and each pass rewrites isSelected on every item.
-    selectItems.forEach { select ->
-      items.forEach { item ->
-        item.isSelected = (select?.name == item.name)
-        isNotifyDataSetChanged = true
-      }
+    // Items are matched by name, not by identity, and an item is selected if any passed filter matches it.
+    items.forEach { item ->
+      item.isSelected = selectItems.any { select -> select?.name == item.name }
+      isNotifyDataSetChanged = true
     }
 
     // The flag only turns true when items is non-empty, so an empty adapter skips the redraw.
@@ -79,8 +77,9 @@ open class FilterAdapter<T> (
     applyMediumFont(textview)
 
     // Items that are not expanded are drawn as disabled. The return skips the selected styling and
-    // comes before a click listener is set.
+    // leaves the row without a click listener.
     if (!item.isExpanded) {
+      holder.itemView.setOnClickListener(null)
       layout.background = ContextCompat.getDrawable(holder.itemView.context, R.drawable.bg_item_filter_basic_unable)
       textview.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.grey_58_01))
       return
@@ -153,10 +152,10 @@ open class FilterAdapter<T> (
     //----------------------------------------------------------------------------------------------
     private fun handleItemClick() {
       if (singleSelect) {
-        // Only items that differ from the clicked one in both name and value are cleared. Items
-        // sharing either one stay selected.
+        // Items that differ from the clicked one in name or value are cleared. Only items
+        // sharing both stay selected.
         items.filter {
-          (it.name != item.name) && (it.value != item.value) && it.isSelected
+          ((it.name != item.name) || (it.value != item.value)) && it.isSelected
         }.forEach {
           it.isSelected = false
         }
