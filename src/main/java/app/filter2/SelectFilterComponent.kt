@@ -32,7 +32,7 @@ class SelectFilterComponent {
     fun buildNameKey(): String? {
         var nameKey = domain?.displayName
         if (teacherItems.isNotEmpty()) {
-            nameKey += "x"
+            nameKey = if (nameKey == null) "" else nameKey + "x"
             teacherItems.forEachIndexed { index, item ->
                 nameKey += item.displayName
                 if (index != teacherItems.lastIndex) {
@@ -82,7 +82,7 @@ class SelectFilterComponent {
                 if (item.isSelected) {
                     selectedDomain.add(FilterItem(item.name, item.value))
                 } else {
-                    selectedDomain.removeAll { d -> d.codeValue == item.value && item.name == item.name }
+                    selectedDomain.removeAll { d -> d.codeValue == item.value && d.displayName == item.name }
                 }
                 stateItems.clear()
             }
@@ -91,7 +91,7 @@ class SelectFilterComponent {
                 if (item.isSelected) {
                     stateItems.add(FilterItem(item.name, item.value))
                 } else {
-                    stateItems.removeAll { s -> s.codeValue == item.value && item.name == item.name }
+                    stateItems.removeAll { s -> s.codeValue == item.value && s.displayName == item.name }
                 }
             }
 
