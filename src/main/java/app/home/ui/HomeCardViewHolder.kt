@@ -643,9 +643,9 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
             // The pager holds the banners plus one extra page at each end, so 3 banners give 5
             // pages.
             attachPageCallback(item.data.size + 2)
-            // A saved page at or past the banner count starts over at 1, the first real page. With
-            // 3 banners, a saved 3 also goes back to 1.
-            if (currentPosition >= item.data.size) {
+            // A saved page past the banner count starts over at 1, the first real page. With
+            // 3 banners, a saved 3 is kept and a saved 4 goes back to 1.
+            if (currentPosition > item.data.size) {
                 currentPosition = 1
             }
             dataBinding.abBannerViewPager.setCurrentItem(currentPosition, false)
