@@ -61,10 +61,13 @@ ListAdapter<MainHomeCard, SelectableItemAdapter.SelectableViewHolder>(ItemDiffCa
 
     override fun onBindViewHolder(holder: SelectableViewHolder, position: Int) {
         val item = getItem(position)
-        // The row is redrawn at the position it was bound to, then the owner is told of the
+        // The row is redrawn at its current position, then the owner is told of the
         // change.
         holder.bind(item) {
-            notifyItemChanged(position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                notifyItemChanged(currentPosition)
+            }
             itemClickEvent.invoke()
         }
     }
