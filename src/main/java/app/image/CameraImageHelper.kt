@@ -37,7 +37,7 @@ class CameraImageHelper(private val context: Context) {
      */
     fun decodeBitmap(imageUri: Uri): Bitmap? {
         val inputStream = context.contentResolver.openInputStream(imageUri)
-        return BitmapFactory.decodeStream(inputStream)
+        return inputStream?.use { BitmapFactory.decodeStream(it) }
     }
 
     /**
