@@ -63,6 +63,7 @@ class ImageProcessor(var context: Context) {
         input.close()
         output.close()
         val ei = ExifInterface(tempFile.absolutePath)
+        tempFile.delete()
         parcelFileDescriptor?.close()
         when (ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
             ExifInterface.ORIENTATION_ROTATE_90 -> return 90
