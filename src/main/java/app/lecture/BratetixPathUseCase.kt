@@ -56,7 +56,7 @@ class BratetixPathUseCase @Inject constructor(
         params["chr_cd"] = chrCode
         lecture.lecCode?.also { lecCd ->
             params["lec_cd"] = lecCd
-        }
+        } ?: params.remove("lec_cd")
         if (!isBlackListChecking) params["check_blacklist_yn"] = "N"
         else if (params.containsKey("check_blacklist_yn")) params.remove("check_blacklist_yn")
     }
