@@ -17,7 +17,7 @@ class StartStudyDateUseCase @Inject constructor() {
     }
 
     suspend operator fun invoke(isBlackListChecking: Boolean = true): Flow<MegaResponse<CourseDetail>> = flow {
-        if (!isBlackListChecking) params["check_blacklist_yn"] = "N"
+        if (!isBlackListChecking) params["check_blacklist_yn"] = "N" else params.remove("check_blacklist_yn")
         emit(
             remote.service.getLectureListSuspend(params)!!
         )
