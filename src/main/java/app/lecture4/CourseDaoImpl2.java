@@ -158,6 +158,13 @@ public final class CourseDaoImpl2 implements CourseDao {
                 return "UPDATE courses SET user_id = ? WHERE user_id = ?";
             }
         };
+        this.__preparedStmtOfDeleteCoursesByUser = this.__preparedStmtOfDeleteCourses;
+        this.database = __db;
+        this.sharedStatement = this.__preparedStmtOfUpdateStudyDates;
+        this.secondSharedStatement = this.__preparedStmtOfUpdateUserOrder;
+        this.thirdSharedStatement = this.__preparedStmtOfDeleteCourses;
+        this.updateUserOrderStatement = this.__preparedStmtOfUpdateUserOrder;
+        this.__preparedStmtOfUpdateCourseDates = this.__preparedStmtOfUpdateStudyDates;
     }
 
     // Gives the query callables access to the database of a given dao.
@@ -4366,9 +4373,8 @@ public final class CourseDaoImpl2 implements CourseDao {
   public Flow<List<LocalCourseWithLecturesEntity>> flowCoursesByDomCodeAndTeacherCodeAndLastStudy(
       final String userId, final String domCode, final String[] teacherCode) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    // In this flow, maxTime is the latest save_time, not study_time, and it drives the descending
-    // order below.
-    _stringBuilder.append("SELECT *, userOrder, maxTime, lectureCount FROM courses a INNER JOIN (SELECT chr_cd, app_seq, app_no, MAX(save_time) AS maxTime, COUNT(*) AS lectureCount, user_order AS userOrder FROM lectures WHERE dl_user_id = ");
+    // In this flow, maxTime is the latest study_time, and it drives the descending order below.
+    _stringBuilder.append("SELECT *, userOrder, maxTime, lectureCount FROM courses a INNER JOIN (SELECT chr_cd, app_seq, app_no, MAX(study_time) AS maxTime, COUNT(*) AS lectureCount, user_order AS userOrder FROM lectures WHERE dl_user_id = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND dl_status = 5 AND lec_type = 1 AND dom_cd = ");
     _stringBuilder.append("?");
@@ -4639,9 +4645,9 @@ public final class CourseDaoImpl2 implements CourseDao {
       final String userId, final String domCode, final String[] teachers) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The joined subquery groups lectures by course key. userOrder is not aggregated, so SQLite
-    // takes it from the row that holds MAX(study_time) in each group. This query orders by
-    // study_time, while the other queries here use save_time.
-    _stringBuilder.append("SELECT *, userOrder, maxTime, lectureCount FROM courses a INNER JOIN (SELECT chr_cd, app_no, app_seq, MAX(study_time) AS maxTime, COUNT(*) AS lectureCount , user_order AS userOrder FROM lectures WHERE dl_user_id = ");
+    // takes it from the row that holds MAX(save_time) in each group. This query orders by
+    // save_time, like the other last-download queries here.
+    _stringBuilder.append("SELECT *, userOrder, maxTime, lectureCount FROM courses a INNER JOIN (SELECT chr_cd, app_no, app_seq, MAX(save_time) AS maxTime, COUNT(*) AS lectureCount , user_order AS userOrder FROM lectures WHERE dl_user_id = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND dl_status = 5 AND lec_type = 1 AND dom_cd = ");
     _stringBuilder.append("?");
@@ -4689,7 +4695,7 @@ public final class CourseDaoImpl2 implements CourseDao {
       public List<LocalCourseWithLecturesEntity> call() throws Exception {
         // The same bound statement is reused on every re-run. Only the cursor is per-run and
         // closed each time.
-        final Cursor _cursor = DBUtil.query(CourseDaoImpl2.accessDatabase(CourseDaoImpl2.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(CourseDaoImpl2.getDatabase(CourseDaoImpl2.this), _statement, false, null);
         try {
           // "SELECT *" returns chr_cd, app_no and app_seq from both a and b. Whichever index is
           // found, the values match because the join requires them to be equal.
@@ -4997,7 +5003,7 @@ public final class CourseDaoImpl2 implements CourseDao {
     return CoroutinesRoom.createFlow(database, false, new String[]{"courses","lectures"}, new Callable<List<LocalCourseWithLecturesEntity>>() {
       @Override
       public List<LocalCourseWithLecturesEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(CourseDaoImpl2.accessDatabase(CourseDaoImpl2.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(CourseDaoImpl2.getDatabase(CourseDaoImpl2.this), _statement, false, null);
         try {
           final int _cursorIndexOfChrCd = CursorUtil.getColumnIndexOrThrow(_cursor, "chr_cd");
           final int _cursorIndexOfAppNo = CursorUtil.getColumnIndexOrThrow(_cursor, "app_no");
@@ -5122,7 +5128,7 @@ public final class CourseDaoImpl2 implements CourseDao {
     return CoroutinesRoom.createFlow(database, false, new String[]{"courses","lectures"}, new Callable<List<LocalCourseWithLecturesEntity>>() {
       @Override
       public List<LocalCourseWithLecturesEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(CourseDaoImpl2.accessDatabase(CourseDaoImpl2.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(CourseDaoImpl2.getDatabase(CourseDaoImpl2.this), _statement, false, null);
         try {
           final int _cursorIndexOfChrCd = CursorUtil.getColumnIndexOrThrow(_cursor, "chr_cd");
           final int _cursorIndexOfAppNo = CursorUtil.getColumnIndexOrThrow(_cursor, "app_no");
