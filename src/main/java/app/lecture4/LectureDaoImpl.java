@@ -314,6 +314,28 @@ public final class LectureDaoImpl implements LocalLectureDao {
                 return _query;
             }
         };
+        this.database = __db;
+        this.__preparedStmtOfDeleteSavedLectures = __preparedStmtOfDeleteFailedOrIncomplete;
+        this.__preparedStmtOfUpdateUserId = __preparedStmtOfUpdateDownloadUserId;
+        this.clearStatement = __preparedStmtOfFailQueuedAndDownloading;
+        this.updateStudyTimeStatement = __preparedStmtOfUpdateStudyTime;
+        this.__preparedStmtOfDeleteByUser = __preparedStmtOfDeleteUserOrder;
+        this.__preparedStmtOfClearAll = null;
+        this.updateStatement = null;
+        this.deleteStatement = null;
+        this.__preparedStmtOfLectures = null;
+        this.__deleteStatement = null;
+        this.__deleteByUserStatement = null;
+        this.__updateStatement = null;
+        this.__clearStatement = null;
+        this.insertStatement = null;
+        this.firstSharedStatement = null;
+        this.secondSharedStatement = null;
+        this.thirdSharedStatement = null;
+        this.writeStatement = null;
+        this.otherWriteStatement = null;
+        this.__preparedStmtOfDeleteAll = null;
+        this.__sharedStmt = null;
     }
 
     /**
@@ -321,6 +343,10 @@ public final class LectureDaoImpl implements LocalLectureDao {
      * is the same one this instance uses.
      */
     public static RoomDatabase getDatabase(LectureDaoImpl dao) {
+        return dao.__db;
+    }
+
+    private static RoomDatabase accessDatabase(LectureDaoImpl dao) {
         return dao.__db;
     }
 
@@ -2239,7 +2265,7 @@ public final class LectureDaoImpl implements LocalLectureDao {
         try {
           // handle matches the entity by its primary key and returns the count of rows deleted,
           // which is 0 when no row matched.
-          final int _result = LectureDaoImpl.getDeletionOrUpdateAdapter(LectureDaoImpl.this).handle(lecture);
+          final int _result = LectureDaoImpl.getDeletionAdapter(LectureDaoImpl.this).handle(lecture);
           LectureDaoImpl.getDatabase(LectureDaoImpl.this).setTransactionSuccessful();
           return _result;
         } finally {
@@ -2313,7 +2339,7 @@ public final class LectureDaoImpl implements LocalLectureDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<LocalLectureEntity>>() {
       @Override
       public List<LocalLectureEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(LectureDaoImpl.getDb(LectureDaoImpl.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(LectureDaoImpl.getDatabase(LectureDaoImpl.this), _statement, false, null);
         try {
           // The query uses SELECT *, so columns are looked up by name. A renamed or dropped column
           // throws here rather than returning a row with wrong data.
