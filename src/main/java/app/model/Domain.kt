@@ -33,4 +33,6 @@ data class Domain(
 
     // Two domains are equal when their codes match, regardless of name or selection
     override fun equals(other: Any?): Boolean = other is Domain && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
 }
