@@ -31,6 +31,8 @@ data class Grade(
         return other.value == value
     }
 
+    override fun hashCode(): Int = value.hashCode()
+
     override fun copy(): Grade {
         // The copy receives the display form of the name as its raw name, not the received value.
         return Grade(
