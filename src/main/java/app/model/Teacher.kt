@@ -136,6 +136,11 @@ data class Teacher(
             other.favDate == favDate
     }
 
+    // equals와 같은 필드로 해시 계산
+    override fun hashCode(): Int {
+        return listOf(value, isFavorite(), domCode, isSelected, favDate).hashCode()
+    }
+
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
