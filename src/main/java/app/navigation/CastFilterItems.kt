@@ -107,7 +107,7 @@ data class CastFilterItems(
         var sb: String? = firstCheckedDomain()?.name
         val checkedTeachers = checkedTeachers
         if (checkedTeachers.isNotEmpty()) {
-            sb = sb + recentlyConnectedLabel
+            sb = sb?.plus(recentlyConnectedLabel) ?: ""
             for ((i, teacher) in checkedTeachers.withIndex()) {
                 sb = sb + teacher.name
                 if (i != checkedTeachers.lastIndex) {
