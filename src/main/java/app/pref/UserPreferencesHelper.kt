@@ -39,11 +39,11 @@ class UserPreferencesHelper(context: Context) {
     fun getEncInfo(): String = preferences.getString(PREF_ENC_INFO, "") ?: ""
 
     /**
-     * The value is sent to Crashlytics as a custom key before it is stored, so clearing it with ""
-     * also clears that key.
+     * Whether a value is present is sent to Crashlytics as a custom key before it is stored, so
+     * clearing it with "" also resets that key.
      */
     fun setEncInfo(value: String) {
-        Firebase.crashlytics.setCustomKey("enc_info", value)
+        Firebase.crashlytics.setCustomKey("enc_info", value.isNotEmpty())
         preferences.edit { putValue(PREF_ENC_INFO to value) }
     }
 
