@@ -33,7 +33,7 @@ class ElneVanUtil {
 
             // Exact, case-sensitive match against these two fixed names only.
             systemPackageList.add("android")
-            systemPackageList.add("system:ui")
+            systemPackageList.add("com.android.systemui")
 
             var i = 0
             val l = systemPackageList.size
