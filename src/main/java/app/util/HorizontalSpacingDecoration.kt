@@ -18,13 +18,13 @@ class HorizontalSpacingDecoration(
         val adapter = parent.adapter
         val itemCount = adapter?.itemCount ?: 0
         val itemPosition = parent.getChildAdapterPosition(view)
-        // The first item gets startSpacing on the left and endSpacing on the right. Other items,
+        // The first item gets startSpacing on the left and endSpacing on the right. The last item
+        // gets startSpacing on the right. Other items,
         // including a NO_POSITION (-1) view, get endSpacing on the right.
         if (itemPosition == 0) {
             outRect.left += startSpacing
             outRect.right += endSpacing
-        } else if (itemPosition == itemCount) {
-            outRect.left += endSpacing
+        } else if (itemPosition > 0 && itemPosition == itemCount - 1) {
             outRect.right += startSpacing
         } else {
             outRect.right += endSpacing
