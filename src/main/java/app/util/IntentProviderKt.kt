@@ -96,9 +96,9 @@ fun Intent.putLectureExtras(lectures: List<Lecture>?,
     putExtra("bookmark_start_time",lastPlayTime)
     putExtra("has_ai_lecture",course?.hasAiLecture() ?: false)
     putExtra("has_ai_summary",course?.hasAiSummary() ?: false)
-    // has_next_play is false only when this lecture's title equals the title of the last item in
-    // the list.
-    if (lecture.lectureNameText == lecturePlayItemList[lecturePlayItemList.lastIndex].lecTitle) {
+    // has_next_play is false when the list is empty or this lecture's title equals the title of
+    // the last item in the list.
+    if (lecturePlayItemList.isEmpty() || lecture.lectureNameText == lecturePlayItemList.last().lecTitle) {
         putExtra("has_next_play", false)
     } else {
         putExtra("has_next_play", true)
