@@ -19,7 +19,7 @@ class PlayerIdProvider(val context: Context) {
             val groupLength = 8 // The number of characters to use for each segment.
 
             for (i in 0 until text.length step groupLength) {
-                splitText.append(text.subSequence(i, i + groupLength))
+                splitText.append(text.subSequence(i, minOf(i + groupLength, text.length)))
 
                 if (i + groupLength < text.length) {
                     splitText.append(" - ") // Insert - between each segment of characters
