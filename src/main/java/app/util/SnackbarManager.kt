@@ -29,6 +29,7 @@ object SnackbarManager {
         // The callback runs before the dismiss.
         snackbarModel.action.invoke()
         snackbar.dismiss()
+        popup = null
     }
 
     /**
@@ -171,6 +172,7 @@ object SnackbarManager {
 
         // Only message, spannable and duration are passed on. Any other field takes the
         // constructor's value.
+        popup = null
         banner = SnackbarModel(model.message, model.spannable, model.duration)
         showBannerView(view)
     }
@@ -220,6 +222,7 @@ object SnackbarManager {
         if (currentSnackbar != null) {
             currentSnackbar?.dismiss()
         }
+        banner = null
         popup = SnackbarWithActionModel(
             model.message,
             model.spannable,
