@@ -228,8 +228,7 @@ public class StorageUtils {
     public static List<String> readMountPoints() {
         final List<String> mountPoints = new ArrayList<>();
 
-        try {
-            Scanner scanner = new Scanner(new File("/proc/mounts"));
+        try (Scanner scanner = new Scanner(new File("/proc/mounts"))) {
 
             while (scanner.hasNext()) {
                 String line = scanner.nextLine();
@@ -253,8 +252,7 @@ public class StorageUtils {
     public static List<String> readFstabMountPoints() {
         final List<String> mount_points = new ArrayList<>();
 
-        try {
-            Scanner scan = new Scanner(new File("/system/etc/vold.fstab"));
+        try (Scanner scan = new Scanner(new File("/system/etc/vold.fstab"))) {
 
             while (scan.hasNext()) {
                 String vold_fstab = scan.nextLine();
