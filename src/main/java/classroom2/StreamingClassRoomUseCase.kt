@@ -104,12 +104,12 @@ class StreamingClassRoomUseCase(
                             val categories = if (MegaApplication.isTabletDevice()) courseInfo.sortFilters else courseInfo.sortFilters.filter { it.code != "5" }
 
                             // The requested "cate_cd" is searched in the filtered list; when none
-                            // matches, the first entry of the unfiltered sortFilterList is taken.
+                            // matches, the first entry of the filtered list is taken.
                             val initialCategory = categories.let {
                                 if (it.isNotEmpty()) {
                                     it.firstOrNull { category ->
                                         category.code == params["cate_cd"]
-                                    } ?: courseInfo.sortFilters.first()
+                                    } ?: it.first()
                                 } else {
                                     // An empty category list leaves no selection, which makes the
                                     // whole result a ResponseFail rather than a Success.
