@@ -858,6 +858,7 @@ sealed class ClassRoomViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
                 binding.descriptionLayout.playTimeDividerView.visibility =
                     if (item.hasBookPage) View.VISIBLE else View.GONE
             } else {
+                binding.descriptionLayout.lastLearningDateLayout.visibility = View.VISIBLE
                 binding.descriptionLayout.bookPageDividerView.visibility = View.VISIBLE
                 binding.descriptionLayout.playTimeDividerView.visibility = View.VISIBLE
 
