@@ -466,7 +466,7 @@ public class BratetixStorage {
      * negative, and finish is not reached again.
      */
     public void releaseInstance() {
-        synchronized (this) {
+        synchronized (BratetixStorage.class) {
             decRef();
             if(mRefCount == 0) {
                 finish();
@@ -1043,11 +1043,13 @@ public class BratetixStorage {
                 Log.d(TAG, "unload : " + existContent.toString());
 
                 if (existContent.getContentType() == BratetixContent.ContentType.EXT_DRM_CONTENT) {
-                    for (WelmelixDownloader pd : mWelmelixDownloaderList) {
-                        if (pd.same(existContent)) {
-                            pd.delete();
-                            mWelmelixDownloaderList.remove(pd);
-                            break;
+                    synchronized (mWelmelixDownloaderList) {
+                        for (WelmelixDownloader pd : mWelmelixDownloaderList) {
+                            if (pd.same(existContent)) {
+                                pd.delete();
+                                mWelmelixDownloaderList.remove(pd);
+                                break;
+                            }
                         }
                     }
                     return index;
@@ -1073,7 +1075,7 @@ public class BratetixStorage {
             int index = native_getDownloadedContentByPath(mInstance, url);
             synchronized (mDownloadContentList) {
                 for (BratetixContent c : mDownloadContentList) {
-                    if (c.getUriIndex() == index) {
+                    if (c.getUriIndex() == index && c.getContentType() == BratetixContent.ContentType.BRATETIX_CONTENT) {
                         BratetixContent clone = new BratetixContent();
                         c.copy(clone);
                         return clone;
@@ -1164,8 +1166,8 @@ public class BratetixStorage {
     }
 
     /**
-     * Looked up by media content key. Downloading is set to true before any of the early returns
-     * below, including error returns.
+     * Looked up by media content key. Downloading is set to true before the early returns below;
+     * it is cleared again for already-complete content and a failed downloader init.
      */
     public int download(String url) {
         BratetixContent existContent = findBratetixContent(url);
@@ -1183,6 +1185,7 @@ public class BratetixStorage {
             // of starting a new download.
             if(eContent.isCompleted()) {
                 Log.d(TAG, "Already Downloaded. Send DownloadComplete Message.");
+                eContent.setDownloading(false);
                 mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -1212,6 +1215,7 @@ public class BratetixStorage {
                 WelmelixDownloader welmelix = new WelmelixDownloader(mContext, eContent, mWelmelixDownloaderCallback, path);
                 int result = welmelix.init();
                 if(result != 0) {
+                    eContent.setDownloading(false);
                     return result;
                 }
                 mWelmelixDownloaderList.add(welmelix);
@@ -1229,6 +1233,7 @@ public class BratetixStorage {
             // Equal sizes, including both 0, are taken as complete, and no native download starts.
             if (existContent.getReceivedSize() == existContent.getFileSize()) {
                 eContent.setDownloadCompleted(true);
+                eContent.setDownloading(false);
                 mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -1267,16 +1272,21 @@ public class BratetixStorage {
 
         if(existContent.getContentType() == BratetixContent.ContentType.EXT_DRM_CONTENT) {
             synchronized (mDownloadContentList) {
-                for (WelmelixDownloader pd : mWelmelixDownloaderList) {
-                    if (pd.same(existContent)) {
-                        pd.delete();
-                        synchronized (mWelmelixDownloaderList) {
-                            mWelmelixDownloaderList.remove(pd);
+                synchronized (mWelmelixDownloaderList) {
+                    for (WelmelixDownloader pd : mWelmelixDownloaderList) {
+                        if (pd.same(existContent)) {
+                            pd.delete();
+                            synchronized (mWelmelixDownloaderList) {
+                                mWelmelixDownloaderList.remove(pd);
+                            }
+                            mDownloadContentList.remove(existContent);
+                            // This path also deletes the DB row and the directories, and skips
+                            // the temporary downloader below.
+                            mDBHelper.delete(existContent.getMediaContentKey());
+                            Utils.deleteDirectory(Utils.getNoBratetixDownloadPath(mContext, existContent.getMediaContentKey(), true));
+                            Utils.deleteDirectory(Utils.getNoBratetixDownloadPath(mContext, existContent.getMediaContentKey(), false));
+                            return existContent.getUriIndex();
                         }
-                        mDownloadContentList.remove(existContent);
-                        // This path returns before the DB row and the directories below are
-                        // deleted.
-                        return existContent.getUriIndex();
                     }
                 }
 
@@ -1347,6 +1357,7 @@ public class BratetixStorage {
             mStorageManager = null;
             mDownloadContentList.clear();
             mRefCount = 0;
+            mExecutor.shutdown();
         } catch (Throwable th) {
             th.printStackTrace();
         }
