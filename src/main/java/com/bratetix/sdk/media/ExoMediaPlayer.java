@@ -178,6 +178,7 @@ class ExoMediaPlayer extends MediaPlayerBase
     private long mReceiveErrorTime;   /**< Live Stream 재시도 용도 */
     private long mSyncCurrentTime;   /**< Live Stream Current Time 동기화 용 */
     private long mRollOverTime;    /**< Live Stream Current Time 보정 값 */
+    private long mLastLiveTime;    /**< live position read before the last call */
     private int mSelectBandwidth;
     private int mCurrentBitrate;
     /**
@@ -316,7 +317,9 @@ class ExoMediaPlayer extends MediaPlayerBase
                         Log.d("PlayerEvent", "onBufferingEnd.");
                         setBuffering(false);
                         getHandler().removeCallbacks(getSendBufferingStart());
-                        getOnInfoListener().onBufferingEnd(ExoMediaPlayer.this);
+                        if (getOnInfoListener() != null) {
+                            getOnInfoListener().onBufferingEnd(ExoMediaPlayer.this);
+                        }
                     }
                     break;
                 case Player.STATE_BUFFERING:
@@ -391,10 +394,10 @@ class ExoMediaPlayer extends MediaPlayerBase
                 }
             } else if (playerException instanceof FileDataSource.FileDataSourceException) {
                 bratetixErrorCode = -8638;
-            } else if (playerException instanceof HttpDataSource.HttpDataSourceException) {
-                bratetixErrorCode = -8028;
             } else if (playerException instanceof HttpDataSource.InvalidResponseCodeException) {
                 bratetixErrorCode = -8000 - ((HttpDataSource.InvalidResponseCodeException) playbackError.getCause()).responseCode;
+            } else if (playerException instanceof HttpDataSource.HttpDataSourceException) {
+                bratetixErrorCode = -8028;
             } else if (playerException instanceof DrmSession.DrmSessionException && playerException.getCause() instanceof KeysExpiredException) {
                 bratetixErrorCode = -7000;
             } else if (playerException instanceof DrmSession.DrmSessionException) {
@@ -1274,7 +1277,7 @@ class ExoMediaPlayer extends MediaPlayerBase
             SeekParameters param;
             // A backward seek snaps to the sync frame at or before the target, and a forward seek
             // to the one at or after it.
-            if (getCurrentPosition() > property) {
+            if (getCurrentPosition() > msec) {
                 param = SeekParameters.PREVIOUS_SYNC;
             } else {
                 param = SeekParameters.NEXT_SYNC;
@@ -2264,9 +2267,9 @@ class ExoMediaPlayer extends MediaPlayerBase
             {
                 Log.d(TAG, "[CAST] there is a loaded content. stopping it...");
                 mRemoteClient.stop();
-                mRemoteClient.unregisterCallback(mRemoteMediaClientCallback);
-                mRemoteMediaClientCallback = null;
             }
+            mRemoteClient.unregisterCallback(mRemoteMediaClientCallback);
+            mRemoteMediaClientCallback = null;
             mRemoteClient = null;
         }
     }
@@ -2278,6 +2281,7 @@ class ExoMediaPlayer extends MediaPlayerBase
     {
         if (mRemoteClient != null)
         {
+            mRemoteClient.unregisterCallback(mRemoteMediaClientCallback);
             mRemoteClient = null;
         }
 
@@ -2450,7 +2454,7 @@ class ExoMediaPlayer extends MediaPlayerBase
                 mediaBuilder.setContentType("application/x-mpegurl");
                 break;
             case C.TYPE_OTHER:
-                mediaBuilder.setContentType("videos/mp4");
+                mediaBuilder.setContentType("video/mp4");
                 break;
             default: {
                 throw new IllegalStateException("Unsupported type: " + type);
@@ -2776,13 +2780,14 @@ class ExoMediaPlayer extends MediaPlayerBase
                 /* check error int code */
 
                 int errorInt = -1000;
-                // The cause decides the code and is tested before the cancel checks, so a cancel
+                // The cause, or a timeout thrown directly, decides the code and is tested before
+                // the cancel checks, so a cancel
                 // whose cause is one of these is still reported. Other cancellations return
                 // without sending anything.
                 Throwable throwable = ioe.getCause();
                 if (throwable instanceof UnknownHostException) {
                     errorInt = -8006;
-                } else if (throwable instanceof SocketTimeoutException) {  /* socket timeout error */
+                } else if (throwable instanceof SocketTimeoutException || ioe instanceof SocketTimeoutException) {  /* socket timeout error */
                     errorInt = -8028;
                 } else if (throwable instanceof SSLHandshakeException) {
                     errorInt = -8035;
@@ -2851,9 +2856,10 @@ class ExoMediaPlayer extends MediaPlayerBase
             }
             if(realCurrent < mSyncCurrentTime)
             {
-                mRollOverTime += (Long.MAX_VALUE - mSyncCurrentTime);
+                mRollOverTime += (mLastLiveTime - mSyncCurrentTime);
                 mSyncCurrentTime = 0;
             }
+            mLastLiveTime = realCurrent;
             // Live time is relative to the READY baseline: a baseline of 30000 and a current 45000
             // give 15000 while mRollOverTime is 0.
             realCurrent = realCurrent - mSyncCurrentTime + mRollOverTime;
