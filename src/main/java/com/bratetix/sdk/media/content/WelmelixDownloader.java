@@ -248,6 +248,7 @@ public class WelmelixDownloader {
     @OptIn(markerClass = UnstableApi.class)
     public void cancel() {
         Log.d(TAG, "cancel " + mBratetixContent.getMediaContentKey());
+        mHandler.removeCallbacksAndMessages(null);
         mWvSDK.pauseAll();
     }
 
@@ -349,7 +350,7 @@ public class WelmelixDownloader {
             // A code of 0 means no error reaches the callback; any other mapped type still calls
             // onError.
             if(mCallback != null && errorCode != 0) {
-                mCallback.onError(mBratetixContent, -7001);
+                mCallback.onError(mBratetixContent, errorCode);
             }
         }
 
