@@ -75,7 +75,7 @@ class WelmeLixDownloadService(
                 R.drawable.welmelix_ic_baseline_arrow_downward_24,
                 null,
                 null,
-            ArrayList(),
+            downloads,
             notMetRequirements
         )
         return notification
