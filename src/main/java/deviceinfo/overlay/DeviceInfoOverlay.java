@@ -411,11 +411,11 @@ public class DeviceInfoOverlay extends OverlayBase
         return String.valueOf(service != null ? service.getTiltY() : tiltY);
 
       case 9:
-        // Encodes row and column as 3*row+col, giving 0..8, e.g. alignY 1 and alignX 2 give "5".
-        return String.valueOf(3 * alignY + alignX);
+        // Encodes row and column as 3*row+col+1, giving 1..9, e.g. alignY 1 and alignX 2 give "6".
+        return String.valueOf(3 * alignY + alignX + 1);
 
       case 10:
-        return String.valueOf((3 * anchorY) + anchorX);
+        return String.valueOf((3 * anchorY) + anchorX + 1);
 
       case 11:
         return String.valueOf(fixedPosition);
@@ -617,10 +617,10 @@ public class DeviceInfoOverlay extends OverlayBase
           // value gives the plain date.
           switch (repeatCount) {
             case 1:
-              dateFormation = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+              dateFormation = new SimpleDateFormat("yyyy-MM-dd HH:mm");
               break;
             case 2:
-              dateFormation = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+              dateFormation = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
               break;
             case 3:
               dateFormation = new SimpleDateFormat("yyyyMMdd");
