@@ -64,7 +64,7 @@ class FinishedHardModeReceiver : BroadcastReceiver() {
             val notificationManager =
                 ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-            builder.setPriority(NotificationManager.IMPORTANCE_HIGH) // 중요도 높게
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH) // 중요도 높게
 
             notificationManager.notify(notificationId, builder.build())
         }
