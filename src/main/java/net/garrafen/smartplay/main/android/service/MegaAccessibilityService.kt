@@ -127,9 +127,9 @@ class MegaAccessibilityService : AccessibilityService() {
         //noinspection ConstantConditions
         val currentClass = event.className.toString()
 
-        // Skips class names that begin with ".wifi". Despite the constant's name, this is a prefix
+        // Skips class names that contain ".wifi". Despite the constant's name, this is a substring
         // test.
-        if (currentClass.startsWith(wifiSuffix)) return
+        if (currentClass.contains(wifiSuffix)) return
 
         try {
             val sName = ComponentName(
