@@ -298,8 +298,8 @@ public class DownloadService extends Service {
 
         @Override
         public boolean handleMessage(Message msg) {
-            // ADDED, REMOVED and STOPDELAY all start the head lecture. When the queue is empty,
-            // they stop the service 100 ms later instead.
+            // ADDED, REMOVED and STOPDELAY all start the head lecture. When the queue is empty or
+            // the chain has stopped, they stop the service 100 ms later instead.
             switch (msg.what) {
                 case MESSAGE_ADDED:
                 case MESSAGE_REMOVED:
@@ -307,7 +307,7 @@ public class DownloadService extends Service {
                 case MESSAGE_STOPDELAY: {
                     LocalLectureEntity lecture = downloadQueue.peek();
 
-                    if (lecture != null) {
+                    if (lecture != null && started) {
                         // The lecture is marked PROGRESS before its path is fetched, so
                         // checkQueue() will not start it a second time.
                         lecture.setDownloadStatus(DownloadState.PROGRESS.getCode());
@@ -584,6 +584,7 @@ public class DownloadService extends Service {
         @Override
         public void run() {
             if (storage == null) {
+                failDownload(lecture, getString(R.string.storage_not_find_message));
                 return;
             }
 
@@ -629,7 +630,12 @@ public class DownloadService extends Service {
                 }
             } catch (SQLiteFullException e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
-                // A full database ends the task before the download starts.
+                // A full database fails the lecture before the download starts.
+                try {
+                    failDownload(lecture, "저장공간을 확보한 후 다운로드 해 주세요.");
+                } catch (SQLiteFullException full) {
+                    downloadNext();
+                }
                 return;
             }
 
