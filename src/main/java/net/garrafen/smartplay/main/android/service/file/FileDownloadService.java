@@ -198,7 +198,7 @@ public class FileDownloadService extends Service {
         String fileName = filePath.substring(filePath.lastIndexOf("/") + 1);
 
         try {
-            fileName = URLEncoder.encode(fileName, "utf-8");
+            fileName = URLEncoder.encode(Uri.decode(fileName), "utf-8").replace("+", "%20");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
