@@ -512,6 +512,11 @@ class MovieService : MediaBrowserServiceCompat() {
         super.onDestroy()
 
         unregisterReceiver(forcePlayerPauseReceiver)
+
+        moviePlayer?.releasePlayer()
+        moviePlayer = null
+
+        mediaSession.release()
     }
 
     override fun onGetRoot(
