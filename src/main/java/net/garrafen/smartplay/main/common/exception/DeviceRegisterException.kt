@@ -20,8 +20,8 @@ class DeviceRegisterException(device: Device) : Exception("Resist device error!!
         FirebaseCrashlytics.getInstance().log("device_regist_date >> ${device.registDateOrEmpty}")
         FirebaseCrashlytics.getInstance().log("device_regist_name >> ${device.decodedName}")
         FirebaseCrashlytics.getInstance().log("device_del_name >> ${device.decodedDeleteName}")
-        FirebaseCrashlytics.getInstance().log("device_del_date >> ${device.delDeviceRegistDateOrEmpty}")
-        FirebaseCrashlytics.getInstance().log("device_del_regist_date >> ${device.delDeviceDelDateOrEmpty}")
+        FirebaseCrashlytics.getInstance().log("device_del_date >> ${device.delDeviceDelDateOrEmpty}")
+        FirebaseCrashlytics.getInstance().log("device_del_regist_date >> ${device.delDeviceRegistDateOrEmpty}")
         FirebaseCrashlytics.getInstance().log("device_receive_id >> ${device.receiveIdOrEmpty}")
         FirebaseCrashlytics.getInstance().log("device_receive_name >> ${device.decodedReceiveName}")
     }
