@@ -195,6 +195,11 @@ class PatternView @JvmOverloads constructor(
                 onPatternCompleteListener?.onPatternComplete(this, selectedDots)
                 selectedDots.clear()
             }
+
+            MotionEvent.ACTION_CANCEL -> {
+                drawing = false
+                selectedDots.clear()
+            }
         }
         invalidate()
         return super.onTouchEvent(event)
