@@ -48,6 +48,8 @@ class StateAwareTextView @JvmOverloads constructor(
             } finally {
                 stateAwareTextView.recycle()
             }
+        } else {
+            stateAwareTextView.recycle()
         }
     }
 
