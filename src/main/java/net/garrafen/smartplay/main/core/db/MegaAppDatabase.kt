@@ -17,6 +17,7 @@ import app.lecture4.CourseDao
 import localfolder.LocalFolderDao
 import pelnonia.LocalLectureDao
 import net.garrafen.domain.common.model.DownloadLectureType
+import net.garrafen.domain.common.model.StorageType
 import net.garrafen.smartplay.main.android.AppProviders
 
 /**
@@ -132,6 +133,7 @@ abstract class MegaAppDatabase : RoomDatabase() {
                         FirebaseCrashlytics.getInstance().recordException(e)
                     }
                 }
+                courseCursor.close()
 
                 // Only the current session user's downloads are matched; rows of other users stay
                 // unchanged.
@@ -146,6 +148,8 @@ abstract class MegaAppDatabase : RoomDatabase() {
                         val lec_type = dlCursor.getInt(dlCursor.getColumnIndexOrThrow("lec_type"))
                         val lec_cd = dlCursor.getString(dlCursor.getColumnIndexOrThrow("lec_cd"))
                         val dlMKey = dlCursor.getString(dlCursor.getColumnIndexOrThrow("dl_mkey"))
+                        // A NULL column reads 0, which findByCode takes as INTERNAL, as the app does.
+                        val storage_type = StorageType.findByCode(dlCursor.getInt(dlCursor.getColumnIndexOrThrow("storage_type"))).code
                         // Explanation lectures never take part in the course matching.
                         if (lec_type == DownloadLectureType.EXPLAIN.code) {
                             // 해설강의는 동기화 대상에서 제외
@@ -157,12 +161,14 @@ abstract class MegaAppDatabase : RoomDatabase() {
                             appSeq = app_seq,
                             lecType = lec_type,
                             lecCode = lec_cd!!,
-                            downloadMKey = dlMKey)
+                            downloadMKey = dlMKey,
+                            storageType = storage_type)
                         dls.add(item)
                     }catch(e : IllegalArgumentException) {
                         FirebaseCrashlytics.getInstance().recordException(e)
                     }
                 }
+                dlCursor.close()
 
                 // For each download whose chr_cd matches a course with a different app_no/app_seq,
                 // a course row is added under the download's app_no/app_seq. The composite key
