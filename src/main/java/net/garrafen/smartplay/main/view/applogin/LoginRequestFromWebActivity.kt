@@ -160,7 +160,7 @@ class LoginRequestFromWebActivity : Hilt_LoginRequestFromWebActivity() {
     }
 
     private fun updateProgressVisibility(loadingLive: Boolean) {
-        progressBar.setVisibility(if (loadingLive) View.GONE else View.VISIBLE)
+        progressBar.setVisibility(if (loadingLive) View.VISIBLE else View.GONE)
     }
 
     private fun findProgressBar() = requireViewById<DotProgressBar>(R.id.progress_bar)
