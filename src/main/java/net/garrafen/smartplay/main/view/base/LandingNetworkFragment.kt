@@ -76,11 +76,11 @@ abstract class LandingNetworkFragment<T: ViewDataBinding>: BaseFragment<T>() {
     }
 
     /**
-     * This runs from dialog callbacks, and viewLifecycleOwner throws IllegalStateException if the
-     * view is already destroyed by then. The launched work is cancelled together with the view.
+     * This runs from dialog callbacks, possibly after the view is already destroyed, so it uses the
+     * fragment's scope. The launched work is cancelled together with the fragment.
      */
     private fun clearLocalData() {
-        viewLifecycleOwner.lifecycleScope.launch {
+        lifecycleScope.launch {
             networkViewModel.clearLocalData()
         }
     }
