@@ -80,5 +80,6 @@ class SearchResultObserver(
 
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
+        searchMode.unregister()
     }
 }
