@@ -176,7 +176,6 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
                             _items.addAll(items)
                         } else {
                             range.itemPerPage = data.itemPerPage
-                            AppProviders.maxRetries = data.itemPerPage
                             val items = mutableListOf<CastDetailItem>()
                             // Recounted on every full load: the cast header, the teacher row, and
                             // the write row when commenting is allowed. That gives 2 or 3 rows
@@ -194,7 +193,7 @@ class CastDetailViewModel @Inject constructor(dsConfigRepo: SettingsRepository) 
                                 headerCount++
                                 items.add(CastDetailItem.CommentWriteItem(data.cast.castNum, data.totalCount))
                             }
-                            _commentsEmpty.value = data.teacherCasts.isEmpty()
+                            _commentsEmpty.value = data.comments.isEmpty()
                             _castMembers.postValue(data.teacherCasts)
                             totalItems = data.totalCount
                             items.addAll(data.comments.map { rit -> CastDetailItem.CommentItem(castNum, rit) })
