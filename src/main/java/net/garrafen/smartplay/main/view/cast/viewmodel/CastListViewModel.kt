@@ -36,6 +36,7 @@ class CastListViewModel @Inject constructor(
 
     private val range = Range()
     private var totalCount = 0
+    private var loadingMore = false
     var filter = CastFilterItems()
         private set
     private val startClassCodes: List<String> = savedStateHandle["cls_cds"] ?: emptyList()
@@ -119,8 +120,9 @@ class CastListViewModel @Inject constructor(
 
     /** Asks for the next page once the list is scrolled to its end. */
     fun loadNextPage(loadedCount: Int) {
-        if (_isLoaded.value == true && loadedCount < totalCount) {
+        if (_isLoaded.value == true && !loadingMore && loadedCount < totalCount) {
             range.startAt = loadedCount
+            loadingMore = true
             loadCastList(range, filter, isLoadMore = true)
         }
     }
@@ -151,6 +153,7 @@ class CastListViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { if (!isLoadMore) _isLoaded.value = false }
             .doFinally {
+                if (isLoadMore) loadingMore = false
                 _isLoaded.value = true
                 _isRefreshing.value = false
             }
