@@ -40,6 +40,7 @@ class DotProgressBar : FrameLayout {
     private var scaleAnimator: ValueAnimator? = null
 
     private val scaleAnimators = mutableListOf<Animator>()
+    private var resumeOnAttach = false
 
     constructor(context: Context) : super(context)
     /**
@@ -48,7 +49,7 @@ class DotProgressBar : FrameLayout {
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) { initViews() }
     constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle) { initViews() }
 
-    fun isAnimating(): Boolean = dotAnimator!!.isRunning
+    fun isAnimating(): Boolean = dotAnimator?.isRunning == true
 
     fun startAnimation() {
         // Cancelling first makes every start begin again from the first dot.
@@ -58,6 +59,20 @@ class DotProgressBar : FrameLayout {
 
     fun stopAnimation() {
         dotAnimator?.cancel()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (resumeOnAttach) {
+            resumeOnAttach = false
+            startAnimation()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        resumeOnAttach = isAnimating()
+        stopAnimation()
+        super.onDetachedFromWindow()
     }
 
     override fun setVisibility(visibility: Int) {
