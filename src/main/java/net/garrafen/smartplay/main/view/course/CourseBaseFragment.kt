@@ -366,7 +366,7 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
         }
 
         // A new launcher set is built on every view creation from the activity's result registry.
-        // It is added to the fragment lifecycle so it receives the fragment's lifecycle callbacks.
+        // It is added to the view lifecycle so it receives the view's lifecycle callbacks.
         observer = CourseResultLaunchers(
             requireActivity().activityResultRegistry
         )
@@ -401,7 +401,7 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
             }
         })
 
-        lifecycle.addObserver(observer)
+        viewLifecycleOwner.lifecycle.addObserver(observer)
     }
 
     /**
