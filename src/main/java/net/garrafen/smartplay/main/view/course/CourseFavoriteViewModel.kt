@@ -117,6 +117,7 @@ class CourseFavoriteViewModel @Inject constructor(
                         updateCourseItem(courseNo, appSeq, chrCode) { course ->
                             course.copy(isFavorite = isFavoriteCourse)
                         }
+                        setBusy(false)
                         return@collect
                     }
                     // 즐겨찾기 해제 후 첫 페이지부터 다시 불러온다
@@ -159,6 +160,8 @@ class CourseFavoriteViewModel @Inject constructor(
                                 // Keep a mutable copy so later page appends don't touch the
                                 // response list. The state gets a read-only snapshot.
                                 courseItems = favoriteResponse.data!!.courseList.toMutableList()
+                                setHasMore(favoriteResponse.data?.hasMore ?: false)
+                                setBusy(false)
                                 uiStates.value = CourseBaseViewModel.UiState.Loaded(
                                     favoriteResponse.data!!.copy(courseList = courseItems.toMutableList()),
                                     CourseBaseViewModel.PageType.NONE,
@@ -184,6 +187,7 @@ class CourseFavoriteViewModel @Inject constructor(
             )
                 .catch { e ->
                     setLoadingMore(false)
+                    if (byChange == CourseBaseViewModel.PageType.PAGE_MORE) pageNo -= 1
                     if (e !is NetworkErrorException) {
                         Logger.log(
                             LogScope.FAVORITE, "CourseFavoriteVM",
@@ -208,6 +212,7 @@ class CourseFavoriteViewModel @Inject constructor(
                         }
                         // A missing hasNextPage counts as no further pages.
                         setHasMore(response.data?.hasMore ?: false)
+                        setBusy(false)
                         uiStates.value = CourseBaseViewModel.UiState.Loaded(
                             data.copy(courseList = courseItems.toMutableList()),
                             byChange,
@@ -230,6 +235,7 @@ class CourseFavoriteViewModel @Inject constructor(
                     // An error response or missing data leaves just the default category and shows
                     // the server message.
                     setLoadingMore(false)
+                    if (byChange == CourseBaseViewModel.PageType.PAGE_MORE) pageNo -= 1
                     setCategories(listOf(CategoryData()))
                     getMutableEventFlow().emit(DisposableViewModel.ConnectionError.Response(response.error.message))
                 }
