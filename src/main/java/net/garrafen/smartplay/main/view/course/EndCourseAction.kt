@@ -16,7 +16,10 @@ internal class EndCourseAction(
             return
         }
 
-        val courseDate = data.courseDate ?: return
+        val courseDate = data.courseDate ?: run {
+            viewModel.finishRequest()
+            return
+        }
         val updateCourses = mutableListOf<LocalCourse>()
         // A stored course matches only when appSeq, appNo and chrCd all equal the returned values;
         // each match gets the new study start and end dates.
