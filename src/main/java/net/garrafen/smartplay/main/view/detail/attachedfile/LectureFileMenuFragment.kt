@@ -71,9 +71,9 @@ class LectureFileMenuFragment : Fragment(), MegaDialogFragment.OnButtonEventList
 
             ( adapter as? DownloadAdapter )?.submitList(it.toList())
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection is suspended whenever the fragment drops below STARTED.
-            whenStarted {
+            viewLifecycleOwner.whenStarted {
                 viewModel.eventFlow.collect{ event ->
                     when(event){
                         is UiEvent.FileDownloadStart -> {
