@@ -412,6 +412,7 @@ class BookMarkViewModel @Inject constructor(
         // If no list has been set yet, the value is null and the null stays, so nothing is
         // appended until a first list exists.
         _lectureItems.value = lectureItems.value?.plus(mapCourseItems(list, false, isEditMode.value))
+        _lectures.value = (_lectures.value ?: emptyList()) + list
     }
 
     internal fun updateBookmarkTitle(lecCd: String, curPos: Int, editText: String){
