@@ -18,7 +18,7 @@ internal class PerPageCollector(private val model:BookMarkViewModel): FlowCollec
         }
 
         val payload = response.payload
-        val lectures = payload.getLecturesItems() ?: return
+        val lectures = payload.getLecturesItems()?.takeIf { it.isNotEmpty() } ?: return
         // The first lecture's name is compared against the current list's first title.
         val lectureName = lectures.first().lectureNameText
         val value = model.lectureItems.value
