@@ -11,7 +11,7 @@ internal class RequestBookmarkCollector(private val model: BookMarkViewModel) : 
         // A response without data changes nothing, so the title, count and list keep their old
         // values.
         value.data?.let { data ->
-            model.setTitle(data.course?.chrNameDisplay.toString())
+            model.setTitle(data.course?.chrNameDisplay?.toString().orEmpty())
             // A missing course or missing count shows as 0.
             val courseItem = data.course?.bookmarkCount ?: 0
             model.setSubtitle(courseItem.toString())
