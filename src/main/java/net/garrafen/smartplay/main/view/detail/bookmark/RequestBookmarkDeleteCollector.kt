@@ -19,7 +19,7 @@ internal class RequestBookmarkDeleteCollector(
             model._deleteComplete.value = true
             model.messageEvents.value = model.getStringRes(R.string.bookmark_deleted)
         } else {
-            model.setSubtitle(value.data?.courses?.get(0)?.bookmarkCount.toString())
+            model.setSubtitle((bookmarkList?.bookmarkCount ?: 0).toString())
             model.setTitle(title)
             // The title is set before the select-all request is made.
             model.requestBookmark()
