@@ -301,8 +301,8 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
             vm.viewState.observe(viewLifecycleOwner) { applyUiState(it) }
 
             // Collects view model events while the fragment is at least STARTED
-            lifecycleScope.launch {
-                repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     // Screen actions: toasts, popups, players and menus.
                     launch {
                         vm.getEvents().collect(ClassRoomEffectCollector(this@ClassRoomFragment))
@@ -322,9 +322,9 @@ class ClassRoomFragment : NetworkFragment(), MegaDialogFragment.OnButtonEventLis
     }
     override fun onDestroyView() {
         super.onDestroyView()
-        // Hidden and dropped together with the view, so the next onCreateView builds a fresh
+        // Dismissed and dropped together with the view, so the next onCreateView builds a fresh
         // dialog bound to the current context.
-        loadingDialog?.hide()
+        loadingDialog?.dismiss()
         loadingDialog = null
     }
 
