@@ -245,7 +245,7 @@ class ClassRoomViewModel @Inject constructor(
         // begins, not for each new params value.
         viewModelScope.launch {
             _lazyParams.asFlow()
-                .flatMapLatest { params -> classRoomUseCase(params) }
+                .flatMapLatest { params -> classRoomUseCase(params).catch { handleThrowable(it) } }
                 .onStart { _pagination.value = LoadState.Loading }
                 .catch { handleThrowable(it) }
                 .collect {
