@@ -45,12 +45,13 @@ class BasicDialogFragment : BaseThemeDialogFragment() {
                 }.commitAllowingStateLoss()
             } catch (e: Exception) {
                 // IllegalStateException keeps its own type in the report. Anything else is
-                // re-wrapped as a plain Exception. Both carry only the original message.
+                // re-wrapped as a plain Exception. Both carry the original message and keep the
+                // original exception as their cause.
                 when (e) {
                     is IllegalStateException -> {
-                        FirebaseCrashlytics.getInstance().recordException(IllegalStateException(e.message))
+                        FirebaseCrashlytics.getInstance().recordException(IllegalStateException(e.message, e))
                     }
-                    else -> FirebaseCrashlytics.getInstance().recordException(Exception(e.message))
+                    else -> FirebaseCrashlytics.getInstance().recordException(Exception(e.message, e))
                 }
             }
         }
