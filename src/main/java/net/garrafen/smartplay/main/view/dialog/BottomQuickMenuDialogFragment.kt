@@ -155,6 +155,10 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
 
     override fun onStart() {
         super.onStart()
+        // 다이얼로그가 표시된 후 상태바와 네비게이션바 표시
+        dialog?.window?.let { window ->
+            WindowCompat.getInsetsController(window, window.decorView).show(WindowInsetsCompat.Type.systemBars())
+        }
         // This reloads every time the sheet becomes started again, not only on first creation.
         // binding is already set here because onViewCreated runs before onStart.
         quickState.reload()
@@ -294,8 +298,8 @@ class BottomQuickMenuDialogFragment : BottomSheetDialogFragment() {
             quickNoticeRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
-                    // The notice arrows are shown only while hasNotice() is false.
-                    if (!quickState.hasNotice()) {
+                    // The notice arrows are shown only while hasNotice() is true.
+                    if (quickState.hasNotice()) {
                         showArrows(recyclerView, quickNoticeGradientStart, quickNoticeGradientEnd)
                     } else {
                         quickNoticeGradientStart.visibility = View.GONE
