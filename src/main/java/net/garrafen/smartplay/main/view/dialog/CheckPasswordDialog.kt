@@ -1,5 +1,6 @@
 package net.garrafen.smartplay.main.view.dialog
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -55,14 +56,16 @@ class CheckPasswordDialog : BaseThemeDialogFragment() {
         // 적용 버튼 설정
         binding.btnConfirm.setOnClickListener {
             val inputPwd = binding.etPassword.text.toString()
-            // Without a listener, the button does nothing. With one, the dialog closes even when
-            // the input was blank and only the toast was shown.
+            // Without a listener, the button does nothing. With one, a blank input only shows the
+            // toast and keeps the dialog open.
             confirmListener?.run {
                 when {
                     inputPwd.isBlank() -> showToast(getString(R.string.input_psd_msg))
-                    else -> this(inputPwd)
+                    else -> {
+                        this(inputPwd)
+                        dismiss()
+                    }
                 }
-                dismiss()
             }
         }
 
@@ -91,6 +94,12 @@ class CheckPasswordDialog : BaseThemeDialogFragment() {
         super.onStart()
         dialog?.clearBackground()
         updateDialogWidth()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // A rotation also ends here; the restored dialog still needs the listener.
+        if (activity?.isChangingConfigurations != true) confirmListener = null
     }
 
     fun setupWindowStyle() {
