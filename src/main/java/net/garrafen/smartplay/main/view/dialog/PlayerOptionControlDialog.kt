@@ -226,7 +226,7 @@ class PlayerOptionControlDialog : BaseThemeDialogFragment() {
         // layout default.
         onIssueReportClick?.let { applyIssueReportLink(it) }
         if (onSettingClicked != null) {
-            applySettingLink(settingsCallback)
+            applySettingLink(onSettingClicked)
         }
     }
 
