@@ -177,7 +177,7 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
     }
 
     open fun setupRecyclerView() {
-        dataBinding.setCreateFolderClickListener { refreshData() }
+        dataBinding.setCreateFolderClickListener { requestCreateFolder() }
         dataBinding.setRefreshListener { refreshData() }
 
         dataBinding.extendedSmallCtgRecyclerView.apply {
@@ -433,7 +433,7 @@ open class DownloadBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderLi
             }
 
         })
-        lifecycle.addObserver(observer)
+        viewLifecycleOwner.lifecycle.addObserver(observer)
     }
 
     private fun observeUiStates() {
