@@ -15,7 +15,9 @@ import course.request.TeacherInfoRequest
 import folder.model.FolderSort
 import folder2.FolderSync
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -188,13 +190,16 @@ open class DownloadBaseViewModel @Inject constructor(
     open suspend fun loadItems(category: CategoryData, filter: CourseFilterCriteria, sort: FolderSort): List<CourseData> =
         emptyList()
 
+    private var refreshJob: Job? = null
+
     /**
      * Reloads the items of the picked category. A folder or teacher with nothing left asks to go
      * back to all.
      */
     fun refresh() {
+        refreshJob?.cancel()
         uiState.value = UiState.Loading
-        viewModelScope.launch {
+        refreshJob = viewModelScope.launch {
             try {
                 val category = categoryState.value
                 courseItems = loadItems(category, filterState.value, sortState.value)
@@ -202,6 +207,8 @@ open class DownloadBaseViewModel @Inject constructor(
                 if (courseItems.isEmpty() && category.categoryType != CategoryType.ALL) {
                     emptyEvents.emit(EmptyEvent.EmptyItem)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 uiState.value = UiState.Error(e.message ?: "")
             }
