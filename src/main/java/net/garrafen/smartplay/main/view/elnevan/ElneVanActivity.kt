@@ -52,7 +52,7 @@ class ElneVanActivity : HiltElneVanActivity(), OnLayoutPopupListener {
         findViewById<ViewGroup>(R.id.layoutPopupContainer).isEnabled = false
 
         intent.getStringArrayListExtra("allow_apps")?.let {
-            if (it.isEmpty()) {
+            if (it.isNotEmpty()) {
                 AppProviders.dataManager.setAllowApps(it)
             }
         }
