@@ -107,7 +107,7 @@ class TimeSettingFragment :
     fun showSubFragment(fragment: Fragment) {
         // This replaces whatever occupies subLayoutTimerContainer. commitAllowingStateLoss does
         // not throw after the state is saved, but that change may be missing after a restore.
-        parentFragmentManager
+        childFragmentManager
             .beginTransaction()
             .replace(AppResourceIds.IdResources.subLayoutTimerContainer, fragment)
             .commitAllowingStateLoss()
