@@ -24,8 +24,8 @@ class AlarmSettingFragment : BaseFragment<ElneVanAlarmFilterBinding>() {
         val timePickerView = binding.root.findViewById<TimePicker>(R.id.timePickerView)
         val currentHour = timePickerView.currentHour
         val currentMinute = timePickerView.currentMinute
-        // The minute is not zero-padded: 9:05 gives "9 : 5까지".
-        model.selectedTimeText = "$currentHour : ${currentMinute}까지"
+        // The minute is zero-padded: 9:05 gives "9 : 05까지".
+        model.selectedTimeText = "$currentHour : ${currentMinute.toString().padStart(2, '0')}까지"
 
         model
     }
