@@ -1,8 +1,16 @@
 package download
 
+import android.content.Intent
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.constants.CourseListMode
+import app.course.screens.CourseScreens
 import net.garrafen.smartplay.main.R
+import net.garrafen.smartplay.main.android.MegaApplication
 import net.garrafen.smartplay.main.view.download.DownloadCourseFragment
+import net.garrafen.smartplay.main.view.folder.add.AddListActivity
 import net.garrafen.smartplay.main.view.main.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,13 +51,7 @@ class DownloadBoxTest : DownloadTestBase() {
 
     @Test
     fun aDownloadedLectureIsDeletedFromTheBox() {
-        login()
-        storageBehindTheLicence()
-        ServiceDownloads.hostService()
-        lectureRows(openClassroom())[0].findViewById<android.view.View>(R.id.download_lecture_layout)!!.performClick()
-        pass(40) { org.robolectric.shadows.ShadowDialog.getLatestDialog() != null }
-        tapInLatestDialog("OK")
-        assertTrue(start.Host.waitFor(200) { find("L101")?.downloadStatus == 5 })
+        downloadL101()
         val file = java.io.File(net.garrafen.smartplay.main.android.AppProviders.getAnalytics().storages[0].bratetixStorage.rootPath, find("L101")!!.downloadMKey!!)
         assertTrue(file.exists())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -69,5 +71,34 @@ class DownloadBoxTest : DownloadTestBase() {
         tapInLatestDialog(room.getString(R.string.yes_delete_button))
         assertTrue(start.Host.waitFor(100) { find("L101") == null && lectureRows(room).isEmpty() })
         assertFalse(file.exists())
+    }
+
+    private fun downloadL101() {
+        login()
+        storageBehindTheLicence()
+        ServiceDownloads.hostService()
+        lectureRows(openClassroom())[0].findViewById<android.view.View>(R.id.download_lecture_layout)!!.performClick()
+        pass(40) { org.robolectric.shadows.ShadowDialog.getLatestDialog() != null }
+        tapInLatestDialog("OK")
+        assertTrue(start.Host.waitFor(200) { find("L101")?.downloadStatus == 5 })
+    }
+
+    /** A folder of downloads made on the add list; opened again, its list counts the course already in it. */
+    @Test
+    fun aFolderOfDownloadsCountsTheCourseAlreadyInIt() {
+        downloadL101()
+        fun addList(code: Int?) = Robolectric.buildActivity(AddListActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), AddListActivity::class.java).putExtra("list_title", "Exam prep")
+                .putExtra("list_type", CourseListMode.DOWNLOAD_COURSE).apply { code?.let { putExtra("folder_code", it.toString()) } }).setup().get()
+        val create = addList(null)
+        pass(40) { "Algebra I" in texts(create.window.decorView) }
+        CourseScreens.clickText(create.window.decorView, "Algebra I")
+        create.findViewById<android.view.View>(R.id.continuousButtonView)!!.performClick()
+        assertTrue(start.Host.waitFor(40) { create.isFinishing })
+        val folder = java.util.concurrent.Executors.newSingleThreadExecutor().submit<app.model.Folder> {
+            MegaApplication.database().let { it.getFolders(true) + it.getFolders(false) }.single() }.get()
+        val edit = addList(folder.code)
+        pass(40) { edit.findViewById<TextView>(R.id.folder_count_tv) != null }
+        assertEquals("1", edit.findViewById<TextView>(R.id.folder_count_tv)!!.text.toString())
     }
 }

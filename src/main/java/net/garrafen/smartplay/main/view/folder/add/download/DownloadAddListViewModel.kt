@@ -88,7 +88,7 @@ class DownloadAddListViewModel @Inject constructor(
             )
             selectedCountMutable.value = 0
 
-            // Runs after folderKeys is filled, so items already in the folder come back checked.
+            // Runs after folderKeys is filled, so items already in the folder come back included.
             loadItems()
         }
     }
@@ -147,7 +147,7 @@ class DownloadAddListViewModel @Inject constructor(
                     // A folder code that is not a number is sent as -1.
                     updateFolderCodesUseCase.updateFolderCodes(
                         folderId = folderCode.toIntOrNull() ?: -1,
-                        count = allItems.count { it.checked },
+                        count = totalSelectCodeList.size,
                         codes = codes
                     )
                 }
@@ -182,9 +182,9 @@ class DownloadAddListViewModel @Inject constructor(
                         domName = it.domName.orEmpty(),
                         teacherName = it.teacherName.orEmpty(),
                         teacherImage = "",
-                        isIncludingTheFolder = false,
+                        isIncludingTheFolder = folderKeys.any { folder -> folder.code == it.lecCodeAlias },
                         isFix = false,
-                    ).apply { checked = folderKeys.any { folder -> folder.code == it.lecCodeAlias } }
+                    )
                 })
             } else {
                 val codeList = folderKeys.map { it.code }
@@ -206,9 +206,9 @@ class DownloadAddListViewModel @Inject constructor(
                         domName = it.course.domNm,
                         teacherName = it.course.tecNm,
                         teacherImage = it.course.chrImg.orEmpty(),
-                        isIncludingTheFolder = false,
+                        isIncludingTheFolder = folderKeys.any { folder -> this@DownloadAddListViewModel.isSameCourse(folder, it.course) },
                         isFix = false,
-                    ).apply { checked = folderKeys.any { folder -> this@DownloadAddListViewModel.isSameCourse(folder, it.course) } }
+                    )
                 })
             }
 
