@@ -315,8 +315,8 @@ class MegaHomeFragment(
         binding.motionViewContainer.setTransitionListener(object : TransitionAdapter() {})
 
         // Collection stops below STARTED and restarts on return. A null notice hides the banner.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 networkViewModel.lectureData.asFlow().collect { item: EmergencyNotice? ->
                     if (item == null) {
                         binding.emergencyNoticeLayout.isVisible = false
