@@ -17,6 +17,8 @@ import app.common.extension.clearNotificationsAndFinish
 import app.common.extension.clearUserData
 import app.common.extension.clearWebCookies
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
 import app.navigation.TeacherViewNavigation
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.service.download.DownloadServiceConnection
@@ -214,10 +216,11 @@ class FullMenuFragment : Hilt_FullMenuFragment<FragmentFullServiceMenuBinding>()
                             fragment.requireActivity().clearNotificationsAndFinish()
 
                             fragment.startActivity(intent)
-                            // This runs in the view lifecycle scope, so it is cancelled once this
-                            // fragment's view is destroyed.
-                            fragment.viewLifecycleOwner.lifecycleScope.launch {
-                                fragment.networkViewModel.clearLocalData()
+                            // This runs outside the view lifecycle scope, so it is not cancelled
+                            // when this fragment's view is destroyed.
+                            val viewModel = fragment.networkViewModel
+                            @OptIn(DelicateCoroutinesApi::class) GlobalScope.launch {
+                                viewModel.clearLocalData()
                             }
 
                         }
@@ -481,7 +484,7 @@ class FullMenuFragment : Hilt_FullMenuFragment<FragmentFullServiceMenuBinding>()
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             } catch (e: ActivityNotFoundException) {
                 FirebaseCrashlytics.getInstance()
-                    .log("열려는 URL " + ServerUrls.main5Url)
+                    .log("열려는 URL " + url)
                 FirebaseCrashlytics.getInstance().recordException(e)
                 val msg = getString(AppResourceIds.StringIds.not_open_url)
                 showToast(msg)
