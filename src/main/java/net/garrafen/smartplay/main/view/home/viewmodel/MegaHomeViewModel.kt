@@ -338,7 +338,7 @@ class MegaHomeViewModel @Inject constructor(
 
     /** 공지 이미지 팝업 -> 새로고침 -> 공지 알럿 순서로 노출 */
     private fun showHomePopups(response: MegaResponse<Home>) {
-        AppProviders.prefs().setImgPath(response.data?.myInfo?.profileImagePath.toString())
+        response.data?.myInfo?.profileImagePath?.let { AppProviders.prefs().setImgPath(it) }
         val noticeImageCompletable = response.data?.noticeImageAlert?.let { createNoticeImageCompletable(it) }
             ?: Completable.complete()
         // Each step waits for the one before it. refreshDoneSignal fires only after the image
@@ -416,8 +416,8 @@ class MegaHomeViewModel @Inject constructor(
                 // they are. One entry stops the rotation and shows that entry; two or more start
                 // the 3 s rotation.
                 val dDays = myInfo.ddayContents ?: emptyList()
-                courseList = dDays
                 if (dDays.isNotEmpty()) {
+                    courseList = dDays
                     if (dDays.size <= 1) {
                         timerJob?.cancel()
                         currentIndex = 0
@@ -535,7 +535,7 @@ class MegaHomeViewModel @Inject constructor(
                 val selectedCast = casts.firstOrNull { it.titleText == castTab?.titleText } ?: casts.first()
                 sections.add(HomeSection.CastSection(getStringRes(R.string.home_card_title_cast), "H4", selectedCast, casts))
             }
-            if (hasCardType(hiddenCards, "H7")) {
+            if (hasCardType(hiddenCards, "H7") && content.entranceExamTabs.isNotEmpty()) {
                 val exams = content.entranceExamTabs
                 // The tab chosen through setEntranceExamTab is found again by examId. When it is
                 // gone, the first exam is used.
@@ -1040,6 +1040,7 @@ class MegaHomeViewModel @Inject constructor(
     /** D-Day 항목을 3초마다 순환 노출 */
     fun startUserGoalJob() {
         timerJob?.cancel()
+        if (courseList.isEmpty()) return
         currentIndex = 0
         val job = viewModelScope.launch {
             while (true) {
