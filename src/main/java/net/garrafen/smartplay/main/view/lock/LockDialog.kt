@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import app.databinding.adapter.SecureDialog
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
@@ -39,6 +40,28 @@ abstract class LockDialog(
      * 하위 클래스에서 반드시 구현해야 함
      */
     abstract fun setupView()
+
+    private var eventJob: Job? = null
+
+    /** Launches this dialog's event collection in the shared scope. */
+    protected abstract fun launchEvents(): Job
+
+    /** Collection lives in the shared scope and runs from the dialog's start to its stop. */
+    protected fun collectEvents() {
+        if (eventJob?.isActive == true) return
+        eventJob = launchEvents()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        collectEvents()
+    }
+
+    override fun onStop() {
+        eventJob?.cancel()
+        eventJob = null
+        super.onStop()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -42,12 +42,8 @@ class PasswordLockDialog(
      * UI 이벤트 구독 설정
      * 비밀번호 검증 결과 및 UI 상태 변화 처리
      */
-    private fun collectEvents() {
-        // Collection lives in the shared scope, so it keeps running after dismiss until that scope
-        // is cancelled.
-        coroutineScope.launch {
-            viewModel.eventFlow.collect { uiState -> handleUiState(uiState) }
-        }
+    override fun launchEvents() = coroutineScope.launch {
+        viewModel.eventFlow.collect { uiState -> handleUiState(uiState) }
     }
 
     /**

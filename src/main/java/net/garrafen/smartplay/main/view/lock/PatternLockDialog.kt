@@ -45,10 +45,8 @@ class PatternLockDialog(
         }
     }
 
-    private fun collectEvents() {
-        coroutineScope.launch {
-            viewModel.eventFlow.collect(PatternLockEventCollector(this@PatternLockDialog))
-        }
+    override fun launchEvents() = coroutineScope.launch {
+        viewModel.eventFlow.collect(PatternLockEventCollector(this@PatternLockDialog))
     }
 
     fun hideError() {
