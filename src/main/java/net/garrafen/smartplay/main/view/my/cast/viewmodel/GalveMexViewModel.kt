@@ -229,8 +229,7 @@ class GalveMexViewModel @Inject constructor(
                         )
                         listStateSource.setValue(this.listState)
                         // 전체 개수
-                        totalCount = if (keep) (detail.casts ?: emptyList()).count { it.keepYn == "Y" }
-                        else detail.totalCount
+                        totalCount = detail.totalCount
                         val empty = totalCount <= 0
                         // The empty message and flags are written only when the list is empty, so
                         // they keep their last values otherwise. emptyVisible is updated every
@@ -290,7 +289,7 @@ class GalveMexViewModel @Inject constructor(
     fun loadMoreCasts() {
         val loading = loadingFlag.value
         // Paging stops once castItems holds at least totalCount items. In keep mode that count
-        // only covers the keep items of the first page.
+        // is the server's total of kept items.
         if (loading == false || castItems.size >= totalCount) return
         // The next page starts right after the items already held. With 20 items loaded, the
         // request starts at 20.
