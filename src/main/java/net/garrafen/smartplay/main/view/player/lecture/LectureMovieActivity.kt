@@ -231,7 +231,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
                 addRule(RelativeLayout.ALIGN_END, R.id.player_extend_layout_view)
                 addRule(RelativeLayout.ALIGN_START, R.id.player_extend_layout_view)
                 addRule(RelativeLayout.ALIGN_TOP, R.id.player_extend_layout_view)
-                addRule(RelativeLayout.ALIGN_END, R.id.player_extend_layout_view)
+                addRule(RelativeLayout.ALIGN_BOTTOM, R.id.player_extend_layout_view)
             })
                 .also { params ->
 
@@ -650,7 +650,7 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
             indexJson = intent.getStringExtra("agenda"),
             indexUrl = intent.getStringExtra("exam_index_url") ?: "",
             useServerData = (intent.getStringExtra("media_content_key") ?: "").isEmpty(),
-            useApi = intent.getBooleanExtra("is_regular_lecture", true)
+            useApi = intent.getBooleanExtra("is_regular_lecture", false)
         )
     }
 
