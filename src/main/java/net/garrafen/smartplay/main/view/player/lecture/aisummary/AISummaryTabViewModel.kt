@@ -72,11 +72,10 @@ class AISummaryTabViewModel @Inject constructor(
                                 actions = it.actions.map { action-> UserAction(action.url, action.title, action.type) })
                         }
 
-                        // The retry goes through the same guard, so it refetches only when force
-                        // was set or reloadPending is still on.
+                        // The retry is forced, so it always passes the guard and refetches.
                         showBlackEvent(users) {
                             // 재 시도
-                            fetchAISummary(force, paramAppNo, paramChrCd, paramLecCd, false)
+                            fetchAISummary(true, paramAppNo, paramChrCd, paramLecCd, false)
                         }
                     } else {
                         when(data.error.code) {
