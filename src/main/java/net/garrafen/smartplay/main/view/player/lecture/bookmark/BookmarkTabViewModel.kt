@@ -168,8 +168,8 @@ class BookmarkTabViewModel @Inject constructor(
         val foundIdx = bookmarks.indexOfFirst {
             isSameBookmark(it, bookmark)
         }
-        // foundIdx is taken before the request. handleEditResult writes to that same slot
-        // afterwards, so the list must not be reordered or replaced while an edit is pending.
+        // foundIdx is taken before the request. handleEditResult looks the bookmark up again
+        // when the result arrives, since the list may be reordered or replaced meanwhile.
         if (foundIdx == -1) return
         bookmarkUseCase.saveBookmarkInfoWithIdx(
             mediaId,
@@ -320,7 +320,10 @@ class BookmarkTabViewModel @Inject constructor(
         // If the server returns no index, the bookmark keeps the index it already had.
         val responseIdx = response.payload?.getBookmarkAddIdxValue() ?: new.getIndex()
         val updated = new.copy(bookmarkIdx = responseIdx)
-        bookmarks[foundIdx] = updated
+        val currentIdx = bookmarks.indexOfFirst { isSameBookmark(it, new) }
+        if (currentIdx != -1) {
+            bookmarks[currentIdx] = updated
+        }
         uiStateFlow.emit(BookmarkEvent.EditBookmarkDescEvent(bookmarks, updated))
     }
 
@@ -332,7 +335,7 @@ class BookmarkTabViewModel @Inject constructor(
             return
         }
         // Only the bookmarks of the first lecture item are read.
-        val fetched = response.payload?.getLecturesItems()?.get(0)?.bookmarkItems
+        val fetched = response.payload?.getLecturesItems()?.firstOrNull()?.bookmarkItems
         if (fetched.isNullOrEmpty()) {
             bookmarks.clear()
         } else {
