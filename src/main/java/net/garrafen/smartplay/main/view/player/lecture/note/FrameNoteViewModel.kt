@@ -416,7 +416,7 @@ class FrameNoteViewModel @Inject constructor(
         }.invokeOnCompletion { throwable ->
             loading6.value = true
             // NoteResponseException marks a server-side failure. Any other throwable, such as an
-            // IO error, only reaches failurl and the Crashlytics handler.
+            // IO error, is shown as an error in manual mode or reaches failurl in auto mode.
             throwable?.let {
 
                 if (it is NoteResponseException) {
@@ -429,7 +429,7 @@ class FrameNoteViewModel @Inject constructor(
                     else
                         failurl?.invoke()
                 } else {
-                    failurl?.invoke()
+                    if (!isAuto) errorEvents.value = it else failurl?.invoke()
                 }
             } ?: run {
                 // If lec_cd or chr_cd is missing, the reload and success are skipped.
