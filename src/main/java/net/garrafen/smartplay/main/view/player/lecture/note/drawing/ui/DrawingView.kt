@@ -325,11 +325,11 @@ class DrawingView(context: Context, attr: AttributeSet) : View(context, attr), D
         DrawNote(arrayOf(this.width.toDouble(), this.height.toDouble()), getDrawSegments())
 
     private fun adjustColorForDarkMode(paint: Paint): Paint {
-        // Only the exact black pen color is swapped. The new color is written into the given
-        // paint, not a copy.
+        // Only the exact black pen color is swapped. The new color is written into a copy, not
+        // the given paint.
         if (paint.color == Color.parseColor(PenColor.BLACK.code)) {
             if (ThemeUtil.isDarkTheme(context)) {
-                paint.color = Color.parseColor(PenColor.UI_DARK_MODE_BLACK.code)
+                return Paint(paint).apply { color = Color.parseColor(PenColor.UI_DARK_MODE_BLACK.code) }
             }
         }
         return paint
