@@ -13,14 +13,14 @@ data class DrawNote(
         // Arrays need contentEquals here; the data-class default would compare the size array by
         // reference.
         if (!size.contentEquals(other.size)) return false
-        if (shapes != other.shapes) return false
+        if (!shapes.contentEquals(other.shapes)) return false
 
         return true
     }
 
     override fun hashCode(): Int {
         var result = size.contentHashCode()
-        result = 31 * result + shapes.hashCode()
+        result = 31 * result + shapes.contentHashCode()
         return result
     }
 }
