@@ -34,7 +34,7 @@ class LineBoundLinkMovementMethod : LinkMovementMethod() {
     override fun onTouchEvent(widget: TextView?, buffer: Spannable?, event: MotionEvent?): Boolean {
         val action = event?.action
         if (action == MotionEvent.ACTION_UP && widget != null) {
-            val x = event.x.toInt()
+            val x = event.x.toInt() - widget.totalPaddingLeft + widget.scrollX
             // Converts from view coordinates to layout coordinates by removing the top padding and
             // adding the scroll offset.
             val y = event.y.toInt() - widget.totalPaddingTop + widget.scrollY
