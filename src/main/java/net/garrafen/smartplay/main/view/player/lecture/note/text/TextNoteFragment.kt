@@ -3,6 +3,7 @@ package net.garrafen.smartplay.main.view.player.lecture.note.text
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.Editable
 import android.text.SpannableString
@@ -108,8 +109,8 @@ class TextNoteFragment : NoteFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Null when onCreateView returned early without a context, in which case the background is
-        // left as it is.
+        // Null when onCreateView returned early without a context or the background was not a
+        // plain colour, in which case the background is left as it is.
         savedBackgroundColor?.let { backgroundColor ->
             requireActivity().window.decorView.setBackgroundColor(backgroundColor)
         }
@@ -361,9 +362,12 @@ class TextNoteFragment : NoteFragment() {
      */
     private fun saveSelectedNotes(asyncSave: Boolean, onComplete: () -> Unit) {
 
-        // Only pages that are both flagged and actually changed are saved. onComplete is passed to
-        // every such save, so it can run once per saved page, and not at all here when no page
-        // qualifies.
+        // Only pages that are both flagged and actually changed are saved. onComplete runs once,
+        // after the last such save completes, or right away when no page qualifies.
+        val savePageCount = textNoteViewModel.pageFlags.filterIndexed { index, isModified ->
+            isModified && textNoteViewModel.isPageModified(index)
+        }.size
+        var remainingSaves = savePageCount
         textNoteViewModel.pageFlags.forEachIndexed { index, isModified ->
             val isCurrentPage = textNoteViewModel.pageIndex == index
             val isPageTextModified = textNoteViewModel.isPageModified(index)
@@ -375,7 +379,10 @@ class TextNoteFragment : NoteFragment() {
                 else
                     textNoteViewModel.pageTexts[index]) ?: ""
 
-                frameNoteViewModel.saveNote(NoteTypes.NoteType.TEXT, chrCode, lectureCode, content, asyncSave, index, onComplete)
+                frameNoteViewModel.saveNote(NoteTypes.NoteType.TEXT, chrCode, lectureCode, content, asyncSave, index) {
+                    remainingSaves--
+                    if (remainingSaves == 0) onComplete()
+                }
 
                 // The page is marked as saved as soon as the request is issued, without waiting
                 // for it to complete.
@@ -384,6 +391,7 @@ class TextNoteFragment : NoteFragment() {
         }
 
         textNoteViewModel.updatePendingFlag(false)
+        if (savePageCount == 0) onComplete()
     }
 
     //////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
@@ -474,7 +482,7 @@ class TextNoteFragment : NoteFragment() {
         val window = requireActivity().window
         // The current decor colour is saved before painting it white and is restored in
         // onDestroyView.
-        savedBackgroundColor = window.decorView.solidColor
+        savedBackgroundColor = (window.decorView.background as? ColorDrawable)?.color
         window.decorView.setBackgroundColor(
                 ContextCompat.getColor(requireContext(), R.color.white_01))
     }
