@@ -128,7 +128,7 @@ class TextNoteViewModel : DisposableViewModel() {
      */
     fun hasUnsavedChanges(): Boolean = pageTexts.keys.any { page ->
         if (page == pageIndex) {
-            originalTexts[page] != noteText.get().orEmpty()
+            isPageModified(page)
         } else {
             originalTexts[page].orEmpty() != getTextAt(page)
         }
@@ -146,6 +146,7 @@ class TextNoteViewModel : DisposableViewModel() {
         // An unchecked page offers adding; a checked one restores its stored text and offers
         // removal.
         if (!pageFlags[next]) {
+            noteText.set(getTextAt())
             addVisibleState.value = true
         } else {
             noteText.set(getTextAt())
