@@ -479,6 +479,7 @@ class AISubtitleTabFragment : Fragment() {
         infoDialog?.dismiss()
         loadingDialog?.dismiss()
         searchLimitDialog?.dismiss()
+        searchLimitDialog = null
     }
 
     override fun onResume() {
