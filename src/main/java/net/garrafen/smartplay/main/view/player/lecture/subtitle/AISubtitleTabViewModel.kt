@@ -46,6 +46,7 @@ class AISubtitleTabViewModel @Inject constructor(
         private set
 
     private var errorMode = ErrorMode.None
+    private var lectureChangedWhileLoading = false
     private var fetchDone = false
     private var contentReady = false
     private var searchText = ""
@@ -126,6 +127,10 @@ class AISubtitleTabViewModel @Inject constructor(
                 FetchNoNetworkResultCollector(this@AISubtitleTabViewModel)()
             } finally {
                 isLoading = false
+                if (lectureChangedWhileLoading) {
+                    lectureChangedWhileLoading = false
+                    makeTest()
+                }
             }
         }
     }
@@ -144,7 +149,8 @@ class AISubtitleTabViewModel @Inject constructor(
     /** Another lecture plays: its code replaces the former one's, and a tab that has loaded loads again. */
     fun setLecture(lecCode: String?) {
         savedStateHandle["lec_cd"] = lecCode
-        if (contentReady) makeTest()
+        if (isLoading) lectureChangedWhileLoading = true
+        else if (contentReady) makeTest()
     }
 
     /** Confirmed from the loading-check dialog: loads the subtitles again. */
