@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import app.constants.ServerUrls
 import app.databinding.FragmentSettingPlayBinding
@@ -89,12 +90,19 @@ class PlaySettingFragment : BaseFragment<FragmentSettingPlayBinding>() {
         }
     }
 
+    private val backStackListener = FragmentManager.OnBackStackChangedListener {
+        viewModel.refreshGestureModeText()
+    }
+
     private fun addBackStackListener() {
         // The gesture mode is changed in another fragment, so the text is refreshed on every back
         // stack change, such as when that fragment is popped.
-        parentFragmentManager.addOnBackStackChangedListener {
-            viewModel.refreshGestureModeText()
-        }
+        parentFragmentManager.addOnBackStackChangedListener(backStackListener)
+    }
+
+    override fun onDestroyView() {
+        parentFragmentManager.removeOnBackStackChangedListener(backStackListener)
+        super.onDestroyView()
     }
 
     private fun bindClickListeners() {
