@@ -110,11 +110,10 @@ class SettingFragment : NetworkFragment() {
         clearUserData(applicationContext)
 
         val intent = Intent(context, LoginActivity::class.java)
-        requireActivity().clearNotificationsAndFinish()
-        startActivity(intent)
-
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.clearLocalData()
+            requireActivity().clearNotificationsAndFinish()
+            startActivity(intent)
         }
     }
 
