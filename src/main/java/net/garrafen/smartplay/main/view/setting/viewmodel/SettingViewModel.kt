@@ -131,7 +131,7 @@ class SettingViewModel @Inject constructor(
 
         val settingsDisposable = MegaApi.getAppClient().requestLogout(map)
             .doOnSubscribe { warningShown.run { if (value == false) postValue(true) } }
-            .doOnDispose { warningShown.postValue(false) }
+            .doFinally { warningShown.postValue(false) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -142,7 +142,7 @@ class SettingViewModel @Inject constructor(
                         viewModelScope.launch {
                             // The retry drops the blacklist check, so the server adds
                             // check_blacklist_yn=N.
-                            showBlackEvent(blackList) { logout(false) }
+                            showBlackEvent(blackList) { logout(false, handler) }
                         }
                     } else if (!response.result.hasError()) {
                         handler?.invoke()
