@@ -110,7 +110,7 @@ class StorageSettingViewModel : DisposableViewModel() {
             try {
                 // Index 0 is the internal entry and index 1 the external one. Running out of
                 // entries falls back to internal instead of leaving the menu stale.
-                properPath = (if (isInternal) storages.firstElement() else storages.get(1)!!).path
+                properPath = (if (isInternal) storages.firstElement() else (storages.getOrNull(1) ?: throw NoSuchElementException())).path
             } catch (e: NoSuchElementException) {
                 // Retries as internal and returns, so nothing below runs with an empty path.
                 resetEvent.clear()
