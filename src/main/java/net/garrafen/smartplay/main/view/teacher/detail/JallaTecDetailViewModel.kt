@@ -77,13 +77,15 @@ class JallaTecDetailViewModel @Inject constructor(
 
     private var currentTeacher: Teacher? = null
 
+    private var scrollOnExamChange = false
+
     /**
      * The exam whose explain lectures are listed. Choosing one reloads the detail without scrolling.
      */
     var exam: Exam? = null
         set(value) {
             field = value
-            fetchTeacher(scrollToTop = false)
+            fetchTeacher(scrollToTop = scrollOnExamChange)
         }
 
     init {
@@ -102,7 +104,11 @@ class JallaTecDetailViewModel @Inject constructor(
         this.tecNm = tecNm
         this.domCd = domCd
         this.domNm = domNm
-        if (exam == null) fetchTeacher(scrollToTop = true) else exam = null
+        if (exam == null) fetchTeacher(scrollToTop = true) else {
+            scrollOnExamChange = true
+            exam = null
+            scrollOnExamChange = false
+        }
     }
 
     fun emitTeacherUrl() {
