@@ -2,6 +2,7 @@ package net.garrafen.smartplay.main.view.teacher.tab
 
 import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -43,7 +44,7 @@ class JallaTecTabFragment : NetworkFragment() {
         binding.setOnInfoClose { viewModel.setFavoriteOnly(false) }
         binding.setOnRetry { viewModel.refresh() }
         binding.setOnDownloadTab { sharedViewModel.navigateToView(DownloadViewNavigation.INSTANCE) }
-        binding.setOnNetworkSet { viewModel.refresh() }
+        binding.setOnNetworkSet { startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS)) }
         binding.teacherListView.adapter = adapter
         return binding.root
     }
