@@ -158,7 +158,7 @@ class JallaTecTabViewModel @Inject constructor(
                             // 최신 강사 객체 업데이트
                             val favDate = it.data ?: FavDate()
                             e.withFavorite(
-                                false,
+                                !teacher.isFavorite(),
                                 favDate.date
                             )
                         } else {
