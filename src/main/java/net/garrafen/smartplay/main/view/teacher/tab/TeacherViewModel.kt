@@ -114,6 +114,7 @@ class TeacherViewModel @Inject constructor(
                             val transform = taxonomyList.map {
                                 TeacherTabFragment.newInstance(it.value, it.name)
                             }
+                            teacherFragments.clear()
                             teacherFragments.addAll(transform)
                             _teacherFragmentsData.setValue(teacherFragments)
                         }
