@@ -1,8 +1,13 @@
 package teachercast
 
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.constants.ServerUrls
 import bridge.ToAppBridge
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.home.fullmenu.FullMenuFragment
@@ -16,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.StubServerProcess
 import start.Host
 import java.net.URL
@@ -52,5 +58,21 @@ class WebJobsTest {
         Thread { bridge.changeTitle("notice_list") }.apply { start(); join() }
         Login.idleUntil(10)
         assertEquals("notice_list", web.findViewById<TextView>(R.id.web_title_text_view)!!.text.toString())
+    }
+
+    /** The sign-up page's close button asks first; "Leave" closes the page. */
+    @Test
+    fun theSignUpPageClosesOnLeave() {
+        Host.start()
+        Login.asStudent()
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, Intent(ApplicationProvider.getApplicationContext(),
+            WebViewActivity::class.java).setData(Uri.parse(ServerUrls.joinUrl))).setup().get()
+        Login.idleUntil(10)
+        web.findViewById<View>(R.id.right_icon_view)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val leave = ShadowDialog.getLatestDialog()!!.findViewById<TextView>(R.id.accept_button)!!
+        assertEquals("Leave", leave.text.toString())
+        leave.performClick()
+        assertTrue(web.isFinishing)
     }
 }

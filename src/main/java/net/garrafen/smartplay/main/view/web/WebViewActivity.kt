@@ -17,6 +17,7 @@ import android.os.Parcelable
 import android.view.View
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
@@ -171,7 +172,7 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
                 fragment.message = getString(R.string.join_exit_msg)
                 fragment.showCancelButton = true
                 fragment.cancelText = getString(R.string.join_exit_no)
-                fragment.cancelListener = View.OnClickListener { finish() }
+                fragment.confirmListener = View.OnClickListener { finish() }
                 fragment.confirmText = getString(R.string.join_exit_yes)
                 fragment.showDialog(supportFragmentManager)
             } else {
@@ -447,7 +448,7 @@ open class WebViewActivity : HiltWebViewActivity(), MegaDialogFragment.OnButtonE
     fun configureWebView() {
         val webView = binding.webView
         val versionName = getVersionName().removeSuffix(".NOTRELEASE")
-        webView.settings.mixedContentMode = 0
+        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webView.settings.setSupportMultipleWindows(true)
         webView.settings.javaScriptEnabled = true
         webView.isVerticalScrollBarEnabled = true
