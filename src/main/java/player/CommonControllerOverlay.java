@@ -728,6 +728,11 @@ public abstract class CommonControllerOverlay
                         rootParams.addRule((RelativeLayout.END_OF), AppResourceIds.IdResources.player_extend_layout_view);
                     } else {
                         extendParams.width = sideContentWidth;
+                        extendParams.addRule(RelativeLayout.ALIGN_PARENT_END);
+                        rootParams.removeRule((RelativeLayout.ALIGN_PARENT_END));
+                        rootParams.removeRule((RelativeLayout.END_OF));
+                        rootParams.addRule((RelativeLayout.ALIGN_PARENT_START), RelativeLayout.TRUE);
+                        rootParams.addRule((RelativeLayout.START_OF), AppResourceIds.IdResources.player_extend_layout_view);
                         noteContainerParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                     }
 
