@@ -19,9 +19,8 @@ abstract class BindingNetworkFragment<T: ViewDataBinding> : BaseFragment<T>() {
      * 로컬 데이터를 초기화하는 함수입니다.
      */
     private fun clearLocalData() {
-        // Runs in the view's scope, so it is cancelled if the view is destroyed before it
-        // finishes.
-        viewLifecycleOwner.lifecycleScope.launch {
+        // Runs in the fragment's scope, as it may be called after the view is destroyed.
+        lifecycleScope.launch {
             networkViewModel.clearLocalData()
         }
     }

@@ -28,11 +28,11 @@ abstract class NetworkFragment : Fragment() {
     }
 
     /**
-     * Call only while the view exists: viewLifecycleOwner throws otherwise, and the clearing is
-     * cancelled if the view is destroyed first.
+     * This runs from dialog callbacks, possibly after the view is already destroyed, so it uses the
+     * fragment's scope. The launched work is cancelled together with the fragment.
      */
     fun clearLocalData() {
-        viewLifecycleOwner.lifecycleScope.launch {
+        lifecycleScope.launch {
             viewModel.clearLocalData()
         }
     }
