@@ -96,6 +96,7 @@ class CourseAllViewModel @Inject constructor(
                 hasLearningStatsWidget = MegaApplication.hasLearningStatsWidget()
             ).catch { e ->
                 setLoadingMore(false)
+                if (byChange == PageType.PAGE_MORE) pageNo -= 1
                 // This stays set until the next emission of a flow, which clears it.
                 loadingData.value = true
                 // Network failures are not logged. Other failures go to the log with the page and
@@ -136,6 +137,7 @@ class CourseAllViewModel @Inject constructor(
                     }
                     // A missing hasMore value is treated as no further pages.
                     setHasMore(response.data?.hasMore ?: false)
+                    setBusy(false)
                     // The UI always receives the whole accumulated list, not just the page that
                     // arrived.
                     val uiData = data.copy(courseList = courseItems.toMutableList())
@@ -160,6 +162,7 @@ class CourseAllViewModel @Inject constructor(
                     }
                 } else {
                     setLoadingMore(false)
+                    if (byChange == PageType.PAGE_MORE) pageNo -= 1
                     getMutableEventFlow().emit(
                         ConnectionError.Response(
                             response.error?.message
