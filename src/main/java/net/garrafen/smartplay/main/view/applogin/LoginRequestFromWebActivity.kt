@@ -143,19 +143,18 @@ class LoginRequestFromWebActivity : Hilt_LoginRequestFromWebActivity() {
             val loginIntent = Intent(this, LoginActivity::class.java)
             loginIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
 
-            // Runs in this activity's lifecycleScope, which is cancelled once the activity is
-            // destroyed after the finish below.
-            lifecycleScope.launch {
-                networkViewModel.clearLocalData()
-            }
             RecentLecturesAppWidget.refresh(this.applicationContext)
             QuickWidget.updateWidgets(this.applicationContext)
             LearningStatsWidget.updateWidgets(this.applicationContext);
 
             loginIntent.data = buildWebUri(uri)
 
-            startActivity(loginIntent)
-            clearNotificationsAndFinish()
+            // The finish waits for the clearing, which the activity's scope would cancel.
+            lifecycleScope.launch {
+                networkViewModel.clearLocalData()
+                startActivity(loginIntent)
+                clearNotificationsAndFinish()
+            }
         }
     }
 
