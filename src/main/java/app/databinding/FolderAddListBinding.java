@@ -469,12 +469,12 @@ public class FolderAddListBinding extends AddListBinding  {
         // layouts.
         if ((dirtyFlags & 0x1200L) != 0) {
 
-            this.errorLayout.setCloseListener(onNetworkSet);
+            this.errorLayout.setRetryListener(onNetworkSet);
             this.mboundView5.setNetworkSettingListener(onNetworkSet);
         }
         if ((dirtyFlags & 0x1400L) != 0) {
 
-            this.errorLayout.setRetryListener(onRetry);
+            this.errorLayout.setCloseListener(onRetry);
         }
         if ((dirtyFlags & 0x1108L) != 0) {
 

@@ -583,7 +583,7 @@ public class GalveMexListBindingImpl extends FragmentGalveMexBinding implements 
             this.mOfflineModeLayout.setNetworkSettingListener(onNetworkSet);
         }
         if ((dirtyFlags & 0x4400L) != 0) {
-            this.errorLayout.setRetryListener(onRetry);
+            this.errorLayout.setCloseListener(onRetry);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
             this.errorLayout.setErrorState(fullScreenResponseError);

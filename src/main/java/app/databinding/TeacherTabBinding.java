@@ -553,11 +553,11 @@ public class TeacherTabBinding extends MegaTeacherFragmentBinding implements app
         // 0x6000 is the first listener's bit 0x2000 plus the full-invalidate bit. The same
         // network-settings listener goes to both included layouts.
         if ((dirtyFlags & 0x6000L) != 0) {
-            this.errorLayout.setCloseListener(firstClickListener);
+            this.errorLayout.setRetryListener(firstClickListener);
             this.offlineModeBinding.setNetworkSettingListener(firstClickListener);
         }
         if ((dirtyFlags & 0x4400L) != 0) {
-            this.errorLayout.setRetryListener(fourthClickListener);
+            this.errorLayout.setCloseListener(fourthClickListener);
         }
         if ((dirtyFlags & 0x4210L) != 0) {
             this.errorLayout.setErrorState(tvmFullScreenResponseErrorValue);
