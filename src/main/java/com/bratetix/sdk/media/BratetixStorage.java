@@ -1276,9 +1276,7 @@ public class BratetixStorage {
                     for (WelmelixDownloader pd : mWelmelixDownloaderList) {
                         if (pd.same(existContent)) {
                             pd.delete();
-                            synchronized (mWelmelixDownloaderList) {
-                                mWelmelixDownloaderList.remove(pd);
-                            }
+                            mWelmelixDownloaderList.remove(pd);
                             mDownloadContentList.remove(existContent);
                             // This path also deletes the DB row and the directories, and skips
                             // the temporary downloader below.

@@ -186,7 +186,7 @@ class BookmarkTabViewModel @Inject constructor(
                 .catch { uiStateFlow.emit(BookmarkEvent.NetworkErrorEvent()) }
                 .onCompletion { bookmarkUseCase.clearBookmarkInfoAndIdx() }
                 .collect { response ->
-                    handleEditResult(response, bookmark, foundIdx)
+                    handleEditResult(response, bookmark)
                 }
         }
     }
@@ -312,7 +312,7 @@ class BookmarkTabViewModel @Inject constructor(
 
     }
 
-    private suspend fun handleEditResult(response: MegaResponse<BookmarkResponse>, new: Bookmark, foundIdx: Int) {
+    private suspend fun handleEditResult(response: MegaResponse<BookmarkResponse>, new: Bookmark) {
         if (response.resultValue.code != "0000") {
             uiStateFlow.emit(BookmarkEvent.ResponseErrorEvent())
             return
