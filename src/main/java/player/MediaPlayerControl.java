@@ -75,6 +75,7 @@ public class MediaPlayerControl extends FrameLayout implements SurfaceHolder.Cal
 		mediaPlayer.setBratetixPlayerBookmarkListener(bookmarkListener);
 		mediaPlayer.setOnPreparedListener(mp -> {
 			ready = true;
+			requestLayout();
 			mp.setPlayingRate(playbackRate);
 			mp.setMute(muted);
 			if (preparedListener != null) {
@@ -315,14 +316,23 @@ public class MediaPlayerControl extends FrameLayout implements SurfaceHolder.Cal
 
 	public void setOnInfoListener(MediaPlayer.OnInfoListener listener) {
 		infoListener = listener;
+		if (mediaPlayer != null) {
+			mediaPlayer.setOnInfoListener(listener);
+		}
 	}
 
 	public void setOnTimedTextListener(MediaPlayer.OnTimedTextListener listener) {
 		timedTextListener = listener;
+		if (mediaPlayer != null) {
+			mediaPlayer.setOnTimedTextListener(listener);
+		}
 	}
 
 	public void setOnTimedTextDetectListener(MediaPlayer.OnTimedTextDetectListener listener) {
 		timedTextDetectListener = listener;
+		if (mediaPlayer != null) {
+			mediaPlayer.setOnTimedTextDetectListener(listener);
+		}
 	}
 
 	public void setOnExternalDisplayDetectListener(MediaPlayer.OnExternalDisplayDetectListener listener) {
