@@ -36,6 +36,8 @@ class BookmarkItemAdapter(
         // The last row hides its border line.
         if (position == currentList.size - 1)
             holder.binding.borderLine.visibility = View.GONE
+        else
+            holder.binding.borderLine.visibility = View.VISIBLE
     }
 
     override fun onBindViewHolder(holder: BookmarkItemViewHolder, position: Int, payloads: MutableList<Any>) {
