@@ -99,7 +99,7 @@ object DeviceProvider {
                 val scaledX: Double
                 val scaledY: Double
 
-                if (noteWidth < baseWidth || noteHeight < baseWidth) {
+                if (noteWidth < baseWidth || noteHeight < baseHeight) {
                     scaledX = x * screenScaleX
                     scaledY = y * screenScaleY
                 } else {
