@@ -163,6 +163,10 @@ class BratetixStorageManager private constructor() {
         }
 
         initStorage(internalStoragePath)
+        // Keeps internal storage at index 0 when its entry was added after the SD card entry.
+        storages.firstOrNull { it.path.contains(internalStoragePath) }?.let {
+            if (storages.remove(it)) storages.add(0, it)
+        }
 
         if (externalStoragePath != null) {
             // SD카드 마운트된 경우 처리

@@ -55,7 +55,8 @@ class StorageSettingTest {
 
     /**
      * The storage SDK's licence-key check refuses every key (stubs/download), so no storage becomes
-     * ready: the SD card is found and offered, but choosing it is not taken and a restart shows internal.
+     * ready: the SD card is found and offered, but choosing it is not taken and a restart shows internal,
+     * even after the internal storage is reloaded.
      */
     @Test
     fun choosingTheSdCardIsRefusedByTheStorageLicenceCheck() {
@@ -79,5 +80,11 @@ class StorageSettingTest {
 
         openStorage() // after a restart the screen reads the kept choice back: internal
         assertEquals(StorageType.INTERNAL.code, AppProviders.getSession().getMemoryType())
+
+        // A download's storage error (86xx) reloads the internal storage; it stays the internal one.
+        val internalPath = storages.first { !it.path.startsWith(sd.path) }.path
+        AppProviders.getAnalytics().reloadStorage(internalPath)
+        assertEquals(internalPath, storages.first { it.bratetixStorage ===
+            AppProviders.getAnalytics().getStorageByType(StorageType.INTERNAL.code) }.path)
     }
 }
