@@ -10,19 +10,6 @@ class TeacherPagerAdapter(
     fm: Fragment,
     private val domains: List<Domain>
 ) : FragmentStateAdapter(fm) {
-    /**
-     * Fragments are built eagerly, one per domain in order. The domain "FAV" gets the favourites
-     * tab and every other domain gets a regular tab.
-     */
-    private val fragments = domains.map { (it.value) to it.name }
-        .map {
-            if (it.first == "FAV") {
-                JallaTecTabFragment.newInstance(it.first, it.second)
-            } else {
-                TeacherTabFragment.newInstance(it.first, it.second)
-            }
-        }
-
     fun findPositionByDomainCode(domainCode: String): Int? {
         // With duplicate codes, the first match wins.
         return domains.find { it.value == domainCode }?.let {
@@ -37,9 +24,15 @@ class TeacherPagerAdapter(
     }
 
     override fun createFragment(position: Int): Fragment {
-        // Returns the prebuilt instance for the position rather than creating a new one.
-        return fragments[position]
+        // A new fragment each time: the domain "FAV" gets the favourites tab and every other
+        // domain gets a regular tab.
+        val domain = domains[position]
+        return if (domain.value == "FAV") {
+            JallaTecTabFragment.newInstance(domain.value, domain.name)
+        } else {
+            TeacherTabFragment.newInstance(domain.value, domain.name)
+        }
     }
 
-    override fun getItemCount(): Int = fragments.size
+    override fun getItemCount(): Int = domains.size
 }
