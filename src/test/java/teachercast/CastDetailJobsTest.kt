@@ -11,6 +11,7 @@ import org.robolectric.annotation.Config
 import player.HostMediaSession
 import start.HostPlayServices
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.databinding.CastCommentWriteBinding
@@ -85,6 +86,9 @@ class CastDetailJobsTest {
     @Test
     fun writesACommentAndASwearWordIsRefused() {
         val activity = openCast()
+        // The comment box lies below the player and the cast's text: the user scrolls down to it.
+        val list = activity.findViewById<RecyclerView>(R.id.cast_detail_list_view)!!
+        Login.idleUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); activity.findViewById<View>(R.id.comment_area_text_view) != null }
         activity.findViewById<View>(R.id.comment_area_text_view)!!.performClick()
         val writeIntent = shadowOf(activity).nextStartedActivityForResult.intent
         val write = Robolectric.buildActivity(CastCommentWriteActivity::class.java, writeIntent).setup().get()
@@ -100,7 +104,7 @@ class CastDetailJobsTest {
         binding.commentWriteIconView.performClick()
         Login.idleUntil { write.isFinishing }
         shadowOf(activity).receiveResult(writeIntent, shadowOf(write).resultCode, shadowOf(write).resultIntent)
-        Login.idleUntil { "Clear, thanks" in texts(activity.window.decorView) }
+        Login.idleUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); "Clear, thanks" in texts(activity.window.decorView) }
         assertEquals(listOf("Clear, thanks"), serverCast(103).comments.map { it.safeContent })
     }
 
