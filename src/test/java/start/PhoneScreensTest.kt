@@ -21,6 +21,7 @@ import net.garrafen.smartplay.main.view.home.fullmenu.FullMenuFragment
 import net.garrafen.smartplay.main.view.my.MyFragment
 import net.garrafen.smartplay.main.view.setting.SettingActivity
 import net.garrafen.smartplay.main.view.logintro.LoginActivity
+import net.garrafen.smartplay.main.view.logintro.LoginSteps
 import net.garrafen.smartplay.main.view.main.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -100,8 +101,8 @@ class PhoneScreensTest {
 
     /** The screen of class [screen] that [from] starts (past the update guide), opened as the system opens it. */
     private fun started(from: Activity, screen: Class<out Activity>): Activity {
-        var next: android.content.Intent? = null
-        assertTrue(screen.simpleName, Host.waitFor { shadowOf(from).nextStartedActivity?.let { if (it.component?.className == screen.name) next = it }; next != null })
+        val next = LoginSteps.started(from, screen)
+        assertTrue(screen.simpleName, next != null)
         return Robolectric.buildActivity(screen, next).setup().get().also { Host.waitFor(20) { false } }
     }
 
