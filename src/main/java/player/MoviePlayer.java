@@ -456,7 +456,7 @@ public class MoviePlayer
 		if (actionType == R.id.removeBookmarkView) {
 			bookmarkViewModel.removeBookmark(bookmark);
 		} else {
-			seekTo((int) (bookmark.getSecond()) * 1000);
+			seekTo(bookmark.getSecond() * 1000);
 		}
 		return null;
 	}

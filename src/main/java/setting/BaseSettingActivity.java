@@ -48,7 +48,7 @@ public abstract class BaseSettingActivity extends BaseActivity implements Genera
 
 
   private void initViewModelLifecycle() {
-  viewModelComponentManager = ((ActivityComponentManager) componentManager()).getSavedStateHandleHolder();
+  viewModelComponentManager = componentManager().getSavedStateHandleHolder();
   if (viewModelComponentManager.isInvalid()) {
     viewModelComponentManager.setExtras(getDefaultViewModelCreationExtras());
   }

@@ -89,7 +89,7 @@ public abstract class ActivityContentLockBinding extends ViewDataBinding {
   @NonNull
   public static ActivityContentLockBinding inflateLayout(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ActivityContentLockBinding)ViewDataBinding.<ActivityContentLockBinding>inflateInternal(inflater, R.layout.activity_content_lock, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityContentLockBinding>inflateInternal(inflater, R.layout.activity_content_lock, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -98,7 +98,7 @@ public abstract class ActivityContentLockBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and never attaches, so the caller must add the returned root to a
     // hierarchy itself.
-    return (ActivityContentLockBinding)ViewDataBinding.<ActivityContentLockBinding>inflateInternal(inflater, R.layout.activity_content_lock, null, false, component);
+    return ViewDataBinding.<ActivityContentLockBinding>inflateInternal(inflater, R.layout.activity_content_lock, null, false, component);
   }
 
   /**

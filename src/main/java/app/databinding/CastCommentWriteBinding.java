@@ -109,7 +109,7 @@ public abstract class CastCommentWriteBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     // The parent supplies layout params. The root is attached only when attachToParent is true.
-    return (CastCommentWriteBinding)ViewDataBinding.<CastCommentWriteBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_cast_comment_write, parent, attachToParent, component);
+    return ViewDataBinding.<CastCommentWriteBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_cast_comment_write, parent, attachToParent, component);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class CastCommentWriteBinding extends ViewDataBinding {
   public static CastCommentWriteBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root is neither attached nor given layout params from a container.
-    return (CastCommentWriteBinding)ViewDataBinding.<CastCommentWriteBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_cast_comment_write, null, false, component);
+    return ViewDataBinding.<CastCommentWriteBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_cast_comment_write, null, false, component);
   }
 
   public static CastCommentWriteBinding bindView(@NonNull View view) {

@@ -276,7 +276,7 @@ public class CastWriteBinding extends CastCommentWriteBinding {
                 viewModelContent = viewModel.getContentField();
 
                 if (viewModelContent != null) {
-                    viewModelContent.set(((java.lang.String) (callbackArg_0)));
+                    viewModelContent.set(callbackArg_0);
                 }
             }
         }

@@ -330,7 +330,7 @@ public class DeviceRegisterBinding extends FragmentDeviceRegisterBinding impleme
 
                 if (viewModelPassword != null) {
                     // read viewModel.changePassword.set((java.lang.String) callbackArg_0)
-                    viewModelPassword.set(((java.lang.String) (callbackArg0)));
+                    viewModelPassword.set(callbackArg0);
                 }
             }
         }

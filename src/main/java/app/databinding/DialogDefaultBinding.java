@@ -62,7 +62,7 @@ public abstract class DialogDefaultBinding extends ViewDataBinding {
   public static DialogDefaultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent and no attach, so the root gets no layout parameters from a container.
-    return (DialogDefaultBinding) ViewDataBinding.<DialogDefaultBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_dialog_default, null, false, bindingComponent);
+    return ViewDataBinding.<DialogDefaultBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_dialog_default, null, false, bindingComponent);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class DialogDefaultBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // A non-null parent supplies the root's layout parameters. attachToParent decides whether the
     // root is also added to that parent.
-    return (DialogDefaultBinding) ViewDataBinding.<DialogDefaultBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_dialog_default, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<DialogDefaultBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_dialog_default, parent, attachToParent, bindingComponent);
   }
 
   public static DialogDefaultBinding bind(@NonNull View view) {

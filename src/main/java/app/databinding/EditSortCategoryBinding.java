@@ -179,7 +179,7 @@ public abstract class EditSortCategoryBinding extends ViewDataBinding {
   public static EditSortCategoryBinding inflateViewWithRootAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (EditSortCategoryBinding)ViewDataBinding.<EditSortCategoryBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_edit_sort_category, parent, attachToParent, component);
+    return ViewDataBinding.<EditSortCategoryBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_edit_sort_category, parent, attachToParent, component);
   }
 
   @NonNull
@@ -187,7 +187,7 @@ public abstract class EditSortCategoryBinding extends ViewDataBinding {
   public static EditSortCategoryBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same layout with no parent, so the root is not attached.
-    return (EditSortCategoryBinding)ViewDataBinding.<EditSortCategoryBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_edit_sort_category, null, false, component);
+    return ViewDataBinding.<EditSortCategoryBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_edit_sort_category, null, false, component);
   }
 
   public static EditSortCategoryBinding bindView(@NonNull View view) {

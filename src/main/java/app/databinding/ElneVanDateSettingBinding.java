@@ -284,7 +284,7 @@ public class ElneVanDateSettingBinding extends ElneVanAlarmFilterBinding impleme
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            app.databinding.adapter.CommonBindingAdapterKt.bindOnTimeChangedListener(this.timePickerView, (android.widget.TimePicker.OnTimeChangedListener)viewModelGetOnTimeChangedListener);
+            app.databinding.adapter.CommonBindingAdapterKt.bindOnTimeChangedListener(this.timePickerView, viewModelGetOnTimeChangedListener);
         }
     }
     @Override

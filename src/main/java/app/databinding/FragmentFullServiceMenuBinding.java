@@ -454,14 +454,14 @@ public abstract class FragmentFullServiceMenuBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id selects which binding class is created, so it must stay
     // fragment_full_service_menu for the cast to hold.
-    return (FragmentFullServiceMenuBinding)ViewDataBinding.<FragmentFullServiceMenuBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_full_service_menu, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFullServiceMenuBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_full_service_menu, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentFullServiceMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentFullServiceMenuBinding)ViewDataBinding.<FragmentFullServiceMenuBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_full_service_menu, null, false, component);
+    return ViewDataBinding.<FragmentFullServiceMenuBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.fragment_full_service_menu, null, false, component);
   }
 
   public static FragmentFullServiceMenuBinding bind(@NonNull View view) {

@@ -524,7 +524,7 @@ public class HomeBinding2 extends MegaHomeBinding {
 
             app.databinding.adapter.CommonBindingAdapterKt.bindArrowColor(this.fullErrorLayout, null);
             app.databinding.adapter.CommonBindingAdapterKt.bindArrowColor(this.homeContentLayout, null);
-            app.databinding.adapter.CommonBindingAdapterKt.bindTouchEnable(this.loadingLayout, (boolean) true);
+            app.databinding.adapter.CommonBindingAdapterKt.bindTouchEnable(this.loadingLayout, true);
             app.databinding.adapter.CommonBindingAdapterKt.bindArrowColor(this.offlineLayout, null);
         }
         if ((dirtyFlags & 0x1100L) != 0) {

@@ -99,7 +99,7 @@ public abstract class ItemCastDetailCommentBinding extends androidx.databinding.
       @Nullable Object _bindingComponent) {
     // No parent is passed, so the inflated view is not attached and gets no layout params from a
     // parent.
-    return (ItemCastDetailCommentBinding)androidx.databinding.ViewDataBinding.<ItemCastDetailCommentBinding>inflateInternal(
+    return androidx.databinding.ViewDataBinding.<ItemCastDetailCommentBinding>inflateInternal(
         inflater,
         AppResourceIds.LayoutRes.item_cast_detail_comment, null, false, _bindingComponent);
   }

@@ -99,14 +99,14 @@ public abstract class ItemHomeCardEditBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeCardEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ItemHomeCardEditBinding)ViewDataBinding.<ItemHomeCardEditBinding>inflateInternal(inflater, R.layout.item_home_card_edit, parent, attachToParent, component);
+    return ViewDataBinding.<ItemHomeCardEditBinding>inflateInternal(inflater, R.layout.item_home_card_edit, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemHomeCardEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemHomeCardEditBinding)ViewDataBinding.<ItemHomeCardEditBinding>inflateInternal(inflater, R.layout.item_home_card_edit, null, false, component);
+    return ViewDataBinding.<ItemHomeCardEditBinding>inflateInternal(inflater, R.layout.item_home_card_edit, null, false, component);
   }
 
   /**

@@ -43,7 +43,7 @@ public abstract class ItemHomeCardTopicBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeCardTopicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ItemHomeCardTopicBinding)ViewDataBinding.<ItemHomeCardTopicBinding>inflateInternal(inflater, R.layout.item_home_card_topic, parent, attachToParent, component);
+    return ViewDataBinding.<ItemHomeCardTopicBinding>inflateInternal(inflater, R.layout.item_home_card_topic, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class ItemHomeCardTopicBinding extends ViewDataBinding {
   public static ItemHomeCardTopicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attaching, so the caller adds the root view itself.
-    return (ItemHomeCardTopicBinding)ViewDataBinding.<ItemHomeCardTopicBinding>inflateInternal(inflater, R.layout.item_home_card_topic, null, false, component);
+    return ViewDataBinding.<ItemHomeCardTopicBinding>inflateInternal(inflater, R.layout.item_home_card_topic, null, false, component);
   }
 
   /**

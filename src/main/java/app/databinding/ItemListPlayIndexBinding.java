@@ -71,14 +71,14 @@ public abstract class ItemListPlayIndexBinding extends ViewDataBinding {
   public static ItemListPlayIndexBinding inflateViewWithRootAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ItemListPlayIndexBinding)ViewDataBinding.<ItemListPlayIndexBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.item_listplay_index, parent, attachToParent, component);
+    return ViewDataBinding.<ItemListPlayIndexBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.item_listplay_index, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemListPlayIndexBinding inflateViewWithComponent(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemListPlayIndexBinding)ViewDataBinding.<ItemListPlayIndexBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.item_listplay_index, null, false, component);
+    return ViewDataBinding.<ItemListPlayIndexBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.item_listplay_index, null, false, component);
   }
 
   /**

@@ -79,7 +79,7 @@ public abstract class LayoutOfflineModeBinding extends ViewDataBinding {
   @NonNull
   public static LayoutOfflineModeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (LayoutOfflineModeBinding)ViewDataBinding.<LayoutOfflineModeBinding>inflateInternal(inflater, R.layout.layout_offline_mode, parent, attachToParent, component);
+    return ViewDataBinding.<LayoutOfflineModeBinding>inflateInternal(inflater, R.layout.layout_offline_mode, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -87,7 +87,7 @@ public abstract class LayoutOfflineModeBinding extends ViewDataBinding {
   public static LayoutOfflineModeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attaching, so the caller adds the root view itself.
-    return (LayoutOfflineModeBinding)ViewDataBinding.<LayoutOfflineModeBinding>inflateInternal(inflater, R.layout.layout_offline_mode, null, false, component);
+    return ViewDataBinding.<LayoutOfflineModeBinding>inflateInternal(inflater, R.layout.layout_offline_mode, null, false, component);
   }
 
   /**

@@ -21,7 +21,7 @@ public class LinearContainerBinding2 extends FragmentUpdateGuideThirdBinding {
 
     public LinearContainerBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: index 0 is the root. There are no includes and no id-only views to map.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, ((ViewDataBinding.IncludedLayouts)sIncludes), ((SparseIntArray)sViewsWithIds)));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     public LinearContainerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

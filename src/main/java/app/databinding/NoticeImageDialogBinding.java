@@ -51,14 +51,14 @@ public abstract class NoticeImageDialogBinding extends ViewDataBinding {
   public static NoticeImageDialogBinding inflateViewWithRootAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (NoticeImageDialogBinding)ViewDataBinding.<NoticeImageDialogBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.dialog_notice_image, parent, attachToParent, component);
+    return ViewDataBinding.<NoticeImageDialogBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.dialog_notice_image, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static NoticeImageDialogBinding inflateViewWithComponent(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (NoticeImageDialogBinding)ViewDataBinding.<NoticeImageDialogBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.dialog_notice_image, null, false, component);
+    return ViewDataBinding.<NoticeImageDialogBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.dialog_notice_image, null, false, component);
   }
 
   public static NoticeImageDialogBinding bindView(@NonNull View view) {

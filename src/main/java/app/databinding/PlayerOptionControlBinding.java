@@ -120,7 +120,7 @@ public abstract class PlayerOptionControlBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the root gets no layout parameters from a
     // container.
-    return (PlayerOptionControlBinding) ViewDataBinding.<PlayerOptionControlBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.dialog_player_option_control, null, false, bindingComponent);
+    return ViewDataBinding.<PlayerOptionControlBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.dialog_player_option_control, null, false, bindingComponent);
   }
 
   @NonNull
@@ -135,7 +135,7 @@ public abstract class PlayerOptionControlBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // A non-null parent supplies the root's layout parameters. attachToParent decides whether the
     // root is also added to that parent.
-    return (PlayerOptionControlBinding) ViewDataBinding.<PlayerOptionControlBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.dialog_player_option_control, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<PlayerOptionControlBinding>inflateInternal(inflater, AppResourceIds.LayoutRes.dialog_player_option_control, parent, attachToParent, bindingComponent);
   }
 
   public static PlayerOptionControlBinding bind(@NonNull View view) {

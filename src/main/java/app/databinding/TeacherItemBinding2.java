@@ -32,7 +32,7 @@ public class TeacherItemBinding2 extends JallaTecBinding {
 
     public TeacherItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots, indices 0 to 6. Indices 3 to 6 are id-only views listed in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, ((ViewDataBinding.IncludedLayouts)sIncludes), ((SparseIntArray)sViewsWithIds)));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     public TeacherItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

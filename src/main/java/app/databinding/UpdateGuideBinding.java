@@ -72,14 +72,14 @@ public abstract class UpdateGuideBinding extends ViewDataBinding {
   public static UpdateGuideBinding inflateViewWithRootAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (UpdateGuideBinding)ViewDataBinding.<UpdateGuideBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_update_guide, parent, attachToParent, component);
+    return ViewDataBinding.<UpdateGuideBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_update_guide, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static UpdateGuideBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (UpdateGuideBinding)ViewDataBinding.<UpdateGuideBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_update_guide, null, false, component);
+    return ViewDataBinding.<UpdateGuideBinding>inflateInternal(inflater, net.garrafen.smartplay.main.AppResourceIds.LayoutRes.activity_update_guide, null, false, component);
   }
 
   public static UpdateGuideBinding bindView(@NonNull View view) {

@@ -36,7 +36,7 @@ public class WriterInfoBinding2 extends CastDetailRecommentBinding {
     public WriterInfoBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots, indices 0 to 9. Indices 8 and 9 come from sViewsWithIds below; they are views
         // with an id but no binding expression.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, ((ViewDataBinding.IncludedLayouts)sIncludes), ((SparseIntArray)sViewsWithIds)));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     public WriterInfoBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -43,7 +43,7 @@ public abstract class HiltEditListActivity extends NetworkBaseActivity
     }
 
     private void initComponentManager() {
-        componentManager = ((ActivityComponentManager) componentManager()).getSavedStateHandleHolder();
+        componentManager = componentManager().getSavedStateHandleHolder();
         if (componentManager.isInvalid()) {
             componentManager.setExtras(getDefaultViewModelCreationExtras());
         }

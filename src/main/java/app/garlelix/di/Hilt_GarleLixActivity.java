@@ -46,7 +46,7 @@ public abstract class Hilt_GarleLixActivity extends BaseActivity implements Gene
 
 
   private void initViewModelLifecycle() {
-  viewModelComponentManager = ((ActivityComponentManager) componentManager()).getSavedStateHandleHolder();
+  viewModelComponentManager = componentManager().getSavedStateHandleHolder();
   if (viewModelComponentManager.isInvalid()) {
     viewModelComponentManager.setExtras(getDefaultViewModelCreationExtras());
   }

@@ -48,7 +48,7 @@ public abstract class HiltSortActivityBase extends EditSortCategoryBaseActivity 
 	 * creation extras.
 	 */
 	private void injectIfNeeded() {
-		savedStateHandleHolder = ((SavedStateHandleHolder) componentManager().getSavedStateHandleHolder());
+		savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
 		if (savedStateHandleHolder.isInvalid()) {
 			savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
 		}

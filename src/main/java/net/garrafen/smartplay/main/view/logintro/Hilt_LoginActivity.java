@@ -46,7 +46,7 @@ public abstract class Hilt_LoginActivity extends BaseActivity implements Generat
 
 
   private void initViewModelLifecycle() {
-  viewModelComponentManager = ((ActivityComponentManager) componentManager()).getSavedStateHandleHolder();
+  viewModelComponentManager = componentManager().getSavedStateHandleHolder();
   if (viewModelComponentManager.isInvalid()) {
     viewModelComponentManager.setExtras(getDefaultViewModelCreationExtras());
   }

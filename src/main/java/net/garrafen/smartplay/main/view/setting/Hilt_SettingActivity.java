@@ -46,7 +46,7 @@ public abstract class Hilt_SettingActivity extends BaseActivity implements Gener
 
 
   private void initViewModelLifecycle() {
-  viewModelComponentManager = ((ActivityComponentManager) componentManager()).getSavedStateHandleHolder();
+  viewModelComponentManager = componentManager().getSavedStateHandleHolder();
   if (viewModelComponentManager.isInvalid()) {
     viewModelComponentManager.setExtras(getDefaultViewModelCreationExtras());
   }

@@ -46,7 +46,7 @@ public abstract class Hilt_UpdateGuidePopupActivity extends BaseGuideActivity im
 
 
   private void initViewModelLifecycle() {
-  viewModelComponentManager = ((ActivityComponentManager) componentManager()).getSavedStateHandleHolder();
+  viewModelComponentManager = componentManager().getSavedStateHandleHolder();
   if (viewModelComponentManager.isInvalid()) {
     viewModelComponentManager.setExtras(getDefaultViewModelCreationExtras());
   }
