@@ -280,7 +280,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
                     updateLiveDataRegistration(0, vmIsLoading);
 
                     // safeUnbox turns a missing view model or a null value into false. The
-                    // visibility then becomes 8 (View.GONE), while true gives 0 (View.VISIBLE).
+                    // visibility then becomes View.GONE, while true gives View.VISIBLE.
                     boolean vmIsLoadingGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(vmIsLoading != null ? vmIsLoading.getValue() : null);
                 if((dirtyFlags & 0xc1L) != 0) {
                         if(vmIsLoadingGetValueBoolean) {
@@ -291,7 +291,7 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
                         }
                 }
 
-                    vmIsLoadingVisibility = ((vmIsLoadingGetValueBoolean) ? (0) : (8));
+                    vmIsLoadingVisibility = ((vmIsLoadingGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                     androidx.lifecycle.LiveData<java.lang.String> vmViewTvBookmarkTotal = null;
@@ -313,8 +313,8 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
                     }
                     updateLiveDataRegistration(2, vmClickDeleteModeEvent);
 
-                    // A null event value counts as false. The delete-mode views then get 8
-                    // (View.GONE) and the start text gets 0 (View.VISIBLE).
+                    // A null event value counts as false. The delete-mode views then get
+                    // View.GONE and the start text gets View.VISIBLE.
                     boolean vmClickDeleteModeEventGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(vmClickDeleteModeEvent != null ? vmClickDeleteModeEvent.getValue() : null);
                 if((dirtyFlags & 0xc4L) != 0) {
                         if(vmClickDeleteModeEventGetValueBoolean) {
@@ -326,9 +326,9 @@ public class BookmarkDetailBinding extends ActivityBookmarkBinding implements ap
                 }
 
                     // shown outside delete mode, hidden while it is active
-                    vmNormalModeVisibility = ((vmClickDeleteModeEventGetValueBoolean) ? (8) : (0));
+                    vmNormalModeVisibility = ((vmClickDeleteModeEventGetValueBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // shown only while delete mode is active
-                    vmDeleteModeVisibility = ((vmClickDeleteModeEventGetValueBoolean) ? (0) : (8));
+                    vmDeleteModeVisibility = ((vmClickDeleteModeEventGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xd0L) != 0) {
                     androidx.lifecycle.LiveData<java.lang.String> vmViewTvLectureName = null;

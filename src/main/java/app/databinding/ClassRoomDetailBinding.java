@@ -861,9 +861,8 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
                 } else {
                     roomTitle = classRoomTitleTv.getResources().getString(R.string.title_lecture);
                 }
-                // 0 and 8 are View.VISIBLE and View.GONE.
-                downloadRoomVisibility = isDownloadRoom ? 0 : 8;
-                normalRoomVisibility = isDownloadRoom ? 8 : 0;
+                downloadRoomVisibility = isDownloadRoom ? View.VISIBLE : View.GONE;
+                normalRoomVisibility = isDownloadRoom ? View.GONE : View.VISIBLE;
             } else {
                 roomTitle = null;
                 downloadRoomVisibility = 0;
@@ -910,9 +909,9 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
                 }
                 // A single sort item hides the sort arrow (GONE). Otherwise it is shown.
                 if (singleSortItem) {
-                    sortArrowVisibility = 8;
+                    sortArrowVisibility = View.GONE;
                 } else {
-                    sortArrowVisibility = 0;
+                    sortArrowVisibility = View.VISIBLE;
                 }
             } else {
                 sortArrowVisibility = 0;
@@ -976,7 +975,7 @@ public class ClassRoomDetailBinding extends ClassRoomFragmentBinding implements 
                     dirtyFlags |= empty ? 2199023255552L : 1099511627776L;
                 }
                 downloadingCountText = String.valueOf(size);
-                downloadingListVisibility = empty ? 8 : 0;
+                downloadingListVisibility = empty ? View.GONE : View.VISIBLE;
             } else {
                 downloadingListVisibility = 0;
                 downloadingCountText = null;

@@ -265,9 +265,9 @@ public class ElneVanBinding extends FragmentElneVanTimeBinding implements ClickC
         int androidxDatabindingViewDataBindingSafeUnboxIsSelectTimeSettingGrey58PrimarySkyBlue01 = 0;
         // androidx.databinding.ViewDataBinding.safeUnbox(isSelectTimeSetting) ? @color/primary_sky_blue_01 : @color/grey_58_01
         int androidxDatabindingViewDataBindingSafeUnboxIsSelectTimeSettingPrimarySkyBlue01Grey58 = 0;
-        // androidx.databinding.ViewDataBinding.safeUnbox(isSelectTimeSetting) ? 0 : 8
+        // androidx.databinding.ViewDataBinding.safeUnbox(isSelectTimeSetting) ? View.VISIBLE : View.GONE
         int androidxDatabindingViewDataBindingSafeUnboxIsSelectTimeSetting08 = 0;
-        // androidx.databinding.ViewDataBinding.safeUnbox(isSelectTimeSetting) ? 8 : 0
+        // androidx.databinding.ViewDataBinding.safeUnbox(isSelectTimeSetting) ? View.GONE : View.VISIBLE
         int androidxDatabindingViewDataBindingSafeUnboxIsSelectTimeSetting80 = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -315,10 +315,10 @@ public class ElneVanBinding extends FragmentElneVanTimeBinding implements ClickC
                 androidxDatabindingViewDataBindingSafeUnboxIsSelectTimeSettingGrey58PrimarySkyBlue01 = androidx.databinding.ViewDataBinding.getColorFromResource(this.tvTypeAlarm, ((androidxDatabindingViewDataBindingSafeUnboxElneVanViewModelIsSelectTimeSetting) ? (AppResourceIds.Color2.grey_58_01) : (AppResourceIds.Color2.primary_sky_blue_01)));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(isSelectTimeSetting) ? @color/primary_sky_blue_01 : @color/grey_58_01
                 androidxDatabindingViewDataBindingSafeUnboxIsSelectTimeSettingPrimarySkyBlue01Grey58 = androidx.databinding.ViewDataBinding.getColorFromResource(this.tvTypeTimer, ((androidxDatabindingViewDataBindingSafeUnboxElneVanViewModelIsSelectTimeSetting) ? (AppResourceIds.Color2.primary_sky_blue_01) : (AppResourceIds.Color2.grey_58_01)));
-                // read androidx.databinding.ViewDataBinding.safeUnbox(isSelectTimeSetting) ? 0 : 8
-                androidxDatabindingViewDataBindingSafeUnboxIsSelectTimeSetting08 = ((androidxDatabindingViewDataBindingSafeUnboxElneVanViewModelIsSelectTimeSetting) ? (0) : (8));
-                // read androidx.databinding.ViewDataBinding.safeUnbox(isSelectTimeSetting) ? 8 : 0
-                androidxDatabindingViewDataBindingSafeUnboxIsSelectTimeSetting80 = ((androidxDatabindingViewDataBindingSafeUnboxElneVanViewModelIsSelectTimeSetting) ? (8) : (0));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isSelectTimeSetting) ? View.VISIBLE : View.GONE
+                androidxDatabindingViewDataBindingSafeUnboxIsSelectTimeSetting08 = ((androidxDatabindingViewDataBindingSafeUnboxElneVanViewModelIsSelectTimeSetting) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isSelectTimeSetting) ? View.GONE : View.VISIBLE
+                androidxDatabindingViewDataBindingSafeUnboxIsSelectTimeSetting80 = ((androidxDatabindingViewDataBindingSafeUnboxElneVanViewModelIsSelectTimeSetting) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
@@ -332,8 +332,8 @@ public class ElneVanBinding extends FragmentElneVanTimeBinding implements ClickC
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            // 0 is View.VISIBLE and 8 is View.GONE. When isSelectTimeSetting is true, timerDivider
-            // shows, tabsLayout2 hides and the two text colours swap.
+            // When isSelectTimeSetting is true, timerDivider shows, tabsLayout2 hides and the two
+            // text colours swap.
             this.timerDivider.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsSelectTimeSetting08);
             this.tabsLayout2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsSelectTimeSetting80);
             this.tvTypeAlarm.setTextColor(androidxDatabindingViewDataBindingSafeUnboxIsSelectTimeSettingGrey58PrimarySkyBlue01);

@@ -273,8 +273,6 @@ public class FolderEditBinding extends EditListActivityBinding  {
         View.OnClickListener sortClickListener = mSortClickListener;
         View.OnClickListener selectAllClickListener = mSelectAllClickListener;
         View.OnClickListener deleteClickListener = mDeleteClickListener;
-        int goneVisibility = 8;
-        Boolean missingValue = null;
         int errorVisibility;
         FullScreenError responseError;
         int offlineVisibility;
@@ -293,16 +291,15 @@ public class FolderEditBinding extends EditListActivityBinding  {
                 // Re-points observer slot 1 at the current LiveData. Passing null stops observing
                 // it.
                 updateLiveDataRegistration(1, hasError);
-                // A null view model, LiveData or value all unbox to false, which gives visibility
-                // 8 (GONE). Visibility 0 is VISIBLE.
+                // A null view model, LiveData or value all unbox to false, which gives View.GONE.
                 boolean hasErrorValue = ViewDataBinding.safeUnbox(hasError != null ? hasError.getValue() : null);
                 if (hasErrorDirty != 0L) {
                     dirtyFlags |= hasErrorValue ? 131072L : 65536L;
                 }
                 if (!hasErrorValue) {
-                    errorVisibility = 8;
+                    errorVisibility = View.GONE;
                 } else {
-                    errorVisibility = 0;
+                    errorVisibility = View.VISIBLE;
                 }
             } else {
                 // This fallback is never applied to a view, because the setVisibility call below
@@ -335,16 +332,15 @@ public class FolderEditBinding extends EditListActivityBinding  {
                     offlineMode = null;
                 }
                 updateLiveDataRegistration(3, offlineMode);
-                // missingValue is null, so a missing LiveData unboxes to false and hides the
-                // offline layout.
-                boolean offlineModeValue = ViewDataBinding.safeUnbox(offlineMode != null ? offlineMode.getValue() : missingValue);
+                // A missing LiveData unboxes to false and hides the offline layout.
+                boolean offlineModeValue = ViewDataBinding.safeUnbox(offlineMode != null ? offlineMode.getValue() : null);
                 if (offlineModeDirty != 0L) {
                     dirtyFlags |= offlineModeValue ? 32768L : 16384L;
                 }
                 if (!offlineModeValue) {
-                    offlineVisibility = 8;
+                    offlineVisibility = View.GONE;
                 } else {
-                    offlineVisibility = 0;
+                    offlineVisibility = View.VISIBLE;
                 }
             } else {
                 offlineVisibility = 0;
@@ -354,8 +350,8 @@ public class FolderEditBinding extends EditListActivityBinding  {
             offlineVisibility = 0;
             errorVisibility = 0;
         }
-        // 0x880 is all or isTop. A true value gives visibility 0 and a false or null value gives
-        // 8, for both progress views.
+        // 0x880 is all or isTop. A true value gives View.VISIBLE and a false or null value gives
+        // View.GONE, for both progress views.
         long isTopDirty = dirtyFlags & 0x880L;
         int loadingVisibility;
         if (isTopDirty != 0L) {
@@ -363,7 +359,7 @@ public class FolderEditBinding extends EditListActivityBinding  {
             if (isTopDirty != 0L) {
                 dirtyFlags |= isTopValue ? 8192L : 4096L;
             }
-            loadingVisibility = isTopValue ? 0 : goneVisibility;
+            loadingVisibility = isTopValue ? View.VISIBLE : View.GONE;
         } else {
             loadingVisibility = 0;
         }

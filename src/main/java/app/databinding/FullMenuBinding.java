@@ -232,13 +232,13 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
     }
 
     /**
-     * This is the click dispatcher for every ClickCallback created in the constructor. n is the id
-     * given to that callback. The view model is read at click time, so a click before setMenuVM,
+     * This is the click dispatcher for every ClickCallback created in the constructor. sourceId is
+     * the id given to that callback. The view model is read at click time, so a click before setMenuVM,
      * or after it is set to null, does nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(final int n, final View view) {
-        switch (n) {
+    public final void _internalCallbackOnClick(final int sourceId, final View view) {
+        switch (sourceId) {
             case 1: {
                 final FullMenuViewModel menuVM = this.mViewModel;
                 if (menuVM != null) {
@@ -487,7 +487,7 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
         final Boolean mIsAppOnLauncherApp = this.loggedIn;
         final View.OnClickListener mOnClickMenu = this.onExamClick;
         // The default is visible. It changes only when the mode block below finds hideApps true.
-        int contentVisibility = 0;
+        int contentVisibility = View.VISIBLE;
         String value;
         int visibility;
         // Only the user-name bit (0x1), the loading bit (0x2), the menuVM bit (0x8) or a full
@@ -526,11 +526,10 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
                     dirtyFlags |= loading ? 0x800L : 0x400L;
                 }
                 if (!loading) {
-                    // 8 is View.GONE and 0 is View.VISIBLE. Loading false hides both progress
-                    // views, and loading true shows them.
-                    visibility = 8;
+                    // Loading false hides both progress views, and loading true shows them.
+                    visibility = View.GONE;
                 } else {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 }
             } else {
                 visibility = 0;
@@ -550,7 +549,7 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
                 dirtyFlags |= hideApps ? 0x200L : 0x100L;
             }
             if (hideApps) {
-                contentVisibility = 8;
+                contentVisibility = View.GONE;
             }
         }
         // closeMenu follows mOnClose. It is rebound on 0x4 from setOnClose or on a full rebind. A
@@ -645,42 +644,39 @@ public class FullMenuBinding extends FragmentFullServiceMenuBinding implements C
      * variable is not handled here.
      */
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
-        boolean b = true;
-        if (95 == n) {
-            this.setOnLogoutClick((View.OnClickListener) o);
-        } else if (50 == n) {
-            this.setViewModel((FullMenuViewModel) o);
-        } else if (32 == n) {
-            this.setAdminMode((Boolean) o);
-        } else if (23 == n) {
-            this.setLoggedIn((Boolean) o);
-        } else if (87 == n) {
-            this.setOnExamClick((View.OnClickListener) o);
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        boolean variableSet = true;
+        if (95 == variableId) {
+            this.setOnLogoutClick((View.OnClickListener) variable);
+        } else if (50 == variableId) {
+            this.setViewModel((FullMenuViewModel) variable);
+        } else if (32 == variableId) {
+            this.setAdminMode((Boolean) variable);
+        } else if (23 == variableId) {
+            this.setLoggedIn((Boolean) variable);
+        } else if (87 == variableId) {
+            this.setOnExamClick((View.OnClickListener) variable);
         } else {
-            b = false;
+            variableSet = false;
         }
-        return b;
+        return variableSet;
     }
 
     /**
-     * n is the slot given to updateLiveDataRegistration. Unknown slots return false, so no rebind
+     * localFieldId is the slot given to updateLiveDataRegistration. Unknown slots return false, so no rebind
      * is requested.
      */
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
-        boolean onMenuVMUserNameChanged = false;
-        switch (n) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 1: {
-                onMenuVMUserNameChanged = this.onMenuVMIsLoadingChanged((MutableLiveData) o, n2);
-                return onMenuVMUserNameChanged;
+                return this.onMenuVMIsLoadingChanged((MutableLiveData) object, fieldId);
             }
             case 0: {
-                onMenuVMUserNameChanged = this.onMenuVMUserNameChanged((LiveData<String>) o, n2);
-                return onMenuVMUserNameChanged;
+                return this.onMenuVMUserNameChanged((LiveData<String>) object, fieldId);
             }
         }
     }

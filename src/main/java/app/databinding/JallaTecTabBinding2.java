@@ -228,16 +228,15 @@ public class JallaTecTabBinding2 extends JallaTecTabBinding implements RefreshLi
                 // The slot number must equal the matching case in onFieldChange, or changes from
                 // this LiveData go to the wrong handler.
                 this.updateLiveDataRegistration(0, offlineMode);
-                // A missing model or value unboxes to false, which hides the offline layout (8 is
-                // View.GONE, 0 is View.VISIBLE).
+                // A missing model or value unboxes to false, which hides the offline layout.
                 boolean offline = safeUnbox(offlineMode != null ? offlineMode.getValue() : null);
                 if ((dirtyFlags & 24577L) != 0L) {
                     dirtyFlags |= offline ? 0x1000000L : 0x800000L;
                 }
                 if (!offline) {
-                    offlineVisibility = 8;
+                    offlineVisibility = View.GONE;
                 } else {
-                    offlineVisibility = 0;
+                    offlineVisibility = View.VISIBLE;
                 }
             } else {
                 // These fallback values are never applied, because each view write below is
@@ -266,9 +265,9 @@ public class JallaTecTabBinding2 extends JallaTecTabBinding implements RefreshLi
                     dirtyFlags |= errorShown ? 0x100000L : 0x80000L;
                 }
                 if (!errorShown) {
-                    errorVisibility = 8;
+                    errorVisibility = View.GONE;
                 } else {
-                    errorVisibility = 0;
+                    errorVisibility = View.VISIBLE;
                 }
             } else {
                 errorVisibility = 0;
@@ -281,9 +280,9 @@ public class JallaTecTabBinding2 extends JallaTecTabBinding implements RefreshLi
                     dirtyFlags |= descShown ? 0x40000L : 0x20000L;
                 }
                 if (!descShown) {
-                    favInfoVisibility = 8;
+                    favInfoVisibility = View.GONE;
                 } else {
-                    favInfoVisibility = 0;
+                    favInfoVisibility = View.VISIBLE;
                 }
             } else {
                 favInfoVisibility = 0;
@@ -309,9 +308,9 @@ public class JallaTecTabBinding2 extends JallaTecTabBinding implements RefreshLi
                     dirtyFlags |= listEmpty ? 0x400000L : 0x200000L;
                 }
                 if (!listEmpty) {
-                    emptyVisibility = 8;
+                    emptyVisibility = View.GONE;
                 } else {
-                    emptyVisibility = 0;
+                    emptyVisibility = View.VISIBLE;
                 }
             } else {
                 emptyVisibility = 0;
@@ -325,7 +324,7 @@ public class JallaTecTabBinding2 extends JallaTecTabBinding implements RefreshLi
                 }
                 // This is inverted: the loading overlay and progress bar are visible until the
                 // loaded flag becomes true.
-                loadingVisibility = loaded ? 8 : 0;
+                loadingVisibility = loaded ? View.GONE : View.VISIBLE;
             } else {
                 loadingVisibility = 0;
             }

@@ -412,8 +412,8 @@ public class LoginFragmentBinding extends FragmentLoginBinding implements ClickC
                 }
             }
 
-            // 0 is View.VISIBLE, so true hides mContentLayout, while null or false shows it.
-            autoLoginCheckedBoolean8Int0GONE = ((autoLoginCheckedBoolean) ? (android.view.View.GONE) : (0));
+            // true hides mContentLayout, while null or false shows it.
+            autoLoginCheckedBoolean8Int0GONE = ((autoLoginCheckedBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x418L) != 0) {
 

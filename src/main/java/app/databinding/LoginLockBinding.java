@@ -298,7 +298,7 @@ public class LoginLockBinding extends FragmentSettingLoginSecurityBinding  {
         LiveData<Boolean> viewModelIsLockOn = null;
         // androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLockOn())
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockOn = false;
-        // androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLockOn()) ? 0 : 8
+        // androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLockOn()) ? View.VISIBLE : View.GONE
         int androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockOnViewVISIBLEViewGONE = 0;
         // viewModel.isLockPatternOn()
         LiveData<Boolean> viewModelIsLockPatternOn = null;
@@ -310,7 +310,7 @@ public class LoginLockBinding extends FragmentSettingLoginSecurityBinding  {
         String viewModelIsLockPatternOnLockMenuPasswordResetLockMenuPasswordNotUse = null;
         // viewModelIsLockPatternOn ? @color/secondary_blue : @color/grey_58_01
         int viewModelIsLockPatternOnSecondaryBlueGrey58 = 0;
-        // viewModelIsLockPatternOn ? 0 : 8
+        // viewModelIsLockPatternOn ? View.VISIBLE : View.GONE
         int androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockPatternOn08 = 0;
         // viewModel.isLockPasswordOn()
         LiveData<Boolean> viewModelIsLockPasswordOn = null;
@@ -322,13 +322,13 @@ public class LoginLockBinding extends FragmentSettingLoginSecurityBinding  {
         String viewModelIsLockPasswordOnLockMenuPasswordResetLockMenuPasswordNotUse = null;
         // viewModelIsLockPasswordOn ? @color/secondary_blue : @color/grey_58_01
         int viewModelIsLockPasswordOnSecondaryBlueGrey58 = 0;
-        // viewModelIsLockPasswordOn ? 0 : 8
+        // viewModelIsLockPasswordOn ? View.VISIBLE : View.GONE
         int androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockPasswordOn08 = 0;
         // viewModel.isLockPatternOn(), read again for the visibility of both lock rows
         LiveData<Boolean> viewModelIsLockPatternOn2 = null;
         // androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLockPatternOn())
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockPatternOn2 = false;
-        // (viewModelIsLockPasswordOn || viewModelIsLockPatternOn) ? 0 : 8
+        // (viewModelIsLockPasswordOn || viewModelIsLockPatternOn) ? View.VISIBLE : View.GONE
         int lockRowsVisibility = 0;
 
         // 0x636 is 0x400 | 0x200 | 0x20 | 0x10 | 0x4 | 0x2, every bit the values below depend on.
@@ -366,8 +366,8 @@ public class LoginLockBinding extends FragmentSettingLoginSecurityBinding  {
                     }
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLockOn()) ? 0 : 8
-                androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockOnViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockOn) ? (0) : (8));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLockOn()) ? View.VISIBLE : View.GONE
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockOnViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockOn) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x610L) != 0) {
 
@@ -402,8 +402,8 @@ public class LoginLockBinding extends FragmentSettingLoginSecurityBinding  {
                     }
                     // read viewModelIsLockPatternOn ? @color/secondary_blue : @color/grey_58_01
                     viewModelIsLockPatternOnSecondaryBlueGrey58 = ViewDataBinding.getColorFromResource(this.lockPatternReset, ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockPatternOn) ? (AppResourceIds.Color2.secondary_blue) : (AppResourceIds.Color2.grey_58_01)));
-                    // read viewModelIsLockPatternOn ? 0 : 8
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockPatternOn08 = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockPatternOn) ? (0) : (8));
+                    // read viewModelIsLockPatternOn ? View.VISIBLE : View.GONE
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockPatternOn08 = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockPatternOn) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
             if ((dirtyFlags & 0x622L) != 0) {
 
@@ -450,8 +450,8 @@ public class LoginLockBinding extends FragmentSettingLoginSecurityBinding  {
                     }
                     // read viewModelIsLockPasswordOn ? @string/lock_menu_password_reset : @string/lock_menu_password_not_use
                     viewModelIsLockPasswordOnLockMenuPasswordResetLockMenuPasswordNotUse = this.lockPasswordReset.getResources().getString(((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockPasswordOn) ? (AppResourceIds.StringIds.lock_menu_password_reset) : (AppResourceIds.StringIds.lock_menu_password_not_use)));
-                    // read viewModelIsLockPasswordOn ? 0 : 8
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockPasswordOn08 = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockPasswordOn) ? (0) : (8));
+                    // read viewModelIsLockPasswordOn ? View.VISIBLE : View.GONE
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockPasswordOn08 = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockPasswordOn) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read viewModelIsLockPasswordOn ? @color/secondary_blue : @color/grey_58_01
                     viewModelIsLockPasswordOnSecondaryBlueGrey58 = ViewDataBinding.getColorFromResource(this.lockPasswordReset, ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockPasswordOn) ? (AppResourceIds.Color2.secondary_blue) : (AppResourceIds.Color2.grey_58_01)));
                 }
@@ -517,7 +517,7 @@ public class LoginLockBinding extends FragmentSettingLoginSecurityBinding  {
             }
         }
         // Password on forces true without reading the pattern value. patternLayout and
-        // passwordLayout are both VISIBLE (0) if either lock is on, and both GONE (8) only when
+        // passwordLayout are both VISIBLE if either lock is on, and both GONE only when
         // both are off.
         if((dirtyFlags & 0x622L) != 0) {
             if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockPasswordOn) {
@@ -532,8 +532,8 @@ public class LoginLockBinding extends FragmentSettingLoginSecurityBinding  {
                 }
             }
 
-                // read (viewModelIsLockPasswordOn || viewModelIsLockPatternOn) ? 0 : 8
-                lockRowsVisibility = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockPatternOn2) ? (0) : (8));
+                // read (viewModelIsLockPasswordOn || viewModelIsLockPatternOn) ? View.VISIBLE : View.GONE
+                lockRowsVisibility = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLockPatternOn2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x620L) != 0) {

@@ -72,13 +72,13 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 25, includedLayouts, viewIdToIndex));
     }
 
-    public PasswordLockBinding2(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public PasswordLockBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The 2 matches the two LiveData registration slots, 0 and 1, used in executeBindings and
         // onFieldChange.
-        super(dataBindingComponent, view, 2, (AppCompatTextView) objArr[21], (View) objArr[2], (View) objArr[3], (View) objArr[4], (View) objArr[5], (View) objArr[6], (View) objArr[7], (StateAwareTextView) objArr[18], (StateAwareTextView) objArr[8], (StateAwareTextView) objArr[9], (StateAwareTextView) objArr[10], (StateAwareTextView) objArr[11], (StateAwareTextView) objArr[12], (StateAwareTextView) objArr[13], (StateAwareTextView) objArr[14], (StateAwareTextView) objArr[15], (StateAwareTextView) objArr[16], (FrameLayout) objArr[19], (ConstraintLayout) objArr[24], (FrameLayout) objArr[20], (ConstraintLayout) objArr[23], (AppCompatTextView) objArr[1], (AppCompatTextView) objArr[22]);
-        this.rootLayout = (ConstraintLayout) objArr[0];
+        super(dataBindingComponent, view, 2, (AppCompatTextView) bindings[21], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7], (StateAwareTextView) bindings[18], (StateAwareTextView) bindings[8], (StateAwareTextView) bindings[9], (StateAwareTextView) bindings[10], (StateAwareTextView) bindings[11], (StateAwareTextView) bindings[12], (StateAwareTextView) bindings[13], (StateAwareTextView) bindings[14], (StateAwareTextView) bindings[15], (StateAwareTextView) bindings[16], (FrameLayout) bindings[19], (ConstraintLayout) bindings[24], (FrameLayout) bindings[20], (ConstraintLayout) bindings[23], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[22]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.confirmText = (StateAwareTextView) objArr[17];
+        this.confirmText = (StateAwareTextView) bindings[17];
         this.confirmText.setTag(null);
         this.num01View.setTag(null);
         this.num02View.setTag(null);
@@ -348,9 +348,9 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
 
     @Override
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         Integer inputPasswordCountJavaLangObjectNull = null;
@@ -373,7 +373,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
         LiveData<String> titleLiveData = null;
         // 13 is bits 1|4|8: the title LiveData fired, the view model was replaced, or everything
         // was invalidated.
-        if ((j & 13) != 0) {
+        if ((dirtyFlags & 13) != 0) {
             if (viewModel != null) {
                 titleLiveData = viewModel.getTitle();
             }
@@ -386,7 +386,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
         }
         // 14 is bits 2|4|8: the count LiveData fired, the view model was replaced, or everything
         // was invalidated.
-        if ((j & 14) != 0) {
+        if ((dirtyFlags & 14) != 0) {
             if (viewModel != null) {
                 inputPasswordCountLiveData = viewModel.getPasswordCount();
             }
@@ -408,46 +408,46 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
             inputPasswordCountGetValueGt0 = numInputPasswordCount > 0;
             inputPasswordCountGetValueGt3 = numInputPasswordCount > 3;
             inputPasswordCountGetValueGt2 = numInputPasswordCount > 2;
-            if ((j & 14) != 0) {
+            if ((dirtyFlags & 14) != 0) {
                 if (inputPasswordCountGetValueGt1) {
-                    j |= 32;
+                    dirtyFlags |= 32;
                 } else {
-                    j |= 16;
+                    dirtyFlags |= 16;
                 }
             }
-            if ((j & 14) != 0) {
+            if ((dirtyFlags & 14) != 0) {
                 if (inputPasswordCountGetValueGt5) {
-                    j |= 32768;
+                    dirtyFlags |= 32768;
                 } else {
-                    j |= 16384;
+                    dirtyFlags |= 16384;
                 }
             }
-            if ((j & 14) != 0) {
+            if ((dirtyFlags & 14) != 0) {
                 if (inputPasswordCountGetValueGt4) {
-                    j |= 2048;
+                    dirtyFlags |= 2048;
                 } else {
-                    j |= 1024;
+                    dirtyFlags |= 1024;
                 }
             }
-            if ((j & 14) != 0) {
+            if ((dirtyFlags & 14) != 0) {
                 if (inputPasswordCountGetValueGt0) {
-                    j |= 512;
+                    dirtyFlags |= 512;
                 } else {
-                    j |= 256;
+                    dirtyFlags |= 256;
                 }
             }
-            if ((j & 14) != 0) {
+            if ((dirtyFlags & 14) != 0) {
                 if (inputPasswordCountGetValueGt3) {
-                    j |= 8192;
+                    dirtyFlags |= 8192;
                 } else {
-                    j |= 4096;
+                    dirtyFlags |= 4096;
                 }
             }
-            if ((j & 14) != 0) {
+            if ((dirtyFlags & 14) != 0) {
                 if (inputPasswordCountGetValueGt2) {
-                    j |= 128;
+                    dirtyFlags |= 128;
                 } else {
-                    j |= 64;
+                    dirtyFlags |= 64;
                 }
             }
             // Drawables are looked up again on every count change, using each dot view's own
@@ -461,7 +461,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
         }
         // Listeners are attached only on a full rebind (bit 8). The listener fields are final, so
         // nothing else needs to reattach them.
-        if ((j & 8) != 0) {
+        if ((dirtyFlags & 8) != 0) {
             // confirmText sends callback id 10.
             this.confirmText.setOnClickListener(this.onClearClickListener);
             // number00TextView sends callback id 11.
@@ -478,7 +478,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
             // numberDeleteView sends callback id 12.
             this.numberDeleteView.setOnClickListener(this.onBackspaceClickListener);
         }
-        if ((j & 14) != 0) {
+        if ((dirtyFlags & 14) != 0) {
             ViewBindingAdapter.setBackground(this.num01View, num01ViewAndroidSupportV7AppAppCompatResourcesGetDrawableNum01ViewGetContextInInputPasswordCountGetValueGt0);
             ViewBindingAdapter.setBackground(this.num02View, num02ViewAndroidSupportV7AppAppCompatResourcesGetDrawableNum02ViewGetContextInInputPasswordCountGetValueGt1);
             ViewBindingAdapter.setBackground(this.num03View, num03ViewAndroidSupportV7AppAppCompatResourcesGetDrawableNum03ViewGetContextInInputPasswordCountGetValueGt2);
@@ -486,7 +486,7 @@ public class PasswordLockBinding2 extends PasswordActivityBinding implements Cli
             ViewBindingAdapter.setBackground(this.num05View, num05ViewAndroidSupportV7AppAppCompatResourcesGetDrawableNum05ViewGetContextInInputPasswordCountGetValueGt4);
             ViewBindingAdapter.setBackground(this.num06View, num06ViewAndroidSupportV7AppAppCompatResourcesGetDrawableNum06ViewGetContextInInputPasswordCountGetValueGt5);
         }
-        if ((j & 13) != 0) {
+        if ((dirtyFlags & 13) != 0) {
             // The title becomes null when there is no view model or no title value.
             TextViewBindingAdapter.setText(this.titleTextView, titleLiveDataValue);
         }

@@ -82,8 +82,8 @@ public class QuickResetBinding extends SortCategoryTitleBinding  {
         }
         java.lang.Boolean enabled = this.enabled;
         java.lang.String subtitle = this.subtitle;
-        // 0 is View.VISIBLE, so the top margin view shows unless enabled is true.
-        int topMarginViewVisibility = 0;
+        // The top margin view shows unless enabled is true.
+        int topMarginViewVisibility = View.VISIBLE;
         // 0x1 is set by setEnabled and 0x10 by invalidateAll.
         if ((dirtyFlags & 0x11L) != 0) {
             // A null enabled unboxes to false and leaves the view visible.

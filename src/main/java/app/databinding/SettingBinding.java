@@ -278,9 +278,9 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
             if (autoLoginEnabledFlags != 0) {
                 dirtyFlags |= autoLoginEnabledValue ? 262144 : 131072;
             }
-            // true hides the views (GONE, 8), while false or null shows them (VISIBLE, 0), because
+            // true hides the views (GONE), while false or null shows them (VISIBLE), because
             // safeUnbox turns null into false.
-            autoLoginEnabledVisibility = autoLoginEnabledValue ? 8 : 0;
+            autoLoginEnabledVisibility = autoLoginEnabledValue ? View.GONE : View.VISIBLE;
         } else {
             autoLoginEnabledVisibility = 0;
         }
@@ -293,7 +293,7 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
             if (pushEnabledFlags != 0) {
                 dirtyFlags |= pushEnabledValue ? 1048576 : 524288;
             }
-            pushEnabledVisibility = pushEnabledValue ? 8 : 0;
+            pushEnabledVisibility = pushEnabledValue ? View.GONE : View.VISIBLE;
         } else {
             pushEnabledVisibility = 0;
         }
@@ -327,7 +327,7 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
                     dirtyFlags |= loading ? 4194304 : 2097152;
                 }
                 // Unlike the variables above, true shows the progress views.
-                loadingVisibility = loading ? 0 : 8;
+                loadingVisibility = loading ? View.VISIBLE : View.GONE;
             } else {
                 loadingVisibility = 0;
             }
@@ -382,7 +382,7 @@ public class SettingBinding extends SettingFragmentBinding implements ClickCallb
                 if (showLeftHandModeFlags != 0) {
                     dirtyFlags |= show ? 65536 : 32768;
                 }
-                leftHandModeVisibility = show ? 0 : 8;
+                leftHandModeVisibility = show ? View.VISIBLE : View.GONE;
             } else {
                 leftHandModeVisibility = 0;
             }

@@ -31,8 +31,8 @@ public class TabButtonsBinding extends OfflineModeQuickBgBinding {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, includedLayouts, includedViewIds));
     }
 
-    public TabButtonsBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (LinearLayout) objArr[0], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[1]);
+    public TabButtonsBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (LinearLayout) bindings[0], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
         exceptionRootLayout.setTag(null);
         moveDownloadButton.setTag(null);
         networkSettingButton.setTag(null);
@@ -42,23 +42,22 @@ public class TabButtonsBinding extends OfflineModeQuickBgBinding {
 
     @Override
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a setter that runs during this pass
             // sets fresh bits for the next pass.
-            j = dirtyFlags;
-            dirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
-        View.OnClickListener onClickListener = this.mSecondClickListener;
-        View.OnClickListener onClickListener2 = this.mFirstClickListener;
-        // 5 is bits 1|4: the second listener was replaced or everything was invalidated.
-        long j2 = 5 & j;
+        View.OnClickListener secondClickListener = this.mSecondClickListener;
+        View.OnClickListener firstClickListener = this.mFirstClickListener;
         // 6 is bits 2|4: the first listener was replaced or everything was invalidated.
-        if ((j & 6) != 0) {
-            this.moveDownloadButton.setOnClickListener(onClickListener2);
+        if ((dirtyFlags & 6) != 0) {
+            this.moveDownloadButton.setOnClickListener(firstClickListener);
         }
-        if (j2 != 0) {
-            this.networkSettingButton.setOnClickListener(onClickListener);
+        // 5 is bits 1|4: the second listener was replaced or everything was invalidated.
+        if ((dirtyFlags & 5) != 0) {
+            this.networkSettingButton.setOnClickListener(secondClickListener);
         }
     }
 

@@ -177,7 +177,7 @@ public class TextNoteFragmentBinding extends NoteTextFragmentBinding implements 
         // viewModel
         TextNoteViewModel viewModel = mViewModel;
         // View.VISIBLE while the note text is empty, View.GONE otherwise
-        int emptyNoteTextVisibility = 0;
+        int emptyNoteTextVisibility = View.VISIBLE;
         int latestWriteTimeTextColor;
         Drawable previousNoteIconDrawable;
         Drawable noteEditTextCursorDrawable;

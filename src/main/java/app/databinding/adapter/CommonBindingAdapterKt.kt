@@ -196,11 +196,11 @@ fun bindLoadProfile(
     val cornerRadius: Int =
         imageView.getContext().getResources().getDimensionPixelSize(AppResourceIds.Dimen.home_teacher_column_radius)
 
-    val mTransformation: RoundedCornersTransform = RoundedCornersTransform(
+    val roundedCorners: RoundedCornersTransform = RoundedCornersTransform(
         imageView.getContext(), cornerRadius, 0
     )
 
-    val multi: com.bumptech.glide.load.MultiTransformation<Bitmap> = com.bumptech.glide.load.MultiTransformation(CenterCrop(), mTransformation)
+    val multi: com.bumptech.glide.load.MultiTransformation<Bitmap> = com.bumptech.glide.load.MultiTransformation(CenterCrop(), roundedCorners)
     // A null url loads nothing and keeps whatever image the view already had.
     if (url != null) {
         Glide.with(imageView).asBitmap().apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(multi))
@@ -249,12 +249,12 @@ fun bindMegaApps(
             .setOnClickListener { view: View? -> onMegaAppClick(item, viewGroup, megaAppItemBinding, view) }
         megaAppItemBinding.setSubTitle(item.getDescText())
         megaAppItemBinding.icon.setVisibility(View.VISIBLE)
-        val paramString = item.uriType
+        val uriType = item.uriType
         // Uri type "A" hides the trailing icon, "W" shows the web icon, and every other type shows
         // an arrow.
-        if (paramString == "A") {
+        if (uriType == "A") {
             megaAppItemBinding.icon.setVisibility(View.GONE)
-        } else if (paramString == "W") {
+        } else if (uriType == "W") {
             megaAppItemBinding.icon.setBackground(
                 ContextCompat.getDrawable(viewGroup.getContext(), AppResourceIds.Drawables.ic_web)
             )
@@ -281,26 +281,26 @@ fun bindMegaApps(
 }
 
 private fun onMegaAppClick(
-    paramMegaApp: MegaApp,
-    paramViewGroup: ViewGroup,
-    paramMegaAppItemBinding: MegaAppItemBinding,
-    paramView: View?
+    megaApp: MegaApp,
+    viewGroup: ViewGroup,
+    megaAppItemBinding: MegaAppItemBinding,
+    view: View?
 ) {
     // Type "M" opens getUriText() inside WebViewActivity. Type "W" is refused with a toast when
     // AppDefaults.enabled. Every other case goes to launchAppOrStore with both uris.
-    if (paramMegaApp.uriType == "M") {
-        val `in`: Intent = Intent(paramViewGroup.getContext(), WebViewActivity::class.java)
-        `in`.setData(Uri.parse(paramMegaApp.getUriText()))
-        paramViewGroup.getContext().startActivity(`in`)
+    if (megaApp.uriType == "M") {
+        val intent: Intent = Intent(viewGroup.getContext(), WebViewActivity::class.java)
+        intent.setData(Uri.parse(megaApp.getUriText()))
+        viewGroup.getContext().startActivity(intent)
     } else {
-        if (paramMegaApp.uriType == "W" && AppDefaults.enabled) {
+        if (megaApp.uriType == "W" && AppDefaults.enabled) {
             showToast(getStringRes(AppResourceIds.StringIds.mbest_cant_open_out_browser))
             return
         }
-        paramViewGroup.getContext().launchAppOrStore(
-            paramMegaAppItemBinding.getRoot(),
-            paramMegaApp.getSubUriText(),
-            paramMegaApp.getUriText()
+        viewGroup.getContext().launchAppOrStore(
+            megaAppItemBinding.getRoot(),
+            megaApp.getSubUriText(),
+            megaApp.getUriText()
         )
     }
 }
