@@ -207,26 +207,25 @@ class MegaApplication : InjectableApplication() {
     }
 
     private fun createNotificationChannels() {
-        // Importance 4 is IMPORTANCE_HIGH and 2 is IMPORTANCE_LOW. Creating a channel that already
-        // exists does not change its importance.
+        // Creating a channel that already exists does not change its importance.
         val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val channels = arrayOf(
             NotificationChannel(
                 "down_info_channel_id",
                 getString(AppResourceIds.StringIds.noti_message_lec_down_progress),
-                4
+                NotificationManager.IMPORTANCE_HIGH
             ).apply { setShowBadge(false) },
 
             NotificationChannel(
                 "active_info_channel_id",
                 getString(AppResourceIds.StringIds.noti_message_smartlearning),
-                4
+                NotificationManager.IMPORTANCE_HIGH
             ).apply { setShowBadge(true) },
 
             NotificationChannel(
                 "net.garrafen.smartplay.main.player",
                 getString(AppResourceIds.StringIds.noti_message_player),
-                2
+                NotificationManager.IMPORTANCE_LOW
             ).apply { setShowBadge(false) }
         )
         manager.createNotificationChannels(channels.asList())

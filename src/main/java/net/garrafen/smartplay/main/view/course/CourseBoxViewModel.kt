@@ -219,8 +219,7 @@ class CourseBoxViewModel @Inject constructor(
         viewModelScope.launch {
             // A single snapshot is read. The mode is not kept in sync with later repository
             // changes.
-            val mode = dsCourseRepo.getCourseBoxViewMode().first()
-            mutableModeState.value = mode
+            mutableModeState.value = dsCourseRepo.getCourseBoxViewMode().first()
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.core.os.BundleCompat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.category.CourseData
+import app.constants.ResultCodes
 import app.course2.PrivacyCourseItem
 import app.course2.toCourseItem
 
@@ -83,7 +84,7 @@ class CourseResultLaunchers(private val registry: ActivityResultRegistry) : Defa
             }
 
             // 재시도 요청 결과 코드
-            5496 -> {
+            ResultCodes.RESULT_CODE_LIMIT -> {
                 resultHandler?.onResultRetry()
             }
         }
@@ -107,7 +108,7 @@ class CourseResultLaunchers(private val registry: ActivityResultRegistry) : Defa
             }
 
             // 재시도 요청 결과 코드
-            5496 -> {
+            ResultCodes.RESULT_CODE_LIMIT -> {
                 resultHandler?.onResultRetry()
             }
         }

@@ -136,11 +136,11 @@ class FolderDialog : BaseThemeDialogFragment() {
 
             override fun afterTextChanged(s: Editable?) {
                 if (s == null) return
-                val str = s.toString()
+                val typedText = s.toString()
                 // Setting the cleaned text fires this watcher again. The second pass finds no
                 // emoji, so it does not loop.
                 val withoutEmoji = s.toString().removeEmoji()
-                if (str != withoutEmoji) {
+                if (typedText != withoutEmoji) {
                     showToast(getString(AppResourceIds.StringIds.my_note_enable_emoji))
                     binding.descriptionEditText.apply {
                         setText(withoutEmoji)

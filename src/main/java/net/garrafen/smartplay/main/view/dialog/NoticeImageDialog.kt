@@ -50,7 +50,7 @@ class NoticeImageDialog : BaseThemeDialogFragment() {
         super.onStart()
         setupWindow()
 
-        updateDialogWidth2()
+        updateImageWidth()
 
         // Binding repeats on every onStart. If no notice is pending, for example after the process
         // was recreated, the dialog shows no image and no button text.
@@ -59,7 +59,7 @@ class NoticeImageDialog : BaseThemeDialogFragment() {
         }
     }
 
-    private fun updateDialogWidth2() {
+    private fun updateImageWidth() {
         val imageWidth = if (resources.getBoolean(ResourceIds.TabletFlags.is_tablet)) {
             resources.getDimensionPixelSize(AppResourceIds.Dimen.dialog_home_notice_image_alert_width)
         } else {

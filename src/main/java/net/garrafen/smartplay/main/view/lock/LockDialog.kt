@@ -110,8 +110,7 @@ abstract class LockDialog(
             title = this@LockDialog.context.getString(R.string.password_forget_title)
             message = this@LockDialog.context.getString(R.string.password_forget_desc)
             showCancelButton = false
-            val button = this@LockDialog.context.getString(R.string.password_forget_btn)
-            confirmText = button
+            confirmText = this@LockDialog.context.getString(R.string.password_forget_btn)
             confirmListener = View.OnClickListener { onClickConfirm(this, it) }
         }
         dialog.showDialog(activity.supportFragmentManager)

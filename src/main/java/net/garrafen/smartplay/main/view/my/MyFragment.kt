@@ -61,10 +61,6 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
      */
     lateinit var observer: MyPageResultObserver
     companion object {
-        /**
-         * Same value as View.GONE.
-         */
-        private const val goneVisibility = 8
         fun create(): MyFragment {
             return MyFragment()
         }
@@ -209,7 +205,7 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
                 fragment.binding.myPassLayout.visibility = View.VISIBLE
                 val pass = list.first()
                 fragment.binding.myPassListFirstItem.passName.text = buildColoredSpannable(TextUtils2.toDisplayText(pass.title), pass.decoratedTerm, ContextCompat.getColor(fragment.requireContext(), R.color.red))
-                fragment.binding.myPassMoreArrowImageView.visibility = if (list.size > 1) View.VISIBLE else goneVisibility
+                fragment.binding.myPassMoreArrowImageView.visibility = if (list.size > 1) View.VISIBLE else View.GONE
                 fragment.binding.rvMyPassListLayout.adapter = fragment.adapter
                 fragment.adapter.submitList(list)
             } else {
@@ -317,14 +313,14 @@ class MyFragment : LandingNetworkFragment<FragmentMyBinding>() {
         observeViewModel()
         val enabled = AppDefaults.enabled
         // Hard-study entries are hidden when the flag is set or the launcher app is installed
-        val visibility = if (enabled || net.garrafen.smartplay.main.android.MegaApplication.getInstance().isPackageInstalled(getStringRes(R.string.app_config_mega_launcher_package))) goneVisibility else View.VISIBLE
+        val visibility = if (enabled || net.garrafen.smartplay.main.android.MegaApplication.getInstance().isPackageInstalled(getStringRes(R.string.app_config_mega_launcher_package))) View.GONE else View.VISIBLE
         binding.hardModeTopDividerView.visibility = visibility
         binding.hardModeBottomDividerView.visibility = visibility
         binding.elneVanButton.visibility = visibility
         // The textbook entries depend only on AppDefaults.enabled, not on the launcher-package
         // check used for hard study.
-        binding.textBookButton.visibility = if (AppDefaults.enabled) goneVisibility else View.VISIBLE
-        binding.textBookDivider.visibility = if (AppDefaults.enabled) goneVisibility else View.VISIBLE
+        binding.textBookButton.visibility = if (AppDefaults.enabled) View.GONE else View.VISIBLE
+        binding.textBookDivider.visibility = if (AppDefaults.enabled) View.GONE else View.VISIBLE
         return view
     }
     override fun onResume() {

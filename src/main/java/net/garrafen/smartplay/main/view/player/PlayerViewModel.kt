@@ -95,16 +95,16 @@ class PlayerViewModel @Inject constructor(
                         // never added to an offset that was already delivered.
                         seekOffset = 0
 
-                        val stools = AppProviders.getBridge().getSeekRange().toString()
-                        totalTimeText.value = stools
-                        currentTimeText.value = stools
+                        val seekRange = AppProviders.getBridge().getSeekRange().toString()
+                        totalTimeText.value = seekRange
+                        currentTimeText.value = seekRange
                     },
                     { throwable ->
                         seekOffset = 0
 
-                        val stools = AppProviders.getBridge().getSeekRange().toString()
-                        totalTimeText.value = stools
-                        currentTimeText.value = stools
+                        val seekRange = AppProviders.getBridge().getSeekRange().toString()
+                        totalTimeText.value = seekRange
+                        currentTimeText.value = seekRange
 
                         FirebaseCrashlytics.getInstance().recordException(throwable)
                     }

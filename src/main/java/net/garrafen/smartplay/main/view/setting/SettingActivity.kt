@@ -39,9 +39,9 @@ class SettingActivity : Hilt_SettingActivity(),
         // The debug flag flip, the session's debug mode and the dialog dismissal all wait for the
         // settings load callback, so the toast can appear before the mode actually changes.
         viewModel.loadSettingsWithDefaults {
-            val trigger: Boolean = !BuildFlags.debugFlag
-            BuildFlags.debugFlag = trigger
-            AppProviders.session.setServerState(trigger)
+            val debugMode: Boolean = !BuildFlags.debugFlag
+            BuildFlags.debugFlag = debugMode
+            AppProviders.session.setServerState(debugMode)
             dialog.dismiss()
         }
     }

@@ -167,8 +167,8 @@ class SettingFragment : NetworkFragment() {
 
     fun updateTabletMode() {
         // Read from a resource qualifier, so the value follows the current configuration.
-        val booleanFlag = resources.getBoolean(CommonR.bool.is_tablet)
-        viewModel.setLoginFlag(booleanFlag)
+        val isTablet = resources.getBoolean(CommonR.bool.is_tablet)
+        viewModel.setLoginFlag(isTablet)
     }
 
     fun updateUpdateLabel() {

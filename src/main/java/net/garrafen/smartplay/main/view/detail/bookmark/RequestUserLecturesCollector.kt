@@ -21,18 +21,18 @@ class RequestUserLecturesCollector(private val model: BookMarkViewModel) : FlowC
         // Lecture list and course info are set independently: a null payload or field skips only
         // that setter and leaves that value in the view model untouched.
         if (response is Resource.Success) {
-            val payload1 = response.data.payload
-            var payload0: Course? = null
-            val list = if (payload1 != null) payload1.lectures else null
+            val lecturesPayload = response.data.payload
+            var course: Course? = null
+            val list = if (lecturesPayload != null) lecturesPayload.lectures else null
             if (list != null) {
                 this.model.setLectures(list)
             }
-            val value = response.data.payload
-            if (value != null) {
-                payload0 = value.course
+            val coursePayload = response.data.payload
+            if (coursePayload != null) {
+                course = coursePayload.course
             }
-            if (payload0 != null) {
-                this.model.setCourseData(payload0)
+            if (course != null) {
+                this.model.setCourseData(course)
             }
         } else if (response is Resource.Error) {
             this.model.onErrorPopup(response.throwable)

@@ -74,10 +74,10 @@ class ClassRoomActivity : ClassRoomHiltActivity(), MegaDialogFragment.OnButtonEv
 
     // Forwards the dialog event to the main and the sub fragment, if they listen for it
     override fun onCancel(dialog: DialogFragment) {
-        val button = supportFragmentManager.findFragmentById(R.id.fragment_layout) as? MegaDialogFragment.OnButtonEventListener
-        val button2 = supportFragmentManager.findFragmentById(R.id.sub_container) as? MegaDialogFragment.OnButtonEventListener
-        button?.onCancel(dialog)
-        button2?.onCancel(dialog)
+        val mainListener = supportFragmentManager.findFragmentById(R.id.fragment_layout) as? MegaDialogFragment.OnButtonEventListener
+        val subListener = supportFragmentManager.findFragmentById(R.id.sub_container) as? MegaDialogFragment.OnButtonEventListener
+        mainListener?.onCancel(dialog)
+        subListener?.onCancel(dialog)
     }
 
     /**
@@ -99,10 +99,10 @@ class ClassRoomActivity : ClassRoomHiltActivity(), MegaDialogFragment.OnButtonEv
      * Same forwarding as onCancel: both fragments may receive the click.
      */
     override fun onPositiveButtonClick(dialog: DialogFragment) {
-        val button = supportFragmentManager.findFragmentById(R.id.fragment_layout) as? MegaDialogFragment.OnButtonEventListener
-        val button2 = supportFragmentManager.findFragmentById(R.id.sub_container) as? MegaDialogFragment.OnButtonEventListener
-        button?.onPositiveButtonClick(dialog)
-        button2?.onPositiveButtonClick(dialog)
+        val mainListener = supportFragmentManager.findFragmentById(R.id.fragment_layout) as? MegaDialogFragment.OnButtonEventListener
+        val subListener = supportFragmentManager.findFragmentById(R.id.sub_container) as? MegaDialogFragment.OnButtonEventListener
+        mainListener?.onPositiveButtonClick(dialog)
+        subListener?.onPositiveButtonClick(dialog)
     }
 
     // An open panel is collapsed first instead of leaving the screen

@@ -1,5 +1,6 @@
 package net.garrafen.smartplay.main.view.detail.privacy;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -26,9 +27,8 @@ public final class PrivacyActivity extends HiltPrivacyActivity implements View.O
 
     @Override
     public void onClick(@Nullable View v) {
-        // -1 is Activity.RESULT_OK. The launching intent is handed back unchanged as the result
-        // data.
-        this.setResult(-1, this.getIntent());
+        // The launching intent is handed back unchanged as the result data.
+        this.setResult(Activity.RESULT_OK, this.getIntent());
         this.finish();
     }
 

@@ -30,11 +30,10 @@ public final class GarleLixActivity extends Hilt_GarleLixActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(AppResourceIds.LayoutRes.activity_stop_course);
-        GarleLixFragment.Companion companion = GarleLixFragment.Companion;
         // With no intent both arguments are null. With an intent, a missing stop_period becomes 0
         // and a missing std_edt stays null. commitAllowingStateLoss does not throw if state was
         // already saved, but the transaction can then be lost.
-        getSupportFragmentManager().beginTransaction().replace(AppResourceIds.IdResources.fragment_container, companion.newInstance(getIntent() != null ? getIntent().getStringExtra("std_edt") : null, getIntent() != null ? Integer.valueOf(getIntent().getIntExtra("stop_period", 0)) : null)).commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().replace(AppResourceIds.IdResources.fragment_container, GarleLixFragment.Companion.newInstance(getIntent() != null ? getIntent().getStringExtra("std_edt") : null, getIntent() != null ? Integer.valueOf(getIntent().getIntExtra("stop_period", 0)) : null)).commitAllowingStateLoss();
         ((ViewGroup) findViewById(AppResourceIds.IdResources.stop_course_close_btn)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {

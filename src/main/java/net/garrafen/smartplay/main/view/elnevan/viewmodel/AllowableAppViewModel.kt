@@ -30,17 +30,17 @@ class AllowableAppViewModel : ViewModel() {
     fun getMessages(): LiveData<Int> = messages
 
     fun loadAllowableApps(callable: AllInstalledAppListCallable) {
-        val b0: Single<List<AppListItem>> = Single.fromCallable(callable)
+        val appsSingle: Single<List<AppListItem>> = Single.fromCallable(callable)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
         // doFinally runs after success, error or disposal, so enabled always returns to true.
         // Because it comes after observeOn, it sets the LiveData on the main thread.
-        val b1: Single<List<AppListItem>> = b0
+        val trackedSingle: Single<List<AppListItem>> = appsSingle
             .doOnSubscribe { enabled.value = false }
             .doFinally { enabled.value = true }
 
-        disposables.add(b1.subscribe({ allowApps ->
+        disposables.add(trackedSingle.subscribe({ allowApps ->
             allowableApps.value = allowApps
         }, { throwable ->
             errors.value = throwable
@@ -51,12 +51,12 @@ class AllowableAppViewModel : ViewModel() {
      * Unlike loading, saving leaves enabled unchanged.
      */
     fun saveAllowableApps(allowAppSaveCallable: AllowAppSaveCallable) {
-        val b0 = Single.fromCallable(allowAppSaveCallable)
+        val saveSingle = Single.fromCallable(allowAppSaveCallable)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
         // Posts a string resource id, not text.
-        disposables.add(b0.subscribe({ messages.value = R.string.balloon_apply_finished }, {
+        disposables.add(saveSingle.subscribe({ messages.value = R.string.balloon_apply_finished }, {
             errors.value = it
         }))
     }

@@ -8,7 +8,6 @@ object ElneVanEventMapper : Function<Any, StudyEvents.ElneVanFinished> {
     override fun apply(t: Any): StudyEvents.ElneVanFinished {
         // The cast cannot fail when ElneVanEventFilter runs first, as it does in
         // ElneVanViewModel.
-        val event = t as StudyEvents.ElneVanFinished
-        return event
+        return t as StudyEvents.ElneVanFinished
     }
 }

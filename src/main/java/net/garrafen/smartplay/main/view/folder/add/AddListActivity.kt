@@ -24,6 +24,7 @@ import net.garrafen.domain.common.model.FolderSortCode
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
 import app.constants.CourseListMode as CourseMode
+import app.constants.ResultCodes
 import net.garrafen.smartplay.main.view.folder.add.download.DownloadAddListViewModel
 import net.garrafen.smartplay.main.view.folder.add.streaming.RenvaNexListViewModel
 import app.util.ResponseUtils
@@ -106,9 +107,9 @@ class AddListActivity : HiltActivityBase() {
             startActivity(intent)
         }
         viewBinding.setOnConfirmClick {
-            // 5496 is neither RESULT_OK nor RESULT_CANCELED, so the caller can tell this exit
-            // apart from the other two buttons.
-            setResult(5496)
+            // RESULT_CODE_LIMIT is neither RESULT_OK nor RESULT_CANCELED, so the caller can tell
+            // this exit apart from the other two buttons.
+            setResult(ResultCodes.RESULT_CODE_LIMIT)
             finish()
         }
         viewBinding.setOnSearchClick {

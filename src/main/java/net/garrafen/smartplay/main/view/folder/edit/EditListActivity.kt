@@ -19,6 +19,7 @@ import app.folder.edit.HiltEditListActivity
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.android.MegaApplication
 import app.constants.CourseListMode as CourseMode
+import app.constants.ResultCodes
 import net.garrafen.smartplay.main.view.base.DisposableViewModel
 import net.garrafen.smartplay.main.view.folder.edit.download.LanriZoViewModel
 import net.garrafen.smartplay.main.view.folder.edit.streaming.ListEditViewModel
@@ -185,7 +186,7 @@ class EditListActivity : HiltEditListActivity() {
 
         viewBinding.deleteClickListener = View.OnClickListener {
             // Result code checked by the calling screen
-            setResult(5496)
+            setResult(ResultCodes.RESULT_CODE_LIMIT)
             finish()
         }
 

@@ -170,7 +170,7 @@ class FullMenuFragment : Hilt_FullMenuFragment<FragmentFullServiceMenuBinding>()
             fun handleEvent(it: FullMenuViewModel.ScreenEvent) {
                     when (it) {
                         is FullMenuViewModel.ScreenEvent.PlayStore -> {
-                            val str = fragment.getString(R.string.play_store_short_path)
+                            val pathFormat = fragment.getString(R.string.play_store_short_path)
                             // The own-app entry uses the running package name. Any menu id not
                             // listed falls back to the integral package.
                             val packageName = when (it.viewId) {
@@ -184,7 +184,7 @@ class FullMenuFragment : Hilt_FullMenuFragment<FragmentFullServiceMenuBinding>()
 
                             // The Play Store path string is a format pattern that takes the
                             // package name as its single argument.
-                            val url = String.format(str, packageName)
+                            val url = String.format(pathFormat, packageName)
                             val uri = url.toUri()
                             // A device with no handler for ACTION_VIEW would otherwise crash here.
                             // Instead the failure is recorded and a toast is shown.

@@ -180,34 +180,34 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
      * screen width at full height.
      */
     private fun applyExtendLayout(layoutSize: ScreenSizeInfo, view: View) {
-        binding.layoutPlayerContent.let { view1 ->
-            (view1.layoutParams as RelativeLayout.LayoutParams).let { params ->
+        binding.layoutPlayerContent.let { contentLayout ->
+            (contentLayout.layoutParams as RelativeLayout.LayoutParams).let { params ->
                 params.removeRule(RelativeLayout.START_OF)
                 params.addRule(RelativeLayout.END_OF, R.id.player_extend_layout_view)
-                view1.layoutParams = params
+                contentLayout.layoutParams = params
             }
         }
 
         // New RelativeLayout.LayoutParams built from only width and height start with no rules, so
         // any rule the view had before is dropped.
-        view.let { view2 ->
+        view.let { extendView ->
             (RelativeLayout.LayoutParams(
-                view2.layoutParams.width,
-                view2.layoutParams.height
+                extendView.layoutParams.width,
+                extendView.layoutParams.height
             ).apply {
                 width = layoutSize.remainWidth
                 height = ViewGroup.LayoutParams.MATCH_PARENT
                 removeRule(RelativeLayout.ALIGN_PARENT_END)
             })
                 .also { params ->
-                    view2.layoutParams = params
+                    extendView.layoutParams = params
                 }
         }
 
-        binding.playerRootParentView.let { view3 ->
+        binding.playerRootParentView.let { rootParentView ->
             (RelativeLayout.LayoutParams(
-                view3.layoutParams.width,
-                view3.layoutParams.height
+                rootParentView.layoutParams.width,
+                rootParentView.layoutParams.height
             ).apply {
                 removeRule(RelativeLayout.START_OF)
                 removeRule(RelativeLayout.ALIGN_PARENT_START)
@@ -215,14 +215,14 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
                 addRule(RelativeLayout.END_OF, R.id.player_extend_layout_view)
             })
                 .also { params ->
-                    view3.layoutParams = params
+                    rootParentView.layoutParams = params
                 }
         }
 
-        binding.playerNoteContainer.let { view4 ->
+        binding.playerNoteContainer.let { noteContainer ->
             (RelativeLayout.LayoutParams(
-                view4.layoutParams.width,
-                view4.layoutParams.height
+                noteContainer.layoutParams.width,
+                noteContainer.layoutParams.height
             ).apply {
                 // A child aligned to both the start and end of the extend view takes that span as
                 // its width, whatever width is given here.
@@ -235,21 +235,21 @@ internal class LectureMovieActivity : Hilt_LectureMovieActivity() {
             })
                 .also { params ->
 
-                    view4.layoutParams = params
+                    noteContainer.layoutParams = params
 
                 }
         }
 
-        binding.playerExtendLayoutDividerView.let { view5 ->
+        binding.playerExtendLayoutDividerView.let { dividerView ->
             (RelativeLayout.LayoutParams(
-                view5.layoutParams.width,
-                view5.layoutParams.height
+                dividerView.layoutParams.width,
+                dividerView.layoutParams.height
             ).apply {
                 removeRule(RelativeLayout.ALIGN_START)
                 addRule(RelativeLayout.ALIGN_END, R.id.player_extend_layout_view)
             })
                 .also { params ->
-                    view5.layoutParams = params
+                    dividerView.layoutParams = params
                 }
         }
     }

@@ -32,7 +32,7 @@ class LectureMovieViewModel @Inject constructor(
     // Private LiveData
     private val downloadedPlaybackIntent = MutableLiveData<Intent>()
     private val streamingPlaybackIntent = MutableLiveData<Intent>()
-    private val loading2 = MutableLiveData<Boolean>()
+    private val _loadingState = MutableLiveData<Boolean>()
     private val authPending = MutableLiveData<Boolean?>()
     private val refreshTrigger = SingleLiveEvent<Any>()
     private val pendingActions = SingleLiveEvent<Pair<() -> Unit, Boolean>>()
@@ -58,7 +58,7 @@ class LectureMovieViewModel @Inject constructor(
     // Exposed LiveData (Read-Only)
     val streamingPlaybackIntentState: LiveData<Intent> get() = streamingPlaybackIntent
     val downloadedPlaybackIntentState: LiveData<Intent> get() = downloadedPlaybackIntent
-    val loadingState: LiveData<Boolean> get() = loading2
+    val loadingState: LiveData<Boolean> get() = _loadingState
     val authPendingState: LiveData<Boolean?> get() = authPending
     val refreshTriggerState: LiveData<Any> get() = refreshTrigger
     val pendingActionsState: LiveData<Pair<() -> Unit, Boolean>> get() = pendingActions
@@ -146,15 +146,15 @@ class LectureMovieViewModel @Inject constructor(
                 .getLectureNote(options)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe { loading2.value = false }
-                .doFinally { loading2.value = true }
+                .doOnSubscribe { _loadingState.value = false }
+                .doFinally { _loadingState.value = true }
                 .subscribe(
                     { response ->
                         if (!response.result.hasError() && response.data != null) {
-                            val nt = response.data as NoteTypes
+                            val noteTypes = response.data as NoteTypes
                             // The lecture code travels with the flag so an observer can match a
                             // late response to the lecture it belongs to.
-                            lectureNoteState.value = Pair(lecCode, nt.hasNote())
+                            lectureNoteState.value = Pair(lecCode, noteTypes.hasNote())
                         } else {
                             lectureNoteState.value = Pair(lecCode, false)
                         }

@@ -154,7 +154,7 @@ class JallaTecTabViewModel @Inject constructor(
 
                     // 즐겨찾기 강사 처리
                     val newFavList = teachers.map { e ->
-                        val element1: Teacher = if (e.value == teacher.value) {
+                        val updatedTeacher: Teacher = if (e.value == teacher.value) {
                             // 최신 강사 객체 업데이트
                             val favDate = it.data ?: FavDate()
                             e.withFavorite(
@@ -165,7 +165,7 @@ class JallaTecTabViewModel @Inject constructor(
                             // 이전 강사 객체 복사
                             e.withFavorite(e.isFavorite(), e.favDate)
                         }
-                        element1
+                        updatedTeacher
                     }
                     teachers.clear()
                     teachers.addAll(newFavList)

@@ -27,10 +27,10 @@ import java.util.Locale
 class GarleLixViewModel(private val std: String?, private val stopAvailableDays: Int?): DisposableViewModel() {
 
     //region backing fields-----------------------------------
-    private val std1 = MutableLiveData<String?>(std)
-    private val stopAvailableDays1 = MutableLiveData<Int>()
-    private val stopStartDate1 = MutableLiveData<String>()
-    private val stopEndDate1 = MutableLiveData<String>()
+    private val _studentInput = MutableLiveData<String?>(std)
+    private val _stopDays = MutableLiveData<Int>()
+    private val _startDate = MutableLiveData<String>()
+    private val _endDate = MutableLiveData<String>()
     private val _events = create<UiEffect>()
 
 
@@ -39,8 +39,8 @@ class GarleLixViewModel(private val std: String?, private val stopAvailableDays:
      * both dates to the activity.
      */
     fun submit() {
-        val start = this.stopStartDate1.value ?: ""
-        val end = this.stopEndDate1.value ?: ""
+        val start = this._startDate.value ?: ""
+        val end = this._endDate.value ?: ""
         if (start.isEmpty() || end.isEmpty()) {
             postEvent(event = UiEffect.Released2(msg = getStringRes(R.string.stop_lecture_message_error_03)))
         } else {
@@ -60,12 +60,12 @@ class GarleLixViewModel(private val std: String?, private val stopAvailableDays:
             } else {
                 // A new start date clears the end date and the day count, so an old end date can
                 // never pair with a new start.
-                stopAvailableDays1.value = 0
-                stopEndDate1.value = ""
-                stopStartDate1.value = selection
+                _stopDays.value = 0
+                _endDate.value = ""
+                _startDate.value = selection
             }
         } else {
-            val startDate = stopStartDate1.value
+            val startDate = _startDate.value
             if (startDate == null) {
                 postEvent(event = UiEffect.Released2(msg = getStringRes(R.string.stop_lecture_message_inf)))
                 return
@@ -74,10 +74,10 @@ class GarleLixViewModel(private val std: String?, private val stopAvailableDays:
             val selection = getStringRes(R.string.stop_lecture_date_format).format(year, month+1, day)
             val dayGap = calculateDayGap(startDate, selection) ?: return
             if (dayGap <= 0L) {
-                stopEndDate1.value = selection
+                _endDate.value = selection
                 // 시작일과 종료일을 모두 포함한 일수
                 val calculatedStopDay = Math.abs(dayGap.toInt()).let { if (it >= 0) it + 1 else it }
-                stopAvailableDays1.value = calculatedStopDay
+                _stopDays.value = calculatedStopDay
             } else {
                 postEvent(event = UiEffect.Released2(msg = getStringRes(R.string.stop_lecture_message_error_02)))
             }
@@ -85,7 +85,7 @@ class GarleLixViewModel(private val std: String?, private val stopAvailableDays:
     }
 
     fun requestEndDatePicker() {
-        val startDate = stopStartDate1.value
+        val startDate = _startDate.value
         if (startDate == null) {
             postEvent(event = UiEffect.Released2(msg = getStringRes(R.string.stop_lecture_message_inf)))
             return
@@ -147,11 +147,11 @@ class GarleLixViewModel(private val std: String?, private val stopAvailableDays:
     //endregion---------------------------------------------
 
     //region properties---------------------------------
-    val studentInput: LiveData<String?> get() = std1
+    val studentInput: LiveData<String?> get() = _studentInput
     val events: app.util.Settings2<UiEffect> = _events.asReadOnly()
-    val startDate: LiveData<String> get() = stopStartDate1
-    val endDate: LiveData<String> get() = stopEndDate1
-    val stopDays: LiveData<Int> get() = stopAvailableDays1
+    val startDate: LiveData<String> get() = _startDate
+    val endDate: LiveData<String> get() = _endDate
+    val stopDays: LiveData<Int> get() = _stopDays
     //endregion-----------------------------------------
 
     //region private functions---------------------------

@@ -54,8 +54,7 @@ class RenvaNexListViewModel @Inject constructor(
         viewModelScope.launch {
             // first() reads only the current stored sort, so later changes to the stored value do
             // not trigger a refetch.
-            val sort = dsCourseRepo.getFolderSortCode().first()
-            sortCode = sort
+            sortCode = dsCourseRepo.getFolderSortCode().first()
             loadItems()
         }
     }

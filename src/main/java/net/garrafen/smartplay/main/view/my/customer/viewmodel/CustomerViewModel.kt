@@ -222,8 +222,8 @@ class CustomerViewModel @Inject constructor(
                 .doOnSubscribe { onLoadingStart(refresh = isRefresh) }
                 .doFinally { onLoadingFinished() }
                 .subscribe(
-                    { s1 -> onCustomerLoaded(isRefresh, s1) },
-                    { e1 -> onErrorPopup(e1) }
+                    { response -> onCustomerLoaded(isRefresh, response) },
+                    { error -> onErrorPopup(error) }
                 )
         )
     }
@@ -243,8 +243,8 @@ class CustomerViewModel @Inject constructor(
         isLoaded.postValue(true)
     }
 
-    private fun onCustomerLoaded(isRefresh: Boolean, s1: MegaResponse<HelpInfo>) {
-        val blackList = s1.blackListOrEmpty
+    private fun onCustomerLoaded(isRefresh: Boolean, response: MegaResponse<HelpInfo>) {
+        val blackList = response.blackListOrEmpty
 
         when{
 
@@ -261,21 +261,20 @@ class CustomerViewModel @Inject constructor(
 
             // This branch is reached only with an empty blacklist. Nothing is published here, so
             // the screen keeps whatever it showed before.
-            s1.resultValue.hasError() -> {
+            response.resultValue.hasError() -> {
                 viewModelScope.launch {
-                    updateFailureResponseErrorDialogEvent(s1.resultValue)
+                    updateFailureResponseErrorDialogEvent(response.resultValue)
                 }
             }
 
             else -> {
-                // This s1 shadows the response and refers to the payload. A null payload leaves
-                // all four lists and fields at their previous values. setValue must run on the
-                // main thread, so this result has to be delivered there.
-                s1.payload?.let{ s1 ->
-                    _noticeList.value = s1.noticeList
-                    _questionList.value = s1.favoriteQuestionList
-                    _pageInfo.value = s1.suggestionValue
-                    _customerInfo.value = s1.telNumber
+                // A null payload leaves all four lists and fields at their previous values.
+                // setValue must run on the main thread, so this result has to be delivered there.
+                response.payload?.let{ helpInfo ->
+                    _noticeList.value = helpInfo.noticeList
+                    _questionList.value = helpInfo.favoriteQuestionList
+                    _pageInfo.value = helpInfo.suggestionValue
+                    _customerInfo.value = helpInfo.telNumber
                 }
             }
         }

@@ -46,21 +46,21 @@ class BookmarkTabViewModel @Inject constructor(
     private val addedEvent = SingleLiveEvent<Bookmark>()
 
     // Helper Functions
-    private fun isSameBratetixBookmark(j1: Bookmark, j2: Bookmark): Boolean {
-        return j1.getKindCode() == j2.getKindCode() && j2.getSecond() == j1.getSecond()
+    private fun isSameBratetixBookmark(existing: Bookmark, incoming: Bookmark): Boolean {
+        return existing.getKindCode() == incoming.getKindCode() && incoming.getSecond() == existing.getSecond()
     }
 
-    private fun isSameMegaBookmark(j1: Bookmark, j2: Bookmark): Boolean {
-        return j1.getKindCode() == j2.getKindCode() && j2.getIndex() == j1.getIndex()
+    private fun isSameMegaBookmark(existing: Bookmark, incoming: Bookmark): Boolean {
+        return existing.getKindCode() == incoming.getKindCode() && incoming.getIndex() == existing.getIndex()
     }
 
-    private fun isSameBookmark(j1: Bookmark, j2: Bookmark): Boolean {
-        // Matching depends on the kind of j2, the incoming bookmark. Kind-one bookmarks match on
+    private fun isSameBookmark(existing: Bookmark, incoming: Bookmark): Boolean {
+        // Matching depends on the kind of the incoming bookmark. Kind-one bookmarks match on
         // kindCode and index, all others on kindCode and second.
-        return if (!j2.isKindOne()) {
-            isSameBratetixBookmark(j1, j2)
+        return if (!incoming.isKindOne()) {
+            isSameBratetixBookmark(existing, incoming)
         } else {
-            isSameMegaBookmark(j1, j2)
+            isSameMegaBookmark(existing, incoming)
         }
     }
 

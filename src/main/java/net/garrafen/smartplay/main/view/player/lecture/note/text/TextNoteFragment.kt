@@ -157,8 +157,7 @@ class TextNoteFragment : NoteFragment() {
      */
     private fun toggleDarkMode() {
         // Flips the stored theme flag, then forces the window background back to white.
-        val isEmptyNote = binding.isEmptyNote != true
-        binding.isEmptyNote = isEmptyNote
+        binding.isEmptyNote = binding.isEmptyNote != true
         resetWindowBackground()
     }
 
