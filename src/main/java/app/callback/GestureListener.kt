@@ -19,9 +19,9 @@ class GestureListener(
     private val brightnessManager: BrightnessManager
 ) : GestureDetector.SimpleOnGestureListener() {
 
-    private var volumeScrollAccum = 0
-    private var scrollAxis = 0
     private var brightnessScrollAccum = 0
+    private var scrollAxis = 0
+    private var volumeScrollAccum = 0
 
     companion object {
         const val ZONE_NONE = 0
@@ -99,16 +99,16 @@ class GestureListener(
     /**
      * touch좌표기준 화면의 밝기조정
      */
-    private fun scrollVolume(distanceY: Float) {
+    private fun scrollBrightness(distanceY: Float) {
 
         // The sum resets when the direction reverses, so a reversal counts from zero. A step fires
         // only past 45px, then the sum resets. A positive distanceY means the finger moved up, so
         // it gives action 1.
-        if (volumeScrollAccum > 0 && distanceY < 0f || volumeScrollAccum < 0 && distanceY > 0f) {
-            volumeScrollAccum = 0
+        if (brightnessScrollAccum > 0 && distanceY < 0f || brightnessScrollAccum < 0 && distanceY > 0f) {
+            brightnessScrollAccum = 0
         }
-        volumeScrollAccum += distanceY.toInt()
-        if (Math.abs(volumeScrollAccum) > 45) {
+        brightnessScrollAccum += distanceY.toInt()
+        if (Math.abs(brightnessScrollAccum) > 45) {
             if (distanceY < 0f) {
                 brightnessManager.adjustBrightness(2)
             }
@@ -116,24 +116,24 @@ class GestureListener(
                 brightnessManager.adjustBrightness(1)
             }
 
-            volumeScrollAccum = 0
+            brightnessScrollAccum = 0
         }
     }
 
     /**
      * touch좌표기준 화면의 음량조절
      */
-    private fun scrollBrightness(distanceY: Float) {
+    private fun scrollVolume(distanceY: Float) {
 
         if (!isVolumeEnabled()) {
             return
         }
 
-        if (brightnessScrollAccum > 0 && distanceY < 0f || brightnessScrollAccum < 0 && distanceY > 0f) {
-            brightnessScrollAccum = 0
+        if (volumeScrollAccum > 0 && distanceY < 0f || volumeScrollAccum < 0 && distanceY > 0f) {
+            volumeScrollAccum = 0
         }
-        brightnessScrollAccum += distanceY.toInt()
-        if (Math.abs(brightnessScrollAccum) > 45) {
+        volumeScrollAccum += distanceY.toInt()
+        if (Math.abs(volumeScrollAccum) > 45) {
             if (distanceY < 0f) {
                 player.onVolumeDown()
             }
@@ -141,22 +141,22 @@ class GestureListener(
                 player.onVolumeUp()
             }
 
-            brightnessScrollAccum = 0
+            volumeScrollAccum = 0
         }
     }
 
     /**
      * True for a touch in the left half of the video with y within the view height.
      */
-    private fun isOnRightHalf(e: MotionEvent): Boolean {
+    private fun isOnLeftHalf(e: MotionEvent): Boolean {
         val x = e.x
         val y = e.y
 
         val videoWidth = player.getVideoView().width
         val videoHeight = player.getVideoView().height
 
-        var onRightHalf = false
-        val onUpperHalf = y < videoHeight
+        var onLeftHalf = false
+        val withinHeight = y < videoHeight
 
         if (player.isSubtitleEnabled()) {
             val totalW = player.getVideoView().context.resources.displayMetrics.widthPixels.toFloat()
@@ -165,13 +165,13 @@ class GestureListener(
             val videoLeft = totalW - videoWidth
 
             val videoHalfW = videoWidth / 2
-            onRightHalf = videoLeft <= x && x <= videoRight - videoHalfW
+            onLeftHalf = videoLeft <= x && x <= videoRight - videoHalfW
         }
         else {
-            onRightHalf = x < videoWidth / 2
+            onLeftHalf = x < videoWidth / 2
         }
 
-        return if (onRightHalf && onUpperHalf) true else false
+        return if (onLeftHalf && withinHeight) true else false
     }
 
     override fun onDoubleTap(e: MotionEvent): Boolean {
@@ -222,7 +222,7 @@ class GestureListener(
             hitRect?.let {
                 player.getVideoView()?.let {
                     // The left half seeks backward and the right half seeks forward.
-                    if (isOnRightHalf(e)) {
+                    if (isOnLeftHalf(e)) {
                         player.onSeekBackward()
                     }
                     else {
@@ -320,19 +320,19 @@ class GestureListener(
             // The axis is fixed by the first scroll event after onDown. Mostly sideways movement
             // gives SCROLL_AXIS_SECONDARY (seek), and anything else gives SCROLL_AXIS_HORIZONTAL
             // (vertical adjustments).
-            if (scrollAxis == 0) {
+            if (scrollAxis == ZONE_NONE) {
                 scrollAxis = if (deltaX > deltaY) SCROLL_AXIS_SECONDARY else SCROLL_AXIS_HORIZONTAL
             }
 
             when (scrollAxis) {
                 SCROLL_AXIS_HORIZONTAL -> {
-                    // Starting right of the midpoint calls scrollBrightness. Starting left calls
-                    // scrollVolume, and only while isBrightnessEnabled().
+                    // Starting right of the midpoint calls scrollVolume. Starting left calls
+                    // scrollBrightness, and only while isBrightnessEnabled().
                     if (e1.x > edgeOffset) {
-                        scrollBrightness(distanceY)
+                        scrollVolume(distanceY)
                     }
                     else if (isBrightnessEnabled()) {
-                        scrollVolume(distanceY)
+                        scrollBrightness(distanceY)
                     }
                 }
 

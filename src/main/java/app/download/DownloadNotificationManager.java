@@ -1,7 +1,10 @@
 package app.download;
 
+import android.Manifest;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
@@ -64,13 +67,13 @@ public class DownloadNotificationManager {
         builder.setDefaults(32);
         builder.setPriority(4);
         builder.setAutoCancel(false);
-        // From API 34, startForeground takes a service type, passed here as 1.
+        // From API 34, startForeground takes a service type.
         if (Build.VERSION.SDK_INT >= 34) {
-            // -30463 equals NOTIFICATION_ID, so later progress notify calls replace this
+            // Later progress notify calls use NOTIFICATION_ID too, so they replace this
             // notification.
-            this.service.startForeground(-30463, builder.build(), 1);
+            this.service.startForeground(NOTIFICATION_ID, builder.build(), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
         } else {
-            this.service.startForeground(-30463, builder.build());
+            this.service.startForeground(NOTIFICATION_ID, builder.build());
         }
         return builder;
     }
@@ -84,23 +87,22 @@ public class DownloadNotificationManager {
         return style;
     }
 
-    public final PendingIntent createContentIntent(int lecID, boolean complete, String ntfyID) {
+    public final PendingIntent createContentIntent(int requestCode, boolean complete, String ntfyID) {
         Intent intent;
         // Unfinished or failed downloads open the progress popup. A group with no failures opens
         // the main screen on the download uri.
         if (!complete) {
             intent = new Intent(this.service, DownProgressPopupActivity.class);
         } else {
-            Intent intent2 = new Intent(this.service, MainActivity.class);
-            intent2.setAction("android.intent.action.VIEW");
-            intent2.setData(ExtensionKt.buildDownloadUri());
-            intent = intent2;
+            intent = new Intent(this.service, MainActivity.class);
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.setData(ExtensionKt.buildDownloadUri());
         }
-        // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so an activity already on top is reused.
-        intent.addFlags(536870912);
+        // An activity already on top is reused.
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Both flag values cancel any earlier intent with the same request code. From API 31 the
         // flag also marks it immutable, since a mutability flag is required there.
-        return PendingIntent.getActivity(this.service, lecID, intent, Build.VERSION.SDK_INT >= 31 ? 335544320 : 268435456);
+        return PendingIntent.getActivity(this.service, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_CANCEL_CURRENT);
     }
 
     public boolean isIdle() {
@@ -143,23 +145,23 @@ public class DownloadNotificationManager {
         showCompletion(displayCode, lecture);
     }
 
-    public void onDownloadProgress(LocalLectureEntity lecture, BratetixContent kolluContent) {
+    public void onDownloadProgress(LocalLectureEntity lecture, BratetixContent content) {
         int downloadProgress = 0;
         // Without content, the notification shows 0 percent and the ready text.
-        String pogressText = "download ready...";
-        if (kolluContent != null) {
+        String progressText = "download ready...";
+        if (content != null) {
             // Percent comes from bytes: 524288000 of 1048576000 gives 50. A file size of 0 throws
             // ArithmeticException.
-            int fileSize = (int) ((kolluContent.getReceivingSize() * 100L) / kolluContent.getFileSize());
+            int percent = (int) ((content.getReceivingSize() * 100L) / content.getFileSize());
             // Sizes are whole MB, truncated: 1572864 bytes shows as 1.
-            pogressText = fileSize + "% download (" + (kolluContent.getReceivingSize() / 1048576L) + "/" + (kolluContent.getFileSize() / 1048576L) + "MB)";
-            downloadProgress = fileSize;
+            progressText = percent + "% download (" + (content.getReceivingSize() / 1048576L) + "/" + (content.getFileSize() / 1048576L) + "MB)";
+            downloadProgress = percent;
             // Any progress drops the whole failed group for this display code, not just this
             // lecture.
             if (this.failedLectures != null) {
                 try {
-                    int lecCode = Integer.parseInt(lecture.getDisplayCode());
-                    this.failedLectures.remove(Integer.valueOf(lecCode));
+                    int displayCode = Integer.parseInt(lecture.getDisplayCode());
+                    this.failedLectures.remove(Integer.valueOf(displayCode));
                 } catch (NumberFormatException e) {
                     e.getMessage();
                 }
@@ -169,7 +171,7 @@ public class DownloadNotificationManager {
         if (this.builder == null) {
             this.builder = buildForegroundNotification();
         }
-        showProgress(lecture.getDisplayTitle(), pogressText, downloadProgress);
+        showProgress(lecture.getDisplayTitle(), progressText, downloadProgress);
     }
 
     public void onDownloadFailed(LocalLectureEntity lecture) {
@@ -209,9 +211,9 @@ public class DownloadNotificationManager {
                 // NOTIFICATION_ID doubles as the request code, so all progress updates share one
                 // pending intent.
                 this.builder.setContentIntent(createContentIntent(NOTIFICATION_ID, false, null));
-                // A result other than 0 (PERMISSION_GRANTED) skips the update. The foreground
+                // A result other than PERMISSION_GRANTED skips the update. The foreground
                 // notification already started stays.
-                if (ContextCompat.checkSelfPermission(MegaApplication.appContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (ContextCompat.checkSelfPermission(MegaApplication.appContext(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                     return;
                 }
                 this.notificationManager.notify(NOTIFICATION_ID, this.builder.build());
@@ -224,51 +226,48 @@ public class DownloadNotificationManager {
     }
 
     /**
-     * lecID here is the display code. The counts come from the maps for that group.
+     * The counts come from the maps for the group of displayCode.
      */
-    public final void showCompletion(int lecID, LocalLectureEntity lecture) {
-        String text;
+    public final void showCompletion(int displayCode, LocalLectureEntity lecture) {
+        String ntfyID;
         int downloadedSize = 0;
         int failedSize = 0;
-        Map<String, String> downloadedMap = this.downloadedLectures.get(Integer.valueOf(lecID));
+        Map<String, String> downloadedMap = this.downloadedLectures.get(Integer.valueOf(displayCode));
         if (downloadedMap != null) {
             downloadedSize = downloadedMap.size();
         }
-        Map<String, String> failedMap = this.failedLectures.get(Integer.valueOf(lecID));
+        Map<String, String> failedMap = this.failedLectures.get(Integer.valueOf(displayCode));
         if (failedMap != null) {
             failedSize = failedMap.size();
         }
-        int completedCount = downloadedSize;
         // For example, 2 downloaded and 1 failed reads "강의 2개 다운로드 완료, 1개 실패".
-        String resultText = String.format(Locale.KOREAN, "강의 %d개 다운로드 완료", Integer.valueOf(completedCount));
-        int failedCount = failedSize;
+        String resultText = String.format(Locale.KOREAN, "강의 %d개 다운로드 완료", Integer.valueOf(downloadedSize));
         // Any type other than LECTURE takes the explain tag.
         if (lecture.getLecType() == DownloadLectureType.LECTURE.getCode()) {
-            text = "down_lecture";
+            ntfyID = "down_lecture";
         } else {
-            text = "down_explain";
+            ntfyID = "down_explain";
         }
-        String ntfyID = text;
         PendingIntent intent;
         // Any failure keeps the popup intent. The count file is written only when nothing failed.
-        if (failedCount > 0) {
-            intent = createContentIntent(lecID, false, ntfyID);
-            resultText = resultText + String.format(Locale.KOREAN, ", %d개 실패", Integer.valueOf(failedCount));
+        if (failedSize > 0) {
+            intent = createContentIntent(displayCode, false, ntfyID);
+            resultText = resultText + String.format(Locale.KOREAN, ", %d개 실패", Integer.valueOf(failedSize));
         } else {
             this.tracker.lectureCountFileWrite();
-            intent = createContentIntent(lecID, true, ntfyID);
+            intent = createContentIntent(displayCode, true, ntfyID);
         }
         NotificationCompat.Builder builderForDetail = new NotificationCompat.Builder(this.service, "active_info_channel_id").setSmallIcon(R.drawable.ic_notification).setContentTitle(StringExtensionKt.toSpanned(lecture.getDisplayName())).setContentText(resultText).setAutoCancel(true).setWhen(System.currentTimeMillis()).setContentIntent(intent);
         NotificationCompat.Builder builderForSummary = new NotificationCompat.Builder(this.service, "active_info_channel_id").setSmallIcon(R.drawable.ic_notification).setContentTitle(StringExtensionKt.toSpanned(lecture.getDisplayName())).setContentText(resultText).setAutoCancel(true).setWhen(System.currentTimeMillis()).setGroup("download_msg_group").setGroupSummary(true);
         builderForDetail.setGroup("download_msg_group");
         // Without the permission nothing is posted, but the count file above may already have been
         // written.
-        if (ContextCompat.checkSelfPermission(MegaApplication.appContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (ContextCompat.checkSelfPermission(MegaApplication.appContext(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         // The summary always uses id 1, so all groups share one summary. Each detail uses its
         // display code, so groups stay separate.
         this.notificationManager.notify(1, builderForSummary.build());
-        this.notificationManager.notify(lecID, builderForDetail.build());
+        this.notificationManager.notify(displayCode, builderForDetail.build());
     }
 }

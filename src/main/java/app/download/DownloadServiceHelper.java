@@ -24,12 +24,11 @@ public class DownloadServiceHelper {
      */
     public static boolean deleteDownload2(DownloadServiceConnection downloadServiceConnection,
             List<LocalLectureEntity> downloadLectures) {
-        String tag = TAG;
-        Log.e(tag, ">> deleteDownload()");
+        Log.e(TAG, ">> deleteDownload()");
         DownloadService service = downloadServiceConnection.getService();
         // Without a service, nothing is sent and false tells the caller the request was dropped.
         if (service == null) {
-            Log.e(tag, "service not available to download lecture");
+            Log.e(TAG, "service not available to download lecture");
             return false;
         }
         service.removeLectures(downloadLectures);
@@ -48,9 +47,8 @@ public class DownloadServiceHelper {
     }
 
     public static boolean isServiceRunning(Context context) {
-        // "activity" is the activity-manager service name. A null manager is reported as not
-        // running.
-        ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+        // A null manager is reported as not running.
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (activityManager == null) {
             return false;
         }
@@ -96,11 +94,10 @@ public class DownloadServiceHelper {
      */
     public static boolean startDownload2(DownloadServiceConnection downloadServiceConnection,
             List<LocalLectureEntity> downloadLectures) {
-        String tag = TAG;
-        Log.e(tag, ">> startDownload()");
+        Log.e(TAG, ">> startDownload()");
         DownloadService service = downloadServiceConnection.getService();
         if (service == null) {
-            Log.e(tag, "service not available to download lecture");
+            Log.e(TAG, "service not available to download lecture");
             return false;
         }
         service.addLectures(downloadLectures);

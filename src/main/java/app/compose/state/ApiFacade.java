@@ -351,57 +351,57 @@ public interface ApiFacade {
     // Default-argument bridges: a set bit in the mask replaces that parameter with its default.
     final class DefaultCalls {
         /**
-         * A non-null obj is rejected, so this bridge serves only direct calls, never a super call.
-         * Bit 1 of i selects a new empty HashMap, so each defaulted call gets its own map and
-         * never shares one with another caller. For example, i = 1 ignores hashMap, and i = 0
+         * A non-null marker is rejected, so this bridge serves only direct calls, never a super call.
+         * Bit 1 of mask selects a new empty HashMap, so each defaulted call gets its own map and
+         * never shares one with another caller. For example, mask = 1 ignores params, and mask = 0
          * passes it through unchanged.
          */
-        public static Single getAppRequest(ApiFacade apiFacade, HashMap hashMap, int i, Object obj) {
-            if (obj != null) {
+        public static Single getAppRequest(ApiFacade apiFacade, HashMap params, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAppRequest");
             }
-            return apiFacade.getAppRequest((i & 1) != 0 ? new HashMap() : hashMap);
+            return apiFacade.getAppRequest((mask & 1) != 0 ? new HashMap() : params);
         }
 
         /**
-         * This follows the same rule as userReq. When bit 1 is set, logout is sent with a fresh
-         * empty map, and any hashMap passed in is dropped.
+         * This follows the same rule as getAppRequest. When bit 1 is set, logout is sent with a fresh
+         * empty map, and any params passed in are dropped.
          */
-        public static Single logout(ApiFacade apiFacade, HashMap hashMap, int i, Object obj) {
-            if (obj != null) {
+        public static Single logout(ApiFacade apiFacade, HashMap params, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: logout");
             }
-            return apiFacade.logout((i & 1) != 0 ? new HashMap() : hashMap);
+            return apiFacade.logout((mask & 1) != 0 ? new HashMap() : params);
         }
 
         /**
-         * Only bit 1 of i is read, so higher bits are ignored. For example, i = 3 still means "use
+         * Only bit 1 of mask is read, so higher bits are ignored. For example, mask = 3 still means "use
          * the default map".
          */
-        public static Single getAppHome(ApiFacade apiFacade, HashMap hashMap, int i, Object obj) {
-            if (obj != null) {
+        public static Single getAppHome(ApiFacade apiFacade, HashMap params, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAppHome");
             }
-            return apiFacade.getAppHome((i & 1) != 0 ? new HashMap() : hashMap);
+            return apiFacade.getAppHome((mask & 1) != 0 ? new HashMap() : params);
         }
 
-        public static Single getUserInfo(ApiFacade apiFacade, HashMap hashMap, int i, Object obj) {
-            if (obj != null) {
+        public static Single getUserInfo(ApiFacade apiFacade, HashMap params, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getUserInfo");
             }
-            return apiFacade.getUserInfo((i & 1) != 0 ? new HashMap() : hashMap);
+            return apiFacade.getUserInfo((mask & 1) != 0 ? new HashMap() : params);
         }
 
         /**
          * Only bits 4 and 8 are read. Bit 4 makes the third argument null and bit 8 makes the
-         * fourth null, while str and str2 always pass through unchanged. For example, i = 12 nulls
-         * both castNum and content, and i = 4 nulls only castNum.
+         * fourth null, while commentNum and mode always pass through unchanged. For example, mask = 12 nulls
+         * both castNum and content, and mask = 4 nulls only castNum.
          */
-        public static Single manageCastComment(ApiFacade apiFacade, String str, String str2, String str3, String str4, int i, Object obj) {
-            if (obj != null) {
+        public static Single manageCastComment(ApiFacade apiFacade, String commentNum, String mode, String castNum, String content, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: manageCastComment");
             }
-            return apiFacade.manageCastComment(str, str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
+            return apiFacade.manageCastComment(commentNum, mode, (mask & 4) != 0 ? null : castNum, (mask & 8) != 0 ? null : content);
         }
     }
 }

@@ -30,77 +30,77 @@ import retrofit2.http.POST;
 public interface CourseService {
     @FormUrlEncoded
     @POST("study/category_list.asp")
-    Object getCategoryList(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CategoryListInfoResponse>> continuation);
+    Object getCategoryList(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CategoryListInfoResponse>> continuation);
 
     @FormUrlEncoded
     @POST("study/category_order.asp")
-    Object setCategoryOrder(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object setCategoryOrder(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/chr_fav_set.asp")
-    Object setFavorite(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object setFavorite(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/chr_fix_set.asp")
-    Object setFixed(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object setFixed(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/chr_hidden_set.asp")
-    Object setHidden(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object setHidden(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/course_filters.asp")
-    Object getCourseFilters(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseFilterResponse>> continuation);
+    Object getCourseFilters(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseFilterResponse>> continuation);
 
     @FormUrlEncoded
     @POST("study/course_list.asp")
-    Object getCourseList(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseListResponse>> continuation);
+    Object getCourseList(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseListResponse>> continuation);
 
     @FormUrlEncoded
     @POST("study/course_order_edit.asp")
-    Object editCourseOrder(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object editCourseOrder(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/editable_course_list.asp")
-    Object getEditableCourseList(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<EditableCourseListResponse>> continuation);
+    Object getEditableCourseList(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<EditableCourseListResponse>> continuation);
 
     @FormUrlEncoded
     @POST("study/fav_course_list.asp")
-    Object getFavoriteCourseList(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseListResponse>> continuation);
+    Object getFavoriteCourseList(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseListResponse>> continuation);
 
     @FormUrlEncoded
     @POST("study/folder_fav_set.asp")
-    Object setFolderFavorite(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object setFolderFavorite(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/folder_fix_set.asp")
-    Object setFolderFixed(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object setFolderFixed(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/rec_filter_delete.asp")
-    Object deleteRecentFilter(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object deleteRecentFilter(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/std_dt_list.asp")
-    Object getCourseDateList(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseDateInfoResponse>> continuation);
+    Object getCourseDateList(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseDateInfoResponse>> continuation);
 
     @FormUrlEncoded
     @POST("study/std_edit.asp")
-    Object editStudy(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object editStudy(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/std_end_set.asp")
-    Object setCourseEnd(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseEndInfoResponse>> continuation);
+    Object setCourseEnd(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CourseEndInfoResponse>> continuation);
 
     @FormUrlEncoded
     @POST("study/std_folder.asp")
-    Object getFolder(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CategoryCodeResponse>> continuation);
+    Object getFolder(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CategoryCodeResponse>> continuation);
 
     @FormUrlEncoded
     @POST("study/std_noti_att_dn_his.asp")
-    Object getNotiAttDownloadHistory(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
+    Object getNotiAttDownloadHistory(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<Object>> continuation);
 
     @FormUrlEncoded
     @POST("study/std_pause_set.asp")
-    Object setCoursePause(@Header("User-Agent") @NotNull String str, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CoursePauseDataResponse>> continuation);
+    Object setCoursePause(@Header("User-Agent") @NotNull String userAgent, @FieldMap @NotNull Map<String, String> map, @NotNull Continuation<? super ApiResultResponse<CoursePauseDataResponse>> continuation);
 }

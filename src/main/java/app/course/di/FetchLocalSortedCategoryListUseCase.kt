@@ -81,10 +81,9 @@ class FetchLocalSortedCategoryListUseCase @Inject constructor(
         // With no saved order, categories keep their source order.
         if (saved.isEmpty()) {
             return if (isKeepOriginal) {
-                val mutableList = lectureCategories.copyList()
                 listOfNotNull(
                     original
-                ) + mutableList
+                ) + lectureCategories.copyList()
             } else {
                 lectureCategories.copyList()
             }
@@ -110,17 +109,16 @@ class FetchLocalSortedCategoryListUseCase @Inject constructor(
 
         // Follows saved order; unknown ids are skipped and a repeated id repeats its category.
         // Example: saved [b, a], categories [a, b, c] give [c, b, a].
-        val list2 =
+        val savedCategories =
             saved.mapNotNull { id ->
-                val category = map[id]
-                category
+                map[id]
             }
         return if (isKeepOriginal) {
             listOfNotNull(
                 original
-            ) + mutableList + list2
+            ) + mutableList + savedCategories
         } else {
-            mutableList + list2
+            mutableList + savedCategories
         }
     }
 }

@@ -130,7 +130,7 @@ object DeviceProvider {
     ): DrawLayout {
         // The tab height plus two divider thicknesses.
         val tabHeight = context.resources.getDimensionPixelSize(R.dimen.player_extend_tab_height) +
-                2 * context.resources.getDimensionPixelSize(R.dimen.drawing_title_divider_thickness).toInt()
+                2 * context.resources.getDimensionPixelSize(R.dimen.drawing_title_divider_thickness)
         val h = height - width
         val w = width - tabHeight
 
@@ -166,8 +166,7 @@ object DeviceProvider {
     fun getScreenSize(context: Context): ViewSize {
         val displayMetrics: DisplayMetrics = context.resources.displayMetrics
         val width = displayMetrics.widthPixels
-        val navHeight = navigationBarHeightCache
-        val navigationInset = navHeight
+        val navigationInset = navigationBarHeightCache
         // The height includes the navigation bar height, which is 0 on devices with hardware back
         // and home keys.
         val height = displayMetrics.heightPixels + navigationInset
@@ -177,8 +176,7 @@ object DeviceProvider {
     fun getDisplaySize(context: Context): ViewSize {
         val displayMetrics: DisplayMetrics = context.resources.displayMetrics
         val width = displayMetrics.widthPixels
-        val navHeight = navigationBarHeightCache
-        val navigationInset = navHeight
+        val navigationInset = navigationBarHeightCache
         val height = displayMetrics.heightPixels + navigationInset
         // The returned ViewSize takes max as width and min as height.
         val min = width.coerceAtLeast(height)
