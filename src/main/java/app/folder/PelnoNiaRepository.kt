@@ -44,9 +44,8 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
         // result for the current user. It is sent from the executor thread.
         dbProvider.mutex.diskIO.execute {
             val result = dbProvider.folderDao.findLectureByCode(currentUserId(), cidx)
-            val data = !result.isNullOrEmpty()
             val message = Message.obtain()
-            message.obj = data
+            message.obj = !result.isNullOrEmpty()
             handler.sendMessage(message)
         }
     }
@@ -104,12 +103,12 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
 
     @Deprecated("Use suspend version 'deleteLecture' instead", ReplaceWith("deleteLecture(lecture)"))
     override fun deleteLectureLegacy(lecture: LocalLectureEntity): Int {
-        var flag = 0
+        var deletedCount = 0
         // Explain lectures are keyed by lecCode instead of chrCode. chrCd is only read in the
         // non-explain download check below.
         val chrCd = if (lecture.lecType != DownloadLectureType.EXPLAIN.code) lecture.chrCode else lecture.lecCode
         dbProvider.mutex.diskIO.execute {
-            flag = dbProvider.folderDao.deleteLectureBlocking(lecture)
+            deletedCount = dbProvider.folderDao.deleteLectureBlocking(lecture)
             val folders = dbProvider.courseDao.getFolders(currentUserId(), lecture.lecType)
             for (folder in folders) {
                 val item = folder.toFolder()
@@ -132,7 +131,7 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
                         val result = dbProvider.downloadDao.getCourseWithStats(currentUserId(), chrCd, info.thirdPart, info.secondPart)
                         // The folder entry is kept while its download record still counts at least
                         // one lecture. A missing record or count counts as 0.
-                        if ((result?.lectureCount?.let { it } ?: 0) >= 1) {
+                        if ((result?.lectureCount ?: 0) >= 1) {
                             isDelete = false
                         }
                     }
@@ -159,14 +158,14 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
                 }
             }
         }
-        return flag
+        return deletedCount
     }
 
     /**
      * Deletes the specified lecture from the database and removes it from all associated folders in the background.
      *
      * @param lecture The lecture to delete.
-     * @return The number of rows deleted in the database (flag).
+     * @return The number of rows deleted in the database.
      */
     override suspend fun deleteLecture(lecture: LocalLectureEntity): Int {
         // Explain lectures are keyed by lecCode instead of chrCode. This only affects the
@@ -174,7 +173,7 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
         val chrCd = if (lecture.lecType != DownloadLectureType.EXPLAIN.code) lecture.chrCode else lecture.lecCode
         // The row delete is awaited on the IO dispatcher, so the returned count reflects it.
         // Folder cleanup below is queued and not awaited.
-        val flag = withContext(Dispatchers.IO) { dbProvider.folderDao.deleteLecture(lecture) }
+        val deletedCount = withContext(Dispatchers.IO) { dbProvider.folderDao.deleteLecture(lecture) }
         dbProvider.mutex.diskIO.execute {
             val folders = dbProvider.courseDao.getFolders(currentUserId(), lecture.lecType)
             for (folder in folders) {
@@ -195,21 +194,20 @@ class PelnoNiaRepository(private val dbProvider: DaoProvider) :
                         val newCodeList = item.codeList.toMutableList()
                         // remove drops only the first entry equal to info.
                         newCodeList.remove(info)
-                        val newCnt = newCodeList.size
                         // Codes are stored comma-joined, for example "a,b". An empty list is
                         // stored as null with count 0.
                         val codeStr = if (newCodeList.isNotEmpty()) newCodeList.map { it.toString() }.joinToString(",") else null
                         dbProvider.courseDao.updateFolder(
                             currentUserId(),
                             item.code,
-                            newCnt,
+                            newCodeList.size,
                             codeStr,
                         )
                     }
                 }
             }
         }
-        return flag
+        return deletedCount
     }
 
     /**

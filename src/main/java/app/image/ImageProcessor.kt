@@ -62,10 +62,10 @@ class ImageProcessor(var context: Context) {
         }
         input.close()
         output.close()
-        val ei = ExifInterface(tempFile.absolutePath)
+        val exif = ExifInterface(tempFile.absolutePath)
         tempFile.delete()
         parcelFileDescriptor?.close()
-        when (ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
+        when (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
             ExifInterface.ORIENTATION_ROTATE_90 -> return 90
             ExifInterface.ORIENTATION_ROTATE_180 -> return 180
             ExifInterface.ORIENTATION_ROTATE_270 -> return 270
@@ -94,8 +94,7 @@ class ImageProcessor(var context: Context) {
             newWidth = (targetSize * ratio).toInt()
             newHeight = targetSize
         }
-        val bmp = Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, true)
-        return bmp
+        return Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, true)
     }
 
     /**

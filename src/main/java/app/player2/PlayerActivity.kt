@@ -41,6 +41,7 @@ import net.garrafen.smartplay.main.view.dialog.StorageNoticeDialogFragment
 import net.garrafen.smartplay.main.view.player.PlayerViewModel
 import net.garrafen.smartplay.main.view.player.lecture.LectureMovieActivity
 import net.garrafen.smartplay.main.view.setting.NetworkDisconnectionActivity
+import player.MoviePlayer
 
 /**
  * 동영상 재생 화면의 공통 기반 Activity.
@@ -235,8 +236,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
         // cleared before starting the activity, so a repeated finish() does not open it twice.
         // SINGLE_TOP avoids stacking a second copy when it is already on top.
         super.finish()
-        val controller = getMediaControllerCompat()
-        controller?.transportControls?.stop()
+        getMediaControllerCompat()?.transportControls?.stop()
         if (wifiDisconnected) {
             wifiDisconnected = false
             startActivity(
@@ -298,8 +298,8 @@ abstract class PlayerActivity : HiltBaseActivity() {
         view: View,
         insets: WindowInsetsCompat
     ): WindowInsetsCompat {
-        val windowInsets = insets.displayCutout
-        if (windowInsets != null) {
+        val displayCutout = insets.displayCutout
+        if (displayCutout != null) {
             // In multi-window mode the bars get dark icons (light appearance). In full screen they
             // get light icons.
             if (isInMultiWindowMode()) {
@@ -312,7 +312,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
                 insetsController.isAppearanceLightNavigationBars = false
             }
             findViewById<View>(R.id.player_root_parent_view)!!.setPadding(
-                windowInsets.safeInsetLeft, windowInsets.safeInsetTop, windowInsets.safeInsetRight, windowInsets.safeInsetBottom
+                displayCutout.safeInsetLeft, displayCutout.safeInsetTop, displayCutout.safeInsetRight, displayCutout.safeInsetBottom
             )
             // Reset to 0 before the top-edge check, so a cutout that moves off the top edge does
             // not leave a stale value. For example, safeInsetTop 80 sets 80 when not in fixed
@@ -320,8 +320,8 @@ abstract class PlayerActivity : HiltBaseActivity() {
             playerViewModel.setPendingSeekPosition(0)
             // left
             var layoutParams: RelativeLayout.LayoutParams? = findViewById<View>(R.id.status_bar_view_left)!!.layoutParams as RelativeLayout.LayoutParams
-            if (windowInsets.safeInsetLeft != 0) {
-                layoutParams!!.width = windowInsets.safeInsetLeft
+            if (displayCutout.safeInsetLeft != 0) {
+                layoutParams!!.width = displayCutout.safeInsetLeft
                 layoutParams.height = RelativeLayout.LayoutParams.MATCH_PARENT
             } else {
                 layoutParams!!.width = 0
@@ -329,15 +329,15 @@ abstract class PlayerActivity : HiltBaseActivity() {
             }
             // top
             layoutParams = findViewById<View>(R.id.status_bar_view_top)!!.layoutParams as RelativeLayout.LayoutParams
-            if (windowInsets.safeInsetTop != 0) {
+            if (displayCutout.safeInsetTop != 0) {
                 layoutParams!!.width = RelativeLayout.LayoutParams.MATCH_PARENT
-                layoutParams.height = windowInsets.safeInsetTop
+                layoutParams.height = displayCutout.safeInsetTop
                 val bundle = intent.extras
                 // Same test as isFixLandscape, done inline against the current intent.
                 val isFixed: Boolean = bundle?.getString("movie_mode") != null &&
                     bundle.getString("movie_mode") == "fix_landscape"
                 if (!isFixed) {
-                    playerViewModel.setPendingSeekPosition(windowInsets.safeInsetTop)
+                    playerViewModel.setPendingSeekPosition(displayCutout.safeInsetTop)
                 }
             } else {
                 layoutParams!!.width = 0
@@ -345,8 +345,8 @@ abstract class PlayerActivity : HiltBaseActivity() {
             }
             //right
             layoutParams = findViewById<View>(R.id.status_bar_view_right)!!.layoutParams as RelativeLayout.LayoutParams
-            if (windowInsets.safeInsetRight != 0) {
-                layoutParams!!.width = windowInsets.safeInsetRight
+            if (displayCutout.safeInsetRight != 0) {
+                layoutParams!!.width = displayCutout.safeInsetRight
                 layoutParams.height = RelativeLayout.LayoutParams.MATCH_PARENT
             } else {
                 layoutParams!!.width = 0
@@ -354,9 +354,9 @@ abstract class PlayerActivity : HiltBaseActivity() {
             }
             //bottom
             layoutParams = findViewById<View>(R.id.status_bar_view_bottom)!!.layoutParams as RelativeLayout.LayoutParams
-            if (windowInsets.safeInsetBottom != 0) {
+            if (displayCutout.safeInsetBottom != 0) {
                 layoutParams!!.width = RelativeLayout.LayoutParams.MATCH_PARENT
-                layoutParams.height = windowInsets.safeInsetBottom
+                layoutParams.height = displayCutout.safeInsetBottom
             } else {
                 layoutParams!!.width = 0
                 layoutParams.height = 0
@@ -384,8 +384,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
         super.onConfigurationChanged(newConfig)
         val deviceMode = getDeviceType()
         if (deviceMode != null) {
-            val viewModel = getViewModel2()
-            viewModel.updateScreenDirection(
+            getViewModel2().updateScreenDirection(
                 deviceMode, isFixLandscape, false, false, isInMultiWindowMode()
             )
         }
@@ -420,10 +419,10 @@ abstract class PlayerActivity : HiltBaseActivity() {
             ComponentName(baseContext, MovieService::class.java),
             browserCallback, null
         )
-        mediaBrowser!!.connect()
+        mediaBrowser.connect()
         // The registered flag makes register and unregister idempotent. This matters because both
         // onDestroy and onSessionDestroyed unregister.
-        noisyReceiver!!.register()
+        noisyReceiver.register()
         observeViewModel()
     }
 
@@ -432,12 +431,10 @@ abstract class PlayerActivity : HiltBaseActivity() {
         val mediaController = getMediaControllerCompat()
 
         if (mediaController != null) {
-            val controller = mediaController
-            val transportControls = controller.transportControls
-            transportControls?.stop()
+            mediaController.transportControls?.stop()
         }
 
-        noisyReceiver!!.unregister()
+        noisyReceiver.unregister()
     }
 
     /**
@@ -446,8 +443,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
      * connected.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        val player = playerViewModel
-        if (player.isPlaying()) {
+        if (playerViewModel.isPlaying()) {
             when (keyCode) {
                 KeyEvent.KEYCODE_SPACE, KeyEvent.KEYCODE_HEADSETHOOK -> {
                     val controller = getMediaControllerCompat()
@@ -533,8 +529,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
                 // the reset calls finish().
                 KeyEvent.KEYCODE_BACK -> {
                     if (!backKeyPressed) {
-                        val message = getString(R.string.repress_backkey_for_play)
-                        showToast(message)
+                        showToast(getString(R.string.repress_backkey_for_play))
                         backKeyPressed = true
                         handler.sendEmptyMessageDelayed(
                             backKeyMessage,
@@ -598,13 +593,12 @@ abstract class PlayerActivity : HiltBaseActivity() {
             MovieService.attachActivity(this@PlayerActivity)
             val mediaController = MediaControllerCompat(
                 this@PlayerActivity,
-                mediaBrowser!!.sessionToken
+                mediaBrowser.sessionToken
             )
             controller = AudioFocusManager(this@PlayerActivity, mediaController)
             MediaControllerCompat.setMediaController(this@PlayerActivity, mediaController)
-            mediaController!!.registerCallback(controllerCallback)
-            val transportControls = mediaController.transportControls
-            transportControls?.prepare()
+            mediaController.registerCallback(controllerCallback)
+            mediaController.transportControls?.prepare()
         }
 
         override fun onConnectionFailed() {
@@ -614,8 +608,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
         // Detaches the callback so no events arrive from the suspended session.
         override fun onConnectionSuspended() {
             super.onConnectionSuspended()
-            val controller = getMediaControllerCompat()
-            controller?.unregisterCallback(controllerCallback)
+            getMediaControllerCompat()?.unregisterCallback(controllerCallback)
             this@PlayerActivity.setMediaController(null)
         }
     }
@@ -624,7 +617,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
             // Focus is requested on PLAYING and abandoned on PAUSED or ERROR. Other states leave
             // focus as it is.
             if (state == null) return
-            when (state!!.state) {
+            when (state.state) {
                 PlaybackStateCompat.STATE_PLAYING -> controller?.requestFocus()
                 PlaybackStateCompat.STATE_PAUSED -> controller?.abandonFocus()
                 PlaybackStateCompat.STATE_ERROR -> {
@@ -633,11 +626,11 @@ abstract class PlayerActivity : HiltBaseActivity() {
                     // comes from the "error_code" extra, which is 0 when missing. Code 1110 shows
                     // the storage notice; anything else shows the message followed by "(code)".
                     // Confirming either dialog finishes the screen.
-                    if (state!!.errorCode == 0) {
-                        val bundle = state!!.getExtras()
+                    if (state.errorCode == 0) {
+                        val bundle = state.getExtras()
                         val errorCode =
                             bundle?.getInt("error_code") ?: 0
-                        if (errorCode == 1110) {
+                        if (errorCode == MoviePlayer.ERROR_STORAGE) {
                             StorageNoticeDialogFragment()
                                 .also {
                                     it.clickListener = View.OnClickListener { finish() }
@@ -647,7 +640,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
                             BasicDialogFragment()
                                 .also {
                                     it.title = getString(R.string.dialog_title)
-                                    var message = state!!.getErrorMessage()?.toString() ?: getString(R.string.error)
+                                    var message = state.getErrorMessage()?.toString() ?: getString(R.string.error)
                                     message = "$message\n ($errorCode)"
                                     it.message = message
                                     it.confirmListener = View.OnClickListener { finish() }
@@ -664,9 +657,9 @@ abstract class PlayerActivity : HiltBaseActivity() {
             // Tears down everything set up in onCreate apart from the insets listener and
             // lifecycle owner: callback, both receivers and the browser connection.
             getMediaControllerCompat()?.unregisterCallback(this)
-            noisyReceiver!!.unregister()
+            noisyReceiver.unregister()
             unregisterReceiver(wifiReceiver)
-            mediaBrowser!!.disconnect()
+            mediaBrowser.disconnect()
         }
 
         override fun onSessionEvent(event: String?, extras: Bundle?) {
@@ -680,19 +673,18 @@ abstract class PlayerActivity : HiltBaseActivity() {
                     // multiplied by 60. For example, 125000 and 50 format 125 seconds against 3000
                     // seconds. Zero or missing plays at once without a dialog. Confirm forwards
                     // the same extras with the continue event; cancel calls plain play().
-                    val id = extras?.getInt("param_play_at") ?: 0
+                    val playAtMillis = extras?.getInt("param_play_at") ?: 0
                     val total = extras?.getInt("param_play_total_time_minutes") ?: 0
-                    if (id > 0) {
+                    if (playAtMillis > 0) {
                         BasicDialogFragment()
                             .also {
                                 it.title = getString(R.string.dialog_title)
                                 it.showCancelButton = true
                                 it.cancelText = getString(R.string.resume_playing_restart)
                                 it.confirmText = getString(R.string.resume_playing_resume)
-                                val message = String.format(
+                                it.message = String.format(
                                     getString(R.string.resume_playing_message),
-                                    formatSeconds(id / 1000, total * 60))
-                                it.message = message
+                                    formatSeconds(playAtMillis / 1000, total * 60))
                                 it.confirmListener = View.OnClickListener {
                                     getMediaControllerCompat()?.transportControls?.sendCustomAction(
                                         "net.garrafen.smartplay.main.player.event.PLAYER_CONTINUE_PLAY_EVENT", extras)
@@ -742,9 +734,7 @@ abstract class PlayerActivity : HiltBaseActivity() {
                     AudioManager.ACTION_AUDIO_BECOMING_NOISY
                         .equals(intent.action)
                 ) {
-                    val controller = getMediaControllerCompat()
-                    val transportControls = controller?.transportControls
-                    transportControls?.pause()
+                    getMediaControllerCompat()?.transportControls?.pause()
                 }
             }
         }

@@ -107,8 +107,7 @@ class ElneVanPreferencesHelper(context: Context) {
      */
     val allowApps: ArrayList<String>
         get() {
-            val result = TextUtils.split(preferences.getString(KEY_ALLOW_APPS, ""), ",").toCollection(ArrayList())
-            return result
+            return TextUtils.split(preferences.getString(KEY_ALLOW_APPS, ""), ",").toCollection(ArrayList())
         }
 
     /**
@@ -122,86 +121,74 @@ class ElneVanPreferencesHelper(context: Context) {
 
     fun setAlarmNoti(value: Boolean) {
         preferences.editPreferences {
-            val pair = KEY_ALARM_NOTI to value
-            putPreference(pair)
+            putPreference(KEY_ALARM_NOTI to value)
         }
     }
 
     fun setAlarmVibration(value: Boolean) {
         preferences.editPreferences {
-            val pair = KEY_ALARM_VIBRATION to value
-            putPreference(pair)
+            putPreference(KEY_ALARM_VIBRATION to value)
         }
     }
 
     fun setAllowAppPopupShown(value: Boolean) {
         preferences.editPreferences {
-            val pair = KEY_IS_ALLOW_APP_POPUP_SHOWN to value
-            putPreference(pair)
+            putPreference(KEY_IS_ALLOW_APP_POPUP_SHOWN to value)
         }
     }
 
     fun setBlockStartTime(value: Long) {
         preferences.editPreferences {
-            val pair = KEY_BLOCK_START_TIME to value
-            putPreference(pair)
+            putPreference(KEY_BLOCK_START_TIME to value)
         }
     }
 
     fun setFinishHardModeTimeMillis(value: Long) {
         preferences.editPreferences {
-            val pair = KEY_FINISH_HARD_MODE_TIME to value
-            putPreference(pair)
+            putPreference(KEY_FINISH_HARD_MODE_TIME to value)
         }
     }
 
     fun setLastLauncherPackage(value: String) {
         preferences.editPreferences {
-            val pair = KEY_LAST_LAUNCHER_PACKAGE to value
-            putPreference(pair)
+            putPreference(KEY_LAST_LAUNCHER_PACKAGE to value)
         }
     }
 
     fun setRestrictEnable(value: Boolean) {
         preferences.editPreferences {
-            val pair = KEY_RESTRICT_ENABLE to value
-            putPreference(pair)
+            putPreference(KEY_RESTRICT_ENABLE to value)
         }
     }
 
     fun setResetEnable(value: Boolean) {
         preferences.editPreferences {
-            val pair = KEY_RESET_ENABLE to value
-            putPreference(pair)
+            putPreference(KEY_RESET_ENABLE to value)
         }
     }
 
     fun setScreenMode(value: Boolean) {
         preferences.editPreferences {
-            val pair = KEY_SCREEN_MODE to value
-            putPreference(pair)
+            putPreference(KEY_SCREEN_MODE to value)
         }
     }
 
     fun setSettingsLock(value: Boolean) {
         preferences.editPreferences {
-            val pair = KEY_SETTINGS_LOCK to value
-            putPreference(pair)
+            putPreference(KEY_SETTINGS_LOCK to value)
         }
     }
 
     fun setAllowApps(value: ArrayList<String>) {
         preferences.editPreferences {
             // An empty list is stored as "", which reads back as an empty list.
-            val pair = KEY_ALLOW_APPS to TextUtils.join(",", value.toTypedArray())
-            putPreference(pair)
+            putPreference(KEY_ALLOW_APPS to TextUtils.join(",", value.toTypedArray()))
         }
     }
 
     fun setTimeSetType(timeSetType: Int) {
         preferences.editPreferences {
-            val pair = KEY_TIME_SET_TYPE to timeSetType
-            putPreference(pair)
+            putPreference(KEY_TIME_SET_TYPE to timeSetType)
         }
     }
 }

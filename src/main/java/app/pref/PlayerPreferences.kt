@@ -29,8 +29,8 @@ class PlayerPreferences(context: Context) {
         return prefs.getBoolean(KEY_BACK_GROUND_PLAY_MODE, false)
     }
 
-    fun setBackGroundPlayMode(boolean: Boolean) {
-        prefs.editPreferences { putValue(KEY_BACK_GROUND_PLAY_MODE to boolean) }
+    fun setBackGroundPlayMode(value: Boolean) {
+        prefs.editPreferences { putValue(KEY_BACK_GROUND_PLAY_MODE to value) }
     }
 
     fun getBrightness(): Boolean {

@@ -481,8 +481,8 @@ class UserPreferencesHelper(context: Context) {
         preferences.getString(PREF_LIGHT_DARK_MODE, "ThemeFollowSystem") ?: "ThemeFollowSystem"
 
     /**
-     * Clears the member's session data back to defaults. setDeviceFlag(1) matches
-     * DEFAULT_DEVICE_FLAG, and passing 0 to setDownloadContentSyncDate stores 0L.
+     * Clears the member's session data back to defaults. Passing 0 to
+     * setDownloadContentSyncDate stores 0L.
      */
     fun resetAll() {
         setImgProfileLocalPath("")
@@ -496,7 +496,7 @@ class UserPreferencesHelper(context: Context) {
         setMemNm("")
         setWidgetUserDday("")
         setWidgetGoal("")
-        setDeviceFlag(1)
+        setDeviceFlag(DEFAULT_DEVICE_FLAG)
         setDownloadContentSyncDate(0)
         AppProviders.premiumFlag = false
         // Because setMemId("") has already run, this writes "unified_member_notice_", and the

@@ -36,8 +36,8 @@ class ElneVanUtil {
             systemPackageList.add("com.android.systemui")
 
             var i = 0
-            val l = systemPackageList.size
-            while (i < l) {
+            val count = systemPackageList.size
+            while (i < count) {
                 if (TextUtils.equals(packageName, systemPackageList.get(i))) {
                     return true
                 }
@@ -48,48 +48,48 @@ class ElneVanUtil {
         }
 
         private fun isAllowApp(packageName: String): Boolean {
-            var rtnVal = false
+            var isAllowed = false
 
             // The calling thread blocks until the IO lookup finishes and returns its result.
             runBlocking {
-                rtnVal = async (Dispatchers.IO){
-                    var lrRtnVal = false
+                isAllowed = async (Dispatchers.IO){
+                    var found = false
                     // Null lists from the database are treated as empty.
-                    val mrList = MegaApplication.getMegaDb().queuedItems ?: emptyList()
-                    val nrList = MegaApplication.getMegaDb().finishedItems ?: emptyList()
+                    val queuedList = MegaApplication.getMegaDb().queuedItems ?: emptyList()
+                    val finishedList = MegaApplication.getMegaDb().finishedItems ?: emptyList()
 
                     // Each list is scanned in full even after a match. A match in the queued
                     // items, finished items or the stored allowed apps allows the package.
-                    for (p in mrList) {
+                    for (p in queuedList) {
                         val packageNameRef = p.package_nm
                         if (packageNameRef == null) {
                             continue
                         }
                         if (packageNameRef == packageName) {
-                            lrRtnVal = true
+                            found = true
                         }
                     }
 
-                    for (r in nrList) {
+                    for (r in finishedList) {
                         val packageNameRef = r.package_nm
                         if (packageNameRef == null) {
                             continue
                         }
                         if (packageNameRef == packageName) {
-                            lrRtnVal = true
+                            found = true
                         }
                     }
 
                     for (p in AppProviders.dataManager.allowApps) {
                         if (p == packageName) {
-                            lrRtnVal = true
+                            found = true
                         }
                     }
-                    return@async lrRtnVal
+                    return@async found
                 }.await()
             }
 
-            return rtnVal
+            return isAllowed
         }
 
         fun isExemptPackage(packageName: String): Boolean {
@@ -140,8 +140,8 @@ class ElneVanUtil {
                     // If no resolved home activity matches the saved package, the intent keeps no
                     // explicit class and stays a plain home intent.
                     var i = 0
-                    val l = resolveInfoList!!.size
-                    while (i < l) {
+                    val count = resolveInfoList!!.size
+                    while (i < count) {
                         if (resolveInfoList.get(i).activityInfo.packageName == selectHomeLauncher) {
                             origIntent.setClassName(
                                 resolveInfoList.get(i).activityInfo.packageName,
@@ -164,8 +164,8 @@ class ElneVanUtil {
                 packageManager.queryIntentActivities(intentFilter, 0)
 
             var i = 0
-            val l = resolveInfoList.size
-            while (i < l) {
+            val count = resolveInfoList.size
+            while (i < count) {
                 // The package is saved as the last launcher only if it resolves as a home activity. Hard
                 // study is launched either way.
                 if (TextUtils.equals(

@@ -63,10 +63,10 @@ object NetworkDialogHelper {
     fun isNetworkConnected(): Boolean {
         // A missing service or no active network counts as not connected. A connecting network
         // counts as connected.
-        val supportNetwork = (MegaApplication.appContext.getSystemService(
+        val networkInfo = (MegaApplication.appContext.getSystemService(
             Context.CONNECTIVITY_SERVICE
         ) as? ConnectivityManager)?.activeNetworkInfo ?: return false
-        return supportNetwork.isConnectedOrConnecting
+        return networkInfo.isConnectedOrConnecting
     }
 
     private fun resolveString(id: Int): String {

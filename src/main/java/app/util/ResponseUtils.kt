@@ -227,7 +227,7 @@ object ResponseUtils {
         activity: FragmentActivity,
         v: View?,
     ) {
-        val intent: Intent = Intent(Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS))
+        val intent: Intent = Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS)
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         activity.startActivity(intent)
     }
@@ -289,9 +289,9 @@ object ResponseUtils {
             if (!message.isNullOrEmpty()) {
                 "$messageHeaderString\n($message)"
             } else {
-                val toStr = throwable.toString()
-                if (toStr.isNotEmpty()) {
-                    "$messageHeaderString\n($toStr)"
+                val throwableText = throwable.toString()
+                if (throwableText.isNotEmpty()) {
+                    "$messageHeaderString\n($throwableText)"
                 } else {
                     activity
                         .resources

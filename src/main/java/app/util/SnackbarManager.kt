@@ -136,9 +136,9 @@ object SnackbarManager {
     private fun setBottomGravity(snackbarView: Snackbar.SnackbarLayout) {
         // Assumes the snackbar's parent gives FrameLayout params. Under any other parent this cast
         // throws.
-        val parentView = snackbarView.layoutParams as FrameLayout.LayoutParams
-        parentView.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
-        snackbarView.layoutParams = parentView
+        val params = snackbarView.layoutParams as FrameLayout.LayoutParams
+        params.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
+        snackbarView.layoutParams = params
     }
 
     /**

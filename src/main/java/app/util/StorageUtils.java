@@ -29,21 +29,19 @@ public class StorageUtils {
         final long totalBytes = (long) stat.getBlockSize() * stat.getBlockCount();
 
         // Check if the filesystem is at least one gigabyte in size
-        return totalBytes >= 1073741824L;
+        return totalBytes >= ONE_GIGABYTE;
     }
 
     public static List<String> getExternalFilesDirPaths(final Context context) {
         final List<String> list = new ArrayList<>();
         final File[] paths = ContextCompat.getExternalFilesDirs(context, null);
         if (paths != null) {
-            final String path1 = paths[0].getAbsolutePath();
-            list.add(path1);
+            list.add(paths[0].getAbsolutePath());
 
             // The second entry can be null when that volume is unavailable; entries beyond the
             // second are ignored.
             if (2 <= paths.length && null != paths[1]) {
-                final String path2 = paths[1].getAbsolutePath();
-                list.add(path2);
+                list.add(paths[1].getAbsolutePath());
             }
         }
 
@@ -57,32 +55,32 @@ public class StorageUtils {
             list.addAll(getMountedVolumePaths(context));
         }
         else if (list.size() == 1) {
-            for (String rsd: getMountedVolumePaths(context)) {
+            for (String volumePath: getMountedVolumePaths(context)) {
                 // Adds only mounted volumes that are not a prefix of the first directory, so the
                 // volume already listed is not added again.
-                if (!list.get(0).startsWith(rsd)) {
-                    list.add(rsd);
+                if (!list.get(0).startsWith(volumePath)) {
+                    list.add(volumePath);
                 }
             }
         }
 
         final List<String> items = new ArrayList<>();
-        for (String rsd: list) {
+        for (String path: list) {
             // Volume roots get the package subfolder appended; paths that already name the package
             // are kept as they are.
-            if (!rsd.contains(context.getPackageName())) {
-                rsd = rsd + "/" + context.getPackageName() + "/files";
+            if (!path.contains(context.getPackageName())) {
+                path = path + "/" + context.getPackageName() + "/files";
             }
 
             // A failure to create the directory is only logged; the path is still returned.
             try {
-                ensureDirectoryExists(rsd);
+                ensureDirectoryExists(path);
             }
             catch (Exception e) {
                 e.printStackTrace();
             }
 
-            items.add(rsd);
+            items.add(path);
         }
 
         return items;
@@ -135,19 +133,19 @@ public class StorageUtils {
     public static List<String> getMountedVolumePaths(final Context context) {
         final List<String> list = new ArrayList<>();
 
-        StorageManager mStorageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
+        StorageManager storageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
 
         try {
             // These methods are reached by reflection; any failure is logged and yields an empty
             // or partial list.
-            Method getVolumePaths = mStorageManager.getClass().getMethod("getVolumePaths"); // 存储分区
+            Method getVolumePaths = storageManager.getClass().getMethod("getVolumePaths"); // 存储分区
             String[] paths = (String[])
-                getVolumePaths.invoke(mStorageManager);
+                getVolumePaths.invoke(storageManager);
 
             for (int i = 0; i < paths.length; i++) {
-            Method getVolumeState = mStorageManager.getClass().getMethod("getVolumeState", String.class);
+            Method getVolumeState = storageManager.getClass().getMethod("getVolumeState", String.class);
             String state = (String) // 存储状态
-                    getVolumeState.invoke(mStorageManager, paths[i]);
+                    getVolumeState.invoke(storageManager, paths[i]);
 
             if (Environment.MEDIA_MOUNTED.equals(state)) { // 判断存储卡是否挂载
                     list.add(paths[i]);

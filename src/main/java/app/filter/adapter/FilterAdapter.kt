@@ -114,7 +114,7 @@ open class FilterAdapter<T> (
     val view = LayoutInflater.from(parent.context).inflate(R.layout.item_filter_entity, parent, false)
     return FilterEntityViewHolder(view)
   }
-  //------------------------------------------------------------------------separated_by_blank_line--
+  //------------------------------------------------------------------------------------------------
 
   // 선택 여부와 관계없이 굵은 폰트 기준으로 너비를 고정
   private fun applyMediumFont(textview: TextView) {
@@ -132,7 +132,7 @@ open class FilterAdapter<T> (
     textview.layoutParams = params
   }
 
-  //------------------------------------------------------------------------separated_by_blank_line--
+  //------------------------------------------------------------------------------------------------
   class FilterEntityViewHolder(view: View) : RecyclerView.ViewHolder(view)
   //------------------------------------------------------------------------------------------------
   inner class FilterItemClickListener(val item: BaseFilterItem<*>) : View.OnClickListener {

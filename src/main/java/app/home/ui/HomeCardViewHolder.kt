@@ -265,8 +265,8 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
                         if (divider == null) return
 
                         // Starts from childCount - 1, so the last attached child gets no divider.
-                        val childCount = parent.childCount - 1
-                        for (i in 0 until childCount) {
+                        val lastChildIndex = parent.childCount - 1
+                        for (i in 0 until lastChildIndex) {
                             val child: View = parent.getChildAt(i)
 
                             val params =
@@ -377,7 +377,7 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
                     .setWidthResource(R.dimen.home_edit_guide_balloon_w)
                     .setHeightResource(R.dimen.balloon_one_line_height)
                     .setArrowSize(0)
-                    .setTextTypeface(1)
+                    .setTextTypeface(Typeface.BOLD)
                     .setPaddingResource(R.dimen.balloon_txt_padding)
                     .setIsVisibleArrow(false)
                     .setBackgroundDrawable(ContextCompat.getDrawable(itemView.context, R.drawable.home_edit_guide_balloon_bg))
@@ -651,25 +651,25 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
             dataBinding.abBannerViewPager.setCurrentItem(currentPosition, false)
         }
 
-        private fun attachPageCallback(position: Int) {
+        private fun attachPageCallback(pageCount: Int) {
             // The old callback is removed first. Otherwise every rebind would stack another
             // callback still holding an older page count.
             pageChangeCallback?.let { dataBinding.abBannerViewPager.unregisterOnPageChangeCallback(it) }
-            pageChangeCallback = InfiniteScrollCallback(position)
+            pageChangeCallback = InfiniteScrollCallback(pageCount)
             dataBinding.abBannerViewPager.registerOnPageChangeCallback(pageChangeCallback!!)
         }
 
         // Jumps over the extra first and last pages so the banner pager loops.
-        inner class InfiniteScrollCallback(private val position: Int) : ViewPager2.OnPageChangeCallback() {
+        inner class InfiniteScrollCallback(private val pageCount: Int) : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
                 if (state == ViewPager2.SCROLL_STATE_IDLE) {
                     val currentItem = dataBinding.abBannerViewPager.currentItem
 
-                    if (currentItem == position - 1) {
+                    if (currentItem == pageCount - 1) {
                         dataBinding.abBannerViewPager.setCurrentItem(1, false)
                     } else if (currentItem == 0) {
-                        dataBinding.abBannerViewPager.setCurrentItem(position - 2, false)
+                        dataBinding.abBannerViewPager.setCurrentItem(pageCount - 2, false)
                     }
                 }
             }
@@ -678,12 +678,12 @@ sealed class HomeCardViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
                 super.onPageSelected(page)
                 // The extra pages never update the counter or currentPosition. They are only shown
                 // until the idle jump in onPageScrollStateChanged.
-                if (page == 0 || page == position - 1) {
+                if (page == 0 || page == pageCount - 1) {
                     return
                 } else {
-                    // Real pages run from 1 to position - 2, so with 3 banners page 2 shows "2 /
+                    // Real pages run from 1 to pageCount - 2, so with 3 banners page 2 shows "2 /
                     // 3". The bold span covers only the first character.
-                    dataBinding.abBannerCountTv.text = SpannableStringBuilder("$page / ${position - 2}").apply {
+                    dataBinding.abBannerCountTv.text = SpannableStringBuilder("$page / ${pageCount - 2}").apply {
                         setSpan(StyleSpan(Typeface.BOLD), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
                     currentPosition = page
