@@ -20,7 +20,7 @@ import net.garrafen.domain.common.model.ExplainSort;
  */
 public interface ExplainDao {
    @Nullable
-   Object findLectureById(@NotNull String lectureId, @NotNull Continuation<? super LocalExplainLecture> $completion);
+   Object findLectureById(@NotNull String lectureId, @NotNull Continuation<? super LocalExplainLecture> continuation);
 
    /**
     * Teacher summaries come back as CategoryData, the same type the lecture mappers build.
@@ -32,17 +32,17 @@ public interface ExplainDao {
    Flow<List<LocalExplainLecture>> observeLectureEntities();
 
    @Nullable
-   Object deleteLectureById(@NotNull String lectureId, @NotNull Continuation<? super Integer> $completion);
+   Object deleteLectureById(@NotNull String lectureId, @NotNull Continuation<? super Integer> continuation);
 
    /**
     * The ExplainSort argument alone decides the order of the result.
     */
    @Nullable
-   Object getLecturesSorted(@NotNull ExplainSort sort, @NotNull Continuation<? super List<LocalExplainLecture>> $completion);
+   Object getLecturesSorted(@NotNull ExplainSort sort, @NotNull Continuation<? super List<LocalExplainLecture>> continuation);
 
    @Nullable
-   Object insertLectures(@NotNull List<ExplainLectureOrder> lectures, @NotNull Continuation<? super Integer> $completion);
+   Object insertLectures(@NotNull List<ExplainLectureOrder> lectures, @NotNull Continuation<? super Integer> continuation);
 
    @Nullable
-   Object updateLecture(@NotNull LocalExplainLecture lecture, @NotNull Continuation<? super Boolean> $completion);
+   Object updateLecture(@NotNull LocalExplainLecture lecture, @NotNull Continuation<? super Boolean> continuation);
 }

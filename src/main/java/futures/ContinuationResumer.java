@@ -45,8 +45,8 @@ public final class ContinuationResumer<T> implements BiFunction {
    }
 
    @Override
-   public Object apply(Object p1, Object p2) {
-      this.deliverResult((T) p1, (Throwable) p2);
+   public Object apply(Object result, Object error) {
+      this.deliverResult((T) result, (Throwable) error);
       return Unit.INSTANCE;
    }
 }

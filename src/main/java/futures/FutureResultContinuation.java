@@ -42,8 +42,8 @@ public final class FutureResultContinuation<T> extends AbstractCoroutine<T> impl
      * ClassCastException here.
      */
     @Override
-    public Object apply(Object p1, Object p2) {
-        this.onResult((T) p1, (Throwable) p2);
+    public Object apply(Object result, Object error) {
+        this.onResult((T) result, (Throwable) error);
         return Unit.INSTANCE;
     }
 }

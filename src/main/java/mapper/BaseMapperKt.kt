@@ -23,11 +23,11 @@ fun <T, R> ApiResultResponse<T>.toResult(transform: (T) -> R): ApiResource<R> {
     val apiResult = result.toResultStatus()
     // A missing blockedUsers list becomes an empty list, never null.
     val blackList = blockedUsers?.map { it.toBlockedUser() } ?: emptyList()
-    val result = data?.let {
+    val mappedData = data?.let {
         transform.invoke(it)
     }
 
-    return ApiResource(apiResult, blackList, result)
+    return ApiResource(apiResult, blackList, mappedData)
 }
 
 fun BlockedUserResponse.toBlockedUser() = BlackListResponseDto(

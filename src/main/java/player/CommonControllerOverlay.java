@@ -1066,8 +1066,7 @@ public abstract class CommonControllerOverlay
     }
 
     public final float dpToPx(final Context context, final float dp) {
-        final Resources r = context.getResources();
-        return dp * r.getDisplayMetrics().density;
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 
     public void hideNextPlay() {
@@ -1161,7 +1160,7 @@ public abstract class CommonControllerOverlay
      * Fill-after holds each end state, so there is no snap between the two halves. Starting again
      * mid-pulse replaces the running animation.
      */
-    public final void animateScale(final View c) {
+    public final void animateScale(final View view) {
         final ScaleAnimation forward = new ScaleAnimation(
                 1.0f, 1.2f,
                 1.0f, 1.2f,
@@ -1190,7 +1189,7 @@ public abstract class CommonControllerOverlay
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                c.startAnimation(coming);
+                view.startAnimation(coming);
             }
 
             @Override
@@ -1199,7 +1198,7 @@ public abstract class CommonControllerOverlay
             }
         });
 
-        c.startAnimation(forward);
+        view.startAnimation(forward);
     }
 
     /**
@@ -1401,7 +1400,7 @@ public abstract class CommonControllerOverlay
         bookmarkAddButton.setOnClickListener(bookmarkAddListener);
         bookmarkViewModel.getMessageEvent().observe(
                 playerActivity.getLifecycleOwner(),
-                o -> addCurrentBookmark(o)
+                message -> addCurrentBookmark(message)
         );
         bookmarkViewModel.getSeekEvent().observe(
                 playerActivity.getLifecycleOwner(),
@@ -1486,7 +1485,7 @@ public abstract class CommonControllerOverlay
      * The limit is checked before reading the position. The position is truncated to whole seconds
      * for the bookmark, so 95800 ms becomes 95; the exact milliseconds are passed alongside.
      */
-    public final void addCurrentBookmark(Object o) {
+    public final void addCurrentBookmark(Object message) {
 
         if (mediaPlayer == null)
             return;

@@ -471,16 +471,16 @@ public class MoviePlayer
 		}
 	}
 
-	public void setPlayStartListener(PlayStartListener l) {
-		playStartListener = l;
+	public void setPlayStartListener(PlayStartListener listener) {
+		playStartListener = listener;
 	}
 
-	public void setPreparedListener(PreparedListener l) {
-		preparedListener = l;
+	public void setPreparedListener(PreparedListener listener) {
+		preparedListener = listener;
 	}
 
-	public void setResumeListener(ResumeListener l) {
-		resumeListener = l;
+	public void setResumeListener(ResumeListener listener) {
+		resumeListener = listener;
 	}
 
 	public void setErrorHandler(MediaPlayerControl.ErrorMessageHandler errorHandler) {
@@ -499,8 +499,8 @@ public class MoviePlayer
 		return fastPlayMode;
 	}
 
-	public void setCompletionListener(MediaPlayer.OnCompletionListener l) {
-		completionListener = l;
+	public void setCompletionListener(MediaPlayer.OnCompletionListener listener) {
+		completionListener = listener;
 	}
 
 	// 녹화강의 자동 재생
@@ -892,10 +892,10 @@ public class MoviePlayer
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		FrameLayout videoContainer = rootView.findViewById(R.id.surface_view_layer);
 
-		MediaPlayerControl temp = videoContainer.findViewById(R.id.videoView);
-		videoView = temp;
-		if (temp != null) {
-			videoContainer.removeView(temp);
+		MediaPlayerControl oldVideoView = videoContainer.findViewById(R.id.videoView);
+		videoView = oldVideoView;
+		if (oldVideoView != null) {
+			videoContainer.removeView(oldVideoView);
 		}
 
 		videoView = new MediaPlayerControl(activity);
@@ -923,9 +923,9 @@ public class MoviePlayer
 		}
 		videoContainer.addView(videoView, layoutParams);
 
-		SurfaceView temp2 = videoView.findViewById(R.id.videoSurface);
-		if (temp2 != null) {
-			videoView.removeView(temp2);
+		SurfaceView oldSurfaceView = videoView.findViewById(R.id.videoSurface);
+		if (oldSurfaceView != null) {
+			videoView.removeView(oldSurfaceView);
 		}
 
 		SurfaceView surfaceView = new SurfaceView(activity);
@@ -1895,7 +1895,7 @@ public class MoviePlayer
 				(event) -> onPlayerEvent(event));
 	}
 
-	public final void onBookmarkShow(Object s) {
+	public final void onBookmarkShow(Object event) {
 		notifier.show();
 		controls.hide();
 	}

@@ -19,8 +19,7 @@ class PlayerRepositoryImpl @Inject constructor(
 ) : PlayerRepository {
 
     override suspend fun fetchAISummary(params: Map<String, String>): ApiResource<AISummaryData> {
-        val result = playerDataSource.fetchAISummary(params)
-        return result.toResult<AISummaryDataResponse, AISummaryData> {
+        return playerDataSource.fetchAISummary(params).toResult<AISummaryDataResponse, AISummaryData> {
             it.toAISummaryData()
         }
     }

@@ -262,19 +262,19 @@ class BratetixStorageManager private constructor() {
             //ignore
         }
 
-        override fun onDRMUpdateProcess(p0: String?, p1: String?) {
-            if(p1 == null){
+        override fun onDRMUpdateProcess(request: String?, response: String?) {
+            if(response == null){
                 return
             }
             // Unparsable JSON is logged with its raw text and dropped; a null parse result also
             // ends handling.
             val result = try {
                 Gson().fromJson<List<DrmResponse>>(
-                    p1,
+                    response,
                     object : TypeToken<List<DrmResponse>>() {}.type
                 )
             } catch (e: JsonSyntaxException) {
-                FirebaseCrashlytics.getInstance().log("p1=$p1")
+                FirebaseCrashlytics.getInstance().log("p1=$response")
                 FirebaseCrashlytics.getInstance().recordException(e)
                 return
             } ?: return

@@ -15,30 +15,30 @@ class StorageProvider(private val appContext: Context) {
      * App-specific directories come first, and the SD card path, if any, comes last.
      */
     fun getStorageDirs(): Vector<String> {
-        val vectorFile = Vector<String>()
+        val storageDirs = Vector<String>()
         // Null entries (volumes currently unavailable) are skipped, and each parent gets
         // FOLDER_NAME appended.
         ContextCompat.getExternalFilesDirs(appContext, null).forEach { file ->
             file?.parent?.let { parent ->
-                if (isVolumeMounted(parent)) vectorFile.add("$parent/$FOLDER_NAME")
+                if (isVolumeMounted(parent)) storageDirs.add("$parent/$FOLDER_NAME")
             }
         }
         getSdCardPath()?.let { sdCardPath ->
             val path = sdCardPath + "/Android/data/" + appContext.getPackageName() + "/" + FOLDER_NAME;
             // Skip it if the first pass already listed this path, so each path appears once.
-            if (!vectorFile.contains(path)) vectorFile.add(path);
+            if (!storageDirs.contains(path)) storageDirs.add(path);
         }
-        return vectorFile
+        return storageDirs
     }
 
     fun getSdCardPath(): String? {
-        val sm = appContext.getSystemService(Context.STORAGE_SERVICE) as? android.os.storage.StorageManager
+        val storageManager = appContext.getSystemService(Context.STORAGE_SERVICE) as? android.os.storage.StorageManager
             ?: return null
 
         // getVolumePaths is a hidden API; the volume path at index SOURCE_TYPE is taken as the SD card
-        return sm::class.java.getMethod("getVolumePaths").invoke(sm)
-            ?.let { getMethodResult ->
-                (getMethodResult as? Array<*>)
+        return storageManager::class.java.getMethod("getVolumePaths").invoke(storageManager)
+            ?.let { volumePaths ->
+                (volumePaths as? Array<*>)
                     ?.filterIsInstance<String>()
                     ?.asSequence()
                     ?.withIndex()
@@ -54,12 +54,12 @@ class StorageProvider(private val appContext: Context) {
             return false
         }
 
-        val sm = appContext.getSystemService(Context.STORAGE_SERVICE) as? android.os.storage.StorageManager
+        val storageManager = appContext.getSystemService(Context.STORAGE_SERVICE) as? android.os.storage.StorageManager
             ?: return false
         // getMethod throws NoSuchMethodException if the hidden method is absent.
-        val method = sm::class.java.getMethod("getVolumeState", String::class.java)
+        val method = storageManager::class.java.getMethod("getVolumeState", String::class.java)
 
         // A null or non-matching state counts as unmounted.
-        return Environment.MEDIA_MOUNTED == method.invoke(sm, path)
+        return Environment.MEDIA_MOUNTED == method.invoke(storageManager, path)
     }
 }

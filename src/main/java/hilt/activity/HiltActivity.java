@@ -73,8 +73,7 @@ public abstract class HiltActivity extends BaseActivity implements GeneratedComp
             injected = true;
             // Both casts throw ClassCastException unless generatedComponent() returns a MainActivityComponent and
             // this instance is a MainActivity.
-            MainActivityComponent component = (MainActivityComponent) generatedComponent();
-            component.inject((MainActivity) UnsafeCasts.unsafeCast(this));
+            ((MainActivityComponent) generatedComponent()).inject((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

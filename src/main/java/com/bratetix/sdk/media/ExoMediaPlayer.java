@@ -351,7 +351,7 @@ class ExoMediaPlayer extends MediaPlayerBase
                             // The end of a live stream is reported as error -3012, not as
                             // completion.
                             if (peekBratetixContent().isLive() && getOnErrorListener() != null) {
-                                getOnErrorListener().onError(ExoMediaPlayer.this, 1, -3012, null);
+                                getOnErrorListener().onError(ExoMediaPlayer.this, MEDIA_ERROR_UNKNOWN, -3012, null);
                             }
                             else {
                                 if (getOnCompletionListener() != null) {
@@ -458,7 +458,7 @@ class ExoMediaPlayer extends MediaPlayerBase
             if (bratetixErrorCode != -8643 &&
                     bratetixErrorCode != -8644 &&
                     bratetixErrorCode != -8683) {
-                isErrorSent = getOnErrorListener() != null ? getOnErrorListener().onError(ExoMediaPlayer.this, 1, bratetixErrorCode, playbackError.toString()) : false;
+                isErrorSent = getOnErrorListener() != null ? getOnErrorListener().onError(ExoMediaPlayer.this, MEDIA_ERROR_UNKNOWN, bratetixErrorCode, playbackError.toString()) : false;
             } else {
                 isErrorSent = true;
             }
@@ -893,7 +893,7 @@ class ExoMediaPlayer extends MediaPlayerBase
                        {
                            if (getOnErrorListener() != null)
                            {
-                               getOnErrorListener().onError(ExoMediaPlayer.this, 1, getTotalListCount(), null);
+                               getOnErrorListener().onError(ExoMediaPlayer.this, MEDIA_ERROR_UNKNOWN, getTotalListCount(), null);
                            }
                        }
                    }
@@ -1910,16 +1910,15 @@ class ExoMediaPlayer extends MediaPlayerBase
             }
 
             switch (msg.what) {
-                case 200: {
-                    // arg1 4, 5 and 6 are bookmark events. Anything else is info for
-                    // OnInfoListener.
-                    if (msg.arg1 == 4 || msg.arg1 == 5 || msg.arg1 == 6) {
+                case MEDIA_INFO: {
+                    // Anything other than a bookmark event is info for OnInfoListener.
+                    if (msg.arg1 == MEDIA_INFO_BOOKMARK_INFO_DETECTED || msg.arg1 == MEDIA_INFO_BOOKMARK_INFO_UPDATED || msg.arg1 == MEDIA_INFO_BOOKMARK_INFO_DELETED) {
                         /* bookmark notifications */
                         if (getBratetixPlayerBookmarkListener() == null) {
                             break;
                         }
                         switch (msg.arg1) {
-                            case 4: {
+                            case MEDIA_INFO_BOOKMARK_INFO_DETECTED: {
                                 // A non-negative arg2 fetches the bookmarks and passes arg2 == 1
                                 // as the flag. A negative arg2 is an error code.
                                 if (msg.arg2 >= 0) {
@@ -1930,7 +1929,7 @@ class ExoMediaPlayer extends MediaPlayerBase
                                 break;
                             }
 
-                            case 5: {
+                            case MEDIA_INFO_BOOKMARK_INFO_UPDATED: {
                                 // The low 27 bits carry the bookmark position and bit 27 carries
                                 // the uploaded flag. For example, arg2 0x8000064 gives updatedAt
                                 // 100 and isUploaded true.
@@ -1940,7 +1939,7 @@ class ExoMediaPlayer extends MediaPlayerBase
                                 break;
                             }
 
-                            case 6: {
+                            case MEDIA_INFO_BOOKMARK_INFO_DELETED: {
                                 int updatedAt = msg.arg2 & 0x7ffffff;
                                 boolean isUploaded = (msg.arg2 & 0x8000000) == 0x8000000;
                                 getBratetixPlayerBookmarkListener().onBookmarkDeleted(updatedAt, isUploaded);
@@ -1949,14 +1948,14 @@ class ExoMediaPlayer extends MediaPlayerBase
                         }
                     } else if (getOnInfoListener() != null) {
                         switch (msg.arg1) {
-                            case 701: {
+                            case MEDIA_INFO_BUFFERING_START: {
                                 Log.w(getTag(), "mediaplayer buffering start");
                                 // Uses the same 500 ms delay as player buffering, so short stalls
                                 // are not reported.
                                 getHandler().postDelayed(getSendBufferingStart(), 500);
                                 break;
                             }
-                            case 702: {
+                            case MEDIA_INFO_BUFFERING_END: {
                                 Log.w(getTag(), "mediaplayer buffering end");
                                 getHandler().removeCallbacks(getSendBufferingStart());
                                 getOnInfoListener().onBufferingEnd(mExoMediaPlayer);
@@ -1971,7 +1970,7 @@ class ExoMediaPlayer extends MediaPlayerBase
                     break;
                 }
 
-                case 100: {
+                case MEDIA_ERROR: {
                     Log.e(getTag(), "Error (" + msg.arg1 + "," + msg.arg2 + ")");
                     boolean isErrorSent = false;
                     if (getOnErrorListener() != null) {
@@ -1986,30 +1985,29 @@ class ExoMediaPlayer extends MediaPlayerBase
                     break;
                 }
 
-                case 6: {
+                case MEDIA_INFO_TIMED_TEXT_DETECTED: {
                     if (getOnTimedTextDetectListener() != null) {
                         getOnTimedTextDetectListener().onTimedTextDetect(mExoMediaPlayer, msg.arg1);
                     }
                     break;
                 }
 
-                case 7: {
+                case MEDIA_INFO_SUB_TIMED_TEXT_DETECTED: {
                     if (getOnTimedTextDetectListener() != null) {
                         getOnTimedTextDetectListener().onSubTimedTextDetect(mExoMediaPlayer, msg.arg1);
                     }
                     break;
                 }
 
-                /* 98: timed text, 99: sub timed text */
-                case 98:
-                case 99: {
+                case MEDIA_TIMED_TEXT:
+                case MEDIA_SUB_TIMED_TEXT: {
                     if (getOnTimedTextListener() == null) {
                         break;
                     }
 
                     // A null object clears the shown text by passing null.
                     if (msg.obj == null) {
-                        if (msg.what == 99) {
+                        if (msg.what == MEDIA_SUB_TIMED_TEXT) {
                             getOnTimedTextListener().onSubTimedText(mExoMediaPlayer, null);
                         } else {
                             getOnTimedTextListener().onTimedText(mExoMediaPlayer, null);
@@ -2020,7 +2018,7 @@ class ExoMediaPlayer extends MediaPlayerBase
                         // This handler recycles the parcel after reading it, so the sender must
                         // not touch it again.
                         parcel.recycle();
-                        if (msg.what == 99) {
+                        if (msg.what == MEDIA_SUB_TIMED_TEXT) {
                             getOnTimedTextListener().onSubTimedText(mExoMediaPlayer, text);
                         } else {
                             getOnTimedTextListener().onTimedText(mExoMediaPlayer, text);
@@ -2036,23 +2034,23 @@ class ExoMediaPlayer extends MediaPlayerBase
     }
 
     private String getTextInParcel(Parcel parcel) {
-        // Only one layout is decoded: key 102, a length field of 7, one ignored int, command 17,
-        // then a charset name and the text bytes. Key 101 returns null quietly, other keys are
-        // logged, and an empty parcel returns null.
+        // Only one layout is decoded: key KEY_LOCAL_SETTING, a length field of 7, one ignored int,
+        // command KEY_STRUCT_TEXT, then a charset name and the text bytes. KEY_GLOBAL_SETTING
+        // returns null quietly, other keys are logged, and an empty parcel returns null.
         parcel.setDataPosition(0);
         if (parcel.dataAvail() == 0) {
             return null;
         }
         String text = null;
         int timedTextKey = parcel.readInt();
-        if (timedTextKey == 102) {
+        if (timedTextKey == KEY_LOCAL_SETTING) {
             int timedTextLen = parcel.readInt();
             if (timedTextLen != 7) {
                 return null;
             }
             parcel.readInt();
             int commandType = parcel.readInt();
-            if (commandType != 17) {
+            if (commandType != KEY_STRUCT_TEXT) {
                 return null;
             }
             byte[] boundingTag = parcel.createByteArray();
@@ -2066,7 +2064,7 @@ class ExoMediaPlayer extends MediaPlayerBase
                     e.printStackTrace();
                 }
             }
-        } else if (timedTextKey != 101) {
+        } else if (timedTextKey != KEY_GLOBAL_SETTING) {
             Log.d(TAG, "Invalid timed text key found: " + timedTextKey);
         }
 

@@ -166,10 +166,10 @@ public class WelmelixDownloader {
                                 //--- VIDEO TRACK PRINT
                                 Log.d(TAG, "Video Info [");
                                 for(int j=0;j<videoTrackList.size();j++) {
-                                    VideoTrackInfo t = videoTrackList.get(j);
+                                    VideoTrackInfo track = videoTrackList.get(j);
                                     Log.d(TAG, String.format("\t%dth ==> download %b w %d h %d fps %f bts %d",
-                                            j, t.isDownload(), t.getWidth(), t.getHeight(),
-                                            t.getFrameRate(), t.getBitrate()
+                                            j, track.isDownload(), track.getWidth(), track.getHeight(),
+                                            track.getFrameRate(), track.getBitrate()
                                     ));
                                 }
                                 Log.d(TAG, "Video Info ]");
@@ -178,10 +178,10 @@ public class WelmelixDownloader {
                                 Log.d(TAG, "Audio Info [");
                                 ArrayList<AudioTrackInfo> audioTrackList = mDownloadTracks.getAudio();
                                 for(int j=0;j<audioTrackList.size();j++) {
-                                    AudioTrackInfo t = audioTrackList.get(j);
+                                    AudioTrackInfo track = audioTrackList.get(j);
                                     Log.d(TAG, String.format("\t%dth ==> download %b ch %d rate %d bts %d",
-                                            j, t.isDownload(), t.getChannelCount(), t.getSampleRate(),
-                                            t.getBitrate()
+                                            j, track.isDownload(), track.getChannelCount(), track.getSampleRate(),
+                                            track.getBitrate()
                                     ));
                                 }
                                 Log.d(TAG, "Audio Info ]");
@@ -190,8 +190,8 @@ public class WelmelixDownloader {
                                 Log.d(TAG, "Text Info [");
                                 ArrayList<TextTrackInfo> textTrackList = mDownloadTracks.getText();
                                 for(int j=0;j<textTrackList.size();j++) {
-                                    TextTrackInfo t = textTrackList.get(j);
-                                    Log.d(TAG, String.format("\t%dth ==> download %b lang %s mime %s", j, t.isDownload(), t.getLanguage(), t.getSampleMimeType()));
+                                    TextTrackInfo track = textTrackList.get(j);
+                                    Log.d(TAG, String.format("\t%dth ==> download %b lang %s mime %s", j, track.isDownload(), track.getLanguage(), track.getSampleMimeType()));
                                 }
                                 Log.d(TAG, "Text Info ]");
 
@@ -263,8 +263,8 @@ public class WelmelixDownloader {
             mWvSDK.remove();
         } catch (Exception e) {
             if (e instanceof WelmeLixException.DownloadException) {
-                WelmeLixException.DownloadException ue = (WelmeLixException.DownloadException)e;
-                Log.e(TAG, ue.getMsg());
+                WelmeLixException.DownloadException downloadException = (WelmeLixException.DownloadException)e;
+                Log.e(TAG, downloadException.getMsg());
             }
             e.printStackTrace();
         }
@@ -355,8 +355,8 @@ public class WelmelixDownloader {
         }
 
         @Override
-        public void onFailed(@Nullable String s, @Nullable WelmeLixLicenseServerException e) {
-            Log.d(TAG, "onFailed " + s);
+        public void onFailed(@Nullable String message, @Nullable WelmeLixLicenseServerException e) {
+            Log.d(TAG, "onFailed " + message);
             e.printStackTrace();
             if(mCallback != null) {
                 mCallback.onError(mBratetixContent, e.errorCode());
@@ -391,13 +391,13 @@ public class WelmelixDownloader {
         }
 
         @Override
-        public void onStopped(@Nullable String s) {
-            Log.d(TAG, "onStopped " + s);
+        public void onStopped(@Nullable String contentId) {
+            Log.d(TAG, "onStopped " + contentId);
         }
 
         @Override
-        public void onRemoved(@Nullable String s) {
-            Log.d(TAG, "onRemoved " + s);
+        public void onRemoved(@Nullable String contentId) {
+            Log.d(TAG, "onRemoved " + contentId);
         }
     }
 
