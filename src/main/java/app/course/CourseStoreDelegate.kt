@@ -91,10 +91,9 @@ class CourseStoreDelegate @Inject constructor(
      */
     override suspend fun saveRecentLectures(folders: List<RecentLecture>) = store.replaceCourseList(folders)
     /**
-     * Folder ids come from their own store property, apart from the selected ids exposed as
-     * favoriteIds.
+     * The ids that saveCourseIds writes, the same store list that favoriteIds reads.
      */
-    override fun getSavedLectureIds(): Flow<List<String>> = store.observeFolderIds()
+    override fun getSavedLectureIds(): Flow<List<String>> = store.observeSelectedIds()
     /**
      * Writes through saveCourseBoxViewMode, which is a different store call from the
      * updateCourseBoxViewMode used by setCourseBoxViewMode.

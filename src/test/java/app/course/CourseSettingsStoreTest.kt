@@ -2,6 +2,8 @@ package app.course
 
 import android.app.Application
 import androidx.datastore.preferences.core.edit
+import app.category.CategoryData
+import app.course.di.UpdateLocalCategoryOrderUseCase
 import app.model.RecentLecture
 import datastore.dataStore
 import kotlinx.coroutines.flow.first
@@ -48,5 +50,8 @@ class CourseSettingsStoreTest {
         val repo = repository()
         repo.saveFavoriteLectureIds(listOf("a", "b"))
         assertEquals(listOf("a", "b"), repository().favoriteLectureIds.first())
+        // The download explain box's category order, as its sort screen saves it and its list reads it.
+        UpdateLocalCategoryOrderUseCase(repo).saveCategoryOrder(listOf(CategoryData(categoryCode = "B"), CategoryData(categoryCode = "A")), isFromExplain = true)
+        assertEquals(listOf("B", "A"), repository().savedLectureIds.first())
     }
 }
