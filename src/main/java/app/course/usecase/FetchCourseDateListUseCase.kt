@@ -15,9 +15,8 @@ class FetchCourseDateListUseCase @Inject constructor(
     private val courseRepository: CourseRepository
 ) {
 
-    // Only runs the repository call; the flow emits nothing.
     fun fetchCourseDateList(courseDateList: List<CourseCriteria> = emptyList()): Flow<ApiResource<CourseDateInfo>> = flow {
-        courseRepository.fetchCourseDateList(courseDateList)
+        emit(courseRepository.fetchCourseDateList(courseDateList))
     }
 
 }

@@ -13,6 +13,6 @@ class RequestDownloadHistoryUseCase @Inject constructor(
      * Nothing runs until the flow is collected, and each collection sends the request again.
      */
     fun requestDownloadHistory(appNo: Int, appSeq: Int, chrCode: String): Flow<ApiResource<Any>> = flow {
-        courseRepository.requestDownloadHistory(appNo, appSeq, chrCode)
+        emit(courseRepository.requestDownloadHistory(appNo, appSeq, chrCode))
     }
 }

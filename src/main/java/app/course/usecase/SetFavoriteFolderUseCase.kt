@@ -14,9 +14,11 @@ class SetFavoriteFolderUseCase @Inject constructor(
         folderCode: String
     ): Flow<ApiResource<Any>> = flow {
         // Runs only when the returned flow is collected, and runs again on each new collection.
-        courseRepository.setFavoriteFolder(
-            isFavorite = isFavorite,
-            folderCode = folderCode
+        emit(
+            courseRepository.setFavoriteFolder(
+                isFavorite = isFavorite,
+                folderCode = folderCode
+            )
         )
     }
 }
