@@ -90,18 +90,18 @@ public class RecommendMenuBindingImpl extends ItemHomeCardSearchCourseBinding  {
 
     @Override
     public void setStudyClick(@Nullable android.view.View.OnClickListener OnFindCourse) {
-        this.mTeacherClick = OnFindCourse;
+        this.mStudyClick = OnFindCourse;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(104);
         super.requestRebind();
     }
     @Override
     public void setTeacherClick(@Nullable android.view.View.OnClickListener OnFindTextbook) {
-        this.mStudyClick = OnFindTextbook;
+        this.mTeacherClick = OnFindTextbook;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(105);
         super.requestRebind();
@@ -133,8 +133,8 @@ public class RecommendMenuBindingImpl extends ItemHomeCardSearchCourseBinding  {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): teacherClick
-        flag 1 (0x2L): studyClick
+        flag 0 (0x1L): studyClick
+        flag 1 (0x2L): teacherClick
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -103,6 +103,22 @@ class MainFlowTest {
         assertTrue(url, url.startsWith(server.url.trimEnd('/') + "/") && url.contains("/explain/service?p2="))
     }
 
+    @Test
+    fun findCourseCardOpensTheTeacherAndTheCourseSearch() {
+        val main = LoginSteps.openMain()
+        val list = main.requireViewById<RecyclerView>(R.id.home_list)
+        val adapter = list.adapter as HomeCardAdapter
+        assertTrue("find-course card", LoginSteps.waitFor { adapter.currentList.any { it.code == "H1" } })
+        list.scrollToPosition(adapter.currentList.indexOfFirst { it.code == "H1" })
+        var teacher: View? = null
+        assertTrue("teacher search", LoginSteps.waitFor { teacher = main.findViewById(R.id.teacher_sub_title_tv); teacher != null })
+        // The teacher search's row opens the book search page, the course search's the study page.
+        (teacher!!.parent as View).performClick()
+        assertTrue(LoginSteps.started(main, WebViewActivity::class.java)?.data.toString().endsWith("/lecbookSearch/step/book.asp"))
+        (main.requireViewById<View>(R.id.study_sub_title_tv).parent as View).performClick()
+        assertTrue(LoginSteps.started(main, WebViewActivity::class.java)?.data.toString().endsWith("/lecbookSearch/step/study.asp"))
+    }
+
     /** The member's record on the stub server (user/my_info.asp), as JSON text. */
     private fun serverMyInfo(): String = (URL(server.url + "mobile/app_v5/user/my_info.asp").openConnection() as HttpURLConnection).run {
         requestMethod = "POST"
