@@ -42,18 +42,18 @@ public final class SerializableCoroutineInfo implements Serializable {
 
     public SerializableCoroutineInfo(@org.jetbrains.annotations.NotNull CoroutineInfo info, @org.jetbrains.annotations.NotNull CoroutineContext context) {
         CoroutineId coroutineId;
-        ContinuationInterceptor coroutineName;
-        CoroutineName coroutineOwner;
+        CoroutineName coroutineName;
+        ContinuationInterceptor coroutineOwner;
         Thread.State threadState;
         // Any context element may be absent. A missing id, name or owner leaves that field null
         // instead of failing.
         coroutineId = context.get(CoroutineId.Key);
         String missing = null;
         this.coroutineId = coroutineId != null ? Long.valueOf(coroutineId.getId()) : null;
-        coroutineName = context.get(ContinuationInterceptor.Key);
-        this.name = coroutineName != null ? coroutineName.toString() : null;
-        coroutineOwner = context.get(CoroutineName.Key);
-        this.ownerName = coroutineOwner != null ? coroutineOwner.getName() : null;
+        coroutineName = context.get(CoroutineName.Key);
+        this.name = coroutineName != null ? coroutineName.getName() : null;
+        coroutineOwner = context.get(ContinuationInterceptor.Key);
+        this.ownerName = coroutineOwner != null ? coroutineOwner.toString() : null;
         this.state = info.getState();
         Thread lastObservedThread = info.lastObservedThread;
         // Null when no thread was observed. Otherwise this is the thread's state name at
