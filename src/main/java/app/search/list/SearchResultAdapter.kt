@@ -24,11 +24,7 @@ class SearchResultAdapter : ListAdapter<Pass, SearchResultViewHolder>(SearchResu
     override fun onBindViewHolder(holder: SearchResultViewHolder, position: Int) {
         // A null item is skipped and leaves the holder's previous content in place.
         getItem(position)?.also {
-            // The item at the first position is not bound
-            val isNotFirstItem = position != 0
-            if (isNotFirstItem) {
-                holder.bind(it)
-            }
+            holder.bind(it)
         }
     }
 }

@@ -7,7 +7,9 @@ import login.Session
 import java.io.File
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.main.MainActivity
+import app.model.Pass
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +41,22 @@ class MyPageTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         Session.waitFor { Session.get(server.url + "profile/student") != null }
         assertArrayEquals(image.readBytes(), Session.get(server.url + "profile/student"))
+    }
+
+    /** The member's passes: the first in the header, all of them in the list the more-arrow opens. */
+    @Test
+    fun moreArrowListsEveryPass() {
+        Session.start()
+        Session.logIn(server.url)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragment = MyFragment.create()
+        activity.supportFragmentManager.beginTransaction().replace(R.id.main_container, fragment).commitNow()
+        Session.waitFor(10) { false }
+        MyFragment.bindCourses(fragment, listOf(Pass("Year pass", "1Y"), Pass("Math pass", "6M")))
+        fragment.binding.myPassMoreArrowImageView.performClick()
+        val list = fragment.binding.rvMyPassListLayout
+        Session.waitFor(5) { list.childCount == 2 }
+        val rows = (0 until list.childCount).map { list.getChildAt(it).findViewById<android.widget.TextView>(R.id.tvPassName).text.toString() }
+        assertEquals(listOf("Year pass", "Math pass"), rows.map { it.substringBefore(" (") })
     }
 }
