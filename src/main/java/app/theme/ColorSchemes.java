@@ -22,8 +22,9 @@ public final class ColorSchemes {
         ColorPalette.LightColorPalette lightPalette = ColorPalette.LightColorPalette.INSTANCE;
         // AppColors is filled by position. The first 12 arguments come from DarkColorPalette, the
         // next 11 from LightColorPalette, and the last is null. Most arguments are longs, so a
-        // swapped pair still compiles but moves a color into another role.
-        darkColorScheme = new AppColors(darkPalette.getPrimary(), darkPalette.getSecondary(), darkPalette.getBackground(),
+        // swapped pair still compiles but moves a color into another role. The light scheme has
+        // white backgrounds (white01) and black text (black01).
+        lightColorScheme = new AppColors(darkPalette.getPrimary(), darkPalette.getSecondary(), darkPalette.getBackground(),
                 darkPalette.getSurface(), darkPalette.getTertiary(), darkPalette.getError(), darkPalette.getBrush(),
                 darkPalette.getOnBackground(), darkPalette.getOnSurface(), darkPalette.getOnError(),
                 darkPalette.getOnPrimary(), darkPalette.getOnSecondary(), lightPalette.getPrimary(),
@@ -35,8 +36,8 @@ public final class ColorSchemes {
         ExtraColors.ExtraLightColors extraLight = ExtraColors.ExtraLightColors.INSTANCE;
         // Uses the same layout with seven slots replaced. Slots 1, 5, 9, 10 and 12 take
         // ExtraDarkColors values, and slots 17 and 18 take ExtraLightColors values. Every other
-        // slot matches darkColorScheme.
-        lightColorScheme = new AppColors(extraDark.getPrimary(), darkPalette.getSecondary(), darkPalette.getBackground(),
+        // slot matches lightColorScheme, so backgrounds (white01) turn dark and text (black01) light.
+        darkColorScheme = new AppColors(extraDark.getPrimary(), darkPalette.getSecondary(), darkPalette.getBackground(),
                 darkPalette.getSurface(), extraDark.getSecondary(), darkPalette.getError(), darkPalette.getBrush(),
                 darkPalette.getOnBackground(), extraDark.getTertiary(), extraDark.getSurface(),
                 darkPalette.getOnPrimary(), extraDark.getBackground(), lightPalette.getPrimary(),
@@ -44,9 +45,9 @@ public final class ColorSchemes {
                 extraLight.getPrimary(), extraLight.getSecondary(), lightPalette.getOutline(),
                 lightPalette.getOnBackground(), lightPalette.getOnSurface(), lightPalette.getOnError(),
                 lightPalette.getOnPrimary(), null);
-        // The dark scheme is used only when no provider supplies a value. Reads of a static local
+        // The light scheme is used only when no provider supplies a value. Reads of a static local
         // are not tracked, so providing a different scheme recomposes the whole provided subtree.
-        localColorScheme = CompositionLocalKt.staticCompositionLocalOf(() -> getDarkColorScheme());
+        localColorScheme = CompositionLocalKt.staticCompositionLocalOf(() -> getLightColorScheme());
     }
 
     public static final AppColors getDarkColorScheme() {
@@ -60,9 +61,9 @@ public final class ColorSchemes {
 
     @NotNull
     public static final AppColors getDefaultColorScheme() {
-        // Returns the same object as getDarkColorScheme. Keep it in step with the localColorScheme
+        // Returns the same object as getLightColorScheme. Keep it in step with the localColorScheme
         // fallback.
-        return darkColorScheme;
+        return lightColorScheme;
     }
 
     @NotNull
