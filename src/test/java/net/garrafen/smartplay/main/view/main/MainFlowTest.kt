@@ -87,16 +87,21 @@ class MainFlowTest {
         assertTrue("login form", LoginSteps.waitFor { login.findViewById<View>(R.id.login_button) != null })
     }
 
+    /** Scrolls the home list to the server's card [code] and returns its view [id] once it shows. */
+    private fun cardView(main: Activity, code: String, id: Int): View {
+        val list = main.requireViewById<RecyclerView>(R.id.home_list)
+        val adapter = list.adapter as HomeCardAdapter
+        assertTrue("card $code", LoginSteps.waitFor { adapter.currentList.any { it.code == code } })
+        list.scrollToPosition(adapter.currentList.indexOfFirst { it.code == code })
+        var view: View? = null
+        assertTrue("view of card $code", LoginSteps.waitFor { view = main.findViewById(id); view != null })
+        return view!!
+    }
+
     @Test
     fun explainLectureButtonOpensItsPageOnTheServer() {
         val main = LoginSteps.openMain()
-        val list = main.requireViewById<RecyclerView>(R.id.home_list)
-        val adapter = list.adapter as HomeCardAdapter
-        assertTrue("full-service card", LoginSteps.waitFor { adapter.currentList.any { it.code == "H2" } })
-        list.scrollToPosition(adapter.currentList.indexOfFirst { it.code == "H2" })
-        var button: View? = null
-        assertTrue("explain-lecture button", LoginSteps.waitFor { button = main.findViewById(R.id.explain_lec_btn); button != null })
-        button!!.performClick()
+        cardView(main, "H2", R.id.explain_lec_btn).performClick()
         // The main screen may have shown its update guide first; the page follows.
         val page = LoginSteps.started(main, WebViewActivity::class.java)
         val url = page?.data.toString()
@@ -106,14 +111,8 @@ class MainFlowTest {
     @Test
     fun findCourseCardOpensTheTeacherAndTheCourseSearch() {
         val main = LoginSteps.openMain()
-        val list = main.requireViewById<RecyclerView>(R.id.home_list)
-        val adapter = list.adapter as HomeCardAdapter
-        assertTrue("find-course card", LoginSteps.waitFor { adapter.currentList.any { it.code == "H1" } })
-        list.scrollToPosition(adapter.currentList.indexOfFirst { it.code == "H1" })
-        var teacher: View? = null
-        assertTrue("teacher search", LoginSteps.waitFor { teacher = main.findViewById(R.id.teacher_sub_title_tv); teacher != null })
         // The teacher search's row opens the book search page, the course search's the study page.
-        (teacher!!.parent as View).performClick()
+        (cardView(main, "H1", R.id.teacher_sub_title_tv).parent as View).performClick()
         assertTrue(LoginSteps.started(main, WebViewActivity::class.java)?.data.toString().endsWith("/lecbookSearch/step/book.asp"))
         (main.requireViewById<View>(R.id.study_sub_title_tv).parent as View).performClick()
         assertTrue(LoginSteps.started(main, WebViewActivity::class.java)?.data.toString().endsWith("/lecbookSearch/step/study.asp"))

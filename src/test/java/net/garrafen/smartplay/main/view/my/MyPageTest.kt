@@ -25,14 +25,20 @@ class MyPageTest {
         @get:ClassRule @JvmStatic val server = StubServerProcess()
     }
 
-    @Test
-    fun galleryPhotoBecomesTheProfilePhotoOnTheServer() {
+    /** Logs in and shows my page in the main screen. */
+    private fun openMyPage(): Pair<MainActivity, MyFragment> {
         Session.start()
         Session.logIn(server.url)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val fragment = MyFragment.create()
         activity.supportFragmentManager.beginTransaction().replace(R.id.main_container, fragment).commitNow()
         Session.waitFor(10) { false }
+        return activity to fragment
+    }
+
+    @Test
+    fun galleryPhotoBecomesTheProfilePhotoOnTheServer() {
+        val (activity, fragment) = openMyPage()
         fragment.requireView().findViewById<android.view.View>(R.id.userProfileImageView)!!.performClick()
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.action_from_gallery))
@@ -46,12 +52,7 @@ class MyPageTest {
     /** The member's passes: the first in the header, all of them in the list the more-arrow opens. */
     @Test
     fun moreArrowListsEveryPass() {
-        Session.start()
-        Session.logIn(server.url)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val fragment = MyFragment.create()
-        activity.supportFragmentManager.beginTransaction().replace(R.id.main_container, fragment).commitNow()
-        Session.waitFor(10) { false }
+        val fragment = openMyPage().second
         MyFragment.bindCourses(fragment, listOf(Pass("Year pass", "1Y"), Pass("Math pass", "6M")))
         fragment.binding.myPassMoreArrowImageView.performClick()
         val list = fragment.binding.rvMyPassListLayout
