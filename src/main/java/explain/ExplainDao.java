@@ -35,6 +35,12 @@ public interface ExplainDao {
    Object deleteLectureById(@NotNull String lectureId, @NotNull Continuation<? super Integer> continuation);
 
    /**
+    * The number of the member's downloaded explain lectures of this teacher.
+    */
+   @Nullable
+   Object countByName(@NotNull String teacherCode, @NotNull Continuation<? super Integer> continuation);
+
+   /**
     * The ExplainSort argument alone decides the order of the result.
     */
    @Nullable

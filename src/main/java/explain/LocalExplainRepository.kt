@@ -40,6 +40,10 @@ class LocalExplainRepository(
         localExplainDao.findLecture(memberId(), lectureId)?.let { localExplainDao.deleteLecture(it) } ?: 0
     }
 
+    override suspend fun countByName(teacherCode: String): Int = withContext(Dispatchers.IO) {
+        localExplainDao.countLectures(memberId(), teacherCode)
+    }
+
     override suspend fun getLecturesSorted(sort: ExplainSort): List<LocalExplainLecture> = withContext(Dispatchers.IO) {
         when (sort) {
             ExplainSort.RECENT_DOWNLOAD -> localExplainDao.fetchLectures(memberId())

@@ -5,6 +5,15 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.constants.CourseListMode
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.databinding.CategoryEditItemBinding
+import app.lecture.local.LocalLectureEntity
+import net.garrafen.domain.common.model.DownloadLectureType
+import net.garrafen.domain.common.model.DownloadState
+import net.garrafen.smartplay.main.android.AppProviders
+import net.garrafen.smartplay.main.android.MegaApplication
+import net.garrafen.smartplay.main.view.course.sort.DownloadEditSortCategoryActivity
 import net.garrafen.smartplay.main.view.course.sort.StreamingEditSortCategoryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,5 +57,22 @@ class SortCategoryTest {
         val folders = CourseScreens.call(server.url, "study/category_list.asp", emptyMap())
             .getAsJsonObject("data").getAsJsonArray("categories").map { it.asJsonObject.get("category_nm").asString }
         assertEquals(listOf("Next term", "This term"), folders)
+    }
+
+    /** The download box's explain order (edit_type DOWNLOAD_EXPLAIN): a teacher's row counts that teacher's lectures on the device. */
+    @Test
+    fun explainOrderCountsATeachersLectures() {
+        CourseScreens.start(server.url)
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit {
+            MegaApplication.database().insertLecture(LocalLectureEntity(lecType = DownloadLectureType.EXPLAIN.code, lecCode = "E1", lecTitle = "Exam one", appSeq = "1",
+                teacherCode = "T1", teacherName = "Kim", downloadStatus = DownloadState.COMPLETED.code, downloadUserId = AppProviders.getSession().getMemId()))
+        }.get()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), DownloadEditSortCategoryActivity::class.java)
+            .putExtra("edit_type", CourseListMode.DOWNLOAD_EXPLAIN)
+        val list = Robolectric.buildActivity(DownloadEditSortCategoryActivity::class.java, intent).setup().get().binding.editCategoryListView
+        val kim = { (0 until list.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(it)) as? CategoryEditItemBinding }.firstOrNull { it.titleText.text == "Kim" } }
+        assertTrue(CourseScreens.waitUntil { kim() != null })
+        CourseScreens.waitUntil { false }
+        assertEquals("1", kim()!!.countText.text.toString())
     }
 }

@@ -69,7 +69,7 @@ class DownloadEditSortCategoryViewModel @Inject constructor(
                             // Only teacher categories get a recomputed count. Other types pass
                             // through with their existing courseCount.
                             val count = if (isDownloadExplainMode()) {
-                                localExplainRepo.deleteLectureById(category.categoryCodeAlias)
+                                localExplainRepo.countByName(category.categoryCodeAlias)
                             } else {
                                 localCourseRepo.countByName(category.categoryCodeAlias)
                             }
