@@ -9,8 +9,10 @@ import com.bratetix.sdk.media.BratetixStorage
 import net.garrafen.smartplay.main.android.AppProviders
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.dialog.BasicDialogFragment
+import net.garrafen.smartplay.main.view.download.progress.DownProgressFragment
 import net.garrafen.smartplay.main.view.download.progress.DownProgressPopupActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,6 +72,23 @@ class DownProgressPopupTest : DownloadTestBase() {
         pass(40) { find(gone) == null && rows(activity).size == 1 }
         assertNull(find(gone))
         assertEquals(listOf(kept), rows(activity).map { it.text(R.id.lectureTitleTextView) })
+    }
+
+    /** A download queued before the popup's service connects, then a delete of another row: each lecture gets its own action. */
+    @Test
+    fun aDeleteQueuedBeforeTheServiceConnectsLeavesTheDownloadAlone() {
+        login()
+        ServiceDownloads.hostService()
+        ServiceDownloads.start(listOf(ServiceDownloads.lecture("L101", "Numbers"), ServiceDownloads.lecture("L102", "Equations")))
+        pass(100) { listOf("L101", "L102").all { find(it)?.errMsg?.isNotEmpty() == true } }
+        val activity = Robolectric.buildActivity(DownProgressPopupActivity::class.java).create().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.downProgressFragment) as DownProgressFragment
+        fragment.enqueueDownload(find("L101")!!)
+        fragment.queueCallback.queueDelete(listOf(find("L102")!!))
+        fragment.queueCallback.run()
+        pass(40) { find("L102") == null }
+        assertNull(find("L102"))
+        assertNotNull(find("L101"))
     }
 
     /** The network keeps the storages' fetches waiting (the stand-in fetches on one executor each) until the latch opens, a minute at most. */

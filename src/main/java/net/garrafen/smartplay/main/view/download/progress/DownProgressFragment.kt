@@ -61,31 +61,20 @@ class DownProgressFragment : BaseFragment<FragmentDownProgressBinding>() {
     private var pauseRequested: Boolean = false
 
     /**
-     * 다운로드 추가, 삭제 및 일시정지 요청을 한개의 Action 으로 관리한다.
+     * Holds the add, delete and pause requests until the service takes them; each request keeps
+     * its own lectures, so one queued while another waits does not take the other's lectures.
      */
-    @Suppress("PrivatePropertyName")
     inner class DownloadActionCallback : Runnable {
 
-        private val ACTION_NONE = 0
-        private val ACTION_ADD = 1
-        private val ACTION_DELETE = 2
-        private val ACTION_PAUSE = 3
-
-        /**
-         * Only one action is pending at a time. Each queue call overwrites it while
-         * pendingLectures keeps growing, so lectures queued earlier go to whichever action was set
-         * last.
-         */
-        private var currentAction = ACTION_NONE
-
-        private val pendingLectures: ArrayList<LocalLectureEntity> = ArrayList()
+        private val pendingAdds: ArrayList<LocalLectureEntity> = ArrayList()
+        private val pendingDeletes: ArrayList<LocalLectureEntity> = ArrayList()
+        private val pendingPauses: ArrayList<LocalLectureEntity> = ArrayList()
 
         fun queueAdd(downloadLectures: List<LocalLectureEntity>) {
             Log.e(TAG, ">> setupAddQueueBinding()")
             startNewDownloading = true
-            currentAction = ACTION_ADD
 
-            pendingLectures.addAll(downloadLectures)
+            pendingAdds.addAll(downloadLectures)
             // The same callback was handed to the connection in onCreate, so the connection must
             // exist before any queue call.
             downloadServiceConnection.bindAndStart()
@@ -94,57 +83,41 @@ class DownProgressFragment : BaseFragment<FragmentDownProgressBinding>() {
         fun queueDelete(downloadLectures: List<LocalLectureEntity>) {
             Log.e(TAG, ">> setupDeleteBinding()")
             deleteRequested = true
-            currentAction = ACTION_DELETE
 
-            pendingLectures.addAll(downloadLectures)
+            pendingDeletes.addAll(downloadLectures)
             downloadServiceConnection.bindAndStart()
         }
 
         fun queuePause(downloadLectures: List<LocalLectureEntity>) {
             Log.e(TAG, ">> setupPauseBinding()")
             pauseRequested = true
-            currentAction = ACTION_PAUSE
 
-            pendingLectures.addAll(downloadLectures)
+            pendingPauses.addAll(downloadLectures)
             downloadServiceConnection.bindAndStart()
         }
 
         /**
-         * State is cleared only when the helper returns true. On false the lectures, flag and
-         * action stay set, so the next run() sends the same request again. ACTION_NONE does
-         * nothing.
+         * Sends each pending request with its lectures. A request is cleared only when the helper
+         * returns true. On false its lectures and flag stay set, so the next run() sends it again.
          */
         override fun run() {
-            when (currentAction) {
-                ACTION_ADD -> {
-                    Log.e("TAG", "BindingCallback::run() : startNewDownloading =$startNewDownloading")
-                    if (startNewDownloading) {
-                        if (DownloadServiceHelper.startDownload2(downloadServiceConnection, pendingLectures)) {
-                            pendingLectures.clear()
-                            startNewDownloading = false
-                            currentAction = ACTION_NONE
-                            Log.e("TAG", "ACTION_ADD_QUEUE -> ACTION_NONE")
-                        }
-                    }
+            Log.e("TAG", "BindingCallback::run() : startNewDownloading =$startNewDownloading")
+            if (startNewDownloading) {
+                if (DownloadServiceHelper.startDownload2(downloadServiceConnection, pendingAdds)) {
+                    pendingAdds.clear()
+                    startNewDownloading = false
                 }
-                ACTION_DELETE -> {
-                    if (deleteRequested) {
-                        if (DownloadServiceHelper.deleteDownload2(downloadServiceConnection, pendingLectures)) {
-                            pendingLectures.clear()
-                            deleteRequested = false
-                            currentAction = ACTION_NONE
-                        }
-                    }
+            }
+            if (deleteRequested) {
+                if (DownloadServiceHelper.deleteDownload2(downloadServiceConnection, pendingDeletes)) {
+                    pendingDeletes.clear()
+                    deleteRequested = false
                 }
-                ACTION_PAUSE -> {
-
-                    if (pauseRequested) {
-                        if (DownloadServiceHelper.pauseDownload(downloadServiceConnection, pendingLectures)) {
-                            pendingLectures.clear()
-                            pauseRequested = false
-                            currentAction = ACTION_NONE
-                        }
-                    }
+            }
+            if (pauseRequested) {
+                if (DownloadServiceHelper.pauseDownload(downloadServiceConnection, pendingPauses)) {
+                    pendingPauses.clear()
+                    pauseRequested = false
                 }
             }
         }
