@@ -192,6 +192,28 @@ class LecturePlayerTest {
         assertEquals(android.view.View.GONE, spinner.visibility)
     }
 
+    /** The subtitle row's more menu: [action] of the popup it shows. */
+    private fun subtitleAction(list: RecyclerView, action: Int) {
+        list.getChildAt(0).findViewById<android.view.View>(R.id.subtitleMoreView)!!.performClick()
+        val popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(action))
+    }
+
+    @Test
+    fun aSubtitleRowAddsAndDeletesItsBookmark() {
+        val before = storedBookmarks("L101")
+        val activity = openPlaying()
+        pause(activity)
+        subtitleAction(tabList(activity, 4, AISubtitleTabFragment::class.java, R.id.tabContentRecyclerView), R.id.actionAppendBookmark)
+        idle(40) { storedBookmarks("L101") == before + 1 }
+        assertEquals(before + 1, storedBookmarks("L101"))
+        val again = openPlaying()
+        pause(again)
+        subtitleAction(tabList(again, 4, AISubtitleTabFragment::class.java, R.id.tabContentRecyclerView), R.id.actionDelBookmark)
+        idle(40) { storedBookmarks("L101") == before }
+        assertEquals(before, storedBookmarks("L101"))
+    }
+
     /** The dialog the player shows, once it is up. */
     private fun dialog(activity: LectureMovieActivity): BasicDialogFragment? {
         var shown: BasicDialogFragment? = null

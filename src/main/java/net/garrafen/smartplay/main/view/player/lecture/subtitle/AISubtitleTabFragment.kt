@@ -302,7 +302,7 @@ class AISubtitleTabFragment : Fragment() {
             } else if (actionItem == R.id.actionAddBookmarkDesc) {
                 bookmarkViewModel.notifyBookmarkEdited(bookmarkItem)
             } else if (actionItem == R.id.actionDelBookmark) {
-                bookmarkViewModel.notifyBookmarkAdded(bookmarkItem)
+                bookmarkViewModel.removeBookmark(bookmarkItem)
             } else {
                 playerViewModel.incrementSkipForwardCount()
                 // Any action id other than the three bookmark ids counts as a tap on the row.
