@@ -2,6 +2,7 @@ package app.course.screens
 
 import net.garrafen.smartplay.main.R
 import net.garrafen.smartplay.main.view.main.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -34,7 +35,7 @@ class CourseBoxTest {
         CourseScreens.shot(activity.window.decorView, "course-tab")
     }
 
-    /** A course without enter_yn Y: its row shows the server's enter message in the app's dialog, and OK closes it. */
+    /** A course without enter_yn Y: its row shows the server's enter message in the app's dialog; OK closes it and enters the classroom. */
     @Test
     fun rowOfACourseNotToEnterShowsTheDialog() {
         CourseScreens.start(server.url)
@@ -52,5 +53,9 @@ class CourseBoxTest {
         assertTrue(CourseScreens.waitUntil { dialog() != null })
         dialog()!!.binding.acceptButton.performClick()
         assertTrue(CourseScreens.waitUntil { dialog() == null })
+        val started = ArrayList<android.content.Intent>()
+        val classroom = { started.firstOrNull { it.component?.className == net.garrafen.smartplay.main.view.detail.classroom.ClassRoomActivity::class.java.name } }
+        CourseScreens.waitUntil { generateSequence { org.robolectric.Shadows.shadowOf(activity).nextStartedActivity }.toCollection(started); classroom() != null }
+        assertEquals(started.toString(), "300", classroom()?.getStringExtra("chr_cd"))
     }
 }

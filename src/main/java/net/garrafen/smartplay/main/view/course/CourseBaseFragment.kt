@@ -1245,8 +1245,9 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
     }
 
     /**
-     * Dismisses first, then acts on the "type" stored in the dialog arguments. Missing arguments
-     * or a missing "dialog_item" end the call silently. Any other type does nothing.
+     * Dismisses first, then acts on the "type" stored in the dialog arguments. Missing arguments,
+     * a missing "dialog_item" or a course no longer listed end the call silently. Any other type
+     * does nothing.
      */
     override fun onPositiveButtonClick(dialog: DialogFragment) {
         dialog.dismiss()
@@ -1260,7 +1261,11 @@ open class CourseBaseFragment : FeatureBaseFragment(), FolderDialog.OnFolderList
                 baseViewModel.releaseCourse(item.appNo, item.appSeq)
             }
             DialogTypeSpecParcelable.ENTER_PLAYER -> {
-                val item = BundleCompat.getParcelable(bundle, "dialog_item", CourseData::class.java)
+                // The dialog holds the course as shown (toCourseUi); the listed course with its
+                // appNo and appSeq is entered.
+                val shown = BundleCompat.getParcelable(bundle, "dialog_item", app.course2.CourseData::class.java)
+                    ?: return
+                val item = baseViewModel.courseItems.firstOrNull { it.appNo == shown.appNo && it.appSeq == shown.appSeq }
                     ?: return
                 baseViewModel.enterPlayer(item)
             }
