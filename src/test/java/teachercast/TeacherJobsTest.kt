@@ -16,6 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.StubServerProcess
 import start.Host
+import teacher.adapter.ListItem
+import teacher.adapter.TeacherRecyclerAdapter
 
 @RunWith(RobolectricTestRunner::class)
 class TeacherJobsTest {
@@ -39,6 +41,11 @@ class TeacherJobsTest {
         Login.idleUntil { runCatching { page("D1").childCount > 1 }.getOrDefault(false) }
         val list = page("D1")
         assertTrue(texts(list).toString(), "Kim" in texts(list))
+        // a new list whose section title changed shows the new title
+        val adapter = list.adapter as TeacherRecyclerAdapter
+        adapter.submitList(adapter.currentList.map { if (it is ListItem.TitleItem) ListItem.TitleItem("Renamed") else it })
+        Login.idleUntil { "Renamed" in texts(list) }
+        assertTrue(texts(list).toString(), "Renamed" in texts(list))
         list.findViewById<View>(R.id.teacher_fav_icon_view)!!.performClick()
         Login.idleUntil(40)
         pager()!!.setCurrentItem(0, false) // favourites

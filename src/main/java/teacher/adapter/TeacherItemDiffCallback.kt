@@ -10,9 +10,8 @@ class TeacherItemDiffCallback : DiffUtil.ItemCallback<ListItem>() {
             oldItem.teacher.value == newItem.teacher.value &&
                 oldItem.teacher.domCode == newItem.teacher.domCode
         } else {
-            // Any pair that is not two teachers counts as the same item. This covers title with
-            // title and title with teacher.
-            true
+            // Titles match on their text; a title and a teacher are never the same item.
+            oldItem is ListItem.TitleItem && newItem is ListItem.TitleItem && oldItem.title == newItem.title
         }
     }
 
@@ -22,8 +21,8 @@ class TeacherItemDiffCallback : DiffUtil.ItemCallback<ListItem>() {
             // here.
             oldItem.teacher == newItem.teacher
         } else {
-            // Non-teacher pairs always report unchanged contents.
-            true
+            // Titles are unchanged when their text is.
+            oldItem is ListItem.TitleItem && newItem is ListItem.TitleItem && oldItem.title == newItem.title
         }
     }
 }
