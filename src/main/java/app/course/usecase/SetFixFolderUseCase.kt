@@ -14,10 +14,12 @@ class SetFixFolderUseCase @Inject constructor(
         folderCode: String
     ): Flow<ApiResource<Any>> = flow {
         // The repository call starts only when a collector subscribes, and repeats for every new
-        // collection.
-        courseRepository.setFixFolder(
-            isFixed = isFixed,
-            folderCode = folderCode
+        // collection; its answer is emitted.
+        emit(
+            courseRepository.setFixFolder(
+                isFixed = isFixed,
+                folderCode = folderCode
+            )
         )
     }
 }

@@ -17,9 +17,10 @@ class CourseCallResultsTest {
     private val repository = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CourseRepository::class.java)) { _, _, _ -> answer } as CourseRepository
 
     @Test
-    fun dateListDownloadHistoryAndFavoriteFolderEmitTheAnswer() = runBlocking {
+    fun dateListDownloadHistoryAndFolderCallsEmitTheAnswer() = runBlocking {
         assertEquals(listOf(answer), FetchCourseDateListUseCase(repository).fetchCourseDateList().toList())
         assertEquals(listOf(answer), RequestDownloadHistoryUseCase(repository).requestDownloadHistory(1, 2, "C1").toList())
         assertEquals(listOf(answer), SetFavoriteFolderUseCase(repository).setFavoriteFolder(true, "F1").toList())
+        assertEquals(listOf(answer), SetFixFolderUseCase(repository).setFixFolder(true, "F1").toList())
     }
 }
