@@ -1949,12 +1949,13 @@ public class MoviePlayer
 			playerViewModel.getScreenStateData().observe(activity.getLifecycleOwner(),
 					(state) -> onPlaybackEnded(state));
 
+			playerViewModel.getLoadingState().observe(activity.getLifecycleOwner(),
+					(state) -> onControlsVisible(state));
+
 		} catch (UninitializedPropertyAccessException e) {
 			FirebaseCrashlytics.getInstance().recordException(e);
 			ToastKt.showToast(ExtensionKt.getStringRes(R.string.snackbar_invalid_player_life_owner));
 			activity.finish();
-			playerViewModel.getLoadingState().observe(activity.getLifecycleOwner(),
-					(state) -> onControlsVisible(state));
 		}
 	}
 
