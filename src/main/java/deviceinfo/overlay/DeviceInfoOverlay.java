@@ -580,7 +580,7 @@ public class DeviceInfoOverlay extends OverlayBase
           }
         }
         break;
-      // IP, MAC and date fall through to the next item while their flag is off
+      // IP, MAC and date add nothing while their flag is off
       case "IP":
         if (showBorder) {
           String strAdd = getLocalAddress(true);
@@ -594,6 +594,7 @@ public class DeviceInfoOverlay extends OverlayBase
             break;
           }
         }
+        break;
       case "MAC":
         if (blinking) {
           // The "MAC" item shows Settings.Secure.ANDROID_ID.
@@ -608,6 +609,7 @@ public class DeviceInfoOverlay extends OverlayBase
             break;
           }
         }
+        break;
       case "날짜시간":
         if (repeatEnabled) {
           long now = System.currentTimeMillis();
