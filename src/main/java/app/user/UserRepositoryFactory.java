@@ -1,6 +1,6 @@
 package app.user;
 
-import userpref.UserSharedPrefRepository;
+import app.pref.UserSharedPrefRepository;
 
 @dagger.internal.QualifierMetadata()
 @dagger.internal.DaggerGenerated()
