@@ -33,11 +33,16 @@ import start.HostPlayServices
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostPlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
 class DownProgressPopupTest : DownloadTestBase() {
-    private fun openPopupAfterTwoRefusedDownloads(): DownProgressPopupActivity {
+    /** Course 100's L101 and L102, whose downloads the storage's licence check refused. */
+    private fun twoRefusedDownloads() {
         login()
         ServiceDownloads.hostService()
         ServiceDownloads.start(listOf(ServiceDownloads.lecture("L101", "Numbers"), ServiceDownloads.lecture("L102", "Equations")))
         pass(100) { listOf("L101", "L102").all { find(it)?.errMsg?.isNotEmpty() == true } }
+    }
+
+    private fun openPopupAfterTwoRefusedDownloads(): DownProgressPopupActivity {
+        twoRefusedDownloads()
         val activity = Robolectric.buildActivity(DownProgressPopupActivity::class.java).setup().get()
         pass(40) { rows(activity).size == 2 }
         return activity
@@ -77,10 +82,7 @@ class DownProgressPopupTest : DownloadTestBase() {
     /** A download queued before the popup's service connects, then a delete of another row: each lecture gets its own action. */
     @Test
     fun aDeleteQueuedBeforeTheServiceConnectsLeavesTheDownloadAlone() {
-        login()
-        ServiceDownloads.hostService()
-        ServiceDownloads.start(listOf(ServiceDownloads.lecture("L101", "Numbers"), ServiceDownloads.lecture("L102", "Equations")))
-        pass(100) { listOf("L101", "L102").all { find(it)?.errMsg?.isNotEmpty() == true } }
+        twoRefusedDownloads()
         val activity = Robolectric.buildActivity(DownProgressPopupActivity::class.java).create().get()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.downProgressFragment) as DownProgressFragment
         fragment.enqueueDownload(find("L101")!!)

@@ -21,8 +21,8 @@ class TeacherItemDiffCallback : DiffUtil.ItemCallback<ListItem>() {
             // here.
             oldItem.teacher == newItem.teacher
         } else {
-            // Titles are unchanged when their text is.
-            oldItem is ListItem.TitleItem && newItem is ListItem.TitleItem && oldItem.title == newItem.title
+            // Only titles of the same text get here, so their contents are unchanged.
+            true
         }
     }
 }
