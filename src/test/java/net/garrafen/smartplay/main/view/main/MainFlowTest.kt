@@ -156,6 +156,17 @@ class MainFlowTest {
             ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvContent).text.toString())
     }
 
+    @Test
+    fun customerCentreChatBotOpensTheChatBotPage() {
+        LoginSteps.openMain()
+        val centre = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        centre.requireViewById<View>(R.id.chatBotLayout).performClick()
+        LoginSteps.waitFor(5) { false }
+        val page = shadowOf(centre).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, page.component!!.className)
+        assertTrue(page.dataString, page.dataString!!.endsWith("?chatBotOpenFlg=Y"))
+    }
+
     private fun type(activity: Activity, digits: String) = digits.forEach { d ->
         activity.window.decorView.findViewById<TextView>(listOf(R.id.number00TextView, R.id.number01TextView, R.id.number02TextView,
             R.id.number03TextView, R.id.number04TextView, R.id.number05TextView, R.id.number06TextView, R.id.number07TextView,

@@ -74,7 +74,7 @@ class CustomerActivity : Hilt_CustomerActivity() {
                 viewModel.eventFlow6.collect { event ->
                     when (event) {
                         is CustomerViewModel.NavigationEvent.WebView -> openWeb(event.url)
-                        CustomerViewModel.NavigationEvent.ChatBot -> openWeb(ServerUrls.helpMainUrl)
+                        CustomerViewModel.NavigationEvent.ChatBot -> openWeb(ServerUrls.helpMainUrl + "?chatBotOpenFlg=Y")
                     }
                 }
             }
