@@ -66,7 +66,8 @@ class DownloadExplainViewModel @Inject constructor(
         val sorted = localExplainRepo.getLecturesSorted(ExplainSort.fromCode(sort.code)).orEmpty()
         lectures = when (category.categoryType) {
             CategoryType.ALL -> sorted.filter { lecture ->
-                filter.domainInfo.let { it == null || it.code == lecture.domCode }
+                filter.domainInfo.let { it == null || it.code == lecture.domCode } &&
+                    filter.teacherInfoList.let { it.isEmpty() || it.any { teacher -> teacher.code == lecture.teacherCode } }
             }
             CategoryType.TEACHER -> sorted.filter { it.teacherCode == category.categoryCode }
             CategoryType.FOLDER -> {
