@@ -3552,7 +3552,7 @@ public final class LectureDaoImpl implements LocalLectureDao {
         return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                SupportSQLiteStatement _stmt = LectureDaoImpl.accessCountLecturesStatement(LectureDaoImpl.this).acquire();
+                SupportSQLiteStatement _stmt = LectureDaoImpl.getUpdateUserOrderStatement(LectureDaoImpl.this).acquire();
                 // The bind positions are count at 1, id at 2 and lecType at 3, so they must line
                 // up with the placeholders of the shared statement. Reordering the method
                 // parameters does not change this.
@@ -3575,7 +3575,7 @@ public final class LectureDaoImpl implements LocalLectureDao {
                     LectureDaoImpl.accessDatabase(LectureDaoImpl.this).endTransaction();
                     // The shared statement goes back to its holder even on failure. Otherwise
                     // later callers could not acquire it again.
-                    LectureDaoImpl.accessCountLecturesStatement(LectureDaoImpl.this).release(_stmt);
+                    LectureDaoImpl.getUpdateUserOrderStatement(LectureDaoImpl.this).release(_stmt);
                 }
                 return _rowCount;
             }
